@@ -1235,12 +1235,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac1(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[1];
     if (__macros(20, subprogNumber, errorLevel, retcode, data) == -1) {
       return (-1);
     }
@@ -1254,12 +1248,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac2(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[2];
     if (__macros(23, subprogNumber, errorLevel, retcode, data) == -1) {
       return (-1);
     }
@@ -1273,12 +1261,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac3(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[3];
     ebusmain.__setSwitch(subprogNumber, this, 124, 0);
     if (__macros(25, subprogNumber, errorLevel, retcode, data) == -1) {
       return (-1);
@@ -1353,12 +1335,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac4(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[4];
 
     selectResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
     inf = ebus
@@ -1383,27 +1359,15 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac5(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[5];
 
     feldnr5 = ebusmain.e_fenr;
     return (1);
   }
 
   private int __mac6(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[6];
     nationality = I_HADR0.get_feldwert(5);
     // wiederholen, bis die Nationalitaet in LKZ gefunden wird
     for (int callStatus = 0; callStatus >= 0 && (callStatus == 0 || callStatus == 1); callStatus = 1) {
-      int read_kz = 0;
       while (ebusmain.__vgl(
           I_HADR0.get_feldwert(5),
           1,
@@ -1432,12 +1396,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac7(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[7];
 
     if (ebusmain.__isspace(I_HADR0.get_feldwert(5)) != 0) {
       if (ebusmain.__errmes(subprogNumber, 1, errorLevel,
@@ -1488,12 +1446,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac8(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[8];
 
     if (ebusmain.__isspace(I_HADR0.get_feldwert(5)) != 0) {
       if (ebusmain.__errmes(subprogNumber, 1, errorLevel,
@@ -1550,12 +1502,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac9(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[9];
 
     ebusmain.eb_key = 0;
     mainprog.amount271 = (long) I_HADR0.value(2);
@@ -1586,12 +1532,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac10(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
     int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[10];
     while (callStatus >= 0) {
       if (callStatus == 0) {
         if ((long) I_HADR1.value(65) == 0) {
@@ -1636,7 +1577,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
       }
       if (callStatus == 0 ||
           callStatus == 1) {
-        int read_kz = 0;
       }
       break;
     }
@@ -1644,12 +1584,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
   }
 
   private int __mac11(int subprogNumber, int errorLevel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int ret = 0;
-    int callStatus = 0;
-    Object obj = null;
-    double vtherr = 0.0D;
-    Object zaehler = null;
-    String aktmac = macroNames[11];
     listWindowId = ebusmain.__get_wdepth(1);
     if (__macros(39, subprogNumber, errorLevel, retcode, data) == -1) {
       return (-1);
@@ -1680,7 +1614,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
       retcode.masknr = -1;
       return (-1);
     }
-    int rahmen = 0;
     if (__macros(36, subprogNumber, errorLevel, retcode, data) == -1) {
       return (-1);
     }
@@ -1754,10 +1687,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac12 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[12];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 
@@ -1816,10 +1745,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac13 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[13];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 
@@ -1876,10 +1801,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac14 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[14];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 		mainprog.errorFlag = 1L;
@@ -1901,10 +1822,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac15 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[15];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1928,10 +1845,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac16 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[16];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 
@@ -1948,10 +1861,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac17 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[17];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 
@@ -1993,10 +1902,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac18 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[18];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 
@@ -2073,10 +1978,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac19 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[19];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 		// rep_flag is 99 at this point, so this macro always returns -1.
@@ -2095,10 +1996,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac20 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[20];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 		mainprog.appVersion = "20.0.7";
@@ -2269,10 +2166,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac21 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[21];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 
@@ -2307,10 +2200,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private int __mac22 ( int flag_mac,int error_msg,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		final String name_mac = macroNames[22];
-		int rv_mac = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		Object __result;
 		double __dec_result;
 		return(1);
@@ -2324,19 +2213,9 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	*/
 	private String fn_volles_jahr_s ( EbusMacroData data,EbusMacroRetcode retcode, int flag_jah,int error_msg,String s_datum )
 	{
-		int rv_gotostart = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
-		int i_pos = 0;
-		double f_string = 0.d;
-		String schl_wert = "";
-		double r_string = 0.d;
-		int fehlercode = 0;
 		String fun_bu = "";
 		long lo_zeit = 0;
 		long lo_tag = 0;
-		String c_tag = "";
-		long lo_jahr = 0;
 		long lo_monat = 0;
 		String c_monat = "";
 		String helpc = pnull;
@@ -2418,22 +2297,13 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	/** fn_soll_zahl_l*/
 	private long fn_soll_zahl_l ( EbusMacroData data,EbusMacroRetcode retcode, int flag_fze,int error_msg,String s_zahl,long lo_intervall )
 	{
-		int rv_gotostart = 0;
-		int __dummy = 0;
-		int __lastgosub = 0;
 		long i_pos = 0;
-		String f_feld = "";
 		String char_code = pnull;
 		String gueltig_liste = pnull;
-		long ok_liste = 0;
-		long datei_log = 0; // log. file nr.
-		String cr = "";
-		String lf = "";
 		String msg = pnull;
 		String fun_bu = pnull;
 		String sqlcode = pnull;
 		String data171_liste = pnull;
-		String fz_c = "";
 
 		//..... Zeichen einzeln pruefen......
 
@@ -2637,10 +2507,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac24(int ebtype, int retpfad,EbusMacroRetcode retcode,EbusMacroData m_data) {
     int ebxpos24=0, ebypos24=0;
-    Object ebret =null;
-    double ebanz  =0;
-    Object ebargv =null;
-    String ebzel0= macroNames[24];
 
     // Einleitung: Einrichtung des Hotel-Stammes
     errorText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
@@ -2731,10 +2597,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac25(int ebtype, int retpfad,EbusMacroRetcode retcode,EbusMacroData m_data) {
     int ebxpos25=0, ebypos25=0;
-    Object ebret =null;
-    double ebanz  =0;
-    Object ebargv =null;
-    String ebzel0= macroNames[25];
 
     deleteButtonLabel=ebus.getString("&Entfernen");
     addButtonText=ebus.getString("&Hinzufügen ");
@@ -2770,10 +2632,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac26(int ebtype, int retpfad,EbusMacroRetcode retcode,EbusMacroData m_data) {
     int ebxpos26=0, ebypos26=0;
-    Object ebret =null;
-    double ebanz  =0;
-    Object ebargv =null;
-    String ebzel0= macroNames[26];
 
     // Letzte Adressnummer des Hotels ermitteln
     ebusmain.__initialize(56,0);
@@ -2811,12 +2669,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * Gives the current hotel a new address number and leaves it in the key fields of I_HADR0.
 	 */
 	private int __mac27(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[27];
 		// find the highest address number of the hotel and take the next one
 		ebusmain.__initialize(57, 0);
 		I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -2859,12 +2711,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * Same numbering as __mac27, but with no limit message and no redraw.
 	 */
 	private int __mac28(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[28];
 		ebusmain.__initialize(57, 0);
 		I_HADR0.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_HADR0.set(2, 999999L);
@@ -2897,12 +2743,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	}
 
 	private int __mac29(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[29];
 		// Any non-zero count17 ends the program.
 		if (mainprog.count17 != 0L) {
 			ebus.exit(0, 0);
@@ -2912,12 +2752,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	}
 
 	private int __mac30(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[30];
 		ebusmain.__setOnEvent(221, aktuelleMaske, ebusSubProg.id, fensterNr, 71, pnull, initmacro);
 		ebusmain.__onfu(2, aktuelleMaske, ebusSubProg.id, fensterNr, onKey, initmacro, 72, ebus.getString(
 				"@speichern-24-1.png,Speichern"), "");
@@ -2947,12 +2781,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * Country code selection. It runs while the window at depth 1 is disabled.
 	 */
 	private int __mac31(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[31];
 		if (__macros(80, aktuelleMaske, fensterNr,
 				ebusmacroretcode, macrodata) == -1) {
 			return -1;
@@ -3033,12 +2861,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * there.
 	 */
 	private int __mac32(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
 		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[32];
 		// step 1 skips the selection and only restores the event handler
 		while (step >= 0) {
 			if (step == 0)
@@ -3088,7 +2911,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 					ebusmacroretcode.masknr = -1;
 					return -1;
 				}
-				int f = 0;
 				if (selectResult == 1) {
 					I_HADR0.set(5, I_PLZ.get_feldwert(1));
 					I_HADR0.set(6, I_PLZ.get_feldwert(2));
@@ -3131,12 +2953,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * Identical to __mac32.
 	 */
 	private int __mac33(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
 		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[33];
 		// step 1 skips the selection and only restores the event handler
 		while (step >= 0) {
 			if (step == 0)
@@ -3184,7 +3001,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 					ebusmacroretcode.masknr = -1;
 					return -1;
 				}
-				int f = 0;
 				if (selectResult == 1) {
 					I_HADR0.set(5, I_PLZ.get_feldwert(1));
 					I_HADR0.set(6, I_PLZ.get_feldwert(2));
@@ -3223,12 +3039,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * Place selection, wrapped in macro 80 and macro 30 like __mac31.
 	 */
 	private int __mac34(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[34];
 		if (__macros(80, aktuelleMaske, fensterNr,
 				ebusmacroretcode, macrodata) == -1) {
 			return -1;
@@ -3261,7 +3071,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 				ebusmacroretcode.masknr = -1;
 				return -1;
 			}
-			int f = 0;
 		}
 		ebusmain.__enable_window((int) listWindowId, 1, 0);
 		if (__macros(30, aktuelleMaske, fensterNr,
@@ -3286,12 +3095,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * overwrites the saved sets with empty ones.
 	 */
 	private int __mac35(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[35];
 		// keep the current macros and clear them
 		sendadrTaste = ebusmain.__getmacros(fensterNr, ebusSubProg.id, onKey,
 				0);
@@ -3309,12 +3112,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * Has to follow __mac35, since it writes back whatever the two fields hold.
 	 */
 	private int __mac36(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[36];
 		// restore the macros kept by __mac35
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this,
 				onKey, ebusSubProg.id, fensterNr, sendadrTaste,
@@ -3330,12 +3127,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * and 2 for Nein.
 	 */
 	private int __mac37(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[37];
 		messageBoxStyle = 2;
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -3354,7 +3145,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 			ebusmacroretcode.masknr = -1;
 			return -1;
 		}
-		int f = 0;
 		// The box is closed with the answer value.
 		ebusmain.__close_messagebox((int) changeAnswer);
 		return 1;
@@ -3364,12 +3154,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 * Flags the current address and writes it, then writes I_HADR1.
 	 */
 	private int __mac38(int aktuelleMaske, int fensterNr, EbusMacroRetcode ebusmacroretcode, EbusMacroData macrodata) {
-		int macro = 0;
-		int step = 0;
-		Object ee = null;
-		double wd = 0;
-		Object zei = null;
-		String macroname = macroNames[38];
 		I_HADR0.read(0, 1,
 				0, 1,
 				fensterNr, macrodata);
@@ -3496,17 +3280,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac39(int retcodeMac39, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[39];
 
 
 
@@ -3538,17 +3316,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac40(int retcodeMac40, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[40];
 
 
 
@@ -3615,17 +3387,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac41(int retcodeMac41, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[41];
 
 
 
@@ -3660,13 +3426,9 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[42];
 
 
 
@@ -3741,17 +3503,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac43(int retcodeMac43, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[43];
 
 
 
@@ -3781,15 +3537,10 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[44];
 
 
 
@@ -3850,17 +3601,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac45(int retcodeMac45, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[45];
 
 
 
@@ -3884,17 +3629,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac46(int retcodeMac46, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[46];
 		// This works on a copy of headerFooter. With 0, macro 82 runs only when pdfEnabled is 1, and
 		// macro 83 always runs. With 1, pdfEnabled 0 runs 84 then 83, and pdfEnabled 1 runs 82
 		// then 83. Any other combination runs none of them.
@@ -3958,17 +3697,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac47(int retcodeMac47, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[47];
 
 
 
@@ -4009,17 +3742,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac48(int retcodeMac48, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[48];
 
 
 
@@ -4147,17 +3874,11 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	//
 	private int __mac49(int retcodeMac49, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		int gotoMaske = 0;
 
-		int fieldnr = 0;
 
-		Object returnValue = null;
 
-		double number = 0.0;
 
-		Object retValue = null;
 
-		String szene = macroNames[49];
 
 
 
@@ -4429,11 +4150,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac52(int contextId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0;
-    int status = 0;
-    Object object = null;
-    double number = 0.0;
-    Object other = null;
-    String macroName = macroNames[52];
 
     // separator is a field, so later macros still see this value.
     separator = ebusmain.e_file_separator;
@@ -4465,11 +4181,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac53(int contextId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0;
-    int status = 0;
-    Object object = null;
-    double number = 0.0;
-    Object other = null;
-    String macroName = macroNames[53];
 
     // assign the data directory to each numbered path entry
     ebusmain.__ipath(31, dataDirectory);
@@ -4669,11 +4380,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac54(int contextId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0;
-    int status = 0;
-    Object object = null;
-    double number = 0.0;
-    Object other = null;
-    String macroName = macroNames[54];
 
     // Has no effect beyond returning 1.
     result = 1;
@@ -4682,11 +4388,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac55(int contextId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0;
-    int status = 0;
-    Object object = null;
-    double number = 0.0;
-    Object other = null;
-    String macroName = macroNames[55];
 
     // registryError is tested only after macro 88 has run. Any nonzero value shows the message and
     // returns -1.
@@ -4714,11 +4415,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac56(int contextId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0;
-    int status = 0;
-    Object object = null;
-    double number = 0.0;
-    Object other = null;
-    String macroName = macroNames[56];
 
     // Day numbers 1 to 7 map Monday to Sunday by their labels. Any other value leaves weekdayName
     // as it was.
@@ -4745,11 +4441,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac57(int contextId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0;
-    int status = 0;
-    Object object = null;
-    double number = 0.0;
-    Object other = null;
-    String macroName = macroNames[57];
 
     if (__macros(89, contextId, fieldId, retcode, data) == -1) {
       return -1;
@@ -4796,11 +4487,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
   private int __mac58(int contextId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
     int result = 0;
-    int status = 0;
-    Object object = null;
-    double number = 0.0;
-    Object other = null;
-    String macroName = macroNames[58];
 
     // These are ebusmain fields, so the header and icon stay set after this macro returns.
     ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4894,84 +4580,42 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 	 */
 	private int __mac60(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[60];
 
 		return 1;
 	}
 
 	private int __mac61(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[61];
 
 		return 1;
 	}
 
 	private int __mac62(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[62];
 
 		return 1;
 	}
 
 	private int __mac63(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[63];
 
 		return 1;
 	}
 
 	private int __mac64(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[64];
 
 		return 1;
 	}
 
 	private int __mac65(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[65];
 
 		return 1;
 	}
 
 	private int __mac66(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[66];
 
 		return 1;
 	}
@@ -5200,12 +4844,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 	private int __mac69(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[69];
 
 		// Copies hotel fields 2 and 16 into working strings with padding stripped in both modes.
 		hotelField2Value = I_HOTEL.get_feldwert(2);
@@ -5261,12 +4899,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 	private int __mac71(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[71];
 
 // Kontakt mit Maus speichern
 
@@ -5309,12 +4941,6 @@ public class Suite_junior_demo_sendadr extends EbusProg {
 
 	private int __mac72(int pp, int pfcurr, EbusMacroRetcode ret, EbusMacroData anydat)
 	{
-		int loopIndex = 0;
-		int loopIndex2 = 0;
-		Object workObject = null;
-		double workValue = 0.0;
-		Object resultObject = null;
-		String macroName = macroNames[72];
 
 		// A zero in field 2 means no address record is written.
 		if(((Long)I_HADR0.value(2)).longValue()==0L)
@@ -5357,11 +4983,6 @@ Adressen drucken
 private int __mac73(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
 int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[73];
 // The loop body runs once, and break is only a way to jump to the return.
 for(boolean _repeat=true;_repeat; ) {
 _repeat=false;
@@ -5401,12 +5022,6 @@ return __retcode;
 */
 private int __mac74(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
-int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[74];
 for(boolean _repeat=true;_repeat; ) {
 _repeat=false;
 I_HADR0.readPrevious(1,0,maskenNummer,eme);
@@ -5430,12 +5045,6 @@ return __retcode;
 */
 private int __mac75(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
-int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[75];
 for(boolean _repeat=true;_repeat; ) {
 _repeat=false;
 // The position is saved before readNext so it can be restored when the next record belongs to
@@ -5465,12 +5074,6 @@ Dateinname setzen
 */
 private int __mac76(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
-int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[76];
 int _gosub=0;
 while(_gosub>=0) {
 switch(_gosub){ 
@@ -5517,12 +5120,6 @@ Daten aus Datei einlesen
 */
 private int __mac77(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
-int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[77];
 int _gosub=0;
 while(_gosub>=0) {
 switch(_gosub){ 
@@ -5605,11 +5202,6 @@ Einlesen
 private int __mac78(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
 int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[78];
 mainprog.count154 = 0;
 if((okMap=__macros(80,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 // The current KDNR is kept in amount271 before the search, which may change I_ADRFIND.
@@ -5677,11 +5269,6 @@ Hilfe
 private int __mac79(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
 int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[79];
 mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 if((okMap=__macros(104,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 if((okMap=__macros(44,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
@@ -5695,12 +5282,6 @@ Macro programmieren
 */
 private int __mac80(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
-int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[80];
 // Event 221 and the key bindings below are registered with initmacro for this mask.
 ebusmain.__setOnEvent(221, _ebmaskNummer, ebusSubProg.id, maskenNummer, 0, pnull, initmacro);
 // Tastenbelegung der Maske
@@ -5734,11 +5315,6 @@ onPrint
 private int __mac81(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
 int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[81];
 if((okMap=__macros(106,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
 return __retcode;
 }
@@ -5748,11 +5324,6 @@ onPrint Berechtigung
 private int __mac82(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
 int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[82];
 if(ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148)
 ,4, ebus.getString("J"))) { //001 pdfprint?
 if((okMap=__macros(107,_ebmaskNummer,maskenNummer,ebusMacroRetcode,eme))==-1) return -1;
@@ -5766,11 +5337,6 @@ onPrint Setzen des Schriftgrades
 private int __mac83(int _ebmaskNummer, int maskenNummer, EbusMacroRetcode ebusMacroRetcode, EbusMacroData eme) {
 int __retcode = 1;
 int okMap=0;
-int ok1=0;
-Object ok2 = null;
-double ok3=0.;
-Object ok4 = null;
-String prog = macroNames[83];
 if(mainprog.schriftgrad <=( 0)) { //00 Schriftgrad Null?
 // A size of zero or less is replaced by 10 before any __printcmd call, and the page is reported in
 // the message.
@@ -5863,13 +5429,8 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Prints the hotel's address block.
 	 */
 	private int __mac84(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
 	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[84];
 	
 		// Each early exit resets gotoMaske to 0 and returns before anything is printed. The inner
 		// test is always true once the field is set to 0.
@@ -5978,13 +5539,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Sets the component and data paths.
 	 */
 	private int __mac85(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[85];
 	
 		ebusmain.__ipath(199,componentsBaseDir);
 		
@@ -6004,13 +5559,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Sets the PDF paths.
 	 */
 	private int __mac86(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[86];
 	
 		ebusmain.__ipath(203,printDirectory);
 		
@@ -6026,13 +5575,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Sets the paths of the data files.
 	 */
 	private int __mac87(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[87];
 	
 		ebusmain.__ipath(205,dataDirectory);
 		
@@ -6074,13 +5617,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Reads the paths, one set of macros or the other depending on the main program.
 	 */
 	private int __mac88(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[88];
 	
 		// Which macro set runs depends on count5; the first macro that returns -1 stops the rest.
 		if (mainprog.count5 != 0L) {
@@ -6109,13 +5646,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Does nothing.
 	 */
 	private int __mac89(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[89];
 	
 	  return 1;
 	}
@@ -6127,13 +5658,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Reads a profile string from the ini file.
 	 */
 	private int __mac90(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[90];
 	
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		
@@ -6188,13 +5713,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Writes a profile string to the ini file.
 	 */
 	private int __mac91(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[91];
 	
 		// All four values are set before this macro runs; only __noblank mode 1 is applied to
 		// each.
@@ -6307,13 +5826,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Splits the hex key into chunks of six characters and sums their values.
 	 */
 	private int __mac94(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[94];
 	
 		// hexKey holds at most 30 characters, so the loop below yields at most five chunks of six,
 		// starting at positions 1, 7, 13, 19 and 25.
@@ -6367,13 +5880,7 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Lets the user select the nation code of the address.
 	 */
 	private int __mac95(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
-	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[95];
 	
 		// Event 221 is set to 0 while the list is open and to 71 at the end; the early returns
 		// leave it at 0.
@@ -6445,13 +5952,8 @@ private double enlargePdfSchriftgrad= 0.;
 	 * Lets the user select a postal code and copies it into the address.
 	 */
 	private int __mac96(int event,int window,EbusMacroRetcode retcode,EbusMacroData data) {
-	  int    valueA     = 0;
 	  int    state      = 0;
-	  Object classboj   = null;
-	  double value      = 0.0;
-	  Object err        = null;
 
-	  String macro = macroNames[96];
 	
 	// The loop body runs once; state 1 only skips the list and goes straight to restoring the
 	// event handler.
@@ -6559,12 +6061,7 @@ private double enlargePdfSchriftgrad= 0.;
 
 	// Ort zur eingetragenen Nation/PLZ auswaehlen
 	private int __mac97(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
 		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[97];
 		while (loop >= 0) {
 			if (loop == 0) {
 				ebusmain.__setOnEvent(221, event, ebusSubProg.id, keycode, 0, pnull, initmacro);
@@ -6607,7 +6104,6 @@ private double enlargePdfSchriftgrad= 0.;
 					retcode.masknr = -1;
 					return -1;
 				}
-				int row = 0;
 				// Only a result of 1 copies PLZ fields 1 to 3 into address fields 5 to 7 and
 				// redraws those three display fields.
 				if (selectResult == 1L) {
@@ -6620,7 +6116,6 @@ private double enlargePdfSchriftgrad= 0.;
 				}
 			}
 			if (loop == 0 || loop == 1) {
-				int step = 0;
 				ebusmain.__setOnEvent(221, event, ebusSubProg.id, keycode, 71, pnull, initmacro);
 			}
 			break;
@@ -6629,12 +6124,6 @@ private double enlargePdfSchriftgrad= 0.;
 	}
 
 	private int __mac98(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[98];
 		// The number and the dialog title reach the tel sub program through mainprog.sharedText171 and
 		// mainprog.jarName.
 		mainprog.sharedText171 = I_HADR0.get_feldwert(9);
@@ -6672,12 +6161,6 @@ private double enlargePdfSchriftgrad= 0.;
 	}
 
 	private int __mac99(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[99];
 		// Same flow as __mac98, for field 10 and display field 12.
 		mainprog.sharedText171 = I_HADR0.get_feldwert(10);
 		mainprog.jarName = ebus.getString("Faxnummer \u00fcberpr\u00fcfen");
@@ -6710,12 +6193,6 @@ private double enlargePdfSchriftgrad= 0.;
 	}
 
 	private int __mac100(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[100];
 		// Same flow as __mac98, for field 11 and display field 13.
 		mainprog.sharedText171 = I_HADR0.get_feldwert(11);
 		mainprog.jarName = ebus.getString("Mobilnummer \u00fcberpr\u00fcfen");
@@ -6749,12 +6226,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 	// Druckausgabe starten: direkt auf den vorgegebenen Drucker oder in eine Recorder-Datei
 	private int __mac101(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[101];
 		// A non-blank printerCommand prints directly and sets printedFlag at once. Otherwise
 		// output is recorded to a file that __mac102 ends and shows.
 		if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -6807,12 +6278,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 	// Druckausgabe beenden und die Recorder-Datei ggf. in der Vorschau zeigen
 	private int __mac102(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[102];
 		previewResult = 0L;
 		// The dialog result is mapped only when printMode is 0. Any value other than the three
 		// listed returns 1 at once, without ending the recording or showing a preview.
@@ -6886,12 +6351,6 @@ private double enlargePdfSchriftgrad= 0.;
 	}
 
 	private int __mac103(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[103];
 		ebusmain.__initialize(203, 0);
 		// Field 29 is set from hotel field 1, which must be a Long for the cast. Fields 1 and 5
 		// are reset before the read.
@@ -6921,17 +6380,10 @@ private double enlargePdfSchriftgrad= 0.;
 			retcode.masknr = -1;
 			return -1;
 		}
-		int row = 0;
 		return 1;
 	}
 
 	private int __mac104(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[104];
 		// Both key-macro sets are kept here and then cleared, and __mac105 writes them back.
 		// A second call before a restore overwrites the kept copies with the cleared sets.
 		helpTaste = ebusmain.__getmacros(keycode, ebusSubProg.id, onKey, 0);
@@ -6942,12 +6394,6 @@ private double enlargePdfSchriftgrad= 0.;
 	}
 
 	private int __mac105(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[105];
 		// Puts back the two sets stored by __mac104.
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, helpTaste, 0));
 		selectResult = ebusmain.__atoi(ebusmain.__putmacros(event, this, onKey, ebusSubProg.id, keycode, helpFunkt, 1));
@@ -6955,12 +6401,6 @@ private double enlargePdfSchriftgrad= 0.;
 	}
 
 	private int __mac106(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[106];
 		documentPath = EbusStatic.__noblank(0, documentPath);
 		documentPath = EbusStatic.__noblank(1, documentPath);
 		mainprog.filePath = documentPath;
@@ -6989,12 +6429,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 	// Position und Groesse des Seitenbildes aus den Hotel-Einstellungen berechnen
 	private int __mac107(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[107];
 		// Example: jheader 2, leftMarginRows 1.5, hotel field 145 = 0.5 and field 144 = 0.2 give
 		// pictureTop -(1+2+0.5) = -3.5 and pictureLeft -(1+1.5+0.2) = -2.7. The height is
 		// baseHeight - 3 plus field 147.
@@ -7013,12 +6447,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 	// Seitenbild drucken: Seite 1 mit hotel-page-1.gif, Folgeseiten mit hotel-page-2.gif (sonst hotel-page-1.gif)
 	private int __mac108(int event, int keycode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int eta = 0;
-		int loop = 0;
-		Object tmpObj = null;
-		double callElement = 0.0;
-		Object macroSubprog = null;
-		String mname = macroNames[108];
 		// Page numbers up to 1 use only hotel-page-1.gif. Later pages try hotel-page-2.gif first
 		// and fall back to hotel-page-1.gif, and if neither exists nothing is printed or logged.
 		if (ebusmain.eb_page <= 1) {
@@ -7113,12 +6541,6 @@ private double enlargePdfSchriftgrad= 0.;
     */
    private int __mac109 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
    {
-      int   rc = 0; 
-      int   rc1 = 0; 
-      String    aktdate = null; 
-      double    divisor = 0; 
-      String    todaydate = null; 
-      String mac_name = macroNames[109];
 
       if (ebusmain.eb_lprint_to_pdf != 0) 
       {
@@ -7158,12 +6580,6 @@ private double enlargePdfSchriftgrad= 0.;
     */
    private int __mac110 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
    {
-      int   rc = 0; 
-      int   rc1 = 0; 
-      String    aktdate = null; 
-      double    divisor = 0; 
-      String    todaydate = null; 
-      String mac_name = macroNames[110];
 
       lenA    = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
       lenB    = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
@@ -7181,11 +6597,6 @@ private double enlargePdfSchriftgrad= 0.;
    private int __mac111 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
    {
       int   rc = 0; 
-      int   rc1 = 0; 
-      String    aktdate = null; 
-      double    divisor = 0; 
-      String    todaydate = null; 
-      String mac_name = macroNames[111];
 
       companyName = "Settings";
       cursorLabel = "Path";
@@ -7302,11 +6713,6 @@ private double enlargePdfSchriftgrad= 0.;
    private int __mac112 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
    {
       int   rc = 0; 
-      int   rc1 = 0; 
-      String    aktdate = null; 
-      double    divisor = 0; 
-      String    todaydate = null; 
-      String mac_name = macroNames[112];
 
       companyName = "Settings";
       cursorLabel = "User";
@@ -7350,11 +6756,6 @@ private double enlargePdfSchriftgrad= 0.;
    private int __mac113 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
    {
       int   rc = 0; 
-      int   rc1 = 0; 
-      String    aktdate = null; 
-      double    divisor = 0; 
-      String    todaydate = null; 
-      String mac_name = macroNames[113];
 
       companyName = "Settings";
       cursorLabel = "Backup";
@@ -7391,11 +6792,6 @@ private double enlargePdfSchriftgrad= 0.;
   private int __mac114 (int _macno , int _parm1, EbusMacroRetcode macro_retcode, EbusMacroData macro_data)
   {
     int   rc = 0; 
-    int   rc1 = 0; 
-    String    aktdate = null; 
-    double    divisor = 0; 
-    String    todaydate = null; 
-    String mac_name = macroNames[114];
 
     companyName = "Settings";
     cursorLabel = "Path";
@@ -7534,11 +6930,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   private int __mac115(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
     int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[115];
 
     companyName= "Settings";
     cursorLabel= "User";
@@ -7574,11 +6965,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   private int __mac116(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
     int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[116];
 
     companyName= "Settings";
     cursorLabel= "Backup";
@@ -7605,12 +6991,7 @@ private double enlargePdfSchriftgrad= 0.;
 
 
   private int __mac117(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
-    int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
     double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[117];
 
     // keep the address key within 1000000..4000000
     if (keySum<1000000) {
@@ -7631,11 +7012,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   private int __mac118(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
     int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[118];
 
     // Every layout value is cleared first, so a failed or partial read never leaves figures from
     // the previous page.
@@ -7673,11 +7049,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   private int __mac119(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
     int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[119];
 
     // The steps run in this order and stop at the first -1.
     nError= __macros(83,flags,argcount,retcode,node_args);
@@ -7695,11 +7066,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   private int __mac120(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
     int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[120];
 
 
     if (selectResult == -1) {
@@ -7721,11 +7087,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   private int __mac121(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
     int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[121];
 
     // sideError starts at 0 and becomes 1 only on the branches that write the A4 defaults.
     mainprog.sideError= 0;
@@ -7831,12 +7192,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 
   private int __mac122(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
-    int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[122];
 
     I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -7873,12 +7228,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 
   private int __mac123(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
-    int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[123];
 
 
     //Gewählte drucker daten lesen
@@ -7958,11 +7307,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   private int __mac124(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
     int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[124];
 
     // The print area size (126) is computed before macro 127 runs.
     nError= __macros(126,flags,argcount,retcode,node_args); //Grösse des Druck ausschnitts
@@ -7976,12 +7320,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 
   private int __mac125(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
-    int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[125];
 
     ebusmain.__setSwitch(flags,this,159,1);
 
@@ -8003,12 +7341,6 @@ private double enlargePdfSchriftgrad= 0.;
 
 
   private int __mac126(int flags, int argcount, EbusMacroRetcode retcode, EbusMacroData node_args) {
-    int nError = 0;
-    int incallHandle = 0;
-    Object o = null;
-    double dummy = 0.0;
-    String allerr= null;
-    String macroName= macroNames[126];
 
     jheader= 0;
     footerRows= 0;
@@ -8079,12 +7411,6 @@ private double enlargePdfSchriftgrad= 0.;
 
   // Druckränder in Punkt umrechnen und an den Druckbefehl übergeben
   private int __mac127(int sync_key, int key_in, EbusMacroRetcode erg, EbusMacroData md) {
-    int start_flag = 0;
-    int start_pos = 0;
-    Object geh = null;
-    double bgr = 0.0;
-    Object msg = null;
-    String trigger = macroNames[127];
     // Reset first so a value from an earlier call never leaks into this print when a branch below
     // skips a side.
     ptHeader = 0;
