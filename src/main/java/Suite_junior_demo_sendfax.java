@@ -843,7 +843,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 
 	private void __display_box ( int mask, String p, int o_nr, int maskenzahl, String s1, String s2 )
 	{
-		Object returntyp = null;
 		
 		switch ( maskenzahl ) {
 		case 1: 
@@ -1002,11 +1001,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 
     private int __mac1(int destination, int queue, EbusMacroRetcode rCLDURRock, EbusMacroData ebusMacroData) {
         int parnumber=0;
-        int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[1];
         parnumber = 13;
         if( __macros(parnumber,destination,queue,rCLDURRock,ebusMacroData)==-1) return -1;
         ebusmain.__setSwitch(destination,this,153,1);
@@ -1017,11 +1011,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 
     private int __mac2(int destination, int queue, EbusMacroRetcode rCLTERMin, EbusMacroData ebusMacroData) {
         int parnumber=0;
-        int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[2];
         parnumber = 15;
         if( __macros(parnumber,destination,queue,rCLTERMin,ebusMacroData)==-1) return -1;
         return 1;
@@ -1029,11 +1018,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 
     private int __mac3(int destination, int queue, EbusMacroRetcode rCLInitiLaizeALL, EbusMacroData ebusMacroData) {
         int parnumber=0;
-        int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[3];
         ebusmain.__initialize(56,0);
         I_HADR1.set(29,(long)(Long)I_HOTEL.value(1));
         I_HADR1.read(1,1,0,1,queue,ebusMacroData);
@@ -1059,11 +1043,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 
     private int __mac4(int destination, int queue, EbusMacroRetcode rCLInitiLaizeALL, EbusMacroData ebusMacroData) {
         int parnumber=0;
-        int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[4];
         countField21=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
         mainprog.amount367=0;
         mainprog.errorFlag=1;
@@ -1127,12 +1106,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 
     private int __mac5(int destination, int queue, EbusMacroRetcode rCLShowlist, EbusMacroData ebusMacroData) {
         int parnumber=0;
-        int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[5];
-        String buf="";
         ebusmain.__mess(destination,0,queue,ebus.getString("Bitte warten ...  Druck wird aufbereitet."));
         String buf0000135=ebusmain.__recrd(135,0);
         ebusmain.__initialize(135,0);
@@ -1165,10 +1138,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
     private int __mac6(int destination, int queue, EbusMacroRetcode rCLMenuselect, EbusMacroData ebusMacroData) {
         int parnumber=0;
         int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[6];
         ebusmain.__initialize(135,0);
         I_FAXJOUR.set(1,(long)(Long)I_HOTEL.value(1));
         I_FAXJOUR.set(2,(long)99999999);
@@ -1265,12 +1234,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
     }
 
     private int __mac8(int destination, int queue, EbusMacroRetcode rCLCancel, EbusMacroData ebusMacroData) {
-        int parnumber=0;
-        int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[8];
         abortFlag=0;
         countField21=ebusmain.__atoi(ebusmain.__putmacros(destination,this,onKey,ebusSubProg.id,queue,"",0));
         countField21=ebusmain.__atoi(ebusmain.__putmacros(destination,this,onKey,ebusSubProg.id,queue,"",1));
@@ -1281,11 +1244,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 
     private int __mac9(int destination, int queue, EbusMacroRetcode rCMacro, EbusMacroData ebusMacroData) {
         int parnumber=0;
-        int return_dest=0;
-        Object receiver=null;
-        double p=0;
-        Object path = null;
-        String macroMemoName=macroNames[9];
         mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
         parnumber = 34;
         if( __macros(parnumber,destination,queue,rCMacro,ebusMacroData)==-1) return -1;
@@ -1379,12 +1337,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	/**
 	 *  Checks the selected file and hands it on to macro 38. */
 	private int __mac10(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[10];
 		// Each __macros call that returns -1 ends this macro at once with -1, so the steps after
 		// it are skipped; the same rule holds for every call below.
 		int ret = __macros(37,macnr,loesch,retcode,macdata);
@@ -1413,12 +1367,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	}
 
 	private int __mac11(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[11];
 		// Only forwards to macro 39.
 		int ret = __macros(39,macnr,loesch,retcode,macdata);
 		if(ret==-1) return -1;
@@ -1428,12 +1378,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	/**
 	 *  Status text of the current fax journal entry. */
 	private int __mac12(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[12];
 		// Cleared first, so a status other than 1, 2 or 3 shows an empty text and not the previous
 		// entry's text.
 		faxStatusText = "";
@@ -1458,12 +1404,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	/**
 	 *  Start-up settings of the program. */
 	private int __mac13(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[13];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1608,24 +1550,16 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	}
 
 	private int __mac14(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[14];
 		return 1;
 	}
 
 	/**
 	 *  Checks the edition and reads the hotel record. */
 	private int __mac15(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[15];
 		firstUseText = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+
 			ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+
 			ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+
@@ -1747,12 +1681,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	/**
 	 *  Button and menu captions. */
 	private int __mac16(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[16];
 		removeButtonText = ebus.getString("&Entfernen");
 		addButtonText = ebus.getString("&Hinzufügen ");
 		okButtonText = ebus.getString("&OK");
@@ -1786,12 +1716,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	}
 
 	private int __mac17(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[17];
 		// A nonzero exitOnChoice, set in __mac13, ends the program here. The return of -1 stops
 		// the caller.
 		if(mainprog.count17 != 0)
@@ -1803,12 +1729,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	}
 
 	private int __mac18(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[18];
 		// Macro 55 runs before the exit. The exit follows every time macro 55 does not return -1.
 		int ret = __macros(55,macnr,loesch,retcode,macdata);
 		if(ret==-1) return -1;
@@ -1819,12 +1741,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	/**
 	 *  Builds the fax number from its parts. */
 	private int __mac19(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[19];
 		// All parts are reset on every call, so nothing from a previous fax number leaks into this
 		// one.
 		accessPrefix = "";
@@ -1884,12 +1802,8 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 	/**
 	 *  Shows the wait message box. */
 	private int __mac20(int macnr, int loesch, EbusMacroRetcode retcode, EbusMacroData macdata) {
-		int loop = 0;
-		int __macdummy_int = 0;
 		BigDecimal __macdummy_BigDecimal = null;
-		double __macdummy_double = 0.0;
 		EbusIndexFile __macdummy_IndexFile = null;
-		String __macname = macroNames[20];
 		// busyFlag is set to 0 right before the test, so the branch with the image is the one
 		// taken here.
 		busyFlag = 0L;
@@ -1930,7 +1844,6 @@ case 10: if ( soft == 2 ) if ( old_value5[i] != null && ((String)old_value5[i]).
 			return -1;
 		}
 
-		int result = 0;
 		return 1;
 	}
 
@@ -2001,9 +1914,7 @@ private int __mac21(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[21]; 
 
 	// A non-blank lastCryptPath sends output to that path instead of a printer, and countField431
 	// is set to 1.
@@ -2077,9 +1988,7 @@ private int __mac22(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[22]; 
 
 	countField437 = 0;
 	
@@ -2177,9 +2086,7 @@ private int __mac23(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[23]; 
 
 	// The stored long is widened to double; the comparisons below match whole values only.
 	double faxStatus = ((Long)I_FAXJOUR.value(10)).longValue();	
@@ -2236,9 +2143,7 @@ private int __mac24(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[24]; 
 
 	ebusmain.__rdsel(start,false);
 	
@@ -2270,9 +2175,7 @@ private int __mac25(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[25]; 
 
 	// A nonzero count17 makes the program exit. Returning -1 makes callers that check for -1 stop
 	// at once.
@@ -2297,9 +2200,7 @@ private int __mac26(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[26]; 
 
 	countField441 = 0;
 	
@@ -2325,9 +2226,7 @@ private int __mac27(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[27]; 
 
 	countField223 = 0;
 	accessPrefix = "";
@@ -2392,9 +2291,7 @@ private int __mac28(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[28]; 
 
 	// The timer is cleared before the update and registered again with macro 28 afterwards. If
 	// macro 31 returns -1, the re-registration is skipped and the repetition stops.
@@ -2422,9 +2319,7 @@ private int __mac29(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[29]; 
 
 	providerCode = I_HOTEL.get_feldwert(73);
 	providerName = I_HOTEL.get_feldwert(74);
@@ -2525,9 +2420,7 @@ private int __mac30(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[30]; 
 
 	if (((Long)I_HOTEL.value(10)) > 0 )	
 	{
@@ -2548,9 +2441,7 @@ private int __mac31(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[31]; 
 
 	// The value is kept between 1 and 98, so the bar never shows 0 or 100 percent while the send
 	// runs. For example, 99 becomes 98.
@@ -2575,9 +2466,7 @@ private int __mac32(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0,i = 0,j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[32]; 
 
 	ebusmain.__initialize(135,0);
 	I_FAXJOUR.read(1,1,0,1,end,objData);
@@ -2624,9 +2513,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 {
 	int erg = 0, i = 0, j = 0;
 	Vector vargroups = null;
-	double d1 = 0.0;
 	EbusSortElement sa[] = null;
-	String methodenname = macroNames[33]; 
 
 	ebusmain.__initialize(117,0);
 	I_PROTOKOL.set(1,((Long)I_HOTEL.value(1)).longValue());						
@@ -2693,12 +2580,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	 * so this must run first or the restore writes empty strings.
 	 */
 	private int __mac34(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[34];
 		savedKeyMacro0 = ebusmain.__getmacros(id, ebusSubProg.id, onKey, 0) ;
 		savedKeyMacro1 = ebusmain.__getmacros(id, ebusSubProg.id, onKey, 1) ;
 		macroResult = ebusmain.__atoi(ebusmain.__putmacros(start, this, onKey, ebusSubProg.id, id, "", 0));
@@ -2708,12 +2589,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// Builds the locale specific help file path and checks that the file exists.
 	private int __mac35(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[35];
 		// Cleared first so a failure from an earlier call does not remain set after a successful
 		// one.
 		mainprog.errorFlag = 0L;
@@ -2755,12 +2630,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	 * Restores the key macros saved by __mac34 into slots 0 and 1.
 	 */
 	private int __mac36(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[36];
 		macroResult = ebusmain.__atoi(ebusmain.__putmacros(start, this, onKey, ebusSubProg.id, id, savedKeyMacro0, 0));
 		macroResult = ebusmain.__atoi(ebusmain.__putmacros(start, this, onKey, ebusSubProg.id, id, savedKeyMacro1, 1));
 		return 1;
@@ -2768,12 +2637,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// Reads the PDF settings (name, program, path) via macro 66.
 	private int __mac37(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[37];
 		profileSection = ebus.getString("PDF");
 		profileKey = ebus.getString("Name");
 		// Macro 66 reads profileSection and profileKey and leaves its result in answerFlag. Each value must
@@ -2790,12 +2653,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	}
 
 	private int __mac38(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[38];
 		if (__macros( 67, start, id, retcode, pdat) == -1)  return -1;
 		return 1;
 	}
@@ -2806,12 +2663,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	 * macro 70 for option 0 or macro 68 for option 1. Other values of either field run no macro.
 	 */
 	private int __mac39(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
 		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[39];
         eb_value = printMode ; 
 		if (eb_value == 0.0) {
 			if (printOption == 1.0) {
@@ -2844,12 +2696,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// Chooses the file charset from the operating system name.
 	private int __mac40(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[40];
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name"))) ;
 		String switchOs = osName;
 		if (ebusmain.__vgl(switchOs, 1, ebus.getString("unix"))) {
@@ -2873,12 +2719,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// Sets the program language from the system locale, defaulting to English.
 	private int __mac41(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[41];
 		ebusmain.__setSwitch( start, this, 166, 1);
 		// Thirteen languages use indices 1 to 13. The arrays hold 14 entries, so index 0 stays
 		// unused.
@@ -2996,12 +2836,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// Fills the month and weekday name tables (index 1 based).
 	private int __mac42(int start, int id, EbusMacroRetcode retcode, EbusMacroData pdat) {
-		int eb_i = 0;
-		int eb_anzahl = 0;
-		Object key = null;
-		double eb_value = 0.0;
-		Object head = null;
-		String hd = macroNames[42];
 		if (ebusSubProg.id == 1) {
 		}
 		// Index 0 of each month array stays unused, so month n is stored at index n from 1 to 12.
@@ -3221,12 +3055,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// -------------------------------------------------------------------
 	private int __mac45(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[45];
 
 		// sSperreRoten is set before the sub-macros run, so they see the separator value.
 		sSperreRoten = ebusmain.e_file_separator;
@@ -3252,12 +3080,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// -------------------------------------------------------------------
 	private int __mac46(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[46];
 
 		// Each index is registered with the current dataDir. The order of calls is kept as is,
 		// and index 66 appears twice.
@@ -3452,12 +3274,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// -------------------------------------------------------------------
 	private int __mac47(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[47];
 
 		// Does nothing and always returns 1.
 		return 1;
@@ -3465,12 +3281,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// -------------------------------------------------------------------
 	private int __mac48(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[48];
 
 		// Macro 75 runs first. Only after it does bRegisterFehler decide whether the program ends.
 		if (__macros(75, _eb_mode, _method, _retcode, _macdata) == -1)
@@ -3492,12 +3302,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// ------------------------------------------------------------------------
 	private int __mac49(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[49];
 		// short weekday name of the current date
 		double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// 1 maps to "Mo" and 7 to "So". A value outside 1 to 7 leaves Tag unchanged from an
@@ -3523,12 +3327,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	// ------------------------------------------------------------------------
 	// Cursorcolor
 	private int __mac50(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[50];
 
 		if (__macros(76, _eb_mode, _method, _retcode, _macdata) == -1)
 			return -1;
@@ -3574,12 +3372,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 	// -------------------------------------------------------------------
 	// Info Fehlermeldung
 	private int __mac51(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[51];
 
 		// These are shared settings on ebusmain. Every later __errmes call uses this header and
 		// icon until something changes them.
@@ -3650,12 +3442,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 	// -------------------------------------------------------------------
 	private int __mac53(int _eb_mode, int _method, EbusMacroRetcode _retcode, EbusMacroData _macdata) {
-		int i = 0;
-		int j = 0;
-		Object _sub_md = null;
-		double d = 0.0;
-		Object _sub_rc = null;
-		String macstr = macroNames[53];
 
 		// Fields 2 and 16 both go through __noblank modes 0 and 1 before being stored.
 		IndexBankNr = I_HOTEL.get_feldwert(2);
@@ -3740,12 +3526,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac55(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
 		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[55];
 
 
 		if (stepno < 0) stepno=0;
@@ -3803,13 +3584,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac56(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
 		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[56];
-		int cmp=0;
 
 
 		if (stepno < 0) stepno=0;
@@ -3837,12 +3612,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac57(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[57];
 		// Both values are reset first because every early exit below leaves them as they are.
 		countryPrefixFlag="";
 		countryCode="";
@@ -3884,12 +3653,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac58(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[58];
 
 		// get area code
 
@@ -3944,12 +3707,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac59(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[59];
 
 		// get subscriber number
 		subscriberNumber=faxInput;
@@ -3971,13 +3728,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac60(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
 		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[60];
-		int cmp=0;
 
 		if (stepno < 0) stepno=0;
 		if (stepno < 1) {
@@ -3996,12 +3747,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac61(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[61];
 
 		// reset print values
 		amountField506=0;
@@ -4033,12 +3778,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac62(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[62];
 		// Font settings from macro 69 are sent before macros 88 and 89 run; a -1 from any of them
 		// stops the rest.
 		if (__macros(69, mode, new_handle, retcode, __return) == -1) return -1;
@@ -4049,12 +3788,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac63(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[63];
 		if (__macros(90, mode, new_handle, retcode, __return) == -1) return -1;
 		if (__macros(91, mode, new_handle, retcode, __return) == -1) return -1;
 		// set filepath
@@ -4088,12 +3821,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac64(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[64];
 		if (__macros(90, mode, new_handle, retcode, __return) == -1) return -1;
 		if (__macros(91, mode, new_handle, retcode, __return) == -1) return -1;
 		// set filepath
@@ -4118,12 +3845,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac65(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[65];
 		lastResult=ebusmain.__kill_timer(27); // stop time out
 		// Result 1 clears the idle value and -1 is ignored; any other result is printed only when
 		// debugging is on.
@@ -4141,12 +3862,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac66(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[66];
 		mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath); // file
 		profileSection=EbusStatic.__noblank(1, profileSection); // section
 		profileKey=EbusStatic.__noblank(1, profileKey); // key
@@ -4183,12 +3898,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac67(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[67];
 
 		documentPath=EbusStatic.__noblank(0, documentPath);
 		documentPath=EbusStatic.__noblank(1, documentPath);
@@ -4216,12 +3925,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac68(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[68];
 
 		if (ebusmain.eb_lprint_to_pdf!=0) {
 			// Macros 93 and 94 run only when printing to PDF and field 148 matches "J" in
@@ -4237,12 +3940,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
 
 	private int __mac69(int mode, int new_handle, EbusMacroRetcode retcode, EbusMacroData __return) {
-		int trigger=0;
-		int stepno=0;
-		Object object=null;
-		double number=0.0;
-		Object result=null;
-		String thisMacroName=macroNames[69];
 
 		// A size of zero or less is replaced by 10, and the message names the page so the layout
 		// can be corrected.
@@ -4331,12 +4028,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
      */
     private int __mac70(int macroArg1, int macroArg2, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object objectValue2 = null;
-        String macroName = macroNames[70];
 
         if (printMode == 0L) {
             macroRetcode.gotoMaske = 0;
@@ -4592,12 +4283,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     private int __mac72(int macroArg1, int macroArg2, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object objectValue2 = null;
-        String macroName = macroNames[72];
 
         // Slot 199 takes ipathRoot, and slots 200 to 202 all take dataDir.
         ebusmain.__ipath(199, ipathRoot);
@@ -4610,12 +4295,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     private int __mac73(int macroArg1, int macroArg2, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object objectValue2 = null;
-        String macroName = macroNames[73];
 
         ebusmain.__ipath(203, ipathDirectory);
         ebusmain.__ipath(204, ipathDirectory);
@@ -4625,12 +4304,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     private int __mac74(int macroArg1, int macroArg2, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object objectValue2 = null;
-        String macroName = macroNames[74];
 
         ebusmain.__ipath(205, dataDir);
         ebusmain.__ipath(206, dataDir);
@@ -4653,12 +4326,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     private int __mac75(int macroArg1, int macroArg2, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object objectValue2 = null;
-        String macroName = macroNames[75];
 
         // count5 chooses between macros 99 to 101 and macros 102 to 104. The first one that
         // returns -1 stops the rest and passes -1 up.
@@ -4677,12 +4344,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     private int __mac76(int macroArg1, int macroArg2, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-        int intValue2 = 0;
-        int intValue3 = 0;
-        Object objectValue = null;
-        double doubleValue = 0;
-        Object objectValue2 = null;
-        String macroName = macroNames[76];
 
         return 1;
     }
@@ -4789,12 +4450,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac78(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[78];
         hexText = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),
                 0)), 30);
         hexBuffer = "";
@@ -4839,12 +4494,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac79(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[79];
         // The span starts at parseStart, but its length is openParenPos - 1. Example with
         // parseStart 1 and "12(3)": "(" is at 3, so "12" is read.
         openParenPos = ebusmain.__inst(1, parseText, "(");
@@ -4858,12 +4507,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac80(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[80];
         hotelField24Text = I_HOTEL.get_feldwert(24);
         hotelField24Text = EbusStatic.__noblank(0, hotelField24Text);
         hotelField24Text = EbusStatic.__noblank(1, hotelField24Text);
@@ -4887,12 +4530,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac81(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[81];
         hotelField26Text = I_HOTEL.get_feldwert(26);
         hotelField26Text = EbusStatic.__noblank(0, hotelField26Text);
         hotelField26Text = EbusStatic.__noblank(1, hotelField26Text);
@@ -4910,12 +4547,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac82(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[82];
         // openParenPos comes from __mac79, which must run first on the same parseText. Example
         // "12(3)": 3 and 5 give a span from 4 with length 1, which is "3".
         closeParenPos = ebusmain.__inst(1, parseText, ")");
@@ -4930,12 +4561,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac83(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[83];
         // Field 25 goes through __val and __str before trimming, and a leading "+" gets no
         // separate handling here.
         hotelField25Number = ebusmain.__str(0, ebusmain.__val(I_HOTEL.get_feldwert(25)));
@@ -4948,12 +4573,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac84(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[84];
         sourceText = numberBody;
         // A blank sourceText returns unchanged.
         if (ebusmain.__isspace(sourceText) != 0) {
@@ -4985,12 +4604,7 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac85(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
         int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[85];
         // Runs at most twice. The first pass starts in state 0. Each continue sets state 1, which
         // skips the lookup block below and goes straight to the job name. The break ends the loop
         // on either path.
@@ -5072,7 +4686,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
                         + ebusmain.__str(1, ((Long) I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
             }
             if (ebus_mac_flag == 0 || ebus_mac_flag == 1) {
-                int ebus_offset = 0;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
@@ -5123,12 +4736,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac86(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[86];
         // The record is read by the same key before its fields are overwritten. write(1, ...) runs
         // whatever the read reports.
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -5165,12 +4772,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac87(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[87];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -5240,12 +4841,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac88(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[88];
         // Macro 107 runs only if 106 did not return -1.
         if (__macros(106, ebusMac_flag, record_counter, retcode, md) == -1) {
             return -1;
@@ -5259,12 +4854,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac89(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[89];
         ebusmain.__setSwitch(ebusMac_flag, this, 159, 1);
         // Grid settings are applied only when not printing to PDF.
         if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -5288,12 +4877,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac90(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[90];
         // Only the substr for the last slash index counts, because each loop round overwrites
         // lastPathPart. With no "/", the whole field is taken.
         slashCount = EbusStatic.__instcount(I_FAXJOUR.get_feldwert(11), "/");
@@ -5313,12 +4896,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     private int __mac91(int ebusMac_flag, int record_counter, EbusMacroRetcode retcode,
                         EbusMacroData md)
     {
-        int ebus_break = 0;
-        int ebus_mac_flag = 0;
-        Object ebus_obj = null;
-        double ebus_double = 0;
-        Object ebus_caller = null;
-        String trace_mac = macroNames[91];
         // lastPathPart comes from __mac90, so that macro must run first.
         dirPrefix = ebusmain.__left(lastPathPart, 4);
         targetDir = baseDir + ebusmain.e_file_separator + dirPrefix;
@@ -5386,15 +4963,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
      */
     private int __mac92(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int i = 0;
-        int anz = 0;
-        Object tmp = null;
-        double dval = 0.0;
-        Object opresult = null;
 
         // Function number 92
 
-        String funcdescr = macroNames[92];
 
         // Reports a runtime error only when fn96 is -1, naming the file held in fehler1. A -1 from
         // __errmes is passed on to the caller.
@@ -5414,15 +4985,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     // Computes the picture frame from the page size and the hotel record's offsets
     private int __mac93(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int i = 0;
-        int anz = 0;
-        Object tmp = null;
-        double dval = 0.0;
-        Object opresult = null;
 
         // Function number 93
 
-        String funcdescr = macroNames[93];
 
         // Fixed and margin-based corrections. Only the left and top edges use the margins.
         picX2Correction = -3.0;
@@ -5445,15 +5010,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     // Prints the page background image; later pages fall back to the first page's image
     private int __mac94(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int i = 0;
-        int anz = 0;
-        Object tmp = null;
-        double dval = 0.0;
-        Object opresult = null;
 
         // Function number 94
 
-        String funcdescr = macroNames[94];
 
         // Page 1 and below use hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back
         // to hotel-page-1.gif. If no file is found, nothing is printed.
@@ -5502,15 +5061,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     // Determines the page size when printing to PDF
     private int __mac95(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int i = 0;
-        int anz = 0;
-        Object tmp = null;
-        double dval = 0.0;
-        Object opresult = null;
 
         // Function number 95
 
-        String funcdescr = macroNames[95];
 
         // Only applies to PDF output when HOTEL field 148 matches "J". Otherwise pageWidth and
         // pageLength keep their earlier values, 0.0 if never set.
@@ -5535,15 +5088,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
     private int __mac96(int mode, int window, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int i = 0;
-        int anz = 0;
-        Object tmp = null;
-        double dval = 0.0;
-        Object opresult = null;
 
         // Function number 96
 
-        String funcdescr = macroNames[96];
 
         // Widths are measured with factor 0.9 and cut to whole numbers by the cast to long.
         line1Width = (long) ebusmain.__f_len(line1Text, 0, 0.9);
@@ -5847,11 +5394,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     final private int __mac99(int menu, int option, EbusMacroRetcode ret, EbusMacroData userData)
     {
         int __macroRet = 0;
-        double __fret = 0.0;
         Object[] __fargs = null;
         String str;
         int i1 = 0, i2 = 0;
-        String macroName = macroNames[99];
 
         // profileSection and profileKey are fields, not arguments, so they must be assigned before
         // __macros(52, ...) is called. The answer is then read from answerFlag. Only a return of
@@ -5972,11 +5517,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     final private int __mac100(int menu, int option, EbusMacroRetcode ret, EbusMacroData userData)
     {
         int __macroRet = 0;
-        double __fret = 0.0;
         Object[] __fargs = null;
         String str;
         int i1 = 0, i2 = 0;
-        String macroName = macroNames[100];
 
         profileSection = "Settings";
         profileKey = "User";
@@ -6013,11 +5556,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     final private int __mac101(int menu, int option, EbusMacroRetcode ret, EbusMacroData userData)
     {
         int __macroRet = 0;
-        double __fret = 0.0;
         Object[] __fargs = null;
         String str;
         int i1 = 0, i2 = 0;
-        String macroName = macroNames[101];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6049,11 +5590,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     final private int __mac102(int menu, int option, EbusMacroRetcode ret, EbusMacroData userData)
     {
         int __macroRet = 0;
-        double __fret = 0.0;
         Object[] __fargs = null;
         String str;
         int i1 = 0, i2 = 0;
-        String macroName = macroNames[102];
 
         profileSection = "Settings";
         profileKey = "Path";
@@ -6170,11 +5709,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     final private int __mac103(int menu, int option, EbusMacroRetcode ret, EbusMacroData userData)
     {
         int __macroRet = 0;
-        double __fret = 0.0;
         Object[] __fargs = null;
         String str;
         int i1 = 0, i2 = 0;
-        String macroName = macroNames[103];
 
         profileSection = "Settings";
         profileKey = "User";
@@ -6211,11 +5748,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
     final private int __mac104(int menu, int option, EbusMacroRetcode ret, EbusMacroData userData)
     {
         int __macroRet = 0;
-        double __fret = 0.0;
         Object[] __fargs = null;
         String str;
         int i1 = 0, i2 = 0;
-        String macroName = macroNames[104];
 
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6246,12 +5781,9 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
      */
     final private int __mac105(int menu, int option, EbusMacroRetcode ret, EbusMacroData userData)
     {
-        int __macroRet = 0;
-        double __fret = 0.0;
         Object[] __fargs = null;
         String str;
         int i1 = 0, i2 = 0;
-        String macroName = macroNames[105];
 
         // Wert auf 1.000.000 bis 4.000.000 begrenzen
         if (dflt_profile_int < 1*1000*1000.0)
@@ -6299,7 +5831,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
    */
   private int __mac106(int macroId,int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData d)  { //Initialisierung
     int iv = 0; int i2 = 0; Object o = null; double dv = 0.0; final String macro_id;
-    Object o1 = null;
     macro_id = macroNames[106];
     amountField508 = 0.0;
     amountField510 = 0.0;
@@ -6358,7 +5889,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
    */
   private int __mac107(int macroId,int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData d)  { //Initialisierung
     int iv = 0; int i2 = 0; Object o = null; double dv = 0.0; final String macro_id;
-    Object o1 = null;
     macro_id = macroNames[107];
     amountField642 = 0.0;
     amountField513 = 0.0;
@@ -6413,7 +5943,6 @@ private int __mac33(int start,int end,EbusMacroRetcode objRtc,EbusMacroData objD
 
   private int __mac108(int macroId,int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData d)  {
     int iv = 0; int i2 = 0; Object o = null; double dv = 0.0; final String macro_id;
-    Object o1 = null;
     macro_id = macroNames[108];
     // All four values are passed through noblank before being written, and the path is stored back
     // into mainprog. The section and key come from macro 109, so they are empty until it has run.
