@@ -877,12 +877,7 @@ public class Suite_junior_demo_sms extends EbusProg {
      */
     private int __mac3(int windowId, int subProgId, EbusMacroRetcode retCode, EbusMacroData macData) {
 
-        int retVal = 0;
         int state = 0;
-        Object ebchk = null;
-        double temp2 = 0.0;
-        Object mulData = null;
-        String actMaString = macroNames[3];
 
         // state 0: open and read the file, state 1: read error, close only
         steps: while (state >= 0) {
@@ -945,7 +940,6 @@ public class Suite_junior_demo_sms extends EbusProg {
             // State is always 0 or 1 here, so the file opened above is closed on both the normal
             // and the error path.
             if (state == 0 || state == 1) {
-                int ebused0 = 0;
                 ebusmain.__ebclose(1);
             }
             break;
@@ -1046,12 +1040,6 @@ public class Suite_junior_demo_sms extends EbusProg {
      */
     private int __mac5(int windowId, int subProgId, EbusMacroRetcode retCode, EbusMacroData macData) {
 
-        int retVal = 0;
-        int state = 0;
-        Object ebchk = null;
-        double temp2 = 0.0;
-        Object mulData = null;
-        String actMaString = macroNames[5];
 
         // errorFlag is set before the sub-program ends, so the main program can read it
         // afterwards.
@@ -1070,12 +1058,6 @@ public class Suite_junior_demo_sms extends EbusProg {
      */
     private int __mac6(int windowId, int subProgId, EbusMacroRetcode retCode, EbusMacroData macData) {
 
-        int retVal = 0;
-        int state = 0;
-        Object ebchk = null;
-        double temp2 = 0.0;
-        Object mulData = null;
-        String actMaString = macroNames[6];
 
         // Set before macros 13 to 15 run, so they see this file name.
         mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1094,12 +1076,6 @@ public class Suite_junior_demo_sms extends EbusProg {
      */
     private int __mac7(int windowId, int subProgId, EbusMacroRetcode retCode, EbusMacroData macData) {
 
-        int retVal = 0;
-        int state = 0;
-        Object ebchk = null;
-        double temp2 = 0.0;
-        Object mulData = null;
-        String actMaString = macroNames[7];
 
         mainprog.appVersion = "20.0.7";
 
@@ -1245,12 +1221,6 @@ public class Suite_junior_demo_sms extends EbusProg {
      */
     private int __mac8(int windowId, int subProgId, EbusMacroRetcode retCode, EbusMacroData macData) {
 
-        int retVal = 0;
-        int state = 0;
-        Object ebchk = null;
-        double temp2 = 0.0;
-        Object mulData = null;
-        String actMaString = macroNames[8];
 
         if (__macros(28, windowId, subProgId, retCode, macData) == -1) return -1;
 
@@ -1274,12 +1244,6 @@ public class Suite_junior_demo_sms extends EbusProg {
      */
     private int __mac9(int windowId, int subProgId, EbusMacroRetcode retCode, EbusMacroData macData) {
 
-        int retVal = 0;
-        int state = 0;
-        Object ebchk = null;
-        double temp2 = 0.0;
-        Object mulData = null;
-        String actMaString = macroNames[9];
 
         // the same names are used for every sub-program
         if (ebusSubProg.id == 1) {
@@ -1345,12 +1309,6 @@ public class Suite_junior_demo_sms extends EbusProg {
      */
     private int __mac10(int windowId, int subProgId, EbusMacroRetcode retCode, EbusMacroData macData) {
 
-        int retVal = 0;
-        int state = 0;
-        Object ebchk = null;
-        double temp2 = 0.0;
-        Object mulData = null;
-        String actMaString = macroNames[10];
 
         // The checks below read the unchanged recipient while the edits go to cleanedNumber,
         // so recipient must only be overwritten at the end. "+49" has to be removed before "+"
@@ -1402,12 +1360,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int // Macro in Funktion gewandelt
 	__mac11(int _eprog_fileid, int cursorpos, EbusMacroRetcode mac_retcode, EbusMacroData mac_data) {
 		// lokale Felder fuer das Macro
-		int _retcode = 0;
-		int _goto_ebus = 0;
-		Object	ret_object = null;
-		double	ret_double = 0.0;
-		Object	null_object = null;
-		String macroName = macroNames[11];
 
 		// Clears the previous result first, so a failed send never leaves an old status code or
 		// text behind.
@@ -1508,11 +1460,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac12(int _eprog_fileid, int cursorpos, EbusMacroRetcode mac_retcode, EbusMacroData mac_data) {
 		// lokale Felder fuer das Macro
 		int _retcode = 0;
-		int _goto_ebus = 0;
-		Object	ret_object = null;
-		double	ret_double = 0.0;
-		Object	null_object = null;
-		String macroName = macroNames[12];
 
   // The loop runs once. A continue with _retcode 1 skips the write block and jumps straight to the
   // close step.
@@ -1563,12 +1510,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	// Sichert die beiden Makrobelegungen und setzt sie leer
 	private int __mac13(int _eprog_fileid, int cursorpos, EbusMacroRetcode mac_retcode, EbusMacroData mac_data) {
 		// lokale Felder fuer das Macro
-		int _retcode = 0;
-		int _goto_ebus = 0;
-		Object	ret_object = null;
-		double	ret_double = 0.0;
-		Object	null_object = null;
-		String macroName = macroNames[13];
 
 		// Both macro slots, 0 and 1, must be saved before they are cleared, because restoreMacros
 		// writes these two fields back.
@@ -1583,12 +1524,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
 	private int __mac14(int _eprog_fileid, int cursorpos, EbusMacroRetcode mac_retcode, EbusMacroData mac_data) {
 		// lokale Felder fuer das Macro
-		int _retcode = 0;
-		int _goto_ebus = 0;
-		Object	ret_object = null;
-		double	ret_double = 0.0;
-		Object	null_object = null;
-		String macroName = macroNames[14];
 
 		//*****************
 		//Ermittle die Datei zur eingestellten Sprache
@@ -1647,14 +1582,8 @@ public class Suite_junior_demo_sms extends EbusProg {
 
 	private int __mac15(int _eprog_fileid, int cursorpos, EbusMacroRetcode mac_retcode, EbusMacroData mac_data) {
 		// lokale Felder fuer das Macro
-		int _retcode = 0;
-		int _goto_ebus = 0;
-		Object	ret_object = null;
-		double	ret_double = 0.0;
-		Object	null_object = null;
 		// Needs saveMacros to run first. Otherwise savedFirst and savedSecond are still "" and
 		// both slots get empty values.
-		String macroName = macroNames[15];
 
 		//*****************
 		//Uebertrage die Daten
@@ -1668,12 +1597,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
 	private int __mac16(int _eprog_fileid, int cursorpos, EbusMacroRetcode mac_retcode, EbusMacroData mac_data) {
 		// lokale Felder fuer das Macro
-		int _retcode = 0;
-		int _goto_ebus = 0;
-		Object	ret_object = null;
-		double	ret_double = 0.0;
-		Object	null_object = null;
-		String macroName = macroNames[16];
 
 		// Default for Windows
 
@@ -1704,12 +1627,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
 	private int __mac17(int _eprog_fileid, int cursorpos, EbusMacroRetcode mac_retcode, EbusMacroData mac_data) {
 		// lokale Felder fuer das Macro
-		int _retcode = 0;
-		int _goto_ebus = 0;
-		Object	ret_object = null;
-		double	ret_double = 0.0;
-		Object	null_object = null;
-		String macroName = macroNames[17];
 
 		ebusmain.__setSwitch(_eprog_fileid, this, 166, 1);
 
@@ -1955,7 +1872,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac20(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[20];
 		backupModule = ebusmain.e_file_separator;
 
 		ebusmain.__setSwitch(hApp, this, 120, 1);
@@ -1987,7 +1903,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac21(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[21];
 		ebusmain.__ipath(31, basePath);
 		ebusmain.__ipath(59, basePath);
 		ebusmain.__ipath(60, basePath);
@@ -2186,7 +2101,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac22(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[22];
 
 		__rc = 1;
 		return __rc;
@@ -2195,7 +2109,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac23(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[23];
 
 		if (__macros(40, hApp, flRead, retcode, data) == -1)
 		{
@@ -2222,7 +2135,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac24(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[24];
 
 		double day = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		// 1 to 7 run Monday to Sunday. Any other value leaves dayName unchanged from its previous
@@ -2263,7 +2175,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac25(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[25];
 
 		if (__macros(41, hApp, flRead, retcode, data) == -1)
 		{
@@ -2326,7 +2237,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac26(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[26];
 	
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2412,7 +2322,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac28(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[28];
 
 		__rc = 1;
 		return __rc;
@@ -2421,7 +2330,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac29(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[29];
 
 		__rc = 1;
 		return __rc;
@@ -2430,7 +2338,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac30(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[30];
 
 		__rc = 1;
 		return __rc;
@@ -2439,7 +2346,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac31(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[31];
 
 		__rc = 1;
 		return __rc;
@@ -2448,7 +2354,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac32(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[32];
 
 		__rc = 1;
 		return __rc;
@@ -2457,7 +2362,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac33(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[33];
 
 		__rc = 1;
 		return __rc;
@@ -2466,7 +2370,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	private int __mac34(int hApp, int flRead, final EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int __rc = -1;
-		String __macroname = macroNames[34];
 
 		__rc = 1;
 		return __rc;
@@ -2489,12 +2392,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     private int __mac35(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[35];
         if(__macros(43,stage, language, rc, vektor) == -1){return -1;}
         return 1;
     }
@@ -2632,12 +2529,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     private int __mac37(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[37];
         ebusmain.__ipath(199, tempPath);
         ebusmain.__ipath(200, basePath);
         ebusmain.__ipath(201, basePath);
@@ -2648,12 +2539,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     private int __mac38(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[38];
         ebusmain.__ipath(203, tmpPath);
         ebusmain.__ipath(204, tmpPath);
 
@@ -2662,12 +2547,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     private int __mac39(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[39];
         ebusmain.__ipath(205, basePath);
         ebusmain.__ipath(206, basePath);
         ebusmain.__ipath(207, basePath);
@@ -2689,12 +2568,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     private int __mac40(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[40];
 
         if( mainprog.count5 != 0){
             if(__macros(46,stage, language, rc, vektor) == -1){return -1;}
@@ -2710,22 +2583,10 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     private int __mac41(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[41];
         return 1;
     }
     private int __mac42(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[42];
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         companyKey = EbusStatic.__noblank(1, companyKey);
@@ -2756,12 +2617,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     private int __mac43(int stage, int language, EbusMacroRetcode rc, EbusMacroData vektor){
 
-        int tempInt = 0;
-        int newtype = 0; 
-        Object oret = null;
-        double r = 0.0;
-        Object oval = null;
-        String mea = macroNames[43];
 
         fileName = EbusStatic.__noblank(0, fileName);
         fileName = EbusStatic.__noblank(1, fileName);
@@ -3005,13 +2860,7 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     // Builds the installation directories from the configured path, or from the demo default.
     private int __mac46(int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object other = null;
 
-        String name = macroNames[46];
         companyKey = "Settings";
         cursorLabel = "Path";
         if (__macros(27, handle, flags, retcode, data) == -1) return -1;
@@ -3108,13 +2957,7 @@ public class Suite_junior_demo_sms extends EbusProg {
 
     // Builds the per-user directories from the configured user path, or from the demo default.
     private int __mac47(int handle, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
-        int count = 0;
-        int index = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object other = null;
 
-        String name = macroNames[47];
         companyKey = "Settings";
         cursorLabel = "User";
         if (__macros(27, handle, flags, retcode, data) == -1) return -1;
@@ -3153,12 +2996,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	 * always 0 on a successful return.
 	 */
 	private int __mac48(int en_syncKey, int en_fenr, EbusMacroRetcode macroRetcode, EbusMacroData enMacroData) {
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String maktxt = macroNames[48];
 		companyKey = "Settings";
 		cursorLabel = "Backup";
 		if (__macros(27, en_syncKey, en_fenr, macroRetcode, enMacroData) == -1) {
@@ -3183,12 +3020,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	 * stays 1 after a fallback.
 	 */
 	private int __mac49(int en_syncKey, int en_fenr, EbusMacroRetcode macroRetcode, EbusMacroData enMacroData) {
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String maktxt = macroNames[49];
 		companyKey = "Settings";
 		cursorLabel = "Path";
 		if (__macros(27, en_syncKey, en_fenr, macroRetcode, enMacroData) == -1) {
@@ -3298,12 +3129,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	 * __mac49 and __mac50 runs last decides tmpPath.
 	 */
 	private int __mac50(int en_syncKey, int en_fenr, EbusMacroRetcode macroRetcode, EbusMacroData enMacroData) {
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String maktxt = macroNames[50];
 		companyKey = "Settings";
 		cursorLabel = "User";
 		if (__macros(27, en_syncKey, en_fenr, macroRetcode, enMacroData) == -1) {
@@ -3334,12 +3159,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	 * whichever of the two runs last.
 	 */
 	private int __mac51(int en_syncKey, int en_fenr, EbusMacroRetcode macroRetcode, EbusMacroData enMacroData) {
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String maktxt = macroNames[51];
 		companyKey = "Settings";
 		cursorLabel = "Backup";
 		if (__macros(27, en_syncKey, en_fenr, macroRetcode, enMacroData) == -1) {
@@ -3363,12 +3182,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	 * only if __errmes returns -1; any other documentResult gives no message and returns 1.
 	 */
 	private int __mac52(int en_syncKey, int en_fenr, EbusMacroRetcode macroRetcode, EbusMacroData enMacroData) {
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String maktxt = macroNames[52];
 		double errorCode = documentResult;
 		if (errorCode == -1.0) {
 			if (ebusmain.__errmes(en_syncKey, 1, en_fenr,
@@ -3396,12 +3209,6 @@ public class Suite_junior_demo_sms extends EbusProg {
 	 * afterwards. The result of the write is not checked, and the macro always returns 1.
 	 */
 	private int __mac53(int en_syncKey, int en_fenr, EbusMacroRetcode macroRetcode, EbusMacroData enMacroData) {
-		int i = 0;
-		int j = 0;
-		Object obj = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String maktxt = macroNames[53];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		companyKey = EbusStatic.__noblank(1, companyKey);
 		cursorLabel = EbusStatic.__noblank(1, cursorLabel);
