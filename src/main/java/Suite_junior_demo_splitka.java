@@ -1097,7 +1097,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	private void __display_box(int id, String sprache, int handle, int maske, String boxTitle, String boxText)
 
 	{
-		Object return_value = null;
 		switch (maske) {
 		case 1:
 			EbusMask em = maske5;
@@ -1222,11 +1221,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	}
 	
     private int __mac1(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[1];
         if(__macros(10 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         if(__macros(11 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
@@ -1234,22 +1228,12 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac2(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[2];
         if(__macros(13 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         if(__macros(14 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         return 1;
     }
     private int __mac3(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[3];
         if(__macros(15 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         // languageIndex must lie in 0..13, the size of languageNames. Any other value throws
@@ -1274,11 +1258,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac4(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[4];
         macroResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
         // Event 221 and key 23 are bound to macros 21 and 22. __mac6 unbinds and rebinds them with
@@ -1306,11 +1285,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac5(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[5];
         // Both __noblank passes run before the emptiness test, and the result is written back to
         // mainprog.zahlweg.
@@ -1322,11 +1296,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac6(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[6];
         if (ebusmain.__vgl(mainprog.rechnungSpliten,1, ebus.getString("J"))) {
             displayText=infoTextSplit;
@@ -1348,11 +1317,7 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac7(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
         int jumpMark = 0;   // Sprungmarke der Ablaufsteuerung
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[7];
         jump:
         while(true) {
@@ -1401,7 +1366,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         	    }
         	}
         case 2:
-        	int rc=0;
         	I_OPOS.readNext(1,0,mfnr,macrofelder);   
         	// A non-zero ok code from readNext ends the scan and moves to case 3.
         	if(ebusmain.okMap_getOk1()!=0) {          
@@ -1422,11 +1386,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }    
     private int __mac8(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[8];
         // splitResult 1 sets this exit apart from the scan exit in __mac7, which leaves 0. The -1
         // return ends the program.
@@ -1436,11 +1395,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac9(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[9];
         mainprog.helpFileName=ebus.getString("Restaurant.html");
         if(__macros(26 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
@@ -1449,11 +1403,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }    
     private int __mac10(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[10];
         
         mainprog.appVersion="20.0.7";
@@ -1577,11 +1526,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac11(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[11];
         if(__macros(42 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         if(__macros(43 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
@@ -1594,11 +1538,6 @@ public class Suite_junior_demo_splitka extends EbusProg
     }
 
     private int __mac12(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final int clientX = 0;
-        final int clientY = 0;
-        final Object mobj = null;
-        final double numberValue = 0.0;
-        final Object fieldValue = null;
         final String mapKey = macroNames[12];
         return 1;
     }
@@ -1655,7 +1594,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac13(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
 		int ret;
 		
 		Object tmpObj;
@@ -1664,7 +1602,6 @@ public class Suite_junior_demo_splitka extends EbusProg
     	
 		final String MAKRO = macroNames[13];
 
-		int i = 0;
 		
 		errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
 			ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+
@@ -1797,7 +1734,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac14(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
 		int ret;
 		
 		Object tmpObj;
@@ -1861,8 +1797,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac15(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
-		int i = 0;
 		int ret;
 		
 		Object tmpObj;
@@ -1900,8 +1834,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac16(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
-		int i = 0;
 		int ret;
 		
 		Object tmpObj;
@@ -1950,7 +1882,6 @@ public class Suite_junior_demo_splitka extends EbusProg
     private int __mac17(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
 		int lret=0        ;
-		int i = 0;
 		int ret;
 		
 		Object tmpObj;
@@ -2011,7 +1942,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac18(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
 		int ret;
 		
 		Object tmpObj;
@@ -2094,7 +2024,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac19(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
 		int ret;
 		
 		Object tmpObj;
@@ -2182,7 +2111,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac20(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
 		int ret;
 		
 		Object tmpObj;
@@ -2287,8 +2215,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 	 */
     private int __mac21(int mde,final int run,EbusMacroRetcode retc,EbusMacroData md) {
 
-		int lret=0        ;
-		int i = 0;
 		int ret;
 		
 		Object tmpObj;
@@ -2478,7 +2404,6 @@ public class Suite_junior_demo_splitka extends EbusProg
       return -1;
     }
 
-    int unusedInt5 = 0;
 
     ebusmain.__setOnEvent( 123 , maskennr, this.ebusSubProg.id ,seqnr , 0, this.pnull,this.initmacro);
     ebusmain.__setOnEvent( 480 , maskennr, this.ebusSubProg.id ,seqnr , 0, this.pnull,this.initmacro);
@@ -2567,7 +2492,6 @@ public class Suite_junior_demo_splitka extends EbusProg
       return -1;
     }
 
-    int unusedInt5 = 0;
 
     ebusmain.__close_select ((int)this.selectHandle,-1);
     ebusmain.__setOnEvent( 137 , maskennr, this.ebusSubProg.id ,seqnr, 0, this.pnull,this.initmacro);
@@ -2853,11 +2777,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 private int __mac31(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_function_return,EbusMacroData ebusdata)
   {
    //ProgrammVariablen
-   int nRetcode=0;
-   int icnt=0;
-   Object obj=null;
-   double ddVal=0.0d;
-   Object obj1=null;
    String macroname=macroNames[31];
    if (ebusSubProg.id == 1){}
       //Monatsnamen und Monatslaengen
@@ -3059,10 +2978,6 @@ private int __mac34(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   {
    //ProgrammVariablen
    int nRetcode=0;
-   int icnt=0;
-   Object obj=null;
-   double ddVal=0.0d;
-   Object obj1=null;
    String macroname=macroNames[34];
    // Saved before the macros below run, so the separator in effect at start stays available even
    // if it is changed later.
@@ -3084,10 +2999,6 @@ private int __mac35(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   {
    //ProgrammVariablen
    int nRetcode=0;
-   int icnt=0;
-   Object obj=null;
-   double ddVal=0.0d;
-   Object obj1=null;
    String macroname=macroNames[35];
    //Pfade fuer alle Anwendungsnummern anmelden
    ebusmain.__ipath(31,sFileDir);
@@ -3283,11 +3194,6 @@ private int __mac35(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 private int __mac36(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_function_return,EbusMacroData ebusdata)
   {
    //ProgrammVariablen
-   int nRetcode=0;
-   int icnt=0;
-   Object obj=null;
-   double ddVal=0.0d;
-   Object obj1=null;
    String macroname=macroNames[36];
    return 1;
   }
@@ -3295,10 +3201,6 @@ private int __mac37(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   {
    //ProgrammVariablen
    int nRetcode=0;
-   int icnt=0;
-   Object obj=null;
-   double ddVal=0.0d;
-   Object obj1=null;
    String macroname=macroNames[37];
    nRetcode=__macros(70, ebus_func_id, ebus_caller, ebus_function_return,ebusdata);
    if (nRetcode == -1)  return -1;
@@ -3313,11 +3215,6 @@ private int __mac37(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 private int __mac38(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_function_return,EbusMacroData ebusdata)
   {
    //ProgrammVariablen
-   int nRetcode=0;
-   int icnt=0;
-   Object obj=null;
-   double ddVal=0.0d;
-   Object obj1=null;
    String macroname=macroNames[38];
    // Days count 1 = Monday through 7 = Sunday. Any other value leaves tag unchanged.
    double dtag = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3360,10 +3257,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   {
    //ProgrammVariablen
    int nRetcode=0;
-   int icnt=0;
-   Object obj=null;
-   double ddVal=0.0d;
-   Object obj1=null;
    String macroname=macroNames[39];
    nRetcode=__macros(71, ebus_func_id, ebus_caller, ebus_function_return,ebusdata);
    if (nRetcode == -1)  return -1;
@@ -3544,9 +3437,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         // Each macro reads its own name from macroNames at the
@@ -3684,9 +3574,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[42];
@@ -3701,9 +3588,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[43];
@@ -3718,9 +3602,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[44];
@@ -3735,9 +3616,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[45];
@@ -3752,9 +3630,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[46];
@@ -3769,9 +3644,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[47];
@@ -3786,9 +3658,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[48];
@@ -3808,9 +3677,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[49];
@@ -3919,9 +3785,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[51];
@@ -3948,9 +3811,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[52];
@@ -4024,9 +3884,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[53];
@@ -4152,9 +4009,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
-                                        Object  value = null;
                                         String  macnames;
 
                                         macnames=macroNames[54];
@@ -4164,7 +4018,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 
                                 if((i3>=0) && ((i3==0)||(i3==1)))
                                 {
-                                        int selected = 0;
                                 }
 
 
@@ -4184,8 +4037,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
                                 {
 
                                         int     i2 = 0, i3 = 0;
-                                        Object  field = null;
-                                        double  d1 = 0;
                                         Object  value = null;
                                         String  macnames;
 
@@ -4300,9 +4151,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac56(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[56];
 
     this.I_ZAHLWEG.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
@@ -4332,9 +4180,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac57(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[57];
 
     this.selectionAborted = 1L;
@@ -4346,9 +4191,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac58(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[58];
 
     if (this.mainprog.count17 != 0L)
@@ -4365,9 +4207,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac59(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[59];
 
     this.hc = 0L;
@@ -4386,9 +4225,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac60(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[60];
 
     if (this.ebusmain.e_mouse_in_field == this.ebusmain.__get_ebus_fenr(e_progname,this.ebusSubProg.id,5,3,-1))
@@ -4405,9 +4241,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac61(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[61];
 
     String v = EbusStatic.substr(this.selectionRows[eMac.eb_sela],";",0);
@@ -4427,9 +4260,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac62(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[62];
 
     this.ebusmain.__setOnEvent(137, proj, this.ebusSubProg.id, mask, 0, this.pnull, this.initmacro);
@@ -4446,9 +4276,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac63(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[63];
 
     if (this.mainprog.count17 != 0L)
@@ -4462,9 +4289,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac64(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[64];
 
     this.hc = 0L;
@@ -4485,9 +4309,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac65(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[65];
 
     if (__macros(76, proj, mask, eRetcode, eMac) == -1)
@@ -4678,9 +4499,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac67(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[67];
 
     this.ebusmain.__ipath(199, this.userComponentsDir);
@@ -4693,9 +4511,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac68(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[68];
 
     this.ebusmain.__ipath(203, this.backupDirectory);
@@ -4706,9 +4521,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac69(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[69];
 
     this.ebusmain.__ipath(205, this.sFileDir);
@@ -4733,9 +4545,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac70(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    Object lo = null;
-    double fo = 0.0;
-    Object so = null;
     String thismacro = macroNames[70];
 
     if (this.mainprog.count5 != 0L)
@@ -4773,9 +4582,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 
 	private int __mac71(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac){
 		int i=0, j=0;
-		Object lo=null;
-		double fo=0.0;
-		Object so=null;
 		String thismacro=macroNames[71];
 		return 1;
 	}
@@ -4799,11 +4605,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       int fieldNo,
       EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int rc=0; 
-    int x=0;
-    Object ObjectTest = null;
-    double m_double_1=0.0;
-    Object ojk_1=null;
     String macroname = macroNames[72];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -4902,11 +4703,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       int fieldNo,
       EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int rc=0; 
-    int x=0;
-    Object ObjectTest = null;
-    double m_double_1=0.0;
-    Object ojk_1=null;
     String macroname = macroNames[74];
 
     // The hex string is upper-cased and cut to 30 characters, so the loop below yields at most
@@ -4960,11 +4756,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       EbusMacroRetcode retcode,
       EbusMacroData data) 
   {
-    int rc=0; 
-    int x=0;
-    Object ObjectTest = null;
-    double m_double_1=0.0;
-    Object ojk_1=null;
     String macroname = macroNames[75];
     
     if (__macros(26,windowNo, fieldNo,retcode,data) == -1) return -1; //vormacro
@@ -5009,7 +4800,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       return -1;
     }
                                    
-    int locks = 0;
     ebusmain.__setOnEvent(123, windowNo, ebusSubProg.id, fieldNo, 0, pnull, initmacro);
     ebusmain.__setOnEvent(480, windowNo, ebusSubProg.id, fieldNo, 0, pnull, initmacro);
     ebusmain.__setOnEvent(221, windowNo, ebusSubProg.id, fieldNo, 60, pnull, initmacro);
@@ -5051,11 +4841,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       int fieldNo,
       EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int rc=0; 
-    int x=0;
-    Object ObjectTest = null;
-    double m_double_1=0.0;
-    Object ojk_1=null;
     String macroname = macroNames[76];
     
     fileName=EbusStatic.__noblank(0,fileName);
@@ -5343,11 +5128,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 	private int __mac79(int contextId, int parentContext, EbusMacroRetcode macroRet, EbusMacroData readRetHandle) {
 		//mac79 HOTELSOFTWARE-DEMO-PFADE
 		int erg;
-		int fkt=0;
-		int nrows=0;
-		Object dbhandle=null;
-		double symboleerg=0;
-		Object resultHandle=null;
 		String macro = macroNames[79];
 		
 		companyKey="Settings";
@@ -5453,11 +5233,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 	private int __mac80(int contextId, int parentContext, EbusMacroRetcode macroRet, EbusMacroData readRetHandle) {
 		//mac80 HOTELSOFTWARE-DEMO-USER-PFADE
 		int erg;
-		int fkt=0;
-		int nrows=0;
-		Object dbhandle=null;
-		double symboleerg=0;
-		Object resultHandle=null;
 		String macro = macroNames[80];
 		
 		companyKey="Settings";
@@ -5499,11 +5274,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 	private int __mac81(int contextId, int parentContext, EbusMacroRetcode macroRet, EbusMacroData readRetHandle) {
 		//mac81 HOTELSOFTWARE-DEMO-BACKUP_PFADE
 		int erg;
-		int fkt=0;
-		int nrows=0;
-		Object dbhandle=null;
-		double symboleerg=0;
-		Object resultHandle=null;
 		String macro = macroNames[81];
 		
 		
@@ -5542,9 +5312,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     */
    private int __mac82(int syncKey, int maske, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
           int programFlowControl=0,makroRetVal=0;
-          Object currentControl=null;
-          double cursorRow=0;
-          Object ebLocateResult=null;
           String level;
 
       level = macroNames[82];
@@ -5651,9 +5418,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     */
    private int __mac83(int syncKey, int maske, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
           int programFlowControl=0,makroRetVal=0;
-          Object currentControl=null;
-          double cursorRow=0;
-          Object ebLocateResult=null;
           String level;
 
       level = macroNames[83];
@@ -5687,9 +5451,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     */
    private int __mac84(int syncKey, int maske, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
           int programFlowControl=0,makroRetVal=0;
-          Object currentControl=null;
-          double cursorRow=0;
-          Object ebLocateResult=null;
           String level;
 
       level = macroNames[84];
@@ -5716,9 +5477,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     */
    private int __mac85(int syncKey, int maske, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
           int programFlowControl=0,makroRetVal=0;
-          Object currentControl=null;
-          double cursorRow=0;
-          Object ebLocateResult=null;
           String level;
 
       level = macroNames[85];
@@ -5741,9 +5499,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     */
    private int __mac86(int syncKey, int maske, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
           int programFlowControl=0,makroRetVal=0;
-          Object currentControl=null;
-          double cursorRow=0;
-          Object ebLocateResult=null;
           String level;
 
       level = macroNames[86];
@@ -5769,9 +5524,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
     */
    private int __mac87(int syncKey, int maske, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
           int programFlowControl=0,makroRetVal=0;
-          Object currentControl=null;
-          double cursorRow=0;
-          Object ebLocateResult=null;
           String level;
 
       level = macroNames[87];
