@@ -533,7 +533,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   @Override
   public int subbegin(int _p_windowID,int id)
   {
-    int gotomask=1;
   	// Set before the try, so the ID is stored even if startup fails.
   	ebusSubProg.id = id;
 
@@ -1414,11 +1413,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
    private int __mac1(int fl, int fnr, EbusMacroRetcode em, EbusMacroData macro_data)
    {
-      int fl_add = 0;
-      int fid = 0;
-      Object return_object = null;
-      double dtmp=0;
-      Object hstr = null;
       String macro_car = macroNames[1];
 
 
@@ -1469,11 +1463,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac2 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[2];
 
       // Built before the version check so it is ready if the lookup below fails in one of the
@@ -1608,11 +1597,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac3 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[3];
 
       gast1 = 0.0;
@@ -1685,11 +1669,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac4 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[4];
 
       errorNumber = ebusmain.__set_modal( ebusmain.__get_wdepth( 1 ), 1, 0 );
@@ -1802,11 +1781,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac5 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[5];
 
       nights = ebusmain.__datadd( 2, (int)((Long)I_RESERV.value( 3 )).longValue(), (int)((Long)I_RESERV.value( 2 )).longValue() );
@@ -1825,11 +1799,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac6 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[6];
 
       flagA = ebus.getString( "N" );
@@ -1888,11 +1857,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
     private int __mac7 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[7];
 
       // The help file name must be set before macros 23 to 25 run.
@@ -1914,11 +1878,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac8 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
       int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[8];
 
                   // state 1 skips the remaining steps once the error flag has been set
@@ -1987,11 +1947,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac9 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[9];
 
       mainprog.errorFlag = 1;
@@ -2012,11 +1967,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac10 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[10];
 
       flagB = ebus.getString( "N" );
@@ -2088,11 +2038,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac11 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      int saveDatfld = 0;
-      int r = 0;
-      Object myself = null;
-      double erg = 0.0;
-      Object returnObject = null;
       String macroName = macroNames[11];
 
       flagA = ebus.getString( "N" );
@@ -2218,10 +2163,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   private int __mac12(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
    int    __macRetVal    = 0 ;
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[12] ; 
@@ -2305,10 +2247,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   // Beginn: private int __mac13(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   private int __mac13(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[13] ; 
@@ -2500,10 +2439,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   // Beginn: private int __mac14(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   private int __mac14(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[14] ; 
@@ -2580,10 +2516,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   private int __mac15(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
    int    __macRetVal    = 0 ;
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[15] ; 
@@ -2697,10 +2630,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   // Beginn: private int __mac17(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   private int __mac17(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[17] ; 
@@ -2763,10 +2693,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   // Beginn: private int __mac19(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   private int __mac19(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[19] ; 
@@ -2813,10 +2740,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   // Beginn: private int __mac20(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   private int __mac20(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[20] ; 
@@ -2838,10 +2762,7 @@ public class Suite_junior_demo_splitlog extends EbusProg {
   // Beginn: private int __mac21(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   private int __mac21(int fensterID, int feldID, EbusMacroRetcode  rc0, EbusMacroData md)
   {
-   int    rc1            = 0 ;
-   int    rc2            = 0 ;  
    String s_java         = (String)null ;  
-   double dekobj         = 0 ; 
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
    String aktmac_name = macroNames[21] ; 
@@ -2900,11 +2821,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[22];
 		
 
@@ -2945,11 +2861,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[23];
 		
 
@@ -2973,11 +2884,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[24];
 		
 		 mainprog.errorFlag= 0 ;
@@ -3026,11 +2932,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[25];
 		
 
@@ -3051,11 +2952,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[26];
 		
 
@@ -3080,11 +2976,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[27];
 		
 
@@ -3174,11 +3065,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[28];
 		
 
@@ -3208,11 +3094,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[29];
 		
 
@@ -3252,11 +3133,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[30];
 		
 
@@ -3303,11 +3179,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		int genRet = 0;
-		int subRet = 0;
-		Object tmpo = null;
-		double tmpd = (double)0;
-		Object tmpo2 = null;
 		String macName = macroNames[31];
 		
 
@@ -3358,11 +3229,6 @@ return 1 ;
 	 * matching language and country pair. Always returns 1.
 	 */
 	private int __mac32(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
-		int rc = 0;
-		int curpos = 0;
-		Object edata = null;
-		double saveDouble = 0.0;
-		Object macdata = null;
 		String source = macroNames[32];
 		ebusmain.__setSwitch(continueMode, this, 166, 1);
 		anzLanguage = 13;
@@ -3634,11 +3500,6 @@ return 1 ;
 	}
 	
 	private int __mac35(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
-		int rc = 0;
-		int curpos = 0;
-		Object edata = null;
-		double saveDouble = 0.0;
-		Object macdata = null;
 		String source = macroNames[35];
 		// fileSeparator is cached before the macros run.
 		fileSeparator = ebusmain.e_file_separator;
@@ -3657,11 +3518,6 @@ return 1 ;
 	}
 	
 	private int __mac36(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
-		int rc = 0;
-		int curpos = 0;
-		Object edata = null;
-		double saveDouble = 0.0;
-		Object macdata = null;
 		String source = macroNames[36];
 		// Every call in this method passes the same filesDir with a different id.
 		ebusmain.__ipath(31, filesDir);
@@ -3854,11 +3710,6 @@ return 1 ;
 	}
 	
 	private int __mac37(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
-		int rc = 0;
-		int curpos = 0;
-		Object edata = null;
-		double saveDouble = 0.0;
-		Object macdata = null;
 		// This macro does nothing and always returns 1, so callers always continue.
 		String source = macroNames[37];
 		return 1;
@@ -3886,11 +3737,6 @@ return 1 ;
 	private double weightFour = 0;
 	
 	private int __mac38(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[38];
 		
 		// Macro 68 runs before the flag check, so it can set demoPathFlag.
@@ -3906,11 +3752,7 @@ return 1 ;
 	}
 	
 	private int __mac39(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
 		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[39];
 		
 		fvalue = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3967,11 +3809,7 @@ return 1 ;
 	}
 	
 	private int __mac40(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
 		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[40];
 		
 		if (__macros(69, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
@@ -4042,11 +3880,6 @@ return 1 ;
 	}
 	
 	private int __mac41(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[41];
 		
 		// These settings apply to error messages shown later through __errmes.
@@ -4057,88 +3890,48 @@ return 1 ;
 	}
 	
 	private int __mac42(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[42];
 		
 		return 1;
 	}
 	
 	private int __mac43(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[43];
 		
 		return 1;
 	}
 	
 	private int __mac44(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[44];
 		
 		return 1;
 	}
 	
 	private int __mac45(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[45];
 		
 		return 1;
 	}
 	
 	private int __mac46(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[46];
 		
 		return 1;
 	}
 	
 	private int __mac47(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[47];
 		
 		return 1;
 	}
 	
 	private int __mac48(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[48];
 		
 		return 1;
 	}
 	
 	private int __mac49(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[49];
 		
 		// The path and both keys are passed through __noblank before the profile lookup, so stray
@@ -4237,11 +4030,7 @@ return 1 ;
 	}
 	
 	private int __mac51(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
 		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[51];
 		
 		// fieldText is cut to at most 30 characters, so the loop below sums at most five blocks of
@@ -4315,9 +4104,6 @@ return 1 ;
 	private int __mac52(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		int v = 0;
 		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[52];
 		
 		// v is the state: 0 is the first positioned read, 1 steps with readNext, and 2 ends the
@@ -4380,11 +4166,6 @@ return 1 ;
 	}
 	
 	private int __mac53(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[53];
 		
 		if (__macros(71, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
@@ -4394,11 +4175,6 @@ return 1 ;
 	}
 	
 	private int __mac54(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[54];
 		
 		if (__macros(72, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
@@ -4408,11 +4184,7 @@ return 1 ;
 	}
 	
 	private int __mac55(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
 		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[55];
 		
 		// A reservation whose field 4 is 0 ends the macro early with gotoMaske 0.
@@ -4472,11 +4244,7 @@ return 1 ;
 	}
 	
 	private int __mac56(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
 		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[56];
 		
 		if ((long)I_RESERV.value(4) == 0) 
@@ -4526,9 +4294,6 @@ return 1 ;
 	private int __mac57(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		int v = 0;
 		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[57];
 		
 		// alle Saetze dieser Reservierungszeile loeschen
@@ -4608,11 +4373,6 @@ return 1 ;
 	}
 	
 	private int __mac58(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[58];
 		
 		if (__macros(22, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
@@ -4645,11 +4405,6 @@ return 1 ;
 	}
 	
 	private int __mac59(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		int v = 0;
-		int lastsel1row = 0;
-		String svalue = null;
-		double fvalue = 0.0;
-		Object ovalue = null;
 		String macroName = macroNames[59];
 		
 		// If eventTotal is below 1, the record for this key is deleted. This also keeps the
@@ -5417,10 +5172,6 @@ return 1 ;
     
     private int __mac65(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro65name = macroNames[65];
         // Slot 199 takes userComponentsDir and slots 200 to 202 take filesDir. The values are read
         // at call time and are empty strings if nothing has set them.
@@ -5433,10 +5184,6 @@ return 1 ;
     
     private int __mac66(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro66name = macroNames[66];
         // Both slots get the same backupPath.
         this.ebusmain.__ipath(203, this.backupPath);
@@ -5446,10 +5193,6 @@ return 1 ;
     
     private int __mac67(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro67name = macroNames[67];
         // Slots 205 to 219 all get filesDir.
         this.ebusmain.__ipath(205, this.filesDir);
@@ -5472,10 +5215,6 @@ return 1 ;
     
     private int __mac68(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         int retcode = 0;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro68name = macroNames[68];
         // count5 chooses between two sets of three macros. Each set stops at the first -1.
         if (this.mainprog.count5 != 0L) {
@@ -5523,10 +5262,6 @@ return 1 ;
     
     private int __mac69(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro69name = macroNames[69];
         // This macro has no effect and always returns 1.
         return retcode;
@@ -5534,10 +5269,6 @@ return 1 ;
     
     private int __mac70(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro70name = macroNames[70];
         // limitAmount is clamped to the range 1,000,000 to 4,000,000, then rounded with a
         // precision of its text length minus 4. For example, a text form of seven characters gives
@@ -5554,10 +5285,6 @@ return 1 ;
     
     private int __mac71(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         int retcode = 1;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro71name = macroNames[71];
         this.fehlerText = "";
         // actionCode is compared as a double. Code 13 has no branch, so it falls to the else,
@@ -5630,10 +5357,6 @@ return 1 ;
     
     private int __mac72(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         int retcode = 0;
-        final int errcode = 0;
-        final Object EBUS_NULL_STR = null;
-        final double dummyNumber = 0.0;
-        final Object dummyVariant = null;
         final String macro72name = macroNames[72];
         // filePath is trimmed with both __noblank modes, copied to mainprog, and trimmed there
         // again.
@@ -5684,9 +5407,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    Object   field                                     =null               ;
-    double   summentmp                                 =0.00               ;
-    Object   field_temp                                =null               ;
     String   macroname                                 =macroNames[73]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
@@ -5792,9 +5512,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    Object   field                                     =null               ;
-    double   summentmp                                 =0.00               ;
-    Object   field_temp                                =null               ;
     String   macroname                                 =macroNames[74]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
@@ -5899,9 +5616,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    Object   field                                     =null               ;
-    double   summentmp                                 =0.00               ;
-    Object   field_temp                                =null               ;
     String   macroname                                 =macroNames[75]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
@@ -6024,9 +5738,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    Object   field                                     =null               ;
-    double   summentmp                                 =0.00               ;
-    Object   field_temp                                =null               ;
     String   macroname                                 =macroNames[76]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
@@ -6094,9 +5805,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;//Zustand der Suche
-    Object   field                                     =null               ;
-    double   summentmp                                 =0.00               ;
-    Object   field_temp                                =null               ;
     String   macroname                                 =macroNames[77]     ;//Macro-Name
     //Zustaende: 0=erster Satz lesen, 1=Satz pruefen, 2=naechster Satz, 3=Ende
     while (round>=0)
@@ -6192,9 +5900,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    Object   field                                     =null               ;
-    double   summentmp                                 =0.00               ;
-    Object   field_temp                                =null               ;
     String   macroname                                 =macroNames[78]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
@@ -6251,9 +5956,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    Object   field                                     =null               ;
-    double   summentmp                                 =0.00               ;
-    Object   field_temp                                =null               ;
     String   macroname                                 =macroNames[79]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
@@ -6319,9 +6021,6 @@ private double breakfastpreis=0;
    	
    private int __mac80(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	Object fname=null;
-   	double avgnoint=0d;
-   	Object passall=null;
    	String macro_name=macroNames[80];
    	// The method proceeds only when all four counts in fields 4, 5, 6 and 61 are nonzero; any zero
    	// returns 1 before field 41 or the amounts are touched.
@@ -6393,9 +6092,6 @@ private double breakfastpreis=0;
    
    private int __mac81(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	Object fname=null;
-   	double avgnoint=0d;
-   	Object passall=null;
    	String macro_name=macroNames[81];
    	if (((Long)I_RESERV.value(4)).longValue()==0l) {retcode.gotoMaske=0;
    		if (retcode.gotoMaske!=1) {
@@ -6422,9 +6118,6 @@ private double breakfastpreis=0;
    
    private int __mac82(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	Object fname=null;
-   	double avgnoint=0d;
-   	Object passall=null;
    	String macro_name=macroNames[82];
    	// Every branch gives field 18 plus field 19. Example: 2 and 1 give 3.
    	if ((((Long)I_RESERV.value(18)).longValue() == 0d)) {
@@ -6450,9 +6143,6 @@ private double breakfastpreis=0;
    
    private int __mac83(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	Object fname=null;
-   	double avgnoint=0d;
-   	Object passall=null;
    	String macro_name=macroNames[83];
    	if (weightCount==0l) {retcode.gotoMaske=0;
    		if (retcode.gotoMaske!=1) {
@@ -6501,9 +6191,6 @@ private double breakfastpreis=0;
    
    private int __mac84(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	Object fname=null;
-   	double avgnoint=0d;
-   	Object passall=null;
    	String macro_name=macroNames[84];
    	memoOne=(logsDir)+this.ebusmain.e_file_separator+(ebus.getString("Mleft02.log"));
    	double debugLevel=mainprog.debugLevel;
@@ -6516,9 +6203,6 @@ private double breakfastpreis=0;
    
    private int __mac85(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	Object fname=null;
-   	double avgnoint=0d;
-   	Object passall=null;
    	String macro_name=macroNames[85];
    	double debugLevel=mainprog.debugLevel;
    	if (debugLevel!=0d) {
@@ -6542,9 +6226,6 @@ private double breakfastpreis=0;
    
    private int __mac86(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	Object fname=null;
-   	double avgnoint=0d;
-   	Object passall=null;
    	String macro_name=macroNames[86];
    	anker=ebus.getString("Z");
    	if (__macros(99,psession,pinst,retcode,md)==-1) {return -1;}
@@ -7107,11 +6788,6 @@ private double breakfastpreis=0;
    * <p>Pfade der Anwendung festlegen</p>
    */
   private int __mac89(int mode, int cf, EbusMacroRetcode rv, EbusMacroData data) { 
-    int temp = 0;
-    int limit = 0;
-    Object var_ = null;
-    double num = 0;
-    Object str = null;
     String macnam = macroNames[89];
    
     companyKey = "Settings";
@@ -7229,11 +6905,6 @@ private double breakfastpreis=0;
    * <p>Pfade der Anwendung festlegen</p>
    */
   private int __mac90(int mode, int cf, EbusMacroRetcode rv, EbusMacroData data) { 
-    int temp = 0;
-    int limit = 0;
-    Object var_ = null;
-    double num = 0;
-    Object str = null;
     String macnam = macroNames[90];
    
     companyKey = "Settings";
@@ -7273,11 +6944,6 @@ private double breakfastpreis=0;
    * <p>Pfade der Anwendung festlegen</p>
    */
   private int __mac91(int mode, int cf, EbusMacroRetcode rv, EbusMacroData data) { 
-    int temp = 0;
-    int limit = 0;
-    Object var_ = null;
-    double num = 0;
-    Object str = null;
     String macnam = macroNames[91];
    
     companyKey = "Settings";
@@ -7306,8 +6972,6 @@ private double breakfastpreis=0;
   private int __mac92( int macroState, int opMode, EbusMacroRetcode macroRetcode, EbusMacroData macroData )
   {
     int    iReturn     = 0, db_err = 0;
-    Object dbKey        = null;
-    double dReturn     = 0;
 
     /*
 	-----------------------------------
@@ -7435,8 +7099,6 @@ private double breakfastpreis=0;
   private	int __mac93( int macroState, int opMode, EbusMacroRetcode macroRetcode, EbusMacroData macroData )
   {
     int    iReturn     = 0, db_err = 0;
-    Object dbKey        = null;
-    double dReturn     = 0;
 
     /*
  -----------------------------------
@@ -7491,8 +7153,6 @@ private double breakfastpreis=0;
   private	int __mac94( int macroState, int opMode, EbusMacroRetcode macroRetcode, EbusMacroData macroData )
   {
     int    iReturn     = 0, db_err = 0;
-    Object dbKey        = null;
-    double dReturn     = 0;
 
     /*
 	-----------------------------------
@@ -7535,8 +7195,6 @@ private double breakfastpreis=0;
   private	int __mac95( int macroState, int opMode, EbusMacroRetcode macroRetcode, EbusMacroData macroData )
   {
     int    iReturn     = 0, db_err = 0;
-    Object dbKey        = null;
-    double dReturn     = 0;
 
     /*
 	------------------------------------------------
@@ -7584,8 +7242,6 @@ private double breakfastpreis=0;
   private	int __mac96( int macroState, int opMode, EbusMacroRetcode macroRetcode, EbusMacroData macroData )
   {
     int    iReturn     = 0, db_err = 0;
-    Object dbKey        = null;
-    double dReturn     = 0;
 
     /*
 	-----------------------------------
@@ -7691,8 +7347,6 @@ private double breakfastpreis=0;
   private	int __mac97( int macroState, int opMode, EbusMacroRetcode macroRetcode, EbusMacroData macroData )
   {
     int    iReturn     = 0, db_err = 0;
-    Object dbKey        = null;
-    double dReturn     = 0;
 
     /*
 	-----------------------------------
@@ -7735,8 +7389,6 @@ private double breakfastpreis=0;
   private	int __mac98( int macroState, int opMode, EbusMacroRetcode macroRetcode, EbusMacroData macroData )
   {
     int    iReturn     = 0, db_err = 0;
-    Object dbKey        = null;
-    double dReturn     = 0;
 
     /*
 	-----------------------------------------------------
@@ -7812,11 +7464,7 @@ private double breakfastpreis=0;
      * empty field 3 afterwards means no match.
      */
     private int __mac99 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
         int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[99];
         do {
             // Step-driven loop. On the first pass step is 0, so case 0 falls through into case 1,
@@ -7858,11 +7506,6 @@ private double breakfastpreis=0;
 
 
     private int __mac100 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
-        int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[100];
 
         // Returns -1 when the message call returns -1; the room number comes from I_ZIMMER001
@@ -7875,11 +7518,6 @@ private double breakfastpreis=0;
 
 
     private int __mac101 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
-        int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[101];
 
         // Only "RES ", "LEI " and unlisted booking types reach macro 110. The other listed types
@@ -7952,11 +7590,6 @@ private double breakfastpreis=0;
 
 
     private int __mac102 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
-        int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[102];
 
         // Each of reservation fields 4, 5, 6 and 61 is handled the same way when nonzero: the
@@ -8038,11 +7671,6 @@ private double breakfastpreis=0;
 
 
     private int __mac103 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
-        int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[103];
 
         // Runs macro 112 once for each dayIndex from 1 to nights inclusive. With nights 0 or less,
@@ -8062,11 +7690,6 @@ private double breakfastpreis=0;
 
 
     private int __mac104 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
-        int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[104];
 
 
@@ -8104,11 +7727,6 @@ private double breakfastpreis=0;
 
 
     private int __mac105 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
-        int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[105];
 
         I_LEISTG01.set(11, ((Long) I_HOTEL.value(1)).longValue());
@@ -8151,11 +7769,6 @@ private double breakfastpreis=0;
     }
 
     private int __mac106 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
-        int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[106];
 
         // Each of the four values is passed through __noblank(1, ...) and stored back before the
@@ -8214,11 +7827,7 @@ private double breakfastpreis=0;
 
 
     private int __mac108 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        int status = 0;
         int step = 0;
-        Object obj = null;
-        double number = 0;
-        Object obj2 = null;
         String macroName = macroNames[108];
 
         // The outer loop ends with an unconditional break, so its body runs exactly once.
@@ -8273,11 +7882,6 @@ private double breakfastpreis=0;
   private long hc = 0L;
 
   private int __mac109(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[109];
     // averageText is the running entry number used as key field 4. It is increased before every
     // entry, including the extra booking entry below, so no two entries share a number.
@@ -8318,11 +7922,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac110(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[110];
     anker = ebus.getString("Z");
     if (__macros(99,syncKey,keyNo,result,edata)==-1) return -1;
@@ -8338,11 +7937,7 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac111(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
     int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[111];
     // pc: 0 = erster Eintrag, 1 = naechster Eintrag, 2 = Ende
     jump0:
@@ -8399,11 +7994,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac112(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[112];
     //% Loggen in Datum
     I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -8433,11 +8023,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac113(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[113];
     if (__macros(114,syncKey,keyNo,result,edata)==-1) return -1;
     //% Filter:
@@ -8467,7 +8052,6 @@ private double breakfastpreis=0;
     // -1.
     errorNumber=(selCode=999+ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id,keyNo,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,49,I_PREISE,0,29,ueb,"",(int)hc,"","#;",2,0,0,0,"3,25"))-999;
     if (selCode==0) { result.gotoMaske=1;result.masknr=-1;return -1;}
-    boolean __abbruch=false;
     ebusmain.__setOnEvent(93,syncKey,ebusSubProg.id,keyNo,0,pnull,initmacro);
     // Fields of the selected price row are copied into the reservation only when __sel returned 1.
     if (errorNumber==1.0) {
@@ -8493,11 +8077,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac114(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[114];
     hc = 0;
     //% Selectfenster initialisieren
@@ -8513,11 +8092,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac115(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[115];
     // Prices whose field 8 is dated before 01.01.2007 are hidden. gotoMaske is set to 0 just
     // before the check, so this return always runs.
@@ -8537,11 +8111,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac116(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[116];
     if (__macros(117,syncKey,keyNo,result,edata)==-1) return -1;
     if (ebusmain.__vgl(I_ZIMMER001.get_feldwert(2),4,I_RESERV.get_feldwert(29))) {
@@ -8560,11 +8129,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac117(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    int __r=0;
-    int pc=0;
-    Object __o=null;
-    double f=0.0;
-    Object table = null;
     String macroname = macroNames[117];
     //% Zimmer ermitteln
     ebusmain.__initialize(61,0);
