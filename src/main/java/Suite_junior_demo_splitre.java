@@ -1453,12 +1453,6 @@ public class Suite_junior_demo_splitre extends EbusProg
     //
     private int __mac1(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[1];
         if (__macros (10, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
             return -1;
@@ -1480,12 +1474,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
     private int __mac2(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[2];
         mainprog.zahlweg = "";
         if (__macros (12, masknr, sub_prog_xid, retcode, __macroData) == -1)
         {
@@ -1500,12 +1488,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
     private int __mac3(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[3];
         // Fields 36, 1 and 2 of the reservation are copied from the occupancy record as longs, so
         // those occupancy fields must hold Long values.
         I_RESERV.set (36, ((Long) I_BELEGUNG001.value (7)).longValue());
@@ -1601,12 +1583,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
     private int __mac4(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[4];
         modeTextFirst = ebus.getString( "Mit Doppelklick auf das Feld Zahlungsweg erhalten Sie eine Auswahl der Zahlwege." ) + ebusmain.e_linefeed_os + ebus.getString( "Durch Drücken der Taste <ESC> oder <Rechte Maustaste> kommen Sie zurück zur Reservierung." ) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString( "Die Rechnung kann gesplittet werden." ) + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString( "Inkl. Frühstück   = Zimmerpreis inkl. Frühstück (default)." ) + ebusmain.e_linefeed_os + ebus.getString( "Ohne Frühstück    = OHNE FRÜHSTÜCK wird auf die Rechnung gedruckt." ) + ebusmain.e_linefeed_os + ebus.getString( "Einzelaufstellung = Zimmerpreis u.Frühstück werden einzeln gedruckt." ) ;
         modeTextSecond = ebus.getString( "Zum splitten dieser Rechnung können Sie in der Liste dargestellten Artikel mit <Return> oder durch  Doppelclick mit der Mouse zurückstellen.  Es werden nur gekennzeichnete Artikel in der Rechnung gedruckt. Durch drücken der Taste <ESC> oder <Rechte Maustaste> kommen Sie zurück zum Zahlungsweg." ) ;
         // The hint starts with the first text. modeTextSecond holds the text about splitting the
@@ -1658,12 +1634,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
     private int __mac5(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[5];
         int __mend5 = 0;
         while (__mend5 >= 0)
         {
@@ -1760,12 +1730,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
     private int __mac6(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[6];
         int __mend6 = 0;
         while (__mend6 >= 0)
         {
@@ -1884,12 +1848,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
     private int __mac7(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[7];
         // Cancel path: errorFlag is set to 1, both key macro sets are emptied, splitStatus becomes
         // 1 and the program ends with -1.
         mainprog.errorFlag = 1;
@@ -1907,12 +1865,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
     private int __mac8(int masknr, int sub_prog_xid, EbusMacroRetcode retcode, EbusMacroData __macroData)
     {
-        int begin = 0;
-        int i = 0;
-        Object time1 = null;
-        double kst_ls_datum = 0.0;
-        Object variant = null;
-        String macroName = macroNames[8];
         // The help file name is set before macros 26 to 28 run.
         mainprog.helpFileName = ebus.getString( "Suite_reception.pdf" ) ;
         if (__macros (26, masknr, sub_prog_xid, retcode, __macroData) == -1)
@@ -2000,11 +1952,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 	 */
 	private int __mac9(int callerId, int retProg, EbusMacroRetcode retCode, EbusMacroData info) {
 		int private_index;
-		int LOOP = 0;
-		Object private_object = null;
-		double private_value = 0;
-		Object private_object2 = null;
-		String macroName = macroNames[9];
 		{
 			// Fields 8–10 are disabled and rechnungSpliten is set to "J" while macro 32 runs. The tail of
 			// this method reverses both and switches the status text back to modeTextFirst.
@@ -2062,11 +2009,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
 	private int __mac10(int callerId, int retProg, EbusMacroRetcode retCode, EbusMacroData info) {
 		int private_index;
-		int LOOP = 0;
-		Object private_object = null;
-		double private_value = 0;
-		Object private_object2 = null;
-		String macroName = macroNames[10];
 		{
 		}
 		mainprog.appVersion = "20.0.7";
@@ -2211,11 +2153,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
 	private int __mac11(int callerId, int retProg, EbusMacroRetcode retCode, EbusMacroData info) {
 		int private_index;
-		int LOOP = 0;
-		Object private_object = null;
-		double private_value = 0;
-		Object private_object2 = null;
-		String macroName = macroNames[11];
 		{
 		}
 		// Macros 47 to 53 run in this order, and the first -1 stops the rest.
@@ -2245,11 +2182,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
 	private int __mac12(int callerId, int retProg, EbusMacroRetcode retCode, EbusMacroData info) {
 		int private_index;
-		int LOOP = 0;
-		Object private_object = null;
-		double private_value = 0;
-		Object private_object2 = null;
-		String macroName = macroNames[12];
 		{
 		}
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
@@ -2361,12 +2293,7 @@ public class Suite_junior_demo_splitre extends EbusProg
 	}
 
 	private int __mac13(int callerId, int retProg, EbusMacroRetcode retCode, EbusMacroData info) {
-		int private_index = 0;
 		int LOOP = 0;
-		Object private_object = null;
-		double private_value = 0;
-		Object private_object2 = null;
-		String macroName = macroNames[13];
 		{
 		}
 		// LOOP 0 does the lookup. LOOP 1 means the user file is empty or the name was not found,
@@ -2416,11 +2343,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
 	private int __mac14(int callerId, int retProg, EbusMacroRetcode retCode, EbusMacroData info) {
 		int private_index;
-		int LOOP = 0;
-		Object private_object = null;
-		double private_value = 0;
-		Object private_object2 = null;
-		String macroName = macroNames[14];
 		{
 		}
 		if (__macros(56, callerId, retProg, retCode, info) == -1) {
@@ -2449,11 +2371,6 @@ public class Suite_junior_demo_splitre extends EbusProg
 
 	private int __mac15(int callerId, int retProg, EbusMacroRetcode retCode, EbusMacroData info) {
 		int private_index;
-		int LOOP = 0;
-		Object private_object = null;
-		double private_value = 0;
-		Object private_object2 = null;
-		String macroName = macroNames[15];
 		{
 		}
 		// The captions keep their & markers and spacing, including the trailing space in
@@ -2505,12 +2422,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   private String docDir = "";
 
   private int __mac16(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s16 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data16x = 0.0;
-    Object data16 = null;
-    String _macroname = macroNames[16];
     cpError =
     0L;
     imagePath =
@@ -2547,17 +2458,12 @@ public class Suite_junior_demo_splitre extends EbusProg
       ebus_retcode.masknr = -1;
       return -1;
     }
-    int u16 = 0;
     return 1;
   }
 
   private int __mac17(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
     int s17 = 0;
     int _state = 0;
-    Object qmain = null;
-    double data17x = 0.0;
-    Object data17 = null;
-    String _macroname = macroNames[17];
     // walks the open items of this hotel and deletes those stored for the local IP address
     while (true) {
       // _state drives the loop. State 0 is the first pass and falls through every block; 1 checks
@@ -2654,12 +2560,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac18(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s18 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data18x = 0.0;
-    Object data18 = null;
-    String _macroname = macroNames[18];
     // A nonzero splitMode runs macro 61 and zero runs macro 62; a -1 from either is passed up.
     if (mainprog.count5 !=
     0.0) {
@@ -2671,12 +2571,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac19(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s19 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data19x = 0.0;
-    Object data19 = null;
-    String _macroname = macroNames[19];
     I_RESERV.set(36,
     ((Long) I_HOTEL.value(1)).longValue());
     // The next key comes from the current record: field 22 becomes field 1 and field 21 becomes
@@ -2719,12 +2613,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac20(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s20 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data20x = 0.0;
-    Object data20 = null;
-    String _macroname = macroNames[20];
     // The reservation record is reset from mainprog.recordReserv1 before the reread, so the read
     // uses the keys held there.
     ebusmain.__setRecord(53, 0, mainprog.recordReserv1
@@ -2746,12 +2634,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac21(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s21 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data21x = 0.0;
-    Object data21 = null;
-    String _macroname = macroNames[21];
     ebusmain.__initialize(114,
         0);
     I_ZAHLWEG.read(1, 1, 0, 1, nsub,
@@ -2789,10 +2671,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   private int __mac22(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
     int s22 = 0;
     int _state = 0;
-    Object qmain = null;
-    double data22x = 0.0;
-    Object data22 = null;
-    String _macroname = macroNames[22];
     // collects the matching open items as selection rows, at most 2000
     while (true) {
       if (_state >= 0) {
@@ -2934,12 +2812,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac23(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s23 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data23x = 0.0;
-    Object data23 = null;
-    String _macroname = macroNames[23];
     // A pending exit request ends the program and returns -1, so the macro chain stops.
     if (mainprog.count17 !=
     0L) {
@@ -2951,12 +2823,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac24(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s24 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data24x = 0.0;
-    Object data24 = null;
-    String _macroname = macroNames[24];
     // Macro 25 runs only when the mouse is in the field returned by __get_ebus_fenr for this
     // subprogram.
     if
@@ -2970,12 +2836,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac25(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s25 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data25x = 0.0;
-    Object data25 = null;
-    String _macroname = macroNames[25];
     if
       (
       __macros(26, nmain, nsub, ebus_retcode, ebus_macrodata) == -1) return -1;
@@ -3034,7 +2894,6 @@ public class Suite_junior_demo_splitre extends EbusProg
       ebus_retcode.masknr = -1;
       return -1;
     }
-    int u25 = 0;
     ebusmain.__setOnEvent(123, nmain,
     ebusSubProg.id, nsub, 0,
         pnull, initmacro);
@@ -3095,12 +2954,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac26(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s26 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data26x = 0.0;
-    Object data26 = null;
-    String _macroname = macroNames[26];
     // Both key macro texts are saved before they are cleared, so __mac28 can put them back after
     // the selection. The documentResult values set here are overwritten later.
     checkinTaste = ebusmain.__getmacros(nsub, ebusSubProg.id,
@@ -3118,12 +2971,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac27(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s27 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data27x = 0.0;
-    Object data27 = null;
-    String _macroname = macroNames[27];
     mainprog.errorFlag =
     0L;
     documentResult =
@@ -3196,12 +3043,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac28(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s28 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data28x = 0.0;
-    Object data28 = null;
-    String _macroname = macroNames[28];
     // This puts back the key macro texts saved by __mac26 and pairs with the clearing done there.
     documentResult =
     ebusmain.__atoi(ebusmain.__putmacros(nmain, this, onKey, ebusSubProg.id,
@@ -3216,12 +3057,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac29(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s29 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data29x = 0.0;
-    Object data29 = null;
-    String _macroname = macroNames[29];
     // The first column is lowercased before the check. Each click swaps the marker between
     // auswahl.png and anein.png and redraws split rows.
     listviewIcon = ebusmain.__lower(
@@ -3253,12 +3088,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac30(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s30 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data30x = 0.0;
-    Object data30 = null;
-    String _macroname = macroNames[30];
     // This marks the selection as cancelled and sets errorFlag, so the selection result is
     // discarded afterwards.
     endFlag =
@@ -3270,12 +3099,6 @@ public class Suite_junior_demo_splitre extends EbusProg
   }
 
   private int __mac31(int nmain, int nsub, EbusMacroRetcode ebus_retcode, EbusMacroData ebus_macrodata) {
-    int s31 = 0;
-    int _state = 0;
-    Object qmain = null;
-    double data31x = 0.0;
-    Object data31 = null;
-    String _macroname = macroNames[31];
     if
     (
     mainprog.count17 != 0L) {
@@ -3351,13 +3174,7 @@ private String headerText = "";
 
 private int __mac32(int p_event, int k_event, EbusMacroRetcode ret_event, EbusMacroData d_event)
 {
-  int mI = 0;
-  int mR = 0;
-  Object tempObject = null;
-  double tempValue = 0.0;
-  Object otherObject = null;
 
-final String __macro_name = macroNames[32];
 
   if (__macros(67, p_event, k_event, ret_event, d_event) == -1) return -1;
 
@@ -3441,13 +3258,7 @@ return 1;
 
 private int __mac33(int p_event, int k_event, EbusMacroRetcode ret_event, EbusMacroData d_event)
 {
-  int mI = 0;
-  int mR = 0;
-  Object tempObject = null;
-  double tempValue = 0.0;
-  Object otherObject = null;
 
-final String __macro_name = macroNames[33];
 
   mainprog.errorFlag = 1;
   endFlag = 0;
@@ -3469,13 +3280,7 @@ return 1;
 
 private int __mac34(int p_event, int k_event, EbusMacroRetcode ret_event, EbusMacroData d_event)
 {
-  int mI = 0;
-  int mR = 0;
-  Object tempObject = null;
-  double tempValue = 0.0;
-  Object otherObject = null;
 
-final String __macro_name = macroNames[34];
 
 // OS
 osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3527,13 +3332,7 @@ return 1;
 
 private int __mac35(int p_event, int k_event, EbusMacroRetcode ret_event, EbusMacroData d_event)
 {
-  int mI = 0;
-  int mR = 0;
-  Object tempObject = null;
-  double tempValue = 0.0;
-  Object otherObject = null;
 
-final String __macro_name = macroNames[35];
 
 ebusmain.__setSwitch(p_event,this,166,1);
 
@@ -3697,13 +3496,7 @@ return 1;
 
 private int __mac36(int p_event, int k_event, EbusMacroRetcode ret_event, EbusMacroData d_event)
 {
-  int mI = 0;
-  int mR = 0;
-  Object tempObject = null;
-  double tempValue = 0.0;
-  Object otherObject = null;
 
-final String __macro_name = macroNames[36];
 
 // Datenarrays ermitteln
 if (ebusSubProg.id == 1)
@@ -3948,7 +3741,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[39];
 
 //macro execution
 fileSeparator=ebusmain.e_file_separator;
@@ -3973,7 +3765,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[40];
 
 //macro execution
 ebusmain.__ipath(31,baseDirectory);
@@ -4176,7 +3967,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[41];
 
 //macro execution
 return 1;
@@ -4193,7 +3983,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[42];
 
 //macro execution
 if (__macros(72,_mac_window,_mac_subid,_mac_return,_mac) == -1) return -1;
@@ -4218,7 +4007,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[43];
 
 //macro execution
 _mac_number = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4253,7 +4041,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[44];
 
 //macro execution
 if (__macros(73,_mac_window,_mac_subid,_mac_return,_mac) == -1) return -1;
@@ -4301,7 +4088,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[45];
 
 //macro execution
 ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4381,7 +4167,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[47];
 
 //macro execution
 return 1;
@@ -4397,7 +4182,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[48];
 
 //macro execution
 return 1;
@@ -4413,7 +4197,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[49];
 
 //macro execution
 return 1;
@@ -4429,7 +4212,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[50];
 
 //macro execution
 return 1;
@@ -4445,7 +4227,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[51];
 
 //macro execution
 return 1;
@@ -4461,7 +4242,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[52];
 
 //macro execution
 return 1;
@@ -4477,7 +4257,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[53];
 
 //macro execution
 return 1;
@@ -4494,7 +4273,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[54];
 
 //macro execution
 hotelFieldA = I_HOTEL.get_feldwert(2);
@@ -4549,7 +4327,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[56];
 
 //macro execution
 return 1;
@@ -4566,7 +4343,6 @@ int _mac_depth,_mac_index;
 Object _mac_object;
 double _mac_number;
 Object _mac_arg;
-String _mac_name=macroNames[57];
 
 //macro execution
 if (__macros(35,_mac_window,_mac_subid,_mac_return,_mac) == -1) return -1;
@@ -4699,13 +4475,7 @@ private String macAddress = "";
   // interne Makroroutinen
   private int __mac58(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int rw = 0;
-    int act = 0;
     EbusIndexFile fp;
-    double mwnum = 0;
-    String msg = null;
-    String mwstr = null;
-    String MacroName = macroNames[58];
 
     // Sprachtexte aus LANGRECH uebernehmen
     langrechRechnung = I_LANGRECH.get_feldwert(3);
@@ -4764,13 +4534,7 @@ private String macAddress = "";
 
   private int __mac59(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int rw = 0;
-    int act = 0;
     EbusIndexFile fp;
-    double mwnum = 0;
-    String msg = null;
-    String mwstr = null;
-    String MacroName = macroNames[59];
 
     // Sprachtexte mit __noblank in Modus 0 und danach in Modus 1 bereinigen
     langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
@@ -4880,17 +4644,11 @@ private String macAddress = "";
 
   private int __mac60(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int rw = 0;
     int act = 0;
     EbusIndexFile fp;
-    double mwnum = 0;
-    String msg = null;
-    String mwstr = null;
-    String MacroName = macroNames[60];
 
     if (act >= 0 && (act == 0 || act == 1))
     {
-      int step = 0;
     }
 
     return 1;
@@ -4898,13 +4656,7 @@ private String macAddress = "";
 
   private int __mac61(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int rw = 0;
-    int act = 0;
     EbusIndexFile fp;
-    double mwnum = 0;
-    String msg = null;
-    String mwstr = null;
-    String MacroName = macroNames[61];
 
     ebusmain.__initialize(199, 0);
     I_OPOS.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -5033,13 +4785,8 @@ private String macAddress = "";
 
   private int __mac62(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int rw = 0;
     int act = 0;
     EbusIndexFile fp;
-    double mwnum = 0;
-    String msg = null;
-    String mwstr = null;
-    String MacroName = macroNames[62];
 
     // act: 0 = Start, 1 = Belegung pruefen, 2 = naechste Belegung lesen, 3 = Ende
     while (act >= 0)
@@ -5207,11 +4954,6 @@ private String macAddress = "";
     private int __mac63(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[63];
 
       // Leistungen der Reservation durchlaufen, solange Hotel, Reservation und Satznummer passen
 sectionloop:  
@@ -5250,7 +4992,6 @@ sectionloop:
           // Case 0 has no break, so the first pass falls through and the record just read is
           // checked and processed before any readNext; later passes start at case 1.
           case 1:       
-            int retval = 0;
             if (((Long) I_LEISTUNG001.value(1)).longValue() != ((Long) I_RESERV.value(1)).longValue())
             {
               ev_retcode.gotoMaske = 0;
@@ -5298,12 +5039,6 @@ sectionloop:
     private int __mac64(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[64];
 
       // A nonzero count17 ends the selection, sets errorFlag and exits; -1 makes the caller stop.
       if (mainprog.count17 != 0)
@@ -5320,12 +5055,6 @@ sectionloop:
     private int __mac65(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[65];
 
       // Selection layout for this list. addClientVar pairs an index with a scale factor, here 1.5
       // for the header row height.
@@ -5345,12 +5074,6 @@ sectionloop:
     private int __mac66(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[66];
 
       if (__macros(79,wbtypinr,retmode,ev_retcode,ev_macritdat) == -1) 
         return -1;
@@ -5360,12 +5083,6 @@ sectionloop:
     private int __mac67(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[67];
 
       hc = 0;
       ebusmain.eb_sel_fixcolumns      = 0;
@@ -5628,12 +5345,6 @@ sectionloop:
     private int __mac69(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[69];
 
       ebusmain.__ipath(199,componentsUserDir);
       ebusmain.__ipath(200,baseDirectory);
@@ -5646,12 +5357,6 @@ sectionloop:
     private int __mac70(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[70];
 
       ebusmain.__ipath(203,pathSecondary);
       ebusmain.__ipath(204,pathSecondary);
@@ -5662,12 +5367,6 @@ sectionloop:
     private int __mac71(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[71];
 
       ebusmain.__ipath(205,baseDirectory);
       ebusmain.__ipath(206,baseDirectory);
@@ -5691,12 +5390,6 @@ sectionloop:
     private int __mac72(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[72];
 
       // count5 picks which set of three macros runs; each -1 stops the sequence at once.
       if ((mainprog.count5 != 0 )) //Reg Version
@@ -5719,12 +5412,6 @@ sectionloop:
     private int __mac73(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[73];
 
       return 1;
     }
@@ -5732,12 +5419,6 @@ sectionloop:
     private int __mac74(int wbtypinr, int retmode, EbusMacroRetcode ev_retcode, EbusMacroData ev_macritdat)
     {
 
-      int retcode = 0;
-      int n = 0;
-      Object bt = null;
-      double d_buff = 0;
-      Object o_buff = null;
-      String fehler = macroNames[74];
 
       mainprog.iniFilePath   =  EbusStatic.__noblank(1,mainprog.iniFilePath);
       profileSection =  EbusStatic.__noblank(1,profileSection);
@@ -5876,12 +5557,6 @@ sectionloop:
 	 */
 	private int __mac76(int windowId, int macroMode, EbusMacroRetcode retcode, EbusMacroData data) {
 	
-	    int mRet       = 0;
-	    int mErrN      = 0;
-	    Object mErrText = null;
-	    double mErrZeile = 0;
-	    Object mErrLine   = null;
-	    String SRC  = macroNames[76] ;
 	
 	//Hex Daten
 		this.hexDigits = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -5936,12 +5611,7 @@ sectionloop:
 	// Walks the reservation's items and posts them as open items
 	private int __mac77(int windowId, int macroMode, EbusMacroRetcode retcode, EbusMacroData data) {
 	
-	    int mRet       = 0;
 	    int doState    = 0;
-	    Object mErrText = null;
-	    double mErrZeile = 0;
-	    Object mErrLine   = null;
-	    String SRC  = macroNames[77] ;
 	
 	// doState: 0 = start, 1 = check current record, 2 = read next record, 3 = end
 	while (doState >= 0) {
@@ -6181,12 +5851,6 @@ sectionloop:
 	// Writes the current item as open item
 	private int __mac78(int windowId, int macroMode, EbusMacroRetcode retcode, EbusMacroData data) {
 	
-	    int mRet       = 0;
-	    int mErrN      = 0;
-	    Object mErrText = null;
-	    double mErrZeile = 0;
-	    Object mErrLine   = null;
-	    String SRC  = macroNames[78] ;
 	
 		I_OPOS.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
@@ -6261,13 +5925,8 @@ sectionloop:
 	
 	private int __mac79(int windowId, int macroMode, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		int mRet = 0;
-		int mErrN = 0;
-		Object mErrText = null;
 		double mErrZeile = 0
 				;
-		Object mErrLine = null;
-		String SRC = macroNames[79];
 		
 		this.fileName = EbusStatic.__noblank(0,this.fileName);
 		this.fileName = EbusStatic.__noblank(1,this.fileName);
@@ -6619,13 +6278,8 @@ sectionloop:
 	{
 
 		int __macro_return=0;
-		int		__i=0;
-		Object		dummy=null;
-		double		datum=0.0;
-		Object tempobjekt = null;
 
 
-		String macro_name = macroNames[82];
 
 		//	Anweisungen
 		profileSection="Settings";
@@ -6737,13 +6391,8 @@ sectionloop:
 	{
 
 		int __macro_return=0;
-		int		__i=0;
-		Object		dummy=null;
-		double		datum=0.0;
-		Object tempobjekt = null;
 
 
-		String macro_name = macroNames[83];
 
 		//	Anweisungen
 		profileSection="Settings";
@@ -6788,13 +6437,8 @@ sectionloop:
 	{
 
 		int __macro_return=0;
-		int		__i=0;
-		Object		dummy=null;
-		double		datum=0.0;
-		Object tempobjekt = null;
 
 
-		String macro_name = macroNames[84];
 
 		//	Anweisungen
 		profileSection="Settings";
@@ -6843,11 +6487,7 @@ sectionloop:
      {
        int direction=0, figcon=0; // int
 
-       Object level=null;
-       double selectivity=0; // float
-       Object cases=null;
 
-       String macroName = macroNames[85];
 
        // profileSection and profileKey are set before macro 46, and its result is taken from
        // cursorSetting. A -1 from it returns before any path changes.
@@ -6956,11 +6596,7 @@ sectionloop:
      {
        int direction=0, figcon=0; // int
 
-       Object level=null;
-       double selectivity=0; // float
-       Object cases=null;
 
-       String macroName = macroNames[86];
 
        profileSection="Settings";
        profileKey="User";
@@ -6990,11 +6626,7 @@ sectionloop:
      {
        int direction=0, figcon=0; // int
 
-       Object level=null;
-       double selectivity=0; // float
-       Object cases=null;
 
-       String macroName = macroNames[87];
 
        profileSection="Settings";
        profileKey="Backup";
@@ -7013,11 +6645,7 @@ sectionloop:
      {
        int direction=0, figcon=0; // int
 
-       Object level=null;
-       double selectivity=0; // float
-       Object cases=null;
 
-       String macroName = macroNames[88];
 
        // The clamp runs before rounding, so 500000 becomes 1000000 and 5000000 becomes 4000000.
        if(chunkSum<1000000.)  chunkSum=1000000.;
@@ -7033,10 +6661,6 @@ sectionloop:
      {
        int state=0, figcon=0; // int
 
-       Object level=null;
-       double selectivity=0; // float
-       Object cases=null;
-       String macroName = macroNames[89];
 
         // The loop runs until a state sets -1. State 0 falls through into 1, and state 1 repeats
         // once per record.
@@ -7257,11 +6881,7 @@ sectionloop:
      {
        int direction=0, figcon=0; // int
 
-       Object level=null;
-       double selectivity=0; // float
-       Object cases=null;
 
-       String macroName = macroNames[90];
 
        if(__macros(96,mode,event,retcode,data)==-1) return -1;
        // Macro 96 always runs first. Then either 97 alone runs, or 98 followed by 99.
@@ -7286,11 +6906,7 @@ sectionloop:
      {
        int direction=0, figcon=0; // int
 
-       Object level=null;
-       double selectivity=0; // float
-       Object cases=null;
 
-       String macroName = macroNames[91];
 
        // Any documentResult other than -1 shows no message and returns 1.
        double doc=documentResult;
@@ -7322,12 +6938,6 @@ sectionloop:
     * these fields see the cleaned values. Always returns 1.
     */
    private int __mac92(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
-      int scratch1 = 0;
-      int scratch2 = 0;
-      Object scratchObj = null;
-      double scratchDbl = 0.0D;
-      Object scratchObj2 = null;
-      String macroName = this.macroNames[92];
       this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
       this.profileSection = EbusStatic.__noblank(1, this.profileSection);
       this.profileKey = EbusStatic.__noblank(1, this.profileKey);
@@ -7364,12 +6974,6 @@ sectionloop:
    }
 
    private int __mac94(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
-      int scratch1 = 0;
-      int scratch2 = 0;
-      Object scratchObj = null;
-      double scratchDbl = 0.0D;
-      Object scratchObj2 = null;
-      String macroName = this.macroNames[94];
       // The line type picks which reservation amount is spread: RESERV fields 4, 5, 6 and 61 map
       // to amounts 73, 74, 75 and 76. The first match wins. If no type matches or RESERV field 41
       // is 0, nothing changes, so I_LEISTG02 field 16 keeps its earlier value.
@@ -7482,12 +7086,6 @@ sectionloop:
     * decides effectiveAmount. The zero test before the write looks at priceBase.
     */
    private int __mac95(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
-      int scratch1 = 0;
-      int scratch2 = 0;
-      Object scratchObj = null;
-      double scratchDbl = 0.0D;
-      Object scratchObj2 = null;
-      String macroName = this.macroNames[95];
       double lineType = (double)((Long)this.I_LEISTUNG001.value(3)).longValue();
       if(lineType == (double)((Long)this.I_RESERV.value(4)).longValue()) {
          if(((Long)this.I_RESERV.value(41)).longValue() != 0L) {
@@ -7589,12 +7187,7 @@ sectionloop:
     * two.
     */
    private int __mac96(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
-      int scratchA = 0;
       int scratchB = 0;
-      Object scratchObj = null;
-      double scratchDbl = 0.0D;
-      Object scratchObj2 = null;
-      String macroName = this.macroNames[96];
 
       // scratchB is the step of the loop: 0 start, 1 check current line, 2 read next line, 3 done
       while(scratchB >= 0) {
@@ -7687,12 +7280,7 @@ sectionloop:
     * line matched.
     */
    private int __mac97(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
-      int scratchA = 0;
       int scratchB = 0;
-      Object scratchObj = null;
-      double scratchDbl = 0.0D;
-      Object scratchObj2 = null;
-      String macroName = this.macroNames[97];
 
       // scratchB is the step of the loop: 0 start, 1 handle current line, 2 end of lines, 3 done
       while(scratchB >= 0) {
@@ -7769,12 +7357,7 @@ sectionloop:
     * fields 2 and 9 of the last counted line. count146 stays 1 when none were counted.
     */
    private int __mac98(int record, int macroId, EbusMacroRetcode retcode, EbusMacroData inputData) {
-      int scratchA = 0;
       int scratchB = 0;
-      Object scratchObj = null;
-      double scratchDbl = 0.0D;
-      Object scratchObj2 = null;
-      String macroName = this.macroNames[98];
 
       // scratchB is the step of the loop: 0 start, 1 check current line, 2 read next line, 3 done
       while(scratchB >= 0) {
@@ -7860,10 +7443,6 @@ sectionloop:
    */
   private int __mac99(final int syncKey, final int handle, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int err = 0, fenr_intern = 0;
-    Object o = null;
-    double dnull = 0.d;
-    Object v1 = null;
-    String absender = macroNames[99];
 
     // State 0: first read, 1: check current record, 2: read next, 3: end
     while (fenr_intern >= 0) {
@@ -7957,10 +7536,6 @@ sectionloop:
    */
   private int __mac100(final int syncKey, final int handle, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int err = 0, fenr_intern = 0;
-    Object o = null;
-    double dnull = 0.d;
-    Object v1 = null;
-    String absender = macroNames[100];
 
     I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_OPOS.set(16, ebusmain.__get_ip_address(0));
@@ -8036,10 +7611,6 @@ sectionloop:
    */
   private int __mac101(final int syncKey, final int handle, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int err = 0, fenr_intern = 0;
-    Object o = null;
-    double dnull = 0.d;
-    Object v1 = null;
-    String absender = macroNames[101];
 
     I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_OPOS.set(16, ebusmain.__get_ip_address(0));
