@@ -604,7 +604,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   }
 
   private void __display_box(int maskennr, String maskentyp, int handle, int fnr, String wert, String value0) {
-    Object obj = null;
     switch(fnr) {
       case 1:
         EbusMask name1 = maske5;
@@ -704,11 +703,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   //DECLARATION MACROS:
   private int __mac1(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[1];
 
     if (__macros( 10,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
@@ -727,11 +721,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac2(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[2];
 
     if (__macros( 12,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
@@ -745,11 +734,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac3(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[3];
 
     if (__macros( 14,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
@@ -779,11 +763,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac4(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[4];
     splitre1Kdnr = mainprog.amount271;
     // splitre1Zimmer is cleared before the macros run because it is inserted into the message below.
@@ -842,10 +821,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac5(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
     int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[5];
   //Zustand k: 0 = ersten Zahlweg lesen, 1 = Zahlweg pruefen/naechsten lesen, 2 = Zahlweg abfragen
   while (k >= 0) {
@@ -900,11 +875,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac6(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[6];
     // text28 counts as incomplete when it equals as many spaces as its own length. The user is
     // then sent back to field 2 of mask 1, and the macro returns -1.
@@ -942,11 +912,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac7(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[7];
     // noSplitre becomes 1 only on this exit. __mac6 leaves the 0 set in __mac3, which tells the two
     // exits apart.
@@ -963,11 +928,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac8(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[8];
     mainprog.helpFileName = ebus.getString("Suite_collective_invoice.pdf");
     if (__macros( 27,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
@@ -977,11 +937,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac9(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    int k = 0;
-    int fruehstueck = 0;
-    Object texte = null;
-    double betrag = 0;
-    Object calendar = null;
     String tempname =  macroNames[9];
     // The help text is swapped to the split instructions for this step and set back to inf1 at
     // the end.
@@ -1095,11 +1050,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 	// ======================================================================
 
 	private int __mac10(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[10];
 		this.mainprog.appVersion = "20.0.7";
 		this.mainprog.sharedText131 = ebus.getString("X");
@@ -1220,11 +1170,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac11(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[11];
 		if ( __macros( 47, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
 		if ( __macros( 48, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
@@ -1237,11 +1182,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac12(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[12];
 		// The first-use message shown by the check below, with its lines joined by the OS line
 		// separator.
@@ -1340,11 +1280,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac13(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
 		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[13];
 		// The loop body runs at most twice. A nonzero ok flag on either user read sets idx to 1,
 		// and the second pass skips the lookup and breaks. That leaves putenvValue as the raw
@@ -1379,7 +1315,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 				this.slot380 = this.I_USER001.get_feldwert( 2 );
 			}
 			if ( idx == 0 || idx == 1 ) {
-				int nextStep = 0;
 			}
 			break;
 		}
@@ -1387,11 +1322,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac14(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[14];
 		// A blank locale reruns macro 35 before the language record is read.
 		if ( this.ebusmain.__isspace( this.mainprog.locale ) != 0 ) {
@@ -1410,11 +1340,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac15(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[15];
 		this.removeLabel = ebus.getString("&Entfernen");
 		this.addLabel = ebus.getString("&Hinzuf\u00fcgen ");
@@ -1449,11 +1374,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac16(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[16];
 		// The mouse field is widened to double to compare with the field number from
 		// __get_ebus_fenr. Macro 23 runs only when they match.
@@ -1464,11 +1384,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac17(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[17];
 		this.mainprog.errorFlag = 0;
 		// The event and key handlers are registered before endprog is set, because the method
@@ -1483,11 +1398,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac18(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		int i = 0;
-		int idx = 0;
-		Object dummy = null;
-		double number = 0.0;
-		Object key = null;
 		String macro_name = this.macroNames[18];
 		this.cpError = 0;
 		this.iconUrl = this.ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -1518,7 +1428,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 			retcode.masknr = -1;
 			return( -1 );
 		}
-		int finished = 0;
 		return( 1 );
  	}
     private String ipAddress = "";
@@ -1535,10 +1444,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
      */
     private int __mac19(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName;
-        int index = 0;
-        Object other = null;
-        Object unused = null;
-        double amountTotal = 0.0D;
         int state = 0;
         int step = 0;
 
@@ -1630,10 +1535,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
      */
     private int __mac20(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName;
-        int index = 0;
-        Object other = null;
-        Object unused = null;
-        double amountTotal = 0.0D;
         int state = 0;
         int step = 0;
 
@@ -1862,10 +1763,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
      */
     private int __mac21(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName;
-        int index = 0;
-        Object other = null;
-        Object unused = null;
-        double amountTotal = 0.0D;
         int state = 0;
         int step = 0;
 
@@ -1972,11 +1869,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
      */
     private int __mac22(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName;
-        int index = 0;
-        int state = 0;
-        Object other = null;
-        Object unused = null;
-        double amountTotal = 0.0D;
         macroName = macroNames[22];
 
         ebusmain.__initialize(114, 0);
@@ -2016,11 +1908,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
      */
     private int __mac23(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName;
-        int index = 0;
-        Object other = null;
-        Object unused = null;
-        double amountTotal = 0.0D;
-        int state = 0;
         int step = 0;
 
         macroName = macroNames[23];
@@ -2104,11 +1991,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
      */
     private int __mac24(int maskNo, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName;
-        int index = 0;
-        Object other = null;
-        Object unused = null;
-        double amountTotal = 0.0D;
-        int state = 0;
 
         macroName = macroNames[24];
 
@@ -2169,11 +2051,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private long selectaWdepth=0;
 
   private int __mac25(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[25];
       ebusmain.__initialize(199,0);
       I_OPOS.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -2239,10 +2116,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac26(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
       int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[26];
       // goingto: 0 = start, 1 = process current SAMMEL record, 2 = read next record, 3 = done
       while (goingto>=0) {
@@ -2316,11 +2189,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac27(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[27];
       // The help file name must be set before macros 63 to 65 run. helpState is reset only if all
       // three succeed.
@@ -2333,11 +2201,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac28(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[28];
       // Both macro sets are saved before they are cleared. __mac33 puts back whatever was saved
       // here, so it must run after this macro or it restores empty strings.
@@ -2349,11 +2212,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac29(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[29];
       String firstColumn=EbusStatic.substr(articleList[eb_macrodata.eb_sela],";",0);
       if (ebusmain.__vgl(firstColumn,1,ebus.getString("@auswahl.png"))) {
@@ -2369,11 +2227,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac30(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[30];
       ebusmain.__setOnEvent(137,invoke,ebusSubProg.id,windowNo,0,pnull,initmacro);
       ebusmain.__setOnEvent(123,invoke,ebusSubProg.id,windowNo,0,pnull,initmacro);
@@ -2385,11 +2238,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac31(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[31];
       // Any non-zero exitFlag ends the program, and returning -1 stops further macros.
       if (mainprog.count17!=0) {
@@ -2400,11 +2248,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac32(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
       int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[32];
       // Macro 66 runs first, and a -1 from it stops the selection window from opening.
       if (__macros(66,invoke,windowNo,retcode,eb_macrodata)==(-1)) { return (-1); }
@@ -2453,11 +2297,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac33(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[33];
       // Restores the macro sets saved by __mac28, set 0 and then set 1.
       macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,splitre1Taste,0));
@@ -2466,11 +2305,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac34(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      int goingto=0; 
-      int counter=0; 
-      Object funcReturn = null; 
-      double result=0.0;
-      Object dummy=null;
       String macroName = macroNames[34];
       this.osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
       String currentOs=this.osName;
@@ -2513,11 +2347,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   // set current language
   private int __mac35(int action, int who, EbusMacroRetcode mpReturn, EbusMacroData mpData) {
-    int idx2 = 0;
-    int idx3 = 0;
-    Object obj = null;
-    double val1 = 0.0;
-    Object alarm = null;
     String macro_name = macroNames[35];
     ebusmain.__setSwitch(action, this, 166, 1);
     // 13 is the highest language index used below.
@@ -2625,11 +2454,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   // Sprachen-Variable...
   private int __mac36(int action, int who, EbusMacroRetcode mpReturn, EbusMacroData mpData) {
-    int idx2 = 0;
-    int idx3 = 0;
-    Object obj = null;
-    double val1 = 0.0;
-    Object alarm = null;
     String macro_name = macroNames[36];
     if (ebusSubProg.id == 1) {}
     //
@@ -2856,11 +2680,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   // Fmt.-Variablen und Service
   private int __mac39(int action, int who, EbusMacroRetcode mpReturn, EbusMacroData mpData) {
-    int idx2 = 0;
-    int idx3 = 0;
-    Object obj = null;
-    double val1 = 0.0;
-    Object alarm = null;
     String macro_name = macroNames[39];
     separator = ebusmain.e_file_separator;
     //
@@ -2908,12 +2727,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac40_retcode,
           EbusMacroData __mac40_data)
    {
-      int _int40=0;
-      int _index40=0;
-      double _double40=0;
-      Object _object40=null;
       String _string40=null;
-      Object _str_messg=null;
       // Every macro stores its own entry from macroNames in its local string, and each one sets up
       // the same unused locals.
       _string40=macroNames[40];
@@ -3166,12 +2980,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac41_retcode,
           EbusMacroData __mac41_data)
    {
-      int _int41=0;
-      int _index41=0;
-      double _double41=0;
-      Object _object41=null;
       String _string41=null;
-      Object _str_messg=null;
       _string41=macroNames[41];
       // Like 47 to 53, this macro only reads its name and returns 1.
       return 1;
@@ -3183,12 +2992,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac42_retcode,
           EbusMacroData __mac42_data)
    {
-      int _int42=0;
-      int _index42=0;
-      double _double42=0;
-      Object _object42=null;
       String _string42=null;
-      Object _str_messg=null;
       _string42=macroNames[42];
       
       if (__macros(71,mac42_action,mac42_flags,mac42_retcode,__mac42_data)==-1)
@@ -3217,12 +3021,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac43_retcode,
           EbusMacroData __mac43_data)
    {
-      int _int43=0;
-      int _index43=0;
-      double _double43=0;
-      Object _object43=null;
       String _string43=null;
-      Object _str_messg=null;
       _string43=macroNames[43];
       // The day is taken from the current date each time this macro runs.
       double _dow = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3245,12 +3044,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac44_retcode,
           EbusMacroData __mac44_data)
    {
-      int _int44=0;
-      int _index44=0;
-      double _double44=0;
-      Object _object44=null;
       String _string44=null;
-      Object _str_messg=null;
       _string44=macroNames[44];
       
       if (__macros(72,mac44_action,mac44_flags,mac44_retcode,__mac44_data)==-1)
@@ -3300,12 +3094,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac45_retcode,
           EbusMacroData __mac45_data)
    {
-      int _int45=0;
-      int _index45=0;
-      double _double45=0;
-      Object _object45=null;
       String _string45=null;
-      Object _str_messg=null;
       _string45=macroNames[45];
       
       // das sind die Überschrift und das Symbol für die Fehlernachrichten:
@@ -3398,12 +3187,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac47_retcode,
           EbusMacroData __mac47_data)
    {
-      int _int47=0;
-      int _index47=0;
-      double _double47=0;
-      Object _object47=null;
       String _string47=null;
-      Object _str_messg=null;
       _string47=macroNames[47];
       return 1;
    }
@@ -3414,12 +3198,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac48_retcode,
           EbusMacroData __mac48_data)
    {
-      int _int48=0;
-      int _index48=0;
-      double _double48=0;
-      Object _object48=null;
       String _string48=null;
-      Object _str_messg=null;
       _string48=macroNames[48];
       return 1;
    }
@@ -3430,12 +3209,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac49_retcode,
           EbusMacroData __mac49_data)
    {
-      int _int49=0;
-      int _index49=0;
-      double _double49=0;
-      Object _object49=null;
       String _string49=null;
-      Object _str_messg=null;
       _string49=macroNames[49];
       return 1;
    }
@@ -3446,12 +3220,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac50_retcode,
           EbusMacroData __mac50_data)
    {
-      int _int50=0;
-      int _index50=0;
-      double _double50=0;
-      Object _object50=null;
       String _string50=null;
-      Object _str_messg=null;
       _string50=macroNames[50];
       return 1;
    }
@@ -3462,12 +3231,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac51_retcode,
           EbusMacroData __mac51_data)
    {
-      int _int51=0;
-      int _index51=0;
-      double _double51=0;
-      Object _object51=null;
       String _string51=null;
-      Object _str_messg=null;
       _string51=macroNames[51];
       return 1;
    }
@@ -3478,12 +3242,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac52_retcode,
           EbusMacroData __mac52_data)
    {
-      int _int52=0;
-      int _index52=0;
-      double _double52=0;
-      Object _object52=null;
       String _string52=null;
-      Object _str_messg=null;
       _string52=macroNames[52];
       return 1;
    }
@@ -3494,12 +3253,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac53_retcode,
           EbusMacroData __mac53_data)
    {
-      int _int53=0;
-      int _index53=0;
-      double _double53=0;
-      Object _object53=null;
       String _string53=null;
-      Object _str_messg=null;
       _string53=macroNames[53];
       return 1;
    }
@@ -3510,12 +3264,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
           EbusMacroRetcode mac54_retcode,
           EbusMacroData __mac54_data)
    {
-      int _int54=0;
-      int _index54=0;
-      double _double54=0;
-      Object _object54=null;
       String _string54=null;
-      Object _str_messg=null;
       _string54=macroNames[54];
       // Fields 2 and 16 of the hotel index each go through __noblank twice, first with mode 0,
       // then with mode 1.
@@ -3627,8 +3376,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac56(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    double erdoffs = 0.0;
-    Object pushval = null;
     String macroname = macroNames[56];
 
 // Read input fields from LANGRECH
@@ -3693,8 +3440,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac57(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    double erdoffs = 0.0;
-    Object pushval = null;
     String macroname = macroNames[57];
 // first pass: __noblank scanPos 0 on all fields
     langrechRechnung= EbusStatic.__noblank(0,langrechRechnung);
@@ -3805,8 +3550,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac58(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    double erdoffs = 0.0;
-    Object pushval = null;
     String macroname = macroNames[58];
     switch (oplvalue) {
       case 0:
@@ -3823,8 +3566,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac59(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    double erdoffs = 0.0;
-    Object pushval = null;
     String macroname = macroNames[59];
 
     // note the reservation and count it when no matching LEISTG01 entry is found
@@ -3853,8 +3594,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac60(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    double erdoffs = 0.0;
-    Object pushval = null;
     String macroname = macroNames[60];
 
     // states: 0 = start, 1 = check current service, 2 = read next service, 3 = end
@@ -4127,17 +3866,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac61(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       // save the current OnMenue macros and clear them
@@ -4162,17 +3894,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac62(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       // restore OnMenue macros
@@ -4192,17 +3917,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac63(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       // save the current OnMenue macros and clear them
@@ -4227,17 +3945,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac64(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       String ebus_macro_name        =
@@ -4329,17 +4040,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac65(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       // restore 2 OnMenue macros
@@ -4359,17 +4063,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac66(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       // settings of the selection list
@@ -4814,17 +4511,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac68(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       String ebus_macro_name        =
@@ -4841,17 +4531,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac69(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       String ebus_macro_name        =
@@ -4866,17 +4549,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac70(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       String ebus_macro_name        =
@@ -4904,17 +4580,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac71(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       String ebus_macro_name        =
@@ -4957,17 +4626,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac72(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       String ebus_macro_name        =
@@ -4980,17 +4642,10 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    private int __mac73(int callDepth, int actionCode,
       EbusMacroRetcode EbusMacroRetcode, EbusMacroData data)
    {
-      int       ebus_spez_return      = 0;
 
-      int       ebus_pos_array        = 0;
 
-      Object ebusObject            =
-         null;
 
-      double    amount_divs           = 0.0;
 
-      Object    field_pos             =
-         null;
 
 
       String ebus_macro_name        =
@@ -5125,13 +4780,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 	private int __mac75(int linenum,int mode,EbusMacroRetcode compRetcode,EbusMacroData passW) {
 		
-		int line = 0;
-		int lineindex = 0;
 
-		double doubleindex = 0;
 
-		String curBufVar1 = null;
-		String curBufVar2 = null;
 		String macroname = macroNames[75];
 		lb_verschl = ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
 		// Only the first 30 characters count, so no more than five six-character blocks reach the
@@ -5182,12 +4832,8 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 	private int __mac76(int linenum,int mode,EbusMacroRetcode compRetcode,EbusMacroData passW) {
 		
 		int line = 0;
-		int lineindex = 0;
 
-		double doubleindex = 0;
 
-		String curBufVar1 = null;
-		String curBufVar2 = null;
 		String macroname = macroNames[76];
 		// line 0: position on the first LEISTG02 record, 1: walk the records, 2: finish
 		while (line >= 0) {
@@ -5346,13 +4992,8 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 
 	private int __mac77(int linenum,int mode,EbusMacroRetcode compRetcode,EbusMacroData passW) {
 		
-		int line = 0;
-		int lineindex = 0;
 
-		double doubleindex = 0;
 
-		String curBufVar1 = null;
-		String curBufVar2 = null;
 		String macroname = macroNames[77];
 		I_OPOS.set(1,(long)I_HOTEL.value(1));
 		I_OPOS.set(16,ebusmain.__get_ip_address(0));
@@ -5412,13 +5053,8 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 
 	private int __mac78(int linenum,int mode,EbusMacroRetcode compRetcode,EbusMacroData passW) {
 		
-		int line = 0;
-		int lineindex = 0;
 
-		double doubleindex = 0;
 
-		String curBufVar1 = null;
-		String curBufVar2 = null;
 		String macroname = macroNames[78];
 		if (__macros(90+1,linenum,mode,compRetcode,passW)==-1) return -1;
 		// A non-zero diffFound selects macro 92; otherwise macros 93 and 94 run in that order.
@@ -5437,13 +5073,8 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 
 	private int __mac79(int linenum,int mode,EbusMacroRetcode compRetcode,EbusMacroData passW) {
 		
-		int line = 0;
-		int lineindex = 0;
 
-		double doubleindex = 0;
 
-		String curBufVar1 = null;
-		String curBufVar2 = null;
 		String macroname = macroNames[79];
 		if (__macros(94+1,linenum,mode,compRetcode,passW)==-1) return -1;
 
@@ -5833,10 +5464,7 @@ A_GUI:
 
 	private int __mac84(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
-		int formfieldno = 0;
-		Object focuslist = null;
 		double totalAmount;
-		Object CallProcCmd = null;
 		String mname = macroNames[84];
 		this.deviceType = "Settings";
 		this.deviceName = "Backup";
@@ -5867,10 +5495,7 @@ A_GUI:
 
 	private int __mac85(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
-		int formfieldno = 0;
-		Object focuslist = null;
 		double totalAmount;
-		Object CallProcCmd = null;
 		String mname = macroNames[85];
 		this.deviceType = "Settings";
 		this.deviceName = "Path";
@@ -5994,10 +5619,7 @@ A_GUI:
 
 	private int __mac86(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
-		int formfieldno = 0;
-		Object focuslist = null;
 		double totalAmount;
-		Object CallProcCmd = null;
 		String mname = macroNames[86];
 		this.deviceType = "Settings";
 		this.deviceName = "User";
@@ -6033,10 +5655,7 @@ A_GUI:
 
 	private int __mac87(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
-		int formfieldno = 0;
-		Object focuslist = null;
 		double totalAmount;
-		Object CallProcCmd = null;
 		String mname = macroNames[87];
 		this.deviceType = "Settings";
 		this.deviceName = "Backup";
@@ -6063,10 +5682,7 @@ A_GUI:
 
 	private int __mac88(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
-		int formfieldno = 0;
-		Object focuslist = null;
 		double totalAmount;
-		Object CallProcCmd = null;
 		String mname = macroNames[88];
 		// Clamp to the range 1E06..4E06, then round
 		if (this.amountValue < 1000000.0) {
@@ -6088,10 +5704,7 @@ A_GUI:
 	 */
 	private int __mac89(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
-		int formfieldno = 0;
-		Object focuslist = null;
 		double totalAmount;
-		Object CallProcCmd = null;
 		String mname = macroNames[89];
 		// The service number is compared against reservation fields 4, 5, 6 and 61 in that order,
 		// and only the first match counts. Each match reads its own price field, 73 to 76. If
@@ -6734,11 +6347,6 @@ A_GUI:
 	 */
 	private int __mac98 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
 	{
-		int  tainted= 0;
-		int  WR= 0;
-		Object  result=null;
-		double  invChem2= 0.0;
-		Object  invPerCka=null;
 		String macroName_ = macroNames[98];
 		// These fields are set before the read so that the read is given this record's values.
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -6829,11 +6437,6 @@ A_GUI:
 	 */
 	private int __mac99 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
 	{
-		int  tainted= 0;
-		int  WR= 0;
-		Object  result=null;
-		double  invChem2= 0.0;
-		Object  invPerCka=null;
 		String macroName_ = macroNames[99];
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
@@ -6910,9 +6513,6 @@ A_GUI:
 	private int __mac100 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
 	{
 		int  r= 0;
-		Object  result=null;
-		double  invChem2= 0.0;
-		Object  invPerCka=null;
 		String macroName_ = macroNames[100];
 		// macroResult is widened to double for the comparison. Only a value of -1 leads to a
 		// message.
