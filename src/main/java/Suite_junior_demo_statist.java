@@ -3449,10 +3449,6 @@ return  null;
   private int __mac1(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[1];
 
     programm = ebus.getString("Statistik");
     ebusmain.eb_header_prefix = programm;
@@ -3477,10 +3473,6 @@ return  null;
   private int __mac2(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[2];
 
     ebusmain.__mainsize(37,137,0,0,-999999,-999999);
     if(__macros(51,button,context,rc, md)==-1) return -1;
@@ -3495,10 +3487,6 @@ return  null;
   private int __mac3(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[3];
 
     // the tab control was already opened once
     if(tabcontrolFlag != 0)
@@ -3521,7 +3509,6 @@ return  null;
       rc.masknr = -1;
       return -1;
     }
-    int h2=0;
     tabcontrolFlag = 1;
 
     return 1;
@@ -3530,10 +3517,6 @@ return  null;
   private int __mac4(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[4];
 
     zwM5Wdepth = ebusmain.__get_wdepth(1);
     ebusmain.__onfu(23,button,ebusSubProg.id,context,onKey,initmacro,7,pnull,"");
@@ -3550,10 +3533,6 @@ return  null;
   private int __mac5(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[5];
 
     if(md.e_listbox_change==2) { if(__macros(58,button,context,rc, md)==-1) return -1; }
     else if(md.e_listbox_change==4) { if(__macros(58,button,context,rc, md)==-1) return -1; }
@@ -3565,10 +3544,6 @@ return  null;
   private int __mac6(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[6];
 
     if(md.e_listbox_change==2) { mainprog.amount318 = ebusmain.__val(boxJahr); }
     else if(md.e_listbox_change==4) { mainprog.amount318 = ebusmain.__val(boxJahr); }
@@ -3580,10 +3555,6 @@ return  null;
   private int __mac7(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[7];
 
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",0));
     parsedValue = ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,context,"",1));
@@ -3598,10 +3569,6 @@ return  null;
   private int __mac8(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[8];
 
     ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
     mainprog.count240 = 1;
@@ -3624,10 +3591,6 @@ return  null;
   private int __mac9(int button, int context, EbusMacroRetcode rc, EbusMacroData md)
   {
     int l_rettype=0, l_len=0;
-    Object arr = null;
-    double l_nr=0;
-    String l_message=null;
-    String l_macroname = macroNames[9];
 
     mainprog.helpFileName = ebus.getString("Suite_statistics.pdf");
     if(__macros(67,button,context,rc, md)==-1) return -1;
@@ -3666,12 +3629,9 @@ return  null;
 
 		int rv = 1;
 		int state10 = 0;
-		int retval = 0;
 		Object tmp;
 		double dummy;
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[10];
 
 		while (state10 >= 0) {
 			switch (state10) {
@@ -3904,7 +3864,6 @@ return  null;
 
 			// restore the values saved before the chart was shown
 			if (state10 == 0 || state10 == 1) {
-				int i = 0;
 				ebusmain.__set_focus(this, (int) m1Wdept, -1, -1);
 
 				mainprog.amount319 = mainprog.zwMonat;
@@ -3934,13 +3893,9 @@ return  null;
 	private int __mac11(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
 
 		int rv = 1;
-		int state11 = 0;
-		int retval = 0;
 		Object tmp;
 		double dummy11;
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[11];
 
 		// The depth stored in zwM10Wdepth is reused by __mac12 and __mac13 to refocus this window.
 		zwM10Wdepth = ebusmain.__get_wdepth(1);
@@ -3965,13 +3920,9 @@ return  null;
 	private int __mac12(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
 
 		int rv = 1;
-		int state12 = 0;
-		int retval = 0;
 		Object tmp;
 		double dummy12;
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[12];
 
 		ebusmain.__set_focus(this, (int) zwM10Wdepth, -1, -1); /* activate */
 
@@ -4029,15 +3980,11 @@ return  null;
 
 	private int __mac13(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
 		int rv = 1;
-		int state13 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy13;
 
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[13];
 
 		/* activate */
 
@@ -4096,15 +4043,11 @@ return  null;
 	}
 
 	private int __mac14(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state14 = 0;
-		int retval = 0;
 		double tmp;
 		Object dummy14;
-		Object tmp2 = null;
 
 		int rv = 1;
 
-		String MACNAME = macroNames[14];
 		// The depth kept in zwM15Wdepth is used here to focus this window.
 		zwM15Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__set_focus(this, (int) zwM15Wdepth, -1, -1); /* Activate */
@@ -4126,14 +4069,10 @@ return  null;
 	}
 
 	private int __mac15(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state15 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy15;
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[15];
 
 		// Only change codes 2, 4 and 9 run __macros(72). Any other code does nothing and returns
 		// 1.
@@ -4159,14 +4098,10 @@ return  null;
 	}
 
 	private int __mac16(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state16 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy16;
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[16];
 
 		// boxJahr is parsed into amount318 only for codes 2, 4 and 9. The three branches are
 		// identical.
@@ -4186,15 +4121,11 @@ return  null;
 	}
 
 	private int __mac17(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state17 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy17;
 
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[17];
 
 		// This value is the only difference from __mac18, which sets statistPdf to 1 before the same
 		// __macros(8) call.
@@ -4207,14 +4138,10 @@ return  null;
 	}
 
 	private int __mac18(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state18 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy18;
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[18];
 
 		statistPdf = 1;
 
@@ -4226,15 +4153,11 @@ return  null;
 	}
 
 	private int __mac19(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state19 = 0;
-		int retval = 0;
 		double tmp;
 		Object dummy19;
-		Object tmp2 = null;
 
 		int rv = 1;
 
-		String MACNAME = macroNames[19];
 
 		zwM20Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__set_focus(this, (int) zwM20Wdepth, -1, -1); /* Activate */
@@ -4266,15 +4189,11 @@ return  null;
 		final double TBOX5 = 5.0;
 		final double TBOX9 = 9.0;
 
-		int state20 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy20;
 
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[20];
 
 		// The change code is shown on every call, before the checks, including codes that change
 		// nothing.
@@ -4306,15 +4225,11 @@ return  null;
 	}
 
 	private int __mac21(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state21 = 0;
-		int retval = 0;
 		double tmp;
 		Object dummy21;
-		Object tmp2 = null;
 
 		int rv = 1;
 
-		String MACNAME = macroNames[21];
 
 		// The depth stored in zwM25Wdepth is reused by __mac22 and __mac23 to refocus this window.
 		zwM25Wdepth = ebusmain.__get_wdepth(1);
@@ -4337,15 +4252,11 @@ return  null;
 	}
 
 	private int __mac22(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state22 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy22;
 
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[22];
 
 		/* activate */
 		ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
@@ -4401,16 +4312,12 @@ return  null;
 	}
 
 	private int __mac23(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state23 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy23;
-		Object tmp2 = null;
 
 		int rv = 1;
 
-		String MACNAME = macroNames[23];
 
 		/* activate */
 
@@ -4469,15 +4376,11 @@ return  null;
 	}
 
 	private int __mac24(int evid, int wdid, EbusMacroRetcode retcode, EbusMacroData evdata) {
-		int state24 = 0;
-		int retval = 0;
 		double tmp;
 		Object dummy24;
-		Object tmp2 = null;
 
 		int rv = 1;
 
-		String MACNAME = macroNames[24];
 
 		zwM30Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__set_focus(this, (int) zwM30Wdepth, -1, -1); /* Activate */
@@ -4508,15 +4411,11 @@ return  null;
 		final double TBOX4 = 4.0;
 		final double TBOX9 = 9.0;
 
-		int state25 = 0;
-		int retval = 0;
 
 		Object tmp;
 		double dummy25;
 
-		Object tmp2 = null;
 
-		String MACNAME = this.macroNames[25];
 
 		// Same rule as __mac16: boxJahr is parsed into amount318 for codes 2, 4 and 9 only.
 		if (evdata.e_listbox_change == TBOX2) {
@@ -4572,12 +4471,6 @@ return  null;
 	// prepares date values and resets totals for weekday statistics
 	private int __mac26(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String currentMacroName = macroNames[26];
 		
 		// set default selection values
 		mainprog.p1VonMonat = 1.0;
@@ -4604,12 +4497,6 @@ return  null;
 	// sets up focus, handlers and texts for the weekday booking report
 	private int __mac27(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
-		String currentMacroName = macroNames[27];
 		
 		// retrieve window depth for focus control
 		windowDepth = ebusmain.__get_wdepth( 1 );
@@ -4645,13 +4532,7 @@ return  null;
 	// takes over the comparison year on listbox changes
 	private int __mac28(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[28];
 	
 		double brancheNum = data.e_listbox_change;
 	
@@ -4672,13 +4553,7 @@ return  null;
 	// runs macro 76 on listbox changes
 	private int __mac29(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[29];
 	
 		double brancheNum = data.e_listbox_change;
 	
@@ -4707,13 +4582,7 @@ return  null;
 	// runs macro 77 on listbox changes
 	private int __mac30(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[30];
 	
 		double brancheNum = data.e_listbox_change;
 	
@@ -4740,13 +4609,7 @@ return  null;
 	// takes over the report year on listbox changes
 	private int __mac31(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[31];
 	
 		double brancheNum = data.e_listbox_change;
 	
@@ -4767,13 +4630,7 @@ return  null;
 	// runs macro 78 on listbox changes
 	private int __mac32(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[32];
 	
 		double brancheNum = data.e_listbox_change;
 	
@@ -4802,13 +4659,7 @@ return  null;
 	// runs macro 79 on listbox changes
 	private int __mac33(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[33];
 	
 		double brancheNum = data.e_listbox_change;
 	
@@ -4837,13 +4688,7 @@ return  null;
 	// runs macro 80
 	private int __mac34(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[34];
 	
 		if ( __macros( 80, i, i1, retcode, data ) == -1 ) {
 			return -1;
@@ -4856,13 +4701,8 @@ return  null;
 	// converts the selected period number to its month name
 	private int __mac35(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
 		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[35];
 	
 		d1 = mainprog.amount319;
 	
@@ -4900,13 +4740,7 @@ return  null;
 	// gets current date as numeric and stores it
 	private int __mac36(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[36];
 	
 		// Overwritten on every call. Nothing else in this class reads it.
 		datum = ebusmain.__numdate( ebusmain.__get_date( 3 ));
@@ -4918,13 +4752,7 @@ return  null;
 	// accumulates statistics data of the selected year and period
 	private int __mac37(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[37];
 	
 		// stop when the record leaves the selected year or period
 		if (((Long) I_STATIST.value(4)).longValue() != mainprog.amount318) {
@@ -4956,13 +4784,7 @@ return  null;
 	// recalculates occupancy and bed utilization percentages
 	private int __mac38(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[38];
 	
 		// A list without nights shows 0, not the last list's figures.
 		bedRate = 0;
@@ -4983,13 +4805,7 @@ return  null;
 	// ends the current report loop
 	private int __mac39(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[39];
 	
 		// The flag is set to 99 right before the test, so this method always returns -1 and never
 		// reaches return 1.
@@ -5005,13 +4821,7 @@ return  null;
 	// ends the current report loop
 	private int __mac40(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[40];
 	
 		// Same pattern: always sets 99 and returns -1.
 		ebusmain.rep_flag = 99;
@@ -5026,13 +4836,8 @@ return  null;
 	// converts the selected period number to its month name
 	private int __mac41(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
 		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[41];
 	
 		d1 = mainprog.amount319;
 	
@@ -5070,13 +4875,7 @@ return  null;
 	// checks whether the survey record falls within the selected year and range
 	private int __mac42(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[42];
 	
 		// verify year
 		if (((Long) I_ERHEBUNG001.value(1)).longValue() < mainprog.amount318) {
@@ -5115,13 +4914,7 @@ return  null;
 	// computes monthly averages for all four arrays
 	private int __mac43(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[43];
 	
 		ziProzSchnitt = 0.0;
 		betProzSchnitt = 0.0;
@@ -5151,13 +4944,7 @@ return  null;
 	// ends the current report loop
 	private int __mac44(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[44];
 	
 		// Same pattern: always sets 99 and returns -1.
 		ebusmain.rep_flag = 99;
@@ -5172,13 +4959,7 @@ return  null;
 	// ends the current report loop
 	private int __mac45(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[45];
 	
 		// Same pattern: always sets 99 and returns -1.
 		ebusmain.rep_flag = 99;
@@ -5193,13 +4974,7 @@ return  null;
 	// builds the text describing the two selected ranges
 	private int __mac46(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[46];
 	
 		// strip blanks
 		firstFromText = EbusStatic.__noblank( 1, firstFromText );
@@ -5217,13 +4992,7 @@ return  null;
 	// processes the years up to the report year one by one
 	private int __mac47(final int i, final int i1, final EbusMacroRetcode retcode, final EbusMacroData data )
 	{
-		int i2 = 0;
-		int i3 = 0;
-		Object o = null;
-		double d1 = 0.0;
-		Object o1 = null;
 	
-		String currentMacroName = macroNames[47];
 	
 		// -1 is the finished marker. The other two branches set it, so the call after the last
 		// year always stops here.
@@ -5309,11 +5078,6 @@ private long defaultPathUsed = 0L;
 
 private int __mac48(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMacroData data) {
   String strVar;
-  int retVar = 0;
-  int intVar = 0;
-  Object variObj = null;
-  double doubleVar = 0.0D;
-  Object objVar = null;
   
   strVar = macroNames[48];
   
@@ -5457,11 +5221,6 @@ private int __mac48(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 private int __mac49(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMacroData data) {
   String strVar;
-  int retVar = 0;
-  int intVar = 0;
-  Object variObj = null;
-  double doubleVar = 0.0D;
-  Object objVar = null;
   
   strVar = macroNames[49];
   
@@ -5470,11 +5229,6 @@ private int __mac49(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 private int __mac50(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMacroData data) {
   String strVar;
-  int retVar = 0;
-  int intVar = 0;
-  Object variObj = null;
-  double doubleVar = 0.0D;
-  Object objVar = null;
   
   strVar = macroNames[50];
   
@@ -5818,12 +5572,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private int __mac52(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
 		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[52];
 		
 		errorMessage            = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ 
 								  ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ 
@@ -5985,12 +5734,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private int __mac53(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
 		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[53];
 		
 		iRetCode = __macros( 98, iWindowId, iMode, pRetcode, pData);
     	if (iRetCode==-1)
@@ -6050,13 +5794,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 /************************************************************************************/
 	private int __mac54(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
-		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[54];
 		
 
 		 // This macro always ends the program and never returns 1.
@@ -6070,13 +5808,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 /************************************************************************************/
 	private int __mac55(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
-		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[55];
 		
 		tabColorDefault="0,0,0,210,210,210";
 			     //braucht 10 Tabs
@@ -6107,20 +5839,14 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 /************************************************************************************/
 	private int __mac56(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
-		int		iRetCode = 0;
 		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[56];
 		
         if (iMacroMode>=0)
         {
         	//Vor- und Nachbearbeitungs-Modus
         	if (iMacroMode==0 || iMacroMode==1)
         	{
-        		int iStatus = 0;
         	}
         }
 					
@@ -6131,13 +5857,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 /************************************************************************************/
 	private int __mac57(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
-		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[57];
 		
 		if(mainprog.count17!=0L)
 		{
@@ -6153,13 +5873,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 /************************************************************************************/
 	private int __mac58(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
-		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[58];
 		
 		// Monatsnamen vergleichen
 				 monthCounter=1D;
@@ -6187,11 +5901,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	{
 		int		iRetCode = 0;
 		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[59];
 		
 		 if(iMacroMode>=0)
 		 {		
@@ -6274,7 +5984,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 		  //////////////////////////////////////////////////
 		  if(iMacroMode==0 || iMacroMode==1)
 		  {
-			int iStatus = 0;
 			tabcontrolFlag=0L;
 		    // endprog is set and -1 returned right after, so once this block runs the macro always
 		    // ends the program.
@@ -6296,12 +6005,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private int __mac60(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
 		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[60];
 		
 		paramA             = 6010D;
 		
@@ -6394,12 +6098,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private int __mac61(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
 		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[61];
 		
 				 // Compared before the defaults below are filled in. An empty "from" therefore
 				 // always passes, and a nonzero "from" with an empty "to" is rejected.
@@ -6486,12 +6185,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private int __mac62(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
 		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[62];
 		
 		 mainprog.strtMonat = mainprog.amount319; // Anfangsmonat
 		 mainprog.lastMonat = mainprog.amount319;  // Endmonat
@@ -6636,12 +6330,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	private int __mac63(int iWindowId, int iMode, EbusMacroRetcode pRetcode, EbusMacroData pData) 
 	{
 		int		iRetCode = 0;
-		int	 	iMacroMode = 0;
-		Object 	pTmpObject = null;
-		double 	tmpDouble = 0D;
-		Object 	tmpObject = null;
 
-		String  sMacroName = macroNames[63];
 		
 				 categoryNr=((Long)I_USER001.value(4)).longValue(); // user nr
 				 
@@ -6767,13 +6456,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac64(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store = macroNames [64];
 
                 // This check runs before the zero dates below are replaced by their defaults.
                 if (mainprog.datumVon > mainprog.datumBis)
@@ -6830,13 +6513,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac65(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store = macroNames [65];
 
                 mainprog.zwMonat = mainprog.amount319;
                 zwJahr = mainprog.amount318;
@@ -7028,13 +6705,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac66(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store = macroNames [66];
 
                 paramA = 6010;
                 categoryNr = ((Long) I_USER001.value(4)).longValue();
@@ -7103,13 +6774,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac67(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store = macroNames [67];
                 // **** Standard Statistik mit Reportparameter File ***********************
                 checkinTaste = ebusmain.__getmacros(__maske, ebusSubProg.id, onKey, 0);
                 checkinFunkt = ebusmain.__getmacros(__maske, ebusSubProg.id, onKey, 1);
@@ -7122,13 +6787,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac68(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store = macroNames [68];
                 // **** Reportparameter einlesen **************************************************
                 mainprog.errorFlag = 0;
                 parsedValue = 0;
@@ -7179,13 +6838,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac69(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store = macroNames [69];
                 parsedValue = ebusmain.__atoi(ebusmain.__putmacros (__programm,this,onKey,ebusSubProg.id,__maske,checkinTaste,0));
                 parsedValue = ebusmain.__atoi(ebusmain.__putmacros (__programm,this,onKey,ebusSubProg.id,__maske,checkinFunkt,1));
 
@@ -7195,13 +6848,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac70(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
             
-                String __store = macroNames[70];
                         // **** Weitere Prüfungen im Menü ****************************************************
             
                 fehlerNr = 0;
@@ -7236,13 +6883,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
         private int __mac71(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store = macroNames [71];
                 // **** Menü zurücksetzen**********************************
                 if (setMaske30 == 1)
                     setMaske30 = 0;
@@ -7254,13 +6895,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         private int __mac72(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
 
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store=macroNames[72];
                 // **** Monatszahl von einem Monatsnamen *********************
 
                 monthCounter = 1;
@@ -7280,13 +6915,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         private int __mac73(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
 
-                int iParam1=0;
-                int iParam2=0;
-                Object oParam = null;
-                double dParam = 0.0;
-                Object o = null;
 
-                String __store=macroNames[73];
                 if (setMaske30 == 0)
                     setMaske30 = 1;
 
@@ -7297,13 +6926,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         private int __mac74(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
 
-        int iParam1=0;
-        int iParam2=0;
-        Object oParam = null;
-        double dParam = 0.0;
-        Object o = null;
 
-        String __store=macroNames[74];
     // **** Standardvorbelegung Statistik *********************************************************
                 mainprog.bisJahr = ebusmain.__get_ddmmyy (3,ebusmain.__numdate(ebusmain.__get_date(3)));
                 mainprog.vonJahr = mainprog.bisJahr;
@@ -7359,13 +6982,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
         private int __mac75(int __programm, int __maske, EbusMacroRetcode retcode, EbusMacroData edata)
         {
 
-        int iParam1=0;
-        int iParam2=0;
-        Object oParam = null;
-        double dParam = 0.0;
-        Object o = null;
 
-        String __store=macroNames[75];
     // **** Standardvorbelegung Statistik JHR *********************************************************
                 mainprog.p1VonMonat = 1;
                 mainprog.p1BisMonat = 3;
@@ -7436,12 +7053,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 76
 	private int __mac76(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[76];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP1VonMonat)){
@@ -7453,12 +7064,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 77
 	private int __mac77(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[77];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP2VonMonat)){
@@ -7470,12 +7075,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 78
 	private int __mac78(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[78];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP1BisMonat)){
@@ -7487,12 +7086,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 79
 	private int __mac79(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[79];
 		//
 		for(monthCounter=1;monthCounter<=12;monthCounter++) {
 			if(ebusmain.__vgl(monthNames[(int)monthCounter],1,boxP2BisMonat)){
@@ -7504,12 +7097,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 80
 	private int __mac80(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[80];
 		//
 		if( headerMode==0){
 			if( blockFlag==1){
@@ -7544,11 +7131,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	//** Makro 81
 	private int __mac81(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
 		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[81];
 		//
 		// destination: 0 = erster Satz lesen, 1 = Satz prüfen, 2 = nächsten Satz lesen
 		while(true){
@@ -7636,12 +7218,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 82
 	private int __mac82(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[82];
 		//
 		osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name"))) ;
 		if( ebusmain.__vgl(osName,1,ebus.getString("unix"))){
@@ -7663,12 +7239,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 83
 	private int __mac83(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[83];
 		//
 		ebusmain.__setSwitch(pCode,this,166,1) ;
 		languageCount=13;
@@ -7906,12 +7476,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	//** Makro 86
 	private int __mac86(int pCode, int extra, EbusMacroRetcode rCode, EbusMacroData macrodata) {
-		int destination=0;
-		int startpos=0;
-		Object control=null;
-		double amount=0.0;
-		Object job=null;
-		String fileName=macroNames[86];
 		//
 		separator=ebusmain.e_file_separator ;
 		// Any step returning -1 stops the remaining steps, so their order matters.
@@ -7938,12 +7502,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
    * happens on failure.
    */
   private int __mac87(int mask_identifier, int id, EbusMacroRetcode macroret_xx, EbusMacroData data) {
-    int help_integer = 0;
-    int anz_args = 0;
-    Object opt_arg = null;
-    double return_value = 0.0;
-    Object arg_identifier = null;
-    String showmname = macroNames[87];
     ebusmain.__ipath(31, filesPfad);
     ebusmain.__ipath(59, filesPfad);
     ebusmain.__ipath(60, filesPfad);
@@ -8135,12 +7693,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
    * Does nothing and always returns 1.
    */
   private int __mac88(int mask_identifier, int id, EbusMacroRetcode macroret_xx, EbusMacroData data) {
-    int help_integer = 0;
-    int anz_args = 0;
-    Object opt_arg = null;
-    double return_value = 0.0;
-    Object arg_identifier = null;
-    String showmname = macroNames[88];
     return 1;
   } // Ende von mac88
 
@@ -8148,12 +7700,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
    * Macro 121 runs first, so defaultPathUsed is tested only after it.
    */
   private int __mac89(int mask_identifier, int id, EbusMacroRetcode macroret_xx, EbusMacroData data) {
-    int help_integer = 0;
-    int anz_args = 0;
-    Object opt_arg = null;
-    double return_value = 0.0;
-    Object arg_identifier = null;
-    String showmname = macroNames[89];
     if (__macros(121, mask_identifier, id, macroret_xx, data) == -1) return -1;
     if (defaultPathUsed != 0) {
       if (ebusmain.__errmes(mask_identifier, 1, id, ebus.getString("Registereintrag ungültig.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet.")) == -1) return -1;
@@ -8170,12 +7716,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
    * setting.
    */
   private int __mac90(int mask_identifier, int id, EbusMacroRetcode macroret_xx, EbusMacroData data) {
-    int help_integer = 0;
-    int anz_args = 0;
-    Object opt_arg = null;
-    double return_value = 0.0;
-    Object arg_identifier = null;
-    String showmname = macroNames[90];
     double tageszahl = 0;
     tageszahl = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     if (tageszahl == 1) {
@@ -8201,12 +7741,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
    * afterwards.
    */
   private int __mac91(int mask_identifier, int id, EbusMacroRetcode macroret_xx, EbusMacroData data) {
-    int help_integer = 0;
-    int anz_args = 0;
-    Object opt_arg = null;
-    double return_value = 0.0;
-    Object arg_identifier = null;
-    String showmname = macroNames[91];
     if (__macros(122, mask_identifier, id, macroret_xx, data) == -1) return -1;
     companyKey = "Mouse";
     profileKey = "Cursor";
@@ -8244,12 +7778,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
    * Sets the header and icon that later __errmes calls show.
    */
   private int __mac92(int mask_identifier, int id, EbusMacroRetcode macroret_xx, EbusMacroData data) {
-    int help_integer = 0;
-    int anz_args = 0;
-    Object opt_arg = null;
-    double return_value = 0.0;
-    Object arg_identifier = null;
-    String showmname = macroNames[92];
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
     return 1;
@@ -8618,12 +8146,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private int __mac96(int impossible, int _DARF_NICHT_GEAENDERT_WERDEN_, EbusMacroRetcode APIM1, EbusMacroData varset)
 	{
-		int k1=0;
-		int k2=0;
-		Object k3=null;
-		double k4=0.0;
-		Object ziel=null;
-		final String MM_NAME = macroNames[96];
 
 		// Fields 2 and 16 come from the current I_HOTEL record. Both are trimmed by __noblank in
 		// modes 0 and 1 before use.
@@ -8686,12 +8208,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private int __mac98(int impossible, int _DARF_NICHT_GEAENDERT_WERDEN_, EbusMacroRetcode APIM1, EbusMacroData varset)
 	{
-		int k1=0;
-		int k2=0;
-		Object k3=null;
-		double k4=0.0;
-		Object ziel=null;
-		final String MM_NAME = macroNames[98];
 
 		//  Arrays löschen
 		//  -----------------------------------------------------------------------------
@@ -8729,12 +8245,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private int __mac99(int impossible, int _DARF_NICHT_GEAENDERT_WERDEN_, EbusMacroRetcode APIM1, EbusMacroData varset)
 	{
-		int k1=0;
-		int k2=0;
-		Object k3=null;
-		double k4=0.0;
-		Object ziel=null;
-		final String MM_NAME = macroNames[99];
 
 		// Sprach Resourcen
 		removeCaption = ebus.getString("&Entfernen");
@@ -8774,12 +8284,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
 	private int __mac100(int impossible, int _DARF_NICHT_GEAENDERT_WERDEN_, EbusMacroRetcode APIM1, EbusMacroData varset)
 	{
-		int k1=0;
-		int k2=0;
-		Object k3=null;
-		double k4=0.0;
-		Object ziel=null;
-		final String MM_NAME = macroNames[100];
 
 		// Datumsgrenzen für Statistiken berechnen
 		mainprog.amount318 = ebusmain.__get_ddmmyy(3,
@@ -8872,12 +8376,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 	//  -----------------------------------------------------------------------------
 	private int __mac101(int impossible, int _DARF_NICHT_GEAENDERT_WERDEN_, EbusMacroRetcode APIM1, EbusMacroData varset)
 	{
-		int k1=0;
-		int k2=0;
-		Object k3=null;
-		double k4=0.0;
-		Object ziel=null;
-		final String MM_NAME = macroNames[101];
 
 		//  Wirtschaftsjahr berechnen
 		//  -----------------------------------------------------------------------------
@@ -8945,12 +8443,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac102(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
         double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[102];
         occupancyTotal = 0.0;
         anker = ebus.getString("Z");
         if (__macros(129, pos, row, retcode, data) == -1) {
@@ -9009,12 +8502,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac103(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[103];
         cpError = 0L;
         iconFile = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if (cpError != 0L) {
@@ -9039,18 +8526,11 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
             retcode.masknr = -1;
             return -1;
         }
-        int finished = 0;
         return 1;
     } // __mac103
 
     private int __mac104(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[104];
         // A non-empty printerSpec is used as it stands and sets printState 1; otherwise the name
         // comes from macro 93, called with companyKey and profileKey set, through cursorColorCode.
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -9102,12 +8582,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac105(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[105];
         previewResult = 0L;
         // lastKey is evaluated only when previewMode is 0; a key other than 0, 124992 or 70448
         // returns 1 at once and leaves the recorder open.
@@ -9183,12 +8657,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac106(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[106];
         // Equal dates are accepted; only an end before the start gives the message and -1 with
         // fieldnr -999.
         if (mainprog.datumBis < mainprog.datumVon) {
@@ -9204,12 +8672,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac107(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[107];
         // split both dates into year, month and day
         yearFrom = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
         // monthFrom and monthTo are written into mainprog, where the month loops read them; the
@@ -9264,12 +8726,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac108(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[108];
         yearFrom = mainprog.amount318;
         yearTo = mainprog.amount318;
         dayFrom = 0.0;
@@ -9295,12 +8751,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac109(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[109];
         double lastKey = mainprog.version;
         if (lastKey == 0.0) {
             mainprog.count5 = 0L;
@@ -9375,12 +8825,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac110(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[110];
         ebusmain.__printcmd(9, this, "0");
         ebusmain.__printcmd(0, this, "");
         // Resetting eb_lprint_to_pdf makes later font setup use the plain size instead of the PDF
@@ -9392,12 +8836,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac111(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[111];
         if (__macros(144, pos, row, retcode, data) == -1) {
             return -1;
         }
@@ -9406,12 +8844,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac112(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[112];
         if (__macros(145, pos, row, retcode, data) == -1) {
             return -1;
         }
@@ -9423,12 +8855,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac113(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[113];
         // keep the larger value in rangeUpper
         if (mainprog.vonJahr > mainprog.bisJahr) {
             zwBisJahr = mainprog.bisJahr;
@@ -9450,12 +8876,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac114(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[114];
         // Macros 146 and 147 run only for PDF output and only when field 148 of I_HOTEL compares
         // equal to "J".
         if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -9471,12 +8891,7 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 
     private int __mac115(int pos, int row, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        int count = 0;
-        int index = 0;
-        Object obj = null;
         double value = 0.0;
-        Object result = null;
-        String macroName = macroNames[115];
         // A size of 0 or below is replaced with 10 in mainprog itself, so the change persists, and
         // the page number is reported.
         if (mainprog.schriftgrad <= 0.0) {
@@ -9617,7 +9032,6 @@ private int __mac51(int handleIn, int selectIn, EbusMacroRetcode retcode, EbusMa
 private int __mac116(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 /* Hoteladresse in Kopf drucken */
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [116];
 // The header is skipped when printHeader is 0, or in PDF output when hotel field 148 equals "J" or
 // blockFlag is set.
 if(printHeader==0) { ret.gotoMaske=0; if(ret.gotoMaske==0) {	return 1; } }
@@ -9679,7 +9093,6 @@ return 1;
 
 private int __mac117(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [117];
  ebusmain.__initialize(32 , 0); 
 	// The first read runs with fields 11 and 12 zeroed and read mode 1. If it fails, macro 150 is
 	// not run.
@@ -9710,7 +9123,6 @@ return 1;
 
 private int __mac118(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [118];
 // Slot 199 takes componentsPath, and slots 200 to 202 take filesPfad.
 ebusmain.__ipath(199,componentsPath); ebusmain.__ipath(200,filesPfad); ebusmain.__ipath(201,filesPfad);
 ebusmain.__ipath(202,filesPfad);
@@ -9720,7 +9132,6 @@ return 1;
 
 private int __mac119(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [119];
 ebusmain.__ipath(203,dirPath); ebusmain.__ipath(204,dirPath);
 
 return 1;
@@ -9728,7 +9139,6 @@ return 1;
 
 private int __mac120(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [120];
 ebusmain.__ipath(205,this .filesPfad); ebusmain.__ipath(206,this .filesPfad); ebusmain.__ipath(207,this .filesPfad); 
 ebusmain.__ipath(208,this .filesPfad); ebusmain.__ipath(209,this .filesPfad); ebusmain.__ipath(210,this .filesPfad); 
 ebusmain.__ipath(211,this .filesPfad); ebusmain.__ipath(212,this .filesPfad); ebusmain.__ipath(213,this .filesPfad); 
@@ -9740,7 +9150,6 @@ return 1;
 
 private int __mac121(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [121];
  // Exactly one of the two triples runs. The first -1 aborts the rest.
  if(mainprog.count5 !=0) {
 	if(__macros(151,start,idp,ret,det)==-1) return -1 ;
@@ -9757,14 +9166,12 @@ return 1;
 
 private int __mac122(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [122];
 
 return 1;
 }
 
 private int __mac123(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [123];
 // Profilwert aus Initfile holen 
  mainprog.iniFilePath =EbusStatic.__noblank(1,mainprog.iniFilePath); 
  companyKey =EbusStatic.__noblank(1,companyKey); 
@@ -9787,7 +9194,6 @@ return 1;
 
 private int __mac124(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [124];
 // Profilwert in Initfile sichern 
  mainprog.iniFilePath =EbusStatic.__noblank(1,mainprog.iniFilePath); 
  companyKey =EbusStatic.__noblank(1,companyKey); 
@@ -9867,7 +9273,6 @@ return 1;
 
 private int __mac127(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [127];
 // At most 30 uppercase hex characters are kept, so the loop yields up to five 6-character parts
 // starting at 1, 7, 13, 19 and 25.
 hexString =ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -9899,7 +9304,6 @@ return 1;
 
 private int __mac128(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [128];
 	 if(__macros(158,start,idp,ret,det)==-1) return -1 ;
 	 // StartDatum aufbauen
  this .startDate =mainprog.amount318 *10000+ mainprog.amount319 *100+1;
@@ -9939,7 +9343,6 @@ return 1;
 private int __mac129(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 /* Gruppe zum Hotel suchen */
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [129];
 // y: 0 = Start, 1 = naechsten Satz lesen, 2 = fertig
 while(y>=0) {
 	if(y==0) {
@@ -9975,7 +9378,6 @@ return 1;
 
 private int __mac130(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [130];
 if(__macros(159,start,idp,ret,det)==-1) return -1 ;
 	 	// Pruefung, ob im Hotelstamm Zimmer eingetragen sind
  if(this .roomStatus ==-1) {
@@ -10010,9 +9412,7 @@ return 1;
 
 private int __mac131(int start,int idp,EbusMacroRetcode ret,EbusMacroData det) {
 int x=0,y=0; Object clob=null; double db=0; Double dn=null;
-String saktverb=macroNames [131];
 if(y>=0 && (y==0 || y==1)) {
-	int level=0;
 }
  return 1;
 }
@@ -10106,12 +9506,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac132(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[132];
 		// Layout and running totals start at zero for each statistics run.
 		hoehe=0;
 		breite=0;
@@ -10143,12 +9537,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac133(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[133];
 		if(__macros(115,rfTrigger,row,ret_code,rec)==-1) return -1;
 		if(__macros(165,rfTrigger,row,ret_code,rec)==-1) return -1;
 		if(__macros(166,rfTrigger,row,ret_code,rec)==-1) return -1;
@@ -10157,12 +9545,7 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac134(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
 		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[134];
 		if(ptr>=0)
 		{
 			if(ptr==(0))
@@ -10212,7 +9595,6 @@ if(y>=0 && (y==0 || y==1)) {
 			}
 			if(ptr==(0)||ptr==(1))
 			{
-				int i=0;
 			}
 		}
 		return 1;
@@ -10220,12 +9602,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac135(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[135];
 		ebusmain.__initialize(122,0);
 		// These fields are copied from the buffer before the lookup. If the lookup fails or finds
 		// another key, the method returns with these values in place.
@@ -10289,12 +9665,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac136(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[136];
 		yearCount=0;
 		periodMonths=0;
 		periodWeeks=0;
@@ -10336,12 +9706,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac137(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[137];
 		// Capacity for group A over the period. For example, 30 days times 10 rooms gives 300.
 		huAnzZimmerZeit=anzTt*roomCount;
 		huAnzZimmerMm=ebusmain.__ebround(-2,(huAnzZimmerZeit/periodMonths));
@@ -10355,12 +9719,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac138(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[138];
 		// Same capacity calculation as group A, using baseAmount as the room figure.
 		huAnzBettenZeit=anzTt*baseAmount;
 		huAnzBettenMm=ebusmain.__ebround(-2,(huAnzBettenZeit/periodMonths));
@@ -10374,12 +9732,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac139(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[139];
 		anzDzZeit=countB-countA;
 		// This equals twice countA minus countB. For example, countA 100 and countB 120 give
 		// anzDzZeit 20 and anzEzZeit 80.
@@ -10395,12 +9747,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac140(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[140];
 		// Revenue per count is scaled up to full capacity. For example, a total of 3000 over
 		// countA 150 is 20 per count, and 20 times 30 days times 10 rooms gives 6000.
 		huProZimmerUmsatz=ebusmain.__ebround(-2,((umsatz/(countA))*(anzTt *roomCount)));
@@ -10438,12 +9784,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac141(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[141];
 		// Counts as a share of capacity in percent. For example, countA 150 over 10 rooms times 30
 		// days gives 50.
 		auslastungZimmer=ebusmain.__ebround(-2,(((countA/(roomCount *anzTt))*100)));
@@ -10458,12 +9798,6 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac142(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[142];
 		// Revenue per unit of capacity. For example, 3000 over 10 rooms times 30 days gives 10.
 		revenuePerRoomNightA=ebusmain.__ebround(-2,(umsatz/(roomCount *anzTt)));
 		revenuePerRoomNightB=ebusmain.__ebround(-2,(umsatz/(baseAmount *anzTt)));
@@ -10476,24 +9810,12 @@ if(y>=0 && (y==0 || y==1)) {
 
 	private int __mac143(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[143];
 		if(__macros(170,rfTrigger,row,ret_code,rec)==-1) return -1;
 		return 1;
 	}
 
 	private int __mac144(int rfTrigger,int row,EbusMacroRetcode ret_code,EbusMacroData rec) 
 	{
-		int current_ptr = 0;
-		int ptr = 0;
-		Object ptr_table = null;
-		double hdRoute = 0;
-		Object snp_work = null;
-		String name = macroNames[144];
 		fileName=EbusStatic.__noblank(0,fileName);
 		fileName=EbusStatic.__noblank(1,fileName);
 		mainprog.filePath=fileName;
@@ -10575,12 +9897,6 @@ if(y>=0 && (y==0 || y==1)) {
 // Monatsanfang und Monatsende als JJJJMMTT berechnen
 
 private int __mac145(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[145];
 
     // A -1 from this call returns before anything is set, leaving startDate, endDate and
     // lastDay as they were.
@@ -10683,12 +9999,6 @@ private int __mac145(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
 // Druckposition fuer den eigentlichen Druck umstellen
 
 private int __mac146(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[146];
     
     imgUmZeilenUntenAendern = -3;
     imgUmZeilenObenAendern = -jheader;
@@ -10714,12 +10024,6 @@ private int __mac146(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
 // Konditionale Druckroutine
 
 private int __mac147(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[147];
     
     // Page 0 or 1 takes only hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back
     // to hotel-page-1.gif. If neither exists, nothing is printed or reported.
@@ -10793,12 +10097,6 @@ else
 // Rundungsformate, wenn PDF erzeugt wird
 
 private int __mac148(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[148];
     
     if(ebusmain.eb_lprint_to_pdf != 0)    
       {
@@ -10828,12 +10126,6 @@ private int __mac148(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
 // Adressenlaengen feststellen
 
 private int __mac149(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[149];
     
     // The result of __f_len is cast to long, which drops any fraction.
     addressLine1Length = (long) ebusmain.__f_len(hotelBez,0,0.9);
@@ -10845,12 +10137,6 @@ private int __mac149(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
 // Tage vom An- bis zum Abreisedatum je Wochentag aufsummieren
 
 private int __mac150(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[150];
     
     countField758 = ebusmain.__datadd(2,(int)((Long) I_RECH.value(14)).longValue()
     	,(int)((Long) I_RECH.value(11)).longValue());
@@ -10894,12 +10180,6 @@ private int __mac150(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
 // Programmverzeichnisse aus der Einstellung "Path" ableiten
 
 private int __mac151(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[151];
     
     // companyKey and profileKey are set before the call and the result is read back from
     // cursorColorCode, so this order must stay. A -1 return leaves all directories unchanged.
@@ -11009,12 +10289,6 @@ private int __mac151(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
 // Benutzerverzeichnisse aus der Einstellung "User" ableiten
 
 private int __mac152(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[152];
     
     companyKey = "Settings";
     profileKey = "User";
@@ -11054,12 +10328,6 @@ private int __mac152(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
 // Sicherungsverzeichnis aus der Einstellung "Backup" ableiten
 
 private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData resultData) {
-    int ebustmp_progregnr = 0;
-    int ebustmp_loopcnt = 0;
-    Object ebustmp_conn0 = null;
-    double runningTotal = 0.0;
-    Object temp = null;
-    String macroName = macroNames[153];
     
     companyKey = "Settings";
     profileKey = "Backup";
@@ -11102,10 +10370,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     private int __mac154(int nr, int ixpdum, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int index = 0, state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object other = null;
-        String suchname = macroNames[154];
         companyKey = "Settings";
         profileKey = "Path";
         // companyKey and profileKey must be set before macro 93 runs, because the result is taken
@@ -11210,10 +10474,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     private int __mac155(int nr, int ixpdum, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int index = 0, state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object other = null;
-        String suchname = macroNames[155];
         companyKey = "Settings";
         profileKey = "User";
         if(__macros(93, nr, ixpdum, retcode, data) == -1)
@@ -11243,10 +10503,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     private int __mac156(int nr, int ixpdum, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int index = 0, state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object other = null;
-        String suchname = macroNames[156];
         companyKey = "Settings";
         profileKey = "Backup";
         if(__macros(93, nr, ixpdum, retcode, data) == -1)
@@ -11270,10 +10526,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     private int __mac157(int nr, int ixpdum, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int index = 0, state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object other = null;
-        String suchname = macroNames[157];
         // amountLimit is clamped to the range 1000000 to 4000000, so 500000 becomes 1000000 and
         // 5000000 becomes 4000000.
         if(amountLimit < 1000000.0)
@@ -11289,10 +10541,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     private int __mac158(int nr, int ixpdum, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int index = 0, state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object other = null;
-        String suchname = macroNames[158];
         // A year divisible by 4 but not by 100 gets 29 February days, and any other year gets 28.
         if(mainprog.amount318 == 4D * Math.floor(mainprog.amount318 / 4D) && mainprog.amount318 != 100D * Math.floor(mainprog.amount318 / 100D))
             februaryDays = 29D;
@@ -11310,9 +10558,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     {
         int index = 0, state = 0;
         Object value = null;
-        double amount = 0.0;
-        Object other = null;
-        String suchname = macroNames[159];
         while(state >= 0)
         {
             if(state == 0)
@@ -11385,9 +10630,6 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
     {
         int index = 0, state = 0;
         Object value = null;
-        double amount = 0.0;
-        Object other = null;
-        String suchname = macroNames[160];
         while(state >= 0)
         {
             if(state == 0)
@@ -11605,13 +10847,8 @@ private int __mac153(int par1, int par2, EbusMacroRetcode retcode, EbusMacroData
  * Initalisation Statist
  */
 private int __mac161(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacroData pgum) {
-  int aret = 0;         /* return code */
-  Object arec   = null;            /* Variante oder Maskennummer */
-  double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
-  Object work   = null;            /* Dateiname       */
 
   int next = 0; /* next step */
-  String fname = macroNames[161]; /* Macro or Funktion Name */
 
   while (next >= 0) {
 
@@ -11677,12 +10914,8 @@ return 1;
  */
 private int __mac162(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacroData pgum) {
   int aret = 0;         /* return code */
-  Object arec   = null;            /* Variante oder Maskennummer */
-  double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
-  Object work   = null;            /* Dateiname       */
 
   int next = 0; /* next step */
-  String fname = macroNames[162]; /* Macro or Funktion Name */
 
   while (next >= 0) {
 
@@ -11796,13 +11029,7 @@ private int __mac163(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   // fields are set again after the read so that the written key is these three values, whatever
   // the read left in the buffer. Format 0 sends __mac164 to orientation 1, and font size 10.0 is
   // non-zero, so its 11.0 fallback does not apply.
-  int aret = 0;         /* return code */
-  Object arec   = null;            /* Variante oder Maskennummer */
-  double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
-  Object work   = null;            /* Dateiname       */
 
-  int next = 0; /* next step */
-  String fname = macroNames[163]; /* Macro or Funktion Name */
 
   I_SEITEN001.set(1,((Long)(I_HOTEL.value( 1))).longValue());  /* Firma */
   I_SEITEN001.set(2,ebusmain.__get_computername());  /* Computername */
@@ -11837,13 +11064,7 @@ private int __mac164(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   // Takes the print settings from whatever record is in the I_SEITEN001 buffer, so __mac162 or
   // __mac163 must have filled it first. seitenAnzZeilen and seitenAnzSpalten set here feed __mac166 when
   // headerFooter is 0.
-  int aret = 0;         /* return code */
-  Object arec   = null;            /* Variante oder Maskennummer */
-  double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
-  Object work   = null;            /* Dateiname       */
 
-  int next = 0; /* next step */
-  String fname = macroNames[164]; /* Macro or Funktion Name */
 
   fontFace = I_SEITEN001.get_feldwert( 12); /* Schriftarten */
   schriftschnitt = ((Long)(I_SEITEN001.value( 14))).longValue(); /* Schriftschnitt */
@@ -11923,13 +11144,7 @@ return(1);
  */
 private int __mac165(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacroData pgum) {
   // Runs macro 175 and then 176. A -1 from the first skips the second and is passed on.
-  int aret = 0;         /* return code */
-  Object arec   = null;            /* Variante oder Maskennummer */
-  double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
-  Object work   = null;            /* Dateiname       */
 
-  int next = 0; /* next step */
-  String fname = macroNames[165]; /* Macro or Funktion Name */
 
   if (__macros( 175,pProg,amode,fkt_retcode,pgum) == -1) return(-1);;
   if (__macros( 176,pProg,amode,fkt_retcode,pgum) == -1) return(-1);;
@@ -11945,13 +11160,7 @@ private int __mac166(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   // Sets the print grid. PDF output leaves it unchanged. Otherwise a non-zero headerFooter uses
   // eb_rep_lg, forced to 65 when 0, together with e_rep_br. A zero headerFooter uses the __mac164
   // sizes cut to int, so __mac164 must run first or the grid is 0 by 0.
-  int aret = 0;         /* return code */
-  Object arec   = null;            /* Variante oder Maskennummer */
-  double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
-  Object work   = null;            /* Dateiname       */
 
-  int next = 0; /* next step */
-  String fname = macroNames[166]; /* Macro or Funktion Name */
 
   ebusmain.__setSwitch(pProg,this,159,1); /* Printer einschalten */
   if (ebusmain.eb_lprint_to_pdf  !=  0) {    
@@ -11981,13 +11190,8 @@ private int __mac167(int pProg,int amode, EbusMacroRetcode fkt_retcode,EbusMacro
   // Sums field 24 of journal records for this firm with invoice numbers from datumVon to
   // datumBis inclusive, read through index path 2. Every exit returns 1 with gotoMaske set to 0;
   // only a -1 from macro 177 returns -1.
-  int aret = 0;         /* return code */
-  Object arec   = null;            /* Variante oder Maskennummer */
-  double agumgres2 = 0.0000;       /* Analogwert Gummigröße   */
-  Object work   = null;            /* Dateiname       */
 
   int next = 0; /* next step */
-  String fname = macroNames[167]; /* Macro or Funktion Name */
 
   while (next >= 0) {
 
@@ -12690,7 +11894,6 @@ return 1;
 	String text;
 	int        status=0;
 	Object              par_r;
-	double              par_f=0;
 	Object              par_s;		
      text = macroNames[173];
    
@@ -12756,9 +11959,7 @@ private int __mac174(int funrc,	int stufe,
 		EbusMacroRetcode retcode, EbusMacroData data)
 {
 	String text;
-	int        status=0;
 	Object              par_r;
-	double              par_f=0;
 	Object              par_s;		
      text = macroNames[174];
    
@@ -12837,9 +12038,7 @@ private int __mac175(int funrc,	int stufe,
 		EbusMacroRetcode retcode, EbusMacroData data)
 {
 	String text;
-	int        status=0;
 	Object              par_r;
-	double              par_f=0;
 	Object              par_s;		
      text = macroNames[175];
    
@@ -12906,9 +12105,7 @@ private int __mac176(int funrc,	int stufe,
 		EbusMacroRetcode retcode, EbusMacroData data)
 {
 	String text;
-	int        status=0;
 	Object              par_r;
-	double              par_f=0;
 	Object              par_s;		
      text = macroNames[176];
    
@@ -12974,9 +12171,7 @@ private int __mac177(int funrc,	int stufe,
 		EbusMacroRetcode retcode, EbusMacroData data)
 {
 	String text;
-	int        status=0;
 	Object              par_r;
-	double              par_f=0;
 	Object              par_s;		
      text = macroNames[177];
    
@@ -13072,7 +12267,6 @@ private int __mac178(int funrc,	int stufe,
 	String text;
 	int        status=0;
 	Object              par_r;
-	double              par_f=0;
 	Object              par_s;		
      text = macroNames[178];
    
@@ -13121,7 +12315,6 @@ private int __mac179(int funrc,	int stufe,
 	String text;
 	int        status=0;
 	Object              par_r;
-	double              par_f=0;
 	Object              par_s;		
      text = macroNames[179];
 
@@ -13168,12 +12361,8 @@ private int __mac179(int funrc,	int stufe,
   private double schriftStyle1 = 0.0D;
 
   private int __mac180(int p_hdl, int p_syncKey, EbusMacroRetcode p_ret, EbusMacroData p_daten) {
-    int sprache = 0;
     int lab = 0;
-    Object funkret = null;
     double d = 0.0D;
-    Object dummy = null;
-    String mac_name = this.macroNames[180];
     // The loop is a jump table: case 0 falls through into case 1, "lab = 1; break" restarts the
     // switch at case 1, and lab = -1 ends the loop.
     while (lab >= 0) switch (lab) {
@@ -13284,12 +12473,7 @@ private int __mac179(int funrc,	int stufe,
   }
 
   private int __mac181(int p_hdl, int p_syncKey, EbusMacroRetcode p_ret, EbusMacroData p_daten) {
-    int sprache = 0;
-    int lab = 0;
-    Object funkret = null;
     double d = 0.0D;
-    Object dummy = null;
-    String mac_name = this.macroNames[181];
     // Builds a "DD.MM.YYYY" string from fields 6, 5 and 4; each of day and month is prefixed with
     // "0" and cut to two characters, so day 3 gives "03" and day 12 gives "12".
     d = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0" + ebusmain.__str(0, ((Long)this.I_STATIST.value(6)).longValue()), 2) + "." + ebusmain.__right("0" + ebusmain.__str(0, ((Long)this.I_STATIST.value(5)).longValue()), 2) + "." + ebusmain.__str(0, ((Long)this.I_STATIST.value(4)).longValue())));
@@ -13306,12 +12490,7 @@ private int __mac179(int funrc,	int stufe,
   }
 
   private int __mac182(int p_hdl, int p_syncKey, EbusMacroRetcode p_ret, EbusMacroData p_daten) {
-    int sprache = 0;
-    int lab = 0;
     Object funkret = null;
-    double d = 0.0D;
-    Object dummy = null;
-    String mac_name = this.macroNames[182];
     // Preselects button 2 ("Nein"), matching the "1;2" values given to the box.
     this.schriftStyle1 = 2.0D;
     ebusmain.wx = (ebusmain.wy = 0.0D);
