@@ -1688,7 +1688,6 @@ public Object __display(int maskennr, int aktion, int _alpha_nr) {
 	text = Text over separator #
 */
 private void __display_box(int maskenNr, String maskenName, int objNr, int maskennummer, String subitem, String text) {
-	Object mask=null;
 	switch(maskennummer) {
 
 case 1: {
@@ -1765,9 +1764,6 @@ private void __rprt(int nr, int dbId, int flags) {
 /* Macro handlers */
 private int __mac1(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[1]; 
 	textSlot245 = ebus.getString("Status"); 
 	// count5 is reset only when this is run under the main program named "status".
@@ -1783,9 +1779,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac2(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[2]; 
 	// The main window is sized only for subprogram 1.
 	if(ebusSubProg.id==1) {
@@ -1797,18 +1790,12 @@ int tmp1=0,tmp2=0;
 }
 private int __mac3(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[3]; 
 	if(__macros(11, z, maskennummer, errcode, macroData) == -1) return -1; 
  return 1;
 }
 private int __mac4(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[4]; 
 	zwM5Wdepth = ebusmain.__get_wdepth(1); 
 	ebusmain.__onfu(23, z, ebusSubProg.id, maskennummer, onKey, initmacro, 6,pnull,""); 
@@ -1818,9 +1805,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac5(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[5]; 
 	if(__macros(14, z, maskennummer, errcode, macroData) == -1) return -1; 
 	mainprog.grafikYpos = 2.500000; 
@@ -1837,9 +1821,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac6(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[6]; 
 	ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 	mainprog.errorFlag = 1; 
@@ -1850,9 +1831,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac7(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[7]; 
 	if(__macros(19, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(20, z, maskennummer, errcode, macroData) == -1) return -1; 
@@ -1864,9 +1842,6 @@ int tmp1=0,tmp2=0;
  return 1;
 }private int __mac8(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	Object tmpObj1=null;
-	double tmpDou=0;
-	Object tmpObj2=null;
 	String macroId=macroNames[8]; 
 	mainprog.appVersion = "20.0.7"; 
 	mainprog.sharedText131 = ebus.getString("X"); 
@@ -2041,10 +2016,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[9];
 
       // BEGINNING:
@@ -2185,10 +2156,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[10];
 
       // BEGINNING:
@@ -2200,10 +2167,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[11];
 
       // BEGINNING:
@@ -2252,10 +2215,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[12];
 
       // BEGINNING:
@@ -2286,10 +2245,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[13];
 
       // BEGINNING:
@@ -2319,10 +2274,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[14];
 
       // BEGINNING:
@@ -2384,10 +2335,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[15];
 
       // BEGINNING:
@@ -2476,10 +2423,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[16];
 
       // BEGINNING:
@@ -2520,10 +2463,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[17];
 
       // BEGINNING:
@@ -2554,10 +2493,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[18];
 
       // BEGINNING:
@@ -2587,10 +2522,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[19];
 
       // BEGINNING:
@@ -2602,10 +2533,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[20];
 
       // BEGINNING:
@@ -2617,10 +2544,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[21];
 
       // BEGINNING:
@@ -2632,10 +2555,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[22];
 
       // BEGINNING:
@@ -2647,10 +2566,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[23];
 
       // BEGINNING:
@@ -2662,10 +2577,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[24];
 
       // BEGINNING:
@@ -2677,10 +2588,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[25];
 
       // BEGINNING:
@@ -2692,10 +2599,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      int e_cmd = 0;
-      Object e_symbol = null;
-      double e_null = 0.0;
-      Object e_return_list = null;
       String macroName = macroNames[26];
 
       // BEGINNING:
@@ -2753,8 +2656,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
      */
     private int __mac27(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
     {
-    	int macRet = 0;
-    	double a1 = 0; 
     	String desc = macroNames[27];
 	    ebusmain.__setSwitch(pmi, this, 166, 1); 
 	    
@@ -2911,8 +2812,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
      */
     private int __mac28(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
     {
-    	int macRet = 0;
-    	double a1 = 0; 
     	String desc = macroNames[28];
     	if (ebusSubProg.id==1) {}
     
@@ -3160,7 +3059,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     private int __mac31(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
     {
     	int macRet = 0;
-    	double a1 = 0; 
     	String desc = macroNames[31];
     	efs = ebusmain.e_file_separator;
 	    
@@ -3197,9 +3095,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    */
   private int __mac32(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
     int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
-    double dummy=0;
     EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[32];
@@ -3392,10 +3288,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     return 1;
   } 
   private int __mac33(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
-    int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
-    double dummy=0;
     EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[33];
@@ -3403,9 +3296,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   } 
   private int __mac34(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
     int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
-    double dummy=0;
     EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[34];
@@ -3423,8 +3314,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     return 1;
   } 
   private int __mac35(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
-    int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
     EbusMask.EbusField feldri=null;
@@ -3443,7 +3332,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   } 
   private int __mac36(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
     int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
     EbusMask.EbusField feldri=null;
@@ -3487,10 +3375,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     return 1;
   } 
   private int __mac37(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
-    int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
-    double dummy=0;
     EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[37];
@@ -3564,10 +3449,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     return 1;
   } 
   private int __mac39(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
-    int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
-    double dummy=0;
     EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[39];
@@ -3614,7 +3496,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     int lauf1=0;
     int phase=0;
     EbusIndexFile ebusfile=null;
-    double dummy=0;
     EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[41];
@@ -3669,10 +3550,8 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     return 1;
   } 
   private int __mac42(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
-    int lauf1=0;
     int phase=0;
     EbusIndexFile ebusfile=null;
-    double dummy=0;
     EbusMask.EbusField feldri=null;
     String qid="";
     qid=macroNames[42];
@@ -3686,7 +3565,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   } 
   private int __mac43(int feld1,int mode, EbusMacroRetcode retcode, EbusMacroData mltable) {
     int lauf1=0;
-    int phase=0;
     EbusIndexFile ebusfile=null;
     double dummy=0;
     EbusMask.EbusField feldri=null;
@@ -3755,12 +3633,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    */
   private int __mac44(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
-    int mand_mode = 0;
 
-    int first_pos = 0;
-    Object macro_return = null;
-    double data = 0.0;
-    Object line = null;
     String label = macroNames[44];
 
 // ---------------------------------------------------------------------
@@ -3846,12 +3719,8 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    */
   private int __mac45(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
-    int mand_mode = 0;
 
     int first_pos = 0;
-    Object macro_return = null;
-    double data = 0.0;
-    Object line = null;
     String label = macroNames[45];
 
 // ---------------------------------------------------------------------
@@ -4050,12 +3919,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    */
   private int __mac46(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
-    int mand_mode = 0;
 
-    int first_pos = 0;
-    Object macro_return = null;
-    double data = 0.0;
-    Object line = null;
     String label = macroNames[46];
 
 // ---------------------------------------------------------------------
@@ -4078,12 +3942,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    */
   private int __mac47(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
-    int mand_mode = 0;
 
-    int first_pos = 0;
-    Object macro_return = null;
-    double data = 0.0;
-    Object line = null;
     String label = macroNames[47];
 
 // ---------------------------------------------------------------------
@@ -4120,12 +3979,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    */
   private int __mac48(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
-    int mand_mode = 0;
 
-    int first_pos = 0;
-    Object macro_return = null;
-    double data = 0.0;
-    Object line = null;
     String label = macroNames[48];
 
 // ---------------------------------------------------------------------
@@ -4151,12 +4005,7 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    */
   private int __mac49(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
-    int mand_mode = 0;
 
-    int first_pos = 0;
-    Object macro_return = null;
-    double data = 0.0;
-    Object line = null;
     String label = macroNames[49];
 
 // ---------------------------------------------------------------------
@@ -4664,11 +4513,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
   // removes the statistic rows of the forecast days
 private int __mac60(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
-    int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[60];
 
   currentDay = 1;
@@ -4703,11 +4547,7 @@ private int __mac60(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // counts the rooms and beds of the hotel
 private int __mac61(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
     int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[61];
 
   // Case 0 falls through into case 1 when the first read finds a row; nextAddr then steers the
@@ -4751,11 +4591,6 @@ else { nextAddr = 1; continue; }
 
   // adds the current reservation to the day statistic
 private int __mac62(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
-    int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[62];
 
   ebusmain.__initialize(120, 0);
@@ -4816,11 +4651,6 @@ private int __mac62(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // presets the graphic options
 private int __mac63(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
-    int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[63];
 
   legende = ebus.getString("B");
@@ -4841,11 +4671,6 @@ private int __mac63(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 }
 
 private int __mac64(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
-    int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[64];
 
   // Both lists are emptied so that macro 84 starts from nothing; otherwise the values of an
@@ -4862,11 +4687,6 @@ private int __mac64(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // draws the occupancy graphic and reports its errors
 private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
-    int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[65];
 
   ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
@@ -4984,11 +4804,6 @@ private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // resets the statistic row values
 private int __mac66(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
-    int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[66];
 
   // Unlike __mac67, this also clears the other working fields of a statistic row.
@@ -5067,11 +4882,7 @@ private int __mac66(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // sums up the rooms and the waiting list of the hotel
 private int __mac67(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int  jumpAddr = 0;
     int  nextAddr = 0;
-    Object fparam = null;
-    double dPtr = 0;
-    Object iPtr = null;
     String optVal = macroNames[67];
 
   while ( nextAddr >= 0) {
@@ -5181,11 +4992,7 @@ else { nextAddr = 4; continue; }
 	 * with field 8 or field 19 nonzero, then runs macro 97 once.
 	 */
 	private int __mac68(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				int unused = 0;
 				int step = 0;
-				final Object unusedObject = null;
-				final double unusedDouble = 0.0;
-				final Object unusedObject1 = null;
 				final String macroName = macroNames[68];
 				// step 0: start, 1: check current room, 2: read next room, 3: finish
 				while (step >= 0) {
@@ -5264,11 +5071,6 @@ else { nextAddr = 4; continue; }
 			}
 
 	private int __mac69(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				int unused = 0;
-				int step = 0;
-				Object unusedObject = null;
-				double unusedDouble = 0.0;
-				Object unusedObject1 = null;
 				final String macroName = macroNames[69];
 				this.availableTotal = this.activeRoomCount;
 				this.zOutOfOrder = this.lockt;
@@ -5281,11 +5083,6 @@ else { nextAddr = 4; continue; }
 			}
 
 	private int __mac70(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				int unused = 0;
-				int step = 0;
-				final Object unusedObject = null;
-				final double unusedDouble = 0.0;
-				final Object unusedObject1 = null;
 				final String macroName = macroNames[70];
 				this.eBelegt = this.sAuslastung;
 				this.eBelegtPers = this.sAuslastungPers;
@@ -5318,11 +5115,6 @@ else { nextAddr = 4; continue; }
 	 * up.
 	 */
 	private int __mac71(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				int unused = 0;
-				int step = 0;
-				Object unusedObject = null;
-				double unusedDouble = 0.0;
-				Object unusedObject1 = null;
 				final String macroName = macroNames[71];
 				if (this.__macros(98, maskIndex, fieldIndex, retcode, data) == -1)
 					return -1;
@@ -5338,11 +5130,6 @@ else { nextAddr = 4; continue; }
 	 * to 0 before each chart.
 	 */
 	private int __mac72(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				int unused = 0;
-				int step = 0;
-				Object unusedObject = null;
-				double unusedDouble = 0.0;
-				Object unusedObject1 = null;
 				final String macroName = macroNames[72];
 				this.grafikTyp = this.ebus.getString("P");
 				this.barChartOptions = this.ebus.getString("N");
@@ -5362,11 +5149,6 @@ else { nextAddr = 4; continue; }
 	 * Same chain as the previous method, with macro 100 in place of 98.
 	 */
 	private int __mac73(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				int unused = 0;
-				int step = 0;
-				Object unusedObject = null;
-				double unusedDouble = 0.0;
-				Object unusedObject1 = null;
 				final String macroName = macroNames[73];
 				if (this.__macros(100, maskIndex, fieldIndex, retcode, data) == -1)
 					return -1;
@@ -5954,11 +5736,6 @@ private double cleaningDay = 0.0;
 // Wochentag des Statistiksatzes als Kurzname setzen
 private int __mac83(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[83];
 // Builds the date as DD.MM.YYYY from fields 6, 5 and 4. A leading zero is padded on and the last
 // two characters kept, so day 5 becomes "05".
@@ -5986,10 +5763,6 @@ return 1;
 // Statistiksaetze im Zeitraum lesen und Tage/Werte sammeln
 private int __mac84(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[84];
 JUMPO:
 for(int jumpocount=0;jumpocount>=0;jumpocount=1)
@@ -6086,11 +5859,6 @@ return 1;
 // Diagrammoptionen je nach Diagrammtyp setzen
 private int __mac85(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[85];
 lineChartOptions = ebus.getString("14;J;N;J");
 barChartOptions = ebus.getString("J");
@@ -6119,11 +5887,6 @@ return 1;
 // Hintergrundformat abhaengig vom Anzeigemodus
 private int __mac86(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[86];
 double cols = 0;
 cols = mainprog.count240;
@@ -6145,11 +5908,6 @@ return 1;
 // Titelformat abhaengig vom Anzeigemodus
 private int __mac87(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[87];
 // Any display mode other than 0 uses the smaller title size, 10 instead of 12.
 if (mainprog.count240 != 0L)
@@ -6162,11 +5920,6 @@ return 1;
 // Farben der Datenreihen
 private int __mac88(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[88];
 seriesColors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
 seriesColors = "102,194,227;102,255,102;255,0,0";
@@ -6174,11 +5927,6 @@ return 1;
 }
 private int __mac89(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[89];
 xParam = ebus.getString("T;N;1;N");
 return 1;
@@ -6186,11 +5934,6 @@ return 1;
 // Diagrammaufbau je nach Diagrammtyp
 private int __mac90(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[90];
 // ausgangsZahl is set only for the "%" unit. For any other unit, it keeps its previous value.
 if (ebusmain.__vgl(chartData, 1, "%"))
@@ -6227,11 +5970,6 @@ return 1;
 // groessten Wert der Zimmerfelder 8, 19, 32 und 34 ermitteln
 private int __mac91(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[91];
 // Starts from field 8, then keeps the largest of fields 8, 19, 32 and 34, stored as a double.
 hightBetten = ((Long)I_ZIMMER001.value(8)).longValue();
@@ -6247,11 +5985,6 @@ return 1;
 // Zimmer nach Kategorie und Status zaehlen
 private int __mac92(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[92];
 // The room is counted before the error check, so a room that ends the macro early is still
 // included in anzZimmer.
@@ -6384,11 +6117,6 @@ return 1;
 }
 private int __mac93(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[93];
 // Macro 107 is expected to set conflictCount. maxRoomValue is used as left by the last call of macro
 // 91.
@@ -6407,11 +6135,6 @@ return 1;
 // Belegung des Zimmers zum Belegungsdatum suchen
 private int __mac94(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[94];
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
@@ -6454,11 +6177,6 @@ return 1;
 // Zimmer und Personen zum Statusdatum nach Belegungsstatus zaehlen
 private int __mac95(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-int parameter3 = 0;
-int parameter4 = 0;
-Object parameter5 = null;
-double prognum = 0.0;
-Object symbol = null;
 String prgname = macroNames[95];
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
@@ -6549,12 +6267,7 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac96(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
       Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[96];
       ebusmain.__initialize(65, 0);
       I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
@@ -6741,12 +6454,7 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac97(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
       int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[97];
       // Step 0 reads the first record, step 1 checks and tallies it, step 2 reads the next one and
       // step 3 ends the loop. A failed read jumps to step 3.
@@ -6820,12 +6528,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac98(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[98];
       dayList = ebus.getString("Saubere;Nicht gereinigt;Gesperrte;In Bearbeitung");
       ausgangsZahl = anzZimmer;
@@ -6841,12 +6543,7 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac99(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
       double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[99];
       // Zero means unset, so the defaults 66 and 80 apply until other values are stored.
       if(hoehe == 0)
@@ -6910,12 +6607,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac100(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[100];
       dayList = ebus.getString("Out of Order;Verfügbar;Verkaufte;Warteliste");
       ausgangsZahl = anzZimmer;
@@ -6930,12 +6621,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac101(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[101];
       // The trimmed values are written back into the fields, so later macros see them trimmed too.
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -6979,12 +6664,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac103(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[103];
       // wertBeschriftungNks and prozBeschriftungNks fill the slot after the four empty fields and the last
       // slot. The macros __mac104 to __mac106 leave those slots empty but keep the same number of
@@ -7000,12 +6679,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac104(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[104];
       yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
@@ -7018,12 +6691,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac105(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[105];
       yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
@@ -7036,12 +6703,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac106(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int tempInt = 0;
-      int step = 0;
-      Object tempObject = null;
-      double tempDouble = 0;
-      @SuppressWarnings("unused")
-      Object tempObject1 = null;
       String macroName = macroNames[106];
       yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
@@ -7055,7 +6716,6 @@ return 1;
 // Makro 107 -------------------------------------------
 private int __mac107(int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
 int retcode=1;
-int ms_ret=0;
 Object sub_ret = null;double wsub_rc = 0;Object wsub_break = null;
 String fname = macroNames[107];
 int mac_step=0;
@@ -7170,7 +6830,6 @@ return retcode;
 // Makro 108 -------------------------------------------
 private int __mac108(int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
 int retcode=1;
-int ms_ret=0;
 Object sub_ret = null;double wsub_rc = 0;Object wsub_break = null;
 String fname = macroNames[108];
 int mac_step=0;
