@@ -2242,7 +2242,6 @@ private long    zwM15Wdepth= 0L;
         double x;
         Object o2;
 
-        String macname= macroNames[1];
         programm= ebus.getString("Statistik Vergleich");
         ebusmain.eb_header_prefix= programm;
         ebus.__fontwidth(0,1.0);
@@ -2272,7 +2271,6 @@ private long    zwM15Wdepth= 0L;
         double x;
         Object o2;
 
-        String macname= macroNames[2];
         ebusmain.__mainsize(37,137,0,0,-999999,-999999);
         if(__macros(40,__event,__prgfnr,r,d)==-1) return(-1);
         if(__macros(41,__event,__prgfnr,r,d)==-1) return(-1);
@@ -2290,7 +2288,6 @@ private long    zwM15Wdepth= 0L;
         double x;
         Object o2;
 
-        String macname= macroNames[3];
         // The depth is read before macro 42 runs and is used by __mac7 to restore focus.
         zwM5Wdepth= ebusmain.__get_wdepth(1);
         if(__macros(42,__event,__prgfnr,r,d)==-1) return(-1);
@@ -2307,7 +2304,6 @@ private long    zwM15Wdepth= 0L;
         double x;
         Object o2;
 
-        String macname= macroNames[4];
         mainprog.jarName =ebus.getString("Auslastung");
         s40= ebus.getString("Für welchen Monat und welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
         // zwJahr and zwMonat keep the period as it stands here. __mac6 writes them back into
@@ -2323,7 +2319,6 @@ private long    zwM15Wdepth= 0L;
         double x;
         Object o2;
 
-        String macname= macroNames[5];
         gencom= ebusmain.mnr;
         zwM5Wdepth= ebusmain.__get_wdepth(1);
         if(__macros(42,__event,__prgfnr,r,d)==-1) return(-1);
@@ -2346,7 +2341,6 @@ private long    zwM15Wdepth= 0L;
         double x;
         Object o2;
 
-        String macname= macroNames[6];
         // the window the list is printed from: macro 86 gives it the focus back (PRINT_WDEPTH%)
         focusWindow= ebusmain.__get_wdepth(1);
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
@@ -2395,7 +2389,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[7];
         // Only the result of the second call, with last argument 1, stays in result.
         result= ebusmain.__atoi(ebusmain.__putmacros(__event,this,onKey,ebusSubProg.id,__prgfnr,"",0));
         result= ebusmain.__atoi(ebusmain.__putmacros(__event,this,onKey,ebusSubProg.id,__prgfnr,"",1));
@@ -2413,7 +2406,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[8];
         mainprog.helpFileName= ebus.getString("Suite_statistics.pdf");
         if(__macros(53,__event,__prgfnr,r,d)==-1) return(-1);
         if(__macros(54,__event,__prgfnr,r,d)==-1) return(-1);
@@ -2427,7 +2419,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[9];
            x= d.e_listbox_change;
            // Listbox change codes 2, 4 and 9 all take the year from boxJahr. Any other code
            // leaves jahrM5 unchanged.
@@ -2451,7 +2442,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[10];
         // __mac6 sets count240 to 1; it is cleared here before a chart runs.
         mainprog.count240= 0L;
         // Same selector as in __mac6: values 2 to 6 pick one of five charts. Any other value runs
@@ -2558,7 +2548,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[11];
            x= d.e_listbox_change;
            // Codes 2, 4 and 9 all run macro 56; other codes do nothing.
            if(x==2.0) {
@@ -2578,7 +2567,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[12];
         mainprog.jarName =ebus.getString("Umsatz");
         s40= ebus.getString("Für welchen Zeitraum möchten Sie die erreichte Zimmerrate und den durchschnittlichen Umsatz pro Zimmer im Vergleich zum Vorjahr analysiert haben?");
      return(1);
@@ -2590,7 +2578,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[13];
         mainprog.jarName =ebus.getString("Umsatz");
         s40= ebus.getString("Für welchen Zeitraum möchten Sie die erzielte Zimmerrate und den Umsatzdurchschnitt eines Zimmers aufbereitet haben ?");
         gencom= ebusmain.mnr;
@@ -2607,7 +2594,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[14];
         ebusmain.__set_focus(this,(int)zwM10Wdepth,-1,-1);
         // kalDatum is the exchange field for the calendar subprogram. It is loaded with datumVon
         // here and copied back into datumVon afterwards.
@@ -2641,7 +2627,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[15];
         // bisDatum is replaced only when it is not greater than vonDatum; equal values are replaced
         // too.
         if (bisDatum <= vonDatum) {
@@ -2656,7 +2641,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[16];
         ebusmain.__set_focus(this,(int)zwM10Wdepth,-1,-1);
         // Same exchange as in __mac14, for datumBis.
         mainprog.kalDatum= mainprog.datumBis;
@@ -2685,7 +2669,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[17];
         mainprog.jarName =ebus.getString("Beherbergungsnachweis");
         s40= ebus.getString("Für welches Jahr und welchen Monat möchten Sie den Beherbergungsnachweis im Vergleich zum Vorjahr analysiert haben?");
         gencom= ebusmain.mnr;
@@ -2720,7 +2703,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[18];
            x= d.e_listbox_change;
            if(x==2.0) {
               // Codes 2, 4 and 9 all run macro 57; other codes do nothing.
@@ -2740,7 +2722,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
         double x;
         Object o2;
 
-        String macname= macroNames[19];
            x= d.e_listbox_change;
            // Same as in __mac9, but the year goes into jahrM15.
            if(x==2.0) {
@@ -2809,7 +2790,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     private String basePathInput = "";
 
     private int __mac20(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[20];
         mainprog.jarName = ebus.getString("Jahres - Auslastung");
         inf = ebus.getString("Für welches Jahr möchten Sie die Auslastung im Vergleich zum Vorjahr analysiert haben?");
         // strtMonat and lastMonat bound the accepted values of field 2 in the ERHEBUNG001 filter.
@@ -2829,7 +2809,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac21(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[21];
         mainprog.jarName = ebus.getString("Jahres - Auslastung");
         inf = ebus.getString("Für welches Jahr möchten Sie Auslastung aufbereitet haben ?");
         gencom = ebusmain.mnr;
@@ -2849,7 +2828,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac22(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[22];
         double listboxChange = data.e_listbox_change;
         // Each of these three change codes parses the edited text back into jahrM20. Any other
         // code leaves jahrM20 unchanged.
@@ -2867,7 +2845,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac23(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[23];
         mainprog.jarName = ebus.getString("Umsatz");
         inf = ebus.getString("Für welchen Zeitraum möchten Sie den erzielten Zimmerverkauf im Vergleich zum Vorjahr analysiert haben?");
 
@@ -2875,7 +2852,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac24(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[24];
         gencom = ebusmain.mnr;
         zwM25Wdepth = ebusmain.__get_wdepth(1);
 
@@ -2889,7 +2865,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac25(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[25];
         ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
         // kalDatum is the slot the calendar subprogram reads and writes. The start value is
         // copied in here and copied back after the run.
@@ -2953,7 +2928,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac26(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[26];
         if (mainprog.datumBis <= mainprog.datumVon) {
             // An end at or before the start is replaced with __datadd(1, start, 365). A later end
             // is kept as chosen. The cast to int drops any fraction of datumVon.
@@ -2964,7 +2938,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac27(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[27];
         ebusmain.__set_focus(this, (int) zwM25Wdepth, -1, -1);
         // Same round trip as for the start, but it writes back into datumBis, the end value.
         mainprog.kalDatum = mainprog.datumBis;
@@ -3012,7 +2985,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac28(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[28];
         if (__macros(58, mode, level, retcode, data) == -1) {
             return -1;
         }
@@ -3021,7 +2993,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac29(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[29];
         double amount319 = mainprog.amount319;
         // Exact double comparison: only whole values 1 to 12 set a label. Any other value leaves
         // monthLabel as it was.
@@ -3066,14 +3037,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac30(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[30];
         currentDate = ebusmain.__numdate((ebusmain.__get_date(3)));
 
         return 1;
     }
 
     private int __mac31(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[31];
         // A record is summed only when field 4 equals amount318 and field 5 equals amount319. Any
         // mismatch sets rep_flag to 99 and returns -1 before the sums. The casts require fields 4
         // and 5 to hold Long values, and fields 11 and 12 to hold Double values. A null field
@@ -3099,7 +3068,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac32(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[32];
         // A list without nights (the year before without stays) shows 0, not the last list's figures.
         bettProzent = 0;
         ziProzent = 0;
@@ -3118,7 +3086,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac33(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[33];
         // rep_flag is set before the test, so this macro always returns -1 with rep_flag 99.
         ebusmain.rep_flag = 99;
         if (ebusmain.rep_flag != 0) {
@@ -3129,7 +3096,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac34(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[34];
         double amount319 = mainprog.amount319;
         // Same mapping as the other month-label macro, and it also keeps the old label on an
         // unmatched value.
@@ -3174,7 +3140,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac35(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[35];
         // Field 1 below amount318 gives rep_flag 1, while field 1 above it gives 99. Field 2
         // outside the closed range strtMonat..amount331 gives 1. Only a record passing all four
         // checks returns 1.
@@ -3210,7 +3175,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac36(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[36];
         ziProzSchnitt = 0;
         betProzSchnitt = 0;
         ziSchnitt = 0;
@@ -3236,7 +3200,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac37(int mode, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[37];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -3435,16 +3398,12 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac38 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int		i = 0;
-		String macroId = macroNames[38];
 
 		return 1;
 	}
 
 	private int __mac39 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int		i = 0;
-		String macroId = macroNames[39];
 
 		if (ebusSubProg.id == 1) {}
 		monthShortNames[1] = ebus.getString("Jan");
@@ -3506,8 +3465,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac40 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int		macroRetcode;
-		int		i = 0;
-		String macroId = macroNames[40];
 
 		firstUseMessage = ebus.getString("Erstbenutzung") +
 				ebusmain.e_linefeed_os +
@@ -3635,8 +3592,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac41 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int		macroRetcode;
-		int		i = 0;
-		String macroId = macroNames[41];
 
 		{
 			ebusmain.__header(1,
@@ -3662,8 +3617,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 	private int __mac42 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int		i = 0;
-		String macroId = macroNames[42];
 
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		if (ebusSubProg.id > 1) {
@@ -3694,8 +3647,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 	private int __mac43 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int		i = 0;
-		String macroId = macroNames[43];
 
 		// A nonzero exitFlag ends the program, and the -1 makes the callers stop as well.
 		if (!(mainprog.count17 == (long)0)) {
@@ -3710,7 +3661,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	{
 		int		macroRetcode;
 		int		i = 0;
-		String macroId = macroNames[44];
 
 		// The tab control is opened only once in each opening (macro 1 clears TABCONTROL_FLAG%).
 		if (!(tabcontrolFlag == (long)0)) {
@@ -3760,8 +3710,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 	private int __mac45 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
-		int		i = 0;
-		String macroId = macroNames[45];
 
 		// gotoMaske is changed only when grafikErzeugt is 1. Both paths return 1.
 		if (grafikErzeugt == 1) {
@@ -3775,8 +3723,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac46 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int		macroRetcode;
-		int		i = 0;
-		String macroId = macroNames[46];
 
 		statistCode = 6010;
 		// selectedYear, selectedEnd and compareEnd belong to the main program. savedYear and
@@ -3873,8 +3819,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac47 (int wnr, final int run, EbusMacroRetcode retcode, EbusMacroData macroData)
 	{
 		int		macroRetcode;
-		int		i = 0;
-		String macroId = macroNames[47];
 
 		// Equal dates are accepted. Only a start after the end is rejected.
 		if (mainprog.datumVon>mainprog.datumBis) {
@@ -3934,7 +3878,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	{
 		int		macroRetcode;
 		int		i = 0;
-		String macroId = macroNames[48];
 
 		// state 0: print both years, state 1: clean up only
 		while_loop:
@@ -4072,7 +4015,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac49 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[49];
 
     if (__macros(85, ctxId, slot, retcode, macroData) == -1) {
       return -1;
@@ -4164,7 +4106,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac50 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[50];
 
     // Only a reversed range is rejected. dateFrom equal to dateTo is a one-day period and is
     // allowed.
@@ -4216,7 +4157,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac51 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[51];
 
     // Only a value of exactly 1 stops here. Any other grafikErzeugt value runs macro 86.
     if (grafikErzeugt == 1) {
@@ -4233,7 +4173,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac52 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[52];
 
       if (tmp >= 0) {
         if (tmp == 0) {
@@ -4299,7 +4238,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac53 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[53];
 
     // Both macro sets must be read before they are overwritten with empty strings. Otherwise
     // __mac55 would put back empty sets.
@@ -4313,7 +4251,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac54 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[54];
 
     // The flag is cleared first so that a failure from an earlier call does not stay set. It is 1
     // only when the file is missing.
@@ -4353,7 +4290,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac55 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[55];
 
     // This puts back whatever __mac53 last saved. If that never ran, both fields are
     // still "" and empty sets are installed.
@@ -4364,7 +4300,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac56 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[56];
 
     loopIndex=1;
     // Every slot from 1 to 12 is compared, so the last matching name wins. If no name matches,
@@ -4381,7 +4316,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac57 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[57];
 
     loopIndex=1;
     while (loopIndex <= 12) {
@@ -4400,7 +4334,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac58 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[58];
 
       // Only headerFooter 0 and 1 run macros. With headerFooter 1, any pdfRechnung other than 0 or 1
       // runs none.
@@ -4449,7 +4382,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac59 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[59];
 
     // The OS name is lowercased before it is compared. Any name that does not match one of the
     // four entries gets windows-1252.
@@ -4473,7 +4405,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
   private int __mac60 (int ctxId, int slot, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int	stackNo = 0;            int	tmp = 0;            Object retData = null;          double	retVal = 0.0;         Object macroData2 = null;
-    String macroName = macroNames[60];
 
     ebusmain.__setSwitch(ctxId, this, 166, 1);
     // This matches slots 1 to 13 of the 14-element language arrays. Slot 0 is never used.
@@ -4720,13 +4651,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
 
   private int __mac63(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[63]; // Macro name
 
     efs = ebusmain.e_file_separator;
 
@@ -4746,13 +4671,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
 
   private int __mac64(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[64]; // Macro name
 
     // Every path index is registered with the same ID_HT01 value.
     ebusmain.__ipath(31, ID_HT01);
@@ -5127,25 +5046,13 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
 
   private int __mac65(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[65]; // Macro name
 
     return(1);
   }
 
   private int __mac66(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[66]; // Macro name
 
     // Macro 95 must run first because defaultPathFlag is tested right after it; a nonzero defaultPathFlag ends the
     // program.
@@ -5161,13 +5068,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
 
   private int __mac67(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[67]; // Macro name
 
     // Only day numbers 1 to 7 set tag, from Mo to So; any other value leaves the previous
     // abbreviation in place.
@@ -5192,13 +5093,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
 
   private int __mac68(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[68]; // Macro name
 
     if (__macros(96, i, i1, macroret, macrodat)==-1) return -1;
 
@@ -5244,13 +5139,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
 
   private int __mac69(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[69]; // Macro name
 
     // These set the header and icon used by later error messages shown through ebusmain.
     ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -5310,13 +5199,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
   }
 
   private int __mac71(int i, int i1, EbusMacroRetcode macroret, EbusMacroData macrodat) {
-    int f=0;
-    int r=0;
-    Object o=null;
-    double a1=0;
-    Object o1=null;
     
-    String e = macroNames[71]; // Macro name
 
     // Fields 2 and 16 are passed through noblank with mode 0 and then mode 1; field 2 is also
     // shown raw in the title built by macro 62.
@@ -5437,12 +5320,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Button and menu labels
     private int __mac73(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[73];
         removeLabel = ebus.getString("&Entfernen");
         addLabel = ebus.getString("&Hinzuf\u00fcgen ");
         okLabel = ebus.getString("&OK");
@@ -5478,12 +5355,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Fills the year and month selection lists, starting at the year of the first occupancy record
     private int __mac74(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
         Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[74];
         mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
         ebusmain.__initialize(65, 0);
         // Reads the first occupancy record for the current hotel. Its date value decides where the
@@ -5552,12 +5424,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * Starts the range at today and derives the current year and month from it.
      */
     private int __mac75(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[75];
         mainprog.datumVon = ebusmain.__numdate(ebusmain.__get_date(3));
         mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
         mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
@@ -5572,12 +5438,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Table colours and text layout
     private int __mac76(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[76];
         tabColor = "0,0,0,210,210,210";
         // Ten identical entries joined by ";", with none trailing.
         tabColors = tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor + ";" + tabColor
@@ -5596,26 +5456,14 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     }
 
     private int __mac77(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
         int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[77];
         if (state >= 0 && (state == 0 || state == 1)) {
-            int selection = 0;
         }
         return 1;
     }
 
     // Shows the "please wait" message box
     private int __mac78(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[78];
         cpError = 0L;
         iconPath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if (cpError != 0L) {
@@ -5640,18 +5488,11 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             retcode.masknr = -1;
             return -1;
         }
-        int finished = 0;
         return 1;
     }
 
     // Prepares printing, either to the given target or to the list recorder file for preview
     private int __mac79(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[79];
         // A nonblank printTarget prints straight to it and marks printing active. A blank one
         // records to a list file for preview instead.
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -5704,12 +5545,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Resets the totals and runs the monthly evaluation for every month of the selected range
     private int __mac80(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
         Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[80];
         occupancyTotal = 0.0;
         anker = ebus.getString("Z");
         if (__macros(104, callMode, handle, retcode, data) == -1) {
@@ -5766,12 +5602,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Finishes printing and shows or discards the recorded list depending on the chosen button
     private int __mac81(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[81];
         previewResult = 0L;
         // Only when not already in batch mode is lastKey checked. 0 keeps batch mode off, 124992
         // turns it on, and 70448 clears preview mode, print target and printFlag.
@@ -5847,12 +5677,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Splits the date range into day, month and year and runs the evaluation macros
     private int __mac82(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[82];
         fromYear = ebusmain.__get_ddmmyy(3, (int) mainprog.datumVon);
         mainprog.strtMonat = ebusmain.__get_ddmmyy(2, (int) mainprog.datumVon);
         fromDay = ebusmain.__get_ddmmyy(1, (int) mainprog.datumVon);
@@ -5906,12 +5730,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Moves the date range back by one year
     private int __mac83(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object value = null;
-        double amount = 0.0;
-        Object result = null;
-        String macroName = macroNames[83];
         savedDateFrom = mainprog.datumVon;
         savedDateTo = mainprog.datumBis;
         // Takes the last four characters of the formatted date as the year. It then rebuilds the
@@ -5968,10 +5786,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac84(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[84];
 
 		// Both marks and both totals are reset here so that macro 115 starts from baseValue and
 		// zero on every run.
@@ -6003,13 +5817,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac85(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[85];
 		if(T>=0 && (T==0 || T==1))
 		{
-			int zimmer_index = 0;
 		}
 
 		return 1;
@@ -6018,10 +5827,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac86(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[86];
 		// Focus moves to focusWindow before this window is closed.
 		ebusmain.__set_focus(this,(int)focusWindow,-1,-1);
 
@@ -6033,10 +5838,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac87(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[87];
 		if( __macros(116, modus, mstart,retcode,data)== -1  )	return -1;
 
 		return 1;
@@ -6045,10 +5846,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac88(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[88];
 
 		// Macro 118 runs only when macro 117 did not return -1.
 		if(ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl( I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
@@ -6065,10 +5862,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac89(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[89];
 
 			// A font size of zero or less is written back to mainprog as 10, so later pages also
 			// use 10.
@@ -6129,10 +5922,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac90(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[90];
 
 		// Each of these early exits sets gotoMaske to 0 and returns 1, so no header is printed.
 		// That happens when printHeader is 0, or in PDF mode when field 148 matches J or
@@ -6458,10 +6247,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac92(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[92];
 
 		// Index 199 uses the primary path, and 200 to 202 share one path.
 		ebusmain.__ipath(199, userComponentsPath);
@@ -6475,10 +6260,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac93(int modus, int mstart, EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int V=0,T=0;
-		Object diskdata = null;
-		double f = 0.0;
-		Object eKey = null;
-		String methname = macroNames[93];
 
 		ebusmain.__ipath(203,mn_tmppath);
 		ebusmain.__ipath(204,mn_tmppath);
@@ -6538,11 +6319,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Dateipfad fuer die Dateien 205 bis 219 setzen
    private int __mac94(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[94];
       // Files 205 through 219 all get the same working directory. filesPath must be set before
@@ -6567,11 +6343,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac95(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[95];
       // variantFlag picks one of two three-step chains, 123-125 or 126-128. A -1 from any step
@@ -6599,11 +6370,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac96(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[96];
       return 1;
@@ -6611,11 +6377,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac97(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[97];
       mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -6702,11 +6463,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Lizenzkennung in Bloecke zu je 6 Zeichen zerlegen und deren Werte aufsummieren
    private int __mac99(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[99];
       serialHex=ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0));
@@ -6769,11 +6525,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // erster und letzter Tag des Berichtsmonats als JJJJMMTT
    private int __mac100(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[100];
       if (__macros(130, __myctx, sessionContext, retcode, md) == -1) return -1;
@@ -6848,11 +6599,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac101(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
       int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[101];
       if (__retco >= 0 && (__retco == 0 || __retco == 1)) {
@@ -6863,11 +6610,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac102(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[102];
        // These page counters are reset before macro 131, so it starts from zero.
@@ -6900,11 +6642,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac103(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[103];
 
@@ -6921,11 +6658,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Gruppeneintrag des Hotels mit passendem Gruppennamen suchen
    private int __mac104(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
       int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[104];
       // __retco is a state: 0 = first keyed read, 1 = step to the next record, 2 = done. The scan
@@ -6974,11 +6707,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac105(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[105];
       if (__macros(136, __myctx, sessionContext, retcode, md) == -1) return -1;
@@ -7023,11 +6751,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac106(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
       int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[106];
       if (__retco >= 0) {
@@ -7080,11 +6804,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
 
    private int __mac107(int __myctx, int sessionContext, EbusMacroRetcode retcode, EbusMacroData md) {
-      int __macsub=0;
-      int __retco=0;
-      Object __nutzo = null;
-      double __retval=0.0;
-      Object __tmpo = null;
       String __m="";
       __m=macroNames[107];
 
@@ -7286,13 +7005,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac108 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[108];
 
 		// Berechnung der Zeitspanne in Dezimalwerten
 		yearCount = 0;
@@ -7357,13 +7072,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac109 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[109];
 
 		// Multiplikation der Bettenkapazitäten mit der Anzahl der Tage
 		// sowie 
@@ -7391,13 +7102,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac110 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[110];
 
 		// Multiplikation der Bettenkapazitäten mit der Anzahl der Tage
 		// sowie 
@@ -7423,13 +7130,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac111 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[111];
 
 		// Berechnung der Differenz zwischen den Werten
 
@@ -7458,13 +7161,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac112 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[112];
 
 		// Berechnung lt. Dreisatzrechnung
 		//Base Capacity A
@@ -7520,13 +7219,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac113 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[113];
 
 		//Berechnung von Prozentwerten
 		// Occupancy by base amount
@@ -7552,13 +7247,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac114 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[114];
 
 		// Base Amount je Kapazität und Tag - A
 		zimmerPreisZeit = ebusmain.__ebround(-2,(base_amount / (totalCapacity * anzTt)));
@@ -7582,13 +7273,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac115 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[115];
 
 		//macro ausführen
 		if (__macros (143, ai_mask, ai_field, aretcode, adata) == -1) {
@@ -7604,13 +7291,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac116 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[116];
 
 		//--> PDF in einem Fremdviewer anzeigen
 		//öffnen
@@ -7653,13 +7336,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac117 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[117];
 
 		//Hintergrundbild berechnen
 		//Man. Parameter
@@ -7686,13 +7365,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac118 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[118];
 
 		//Berechnete Bilder einfügen
 		if (ebusmain.eb_page <= 1) {
@@ -7754,13 +7429,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac119 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[119];
 
 		// The base positions are replaced only for PDF output when field 148 matches "J".
 		// Otherwise they keep their earlier values, initially 0.
@@ -7794,13 +7465,9 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	private int __mac120 (int ai_mask, int ai_field, 
 		EbusMacroRetcode aretcode, EbusMacroData adata) {
   
-	  int int_stack1=0;
-	  int int_stack2=0;
 	  Object obj;
-	  double double_stack1=0;
 	  Object obj_stack2;
 	  
-	  String actmacro = macroNames[120];
 
 		// Textbreiten ermitteln
 		labelWidth1 = (long)ebusmain.__f_len(labelText1, 0, 0.9);
@@ -8232,12 +7899,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac123(final int counter_a, final int caller, final EbusMacroRetcode retcode, final EbusMacroData dataValues)
 	{
-		int askUser = 0;
-		int gotoField = 0;
-		Object rc_db = null;
-		double dayRate = 0.0;
-		Object logFileName = null;
-		final String macroName = macroNames[123];
 		this.companyLabel = "Settings";
 		this.cursorKind = "Path";
 		if (__macros(70, counter_a, caller, retcode, dataValues) == -1)
@@ -8349,12 +8010,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac124(final int counter_a, final int caller, final EbusMacroRetcode retcode, final EbusMacroData dataValues)
 	{
-		int askUser = 0;
-		int gotoField = 0;
-		Object rc_db = null;
-		double dayRate = 0.0;
-		Object logFileName = null;
-		final String macroName = macroNames[124];
 		this.companyLabel = "Settings";
 		this.cursorKind = "User";
 		if (__macros(70, counter_a, caller, retcode, dataValues) == -1)
@@ -8390,12 +8045,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac125(final int counter_a, final int caller, final EbusMacroRetcode retcode, final EbusMacroData dataValues)
 	{
-		int askUser = 0;
-		int gotoField = 0;
-		Object rc_db = null;
-		double dayRate = 0.0;
-		Object logFileName = null;
-		final String macroName = macroNames[125];
 		this.companyLabel = "Settings";
 		this.cursorKind = "Backup";
 		if (__macros(70, counter_a, caller, retcode, dataValues) == -1)
@@ -8423,13 +8072,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // macro 126: Access to Paths (own Settings)
     private int __mac126(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
-        int Action = 0;
-        int MacReturn = 0;
-        Object ErrIdent = null;
-        double DebugCounter = 0;
-        Object ErrData = null;
 
-        String __macname__ = macroNames[126];
 
         companyLabel = "Settings";
         cursorKind = "Path";
@@ -8535,13 +8178,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // macro 127: Read, set or create Settings for local Computer (User)
     private int __mac127(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
-        int Action = 0;
-        int MacReturn = 0;
-        Object ErrIdent = null;
-        double DebugCounter = 0;
-        Object ErrData = null;
 
-        String __macname__ = macroNames[127];
 
         companyLabel = "Settings";
         cursorKind = "User";
@@ -8572,13 +8209,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // macro 128: Access to Paths Backup
     private int __mac128(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
-        int Action = 0;
-        int MacReturn = 0;
-        Object ErrIdent = null;
-        double DebugCounter = 0;
-        Object ErrData = null;
 
-        String __macname__ = macroNames[128];
 
         companyLabel = "Settings";
         cursorKind = "Backup";
@@ -8603,13 +8234,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // macro 129: Clamp the value to 1,000,000..4,000,000 and round it
     private int __mac129(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
-        int Action = 0;
-        int MacReturn = 0;
-        Object ErrIdent = null;
-        double DebugCounter = 0;
-        Object ErrData = null;
 
-        String __macname__ = macroNames[129];
 
         // The clamp runs before rounding, so the precision below is derived from a value between
         // 1,000,000 and 4,000,000 inclusive.
@@ -8627,13 +8252,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // macro 130: Calc February days
     private int __mac130(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
-        int Action = 0;
-        int MacReturn = 0;
-        Object ErrIdent = null;
-        double DebugCounter = 0;
-        Object ErrData = null;
 
-        String __macname__ = macroNames[130];
 
         // February gets 29 days when amount318 is a multiple of 4 and not a multiple of 100,
         // otherwise 28. Example: 2024 gives 29, 2023 gives 28 and 1900 gives 28. The floor
@@ -8650,12 +8269,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
     // macro 131: Set Page Definition
     private int __mac131(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
         int Action = 0;
-        int MacReturn = 0;
-        Object ErrIdent = null;
-        double DebugCounter = 0;
-        Object ErrData = null;
 
-        String __macname__ = macroNames[131];
 
         // Action drives a one-pass state machine. Case 0 finds or creates the page definition, and
         // case 1 derives the font and job names. A continue re-enters the switch with Action 1,
@@ -8807,13 +8421,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // macro 132: Add Page Definition for standard report
     private int __mac132(int macindex, int lineno, EbusMacroRetcode RetCode, EbusMacroData MacData) {
-        int Action = 0;
-        int MacReturn = 0;
-        Object ErrIdent = null;
-        double DebugCounter = 0;
-        Object ErrData = null;
 
-        String __macname__ = macroNames[132];
 
         // The record is read by its full key first. The key fields are then set again because a
         // read may load a stored record into the buffer. Every field is overwritten with the
@@ -8877,13 +8485,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     private int __mac133(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int     retcodm = 0;
-        int     state = 0;
-        Object  kontext = null;
-        double  dummy = 0.0;
-        Object  obj = null;
 
-        String macroName = macroNames[133];
         
         /******************************************************************************/
         /*       lesen Seiten-Parameter                                               */
@@ -8989,13 +8591,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     private int __mac134(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int     retcodm = 0;
-        int     state = 0;
-        Object  kontext = null;
-        double  dummy = 0.0;
-        Object  obj = null;
 
-        String macroName = macroNames[134];
         
         if (__macros(147,__cc,mode,retcode,mdata) == -1)
             return(-1);
@@ -9009,13 +8605,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     private int __mac135(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int     retcodm = 0;
-        int     state = 0;
-        Object  kontext = null;
-        double  dummy = 0.0;
-        Object  obj = null;
 
-        String macroName = macroNames[135];
         
         ebusmain.__setSwitch(__cc, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0)
@@ -9044,13 +8634,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     private int __mac136(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int     retcodm = 0;
         int     state = 0;
-        Object  kontext = null;
-        double  dummy = 0.0;
-        Object  obj = null;
 
-        String macroName = macroNames[136];
         
         
         /******************************************************************************/
@@ -9135,13 +8720,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     private int __mac137(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int     retcodm = 0;
-        int     state = 0;
-        Object  kontext = null;
-        double  dummy = 0.0;
-        Object  obj = null;
 
-        String macroName = macroNames[137];
         
         
         /******************************************************************************/
@@ -9252,13 +8831,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     private int __mac138(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int     retcodm = 0;
         int     state = 0;
-        Object  kontext = null;
-        double  dummy = 0.0;
-        Object  obj = null;
 
-        String macroName = macroNames[138];
         
         while (true)
         {
@@ -9543,13 +9117,8 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      */
     private int __mac139(int __cc,int mode,EbusMacroRetcode retcode,EbusMacroData mdata)
     {
-        int     retcodm = 0;
         int     state = 0;
-        Object  kontext = null;
-        double  dummy = 0.0;
-        Object  obj = null;
 
-        String macroName = macroNames[139];
         
         /******************************************************************************/
         /*       Statistik und Summen berechnen                                       */
@@ -9675,12 +9244,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * Sums the journal amounts (column 24) of the hotel within the main program's period.
      */
     private int __mac140(int RefDataField, int observerId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
         int state = 0;
-        Object fieldValue = null;
-        double number = 0.0;
-        Object otherValue = null;
-        String macroName = macroNames[140];
         // State 0 handles the first record, 1 a record after readNext, and 2 a record to skip. Any
         // failed read returns 1, which is how the walk ends.
         while (state >= 0) {
@@ -9738,7 +9302,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
             if (state != 0 && state != 2) {
                 break;
             }
-            int readFlag = 0;
             I_JOURNAL1.readNext(1, 2, observerId, data);
             if (ebusmain.okMap_getOk1() != 0) {
                 retcode.gotoMaske = 0;
@@ -9755,12 +9318,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * Calculates the revenue of the room occupancies within the main program's period.
      */
     private int __mac141(int RefDataField, int observerId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
         int state = 0;
-        Object fieldValue = null;
-        double number = 0.0;
-        Object otherValue = null;
-        String macroName = macroNames[141];
         while (state >= 0) {
             if (state == 0) {
                 ebusmain.__initialize(61, 0);
@@ -9894,12 +9452,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * from the room occupancies within the main program's period.
      */
     private int __mac142(int RefDataField, int observerId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
         int state = 0;
-        Object fieldValue = null;
-        double number = 0.0;
-        Object otherValue = null;
-        String macroName = macroNames[142];
         while (state >= 0) {
             if (state == 0) {
                 if (__macros(153, RefDataField, observerId, retcode, data) == -1) {
@@ -10017,12 +9570,7 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * to macro 155; a result of -99 in abortCode ends the walk.
      */
     private int __mac143(int RefDataField, int observerId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
         int state = 0;
-        Object fieldValue = null;
-        double number = 0.0;
-        Object otherValue = null;
-        String macroName = macroNames[143];
         while (state >= 0) {
             if (state == 0) {
                 if (__macros(137, RefDataField, observerId, retcode, data) == -1) {
@@ -10221,12 +9769,6 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
      * Shows an error message for a failed file together with the error number.
      */
     private int __mac144(int RefDataField, int observerId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object fieldValue = null;
-        double number = 0.0;
-        Object otherValue = null;
-        String macroName = macroNames[144];
         // Only an result of -1 produces a message. For any other value nothing is shown and 1
         // is returned.
         double resultCode = result;
@@ -10281,16 +9823,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac145(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		int anwcode = 0;
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[145];
 
 		// Each value is cleaned with __noblank and stored back into its own field before the
 		// write, so the fields keep the cleaned text.
@@ -10343,16 +9879,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac147(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		int anwcode = 0;
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[147];
 
   baseBlankLines = 0;
   bottomMarginLines = 0;
@@ -10417,16 +9947,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac148(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		int anwcode = 0;
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[148];
 
 	// --- print sheet definition
     offsetTop = 0;
@@ -10492,16 +10016,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac149(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		int anwcode = 0;
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[149];
 
 	// --- Statistiktage regenerieren
     ebusmain.__initialize(120,0);
@@ -10553,15 +10071,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac150(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[150];
 
     // kssa is 0 on the first pass, which positions at day 0 of the key, and 1 on later passes.
     for (int kssa=0; kssa>=0; )
@@ -10626,16 +10139,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac151(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		int anwcode = 0;
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[151];
 
 	// --- Statistiktagsumme
     ebusmain.__initialize(120,0);
@@ -10706,16 +10213,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac152(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		int anwcode = 0;
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[152];
 
     ebusmain.__initialize(32,0);
     I_RECH.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
@@ -10802,15 +10303,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac153(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[153];
 
 	// --- Zimmeranzahl ermitteln
 	for (int kssa=0; kssa>=0; )
@@ -10864,15 +10360,10 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 	 */
 	private int __mac154(int interneanweisung, int k_satz, EbusMacroRetcode retcode, EbusMacroData EbData)
 	{
-		int z_anz = 0;
 
-		Object satz_sv = null; // =pointer to row in screen fields =pointer to row var
-		double keyw_df = 0;
 
-		Object m_row = null;
 
 		// this macro's name
-  String this_prg = macroNames[154];
 
 	for (int kssa=0; kssa>=0; )
 	{
@@ -10942,7 +10433,6 @@ int action = 0;
 Object rec;
 double min0;
 Object nummer;
-String macro = macroNames[155];
 // action 0: determine the nation, action 1: update the survey record
 while (action>=0) {
 switch(action) {
@@ -11066,12 +10556,9 @@ return 1;
 return 1;
 }
 private int __mac156(int macrocd,int fe, EbusMacroRetcode retcode, EbusMacroData macroData ) {
-int __nr = 0;
-int action = 0;
 Object rec;
 double dow;
 Object nummer;
-String macro = macroNames[156];
 // Builds "DD.MM.YYYY" from fields 6, 5 and 4. Day and month are padded to two digits, so day 3 and
 // month 7 give "03.07." followed by the year.
 dow =ebusmain.__dayOfWeek(ebusmain.__numdate(""+ebusmain.__right("0"+ebusmain.__str(0,((Long)I_STATIST.value(6)).longValue()),2)+"."+ebusmain.__right("0"+ebusmain.__str(0,((Long)I_STATIST.value(5)).longValue()),2)+"."+ebusmain.__str(0,((Long)I_STATIST.value(4)).longValue())));
@@ -11099,11 +10586,9 @@ return 1;
 }
 private int __mac157(int macrocd,int fe, EbusMacroRetcode retcode, EbusMacroData macroData ) {
 int __nr = 0;
-int action = 0;
 Object rec;
 double min0;
 Object nummer;
-String macro = macroNames[157];
 schriftStyle1 =2;
 ebusmain.wy =0;
 ebusmain.wx =0;
