@@ -1035,7 +1035,6 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
 
    private void __display_box(int handle, String datei, int tab_handle, int maskenId, String selector, String boxname) {
       EbusMask   mask;
-      Object     wert=null;
 
       switch (maskenId) { 
          case 1:
@@ -1132,7 +1131,6 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
     * the result is 1.
     */
    private int __mac1(int _eb_stack_ptr,int fc,EbusMacroRetcode retcode,EbusMacroData _eb_param) {
-      int    returnCode  =0;
       int    return_value=0;
       Object _any;
       int fixid=0;
@@ -1162,7 +1160,6 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
    }
 
    private int __mac2(int _eb_stack_ptr,int fc,EbusMacroRetcode retcode,EbusMacroData _eb_param) {
-      int    returnCode  =0;
       int    return_value=0;
       Object _any;
       int fixid=0;
@@ -1276,7 +1273,6 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
    }
 
    private int __mac3(int _eb_stack_ptr,int fc,EbusMacroRetcode retcode,EbusMacroData _eb_param) {
-      int    returnCode  =0;
       int    return_value=0;
       Object _any;
       int fixid=0;
@@ -1299,10 +1295,7 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
    }
 
    private int __mac4(int _eb_stack_ptr,int fc,EbusMacroRetcode retcode,EbusMacroData _eb_param) {
-      int    returnCode  =0;
-      int    return_value=0;
       Object _any;
-      int fixid=0;
       double Menge;
       String tilde;
   
@@ -1318,7 +1311,6 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
    }
 
    private int __mac5(int _eb_stack_ptr,int fc,EbusMacroRetcode retcode,EbusMacroData _eb_param) {
-      int    returnCode  =0;
       int    return_value=0;
       Object _any;
       int fixid=0;
@@ -1480,12 +1472,8 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[6];
 
   ebusmain.__setSwitch (_aktwindowid, this, 153, 1);
 
@@ -1550,12 +1538,8 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[7];
 
   //--------------- Start of business code
 
@@ -1577,12 +1561,8 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[8];
 
   //--------------- Start of business code
 
@@ -1604,12 +1584,8 @@ private int __maske5(EbusSyncObject spObj5,int flags,int screenY,int screenX,int
   // macro return code
      ,_uret=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[9];
 
   //--------------- Start of business code
 
@@ -1632,12 +1608,8 @@ helpFlag=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[10];
 
   //--------------- Start of business code
 
@@ -1710,12 +1682,8 @@ helpFlag=0;
   // macro return code
      ,_uret=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[11];
 
   //--------------- Start of business code
 
@@ -1892,12 +1860,8 @@ stdIcon=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[12];
 
   return 1;
   }
@@ -1909,12 +1873,8 @@ stdIcon=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[13];
 
   return 1;
   }
@@ -1928,12 +1888,8 @@ stdIcon=0;
   // macro return code
      ,_uret=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[14];
 
   //--------------- Start of business code
 
@@ -2032,12 +1988,8 @@ stdIcon=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[16];
 
   //--------------- Start of business code
 
@@ -2105,12 +2057,8 @@ stdIcon=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[18];
 
   //--------------- Start of business code
 
@@ -2160,12 +2108,8 @@ stdIcon=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[19];
 
   //--------------- Start of business code
 
@@ -2191,12 +2135,8 @@ stdIcon=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[20];
 
   //--------------- Start of business code
 
@@ -2255,12 +2195,8 @@ stdIcon=0;
   int _izframe=0
      ,_ii=0;
 
-  Object _ticon = null;
-  double _x1 = 0;
-  Object _tobj = null;
 
   // macro name
-  String _umacro = macroNames[21];
 
   //--------------- Start of business code
 
@@ -2300,12 +2236,6 @@ stdIcon=0;
 
 
   private int __mac22(int __hndl,int __mode,EbusMacroRetcode __retcd,EbusMacroData __macd) {
-    int _rv = 0;
-    int _ap = 0;
-    Object _o = null;
-    double _num = 0.0;
-    Object _stack = null;
-    String e_macname = macroNames[22];
 
 mainprog.errorFlag=0L;
 documentResult=0L;
@@ -2359,12 +2289,6 @@ return 1;
 
 
   private int __mac23(int __hndl,int __mode,EbusMacroRetcode __retcd,EbusMacroData __macd) {
-    int _rv = 0;
-    int _ap = 0;
-    Object _o = null;
-    double _num = 0.0;
-    Object _stack = null;
-    String e_macname = macroNames[23];
 
 // Both calls write documentResult, so only the second call's result is kept. The last argument, 0
 // or 1, selects the first or second value.
@@ -2375,12 +2299,6 @@ return 1;
 
 
   private int __mac24(int __hndl,int __mode,EbusMacroRetcode __retcd,EbusMacroData __macd) {
-    int _rv = 0;
-    int _ap = 0;
-    Object _o = null;
-    double _num = 0.0;
-    Object _stack = null;
-    String e_macname = macroNames[24];
 
 nein=1L;
 if (nein!=0L) {
@@ -2438,7 +2356,6 @@ __retcd.masknr=-1;
 return -1;
 }
 }
-int noBreak=0;
 if ( __macros(44,__hndl,__mode,__retcd,__macd) == -1 ) {
 {
 return -1;
@@ -2449,12 +2366,6 @@ return 1;
 
 
   private int __mac25(int __hndl,int __mode,EbusMacroRetcode __retcd,EbusMacroData __macd) {
-    int _rv = 0;
-    int _ap = 0;
-    Object _o = null;
-    double _num = 0.0;
-    Object _stack = null;
-    String e_macname = macroNames[25];
 
 String __swcmp25=osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 // os.name is lower-cased before matching. Unix-like names and mac os x use UTF-8; every other
@@ -2492,12 +2403,6 @@ return 1;
 
 
   private int __mac26(int __hndl,int __mode,EbusMacroRetcode __retcd,EbusMacroData __macd) {
-    int _rv = 0;
-    int _ap = 0;
-    Object _o = null;
-    double _num = 0.0;
-    Object _stack = null;
-    String e_macname = macroNames[26];
 
 ebusmain.__setSwitch(__hndl,this,166,1);
 languageCount=13L;
@@ -2643,12 +2548,6 @@ return 1;
 
 
   private int __mac27(int __hndl,int __mode,EbusMacroRetcode __retcd,EbusMacroData __macd) {
-    int _rv = 0;
-    int _ap = 0;
-    Object _o = null;
-    double _num = 0.0;
-    Object _stack = null;
-    String e_macname = macroNames[27];
 
 if (ebusSubProg.id==1) {
 }
@@ -2892,10 +2791,6 @@ return 1;
   private int __mac30(int pv_macro, int pv_red, EbusMacroRetcode ebuses, EbusMacroData pv_retprogs)
   //------------------------------------------------------------------------------------------
   {
-    double    ebret  = 0.0d;
-    String[]  parm   = null;
-    Object    ret    = null;
-    String    subProgName = macroNames[30];
     int nextCase = 0; int lastCase = 0;
 
     // The separator is stored before any sub-macro runs, so the macros called below can read
@@ -2927,10 +2822,6 @@ return 1;
   private int __mac31(int pv_macro, int pv_red, EbusMacroRetcode ebuses, EbusMacroData pv_retprogs)
   //------------------------------------------------------------------------------------------
   {
-    double    ebret  = 0.0d;
-    String[]  parm   = null;
-    Object    ret    = null;
-    String    subProgName = macroNames[31];
     int nextCase = 0; int lastCase = 0;
 
     // Every path slot is registered with the same basePath, so basePath must be set before this
@@ -3130,10 +3021,6 @@ return 1;
   private int __mac32(int pv_macro, int pv_red, EbusMacroRetcode ebuses, EbusMacroData pv_retprogs)
   //------------------------------------------------------------------------------------------
   {
-    double    ebret  = 0.0d;
-    String[]  parm   = null;
-    Object    ret    = null;
-    String    subProgName = macroNames[32];
     int nextCase = 0; int lastCase = 0;
     return 1;
   }
@@ -3142,10 +3029,6 @@ return 1;
   private int __mac33(int pv_macro, int pv_red, EbusMacroRetcode ebuses, EbusMacroData pv_retprogs)
   //------------------------------------------------------------------------------------------
   {
-    double    ebret  = 0.0d;
-    String[]  parm   = null;
-    Object    ret    = null;
-    String    subProgName = macroNames[33];
     int nextCase = 0; int lastCase = 0;
     // Macro 49 has to run first, because it is what sets defaultPathUsed.
     if (__macros(49, pv_macro, pv_red, ebuses, pv_retprogs) == -1)
@@ -3769,12 +3652,6 @@ return 1;
   }
 
   private int __mac46(int behaviour, int msgResult, EbusMacroRetcode retcodes, EbusMacroData mdata) {
-    int msgResult2 = 0;
-    int behaveIf = 0;
-    Object alignments = null;
-    double extraValue = 0.0D;
-    Object extraObject = null;
-    String macroName = macroNames[46];
     ebusmain.__ipath(199, userComponentsDir);
     ebusmain.__ipath(200, basePath);
     ebusmain.__ipath(201, basePath);
@@ -3783,24 +3660,12 @@ return 1;
   }
 
   private int __mac47(int behaviour, int msgResult, EbusMacroRetcode retcodes, EbusMacroData mdata) {
-    int msgResult2 = 0;
-    int behaveIf = 0;
-    Object alignments = null;
-    double extraValue = 0.0D;
-    Object extraObject = null;
-    String macroName = macroNames[47];
     ebusmain.__ipath(203, tmpDir);
     ebusmain.__ipath(204, tmpDir);
     return 1;
   }
 
   private int __mac48(int behaviour, int msgResult, EbusMacroRetcode retcodes, EbusMacroData mdata) {
-    int msgResult2 = 0;
-    int behaveIf = 0;
-    Object alignments = null;
-    double extraValue = 0.0D;
-    Object extraObject = null;
-    String macroName = macroNames[48];
     ebusmain.__ipath(205, basePath);
     ebusmain.__ipath(206, basePath);
     ebusmain.__ipath(207, basePath);
@@ -3821,12 +3686,7 @@ return 1;
 
   // Runs the macros of the full edition or of the other editions.
   private int __mac49(int behaviour, int msgResult, EbusMacroRetcode retcodes, EbusMacroData mdata) {
-    int msgResult2 = 0;
     int behaveIf = 0;
-    Object alignments = null;
-    double extraValue = 0.0D;
-    Object extraObject = null;
-    String macroName = macroNames[49];
     if(mainprog.count5 != 0L) {
       behaveIf = __macros(55, behaviour, msgResult, retcodes, mdata);
       if(behaveIf == -1) return -1;
@@ -3847,23 +3707,11 @@ return 1;
   }
 
   private int __mac50(int behaviour, int msgResult, EbusMacroRetcode retcodes, EbusMacroData mdata) {
-    int msgResult2 = 0;
-    int behaveIf = 0;
-    Object alignments = null;
-    double extraValue = 0.0D;
-    Object extraObject = null;
-    String macroName = macroNames[50];
     return 1;
   }
 
   // Keeps the value between 1,000,000 and 4,000,000 and rounds it to its leading digits.
   private int __mac51(int behaviour, int msgResult, EbusMacroRetcode retcodes, EbusMacroData mdata) {
-    int msgResult2 = 0;
-    int behaveIf = 0;
-    Object alignments = null;
-    double extraValue = 0.0D;
-    Object extraObject = null;
-    String macroName = macroNames[51];
     if(chunkSum < 1000000) chunkSum = 1000000D;
     if(chunkSum > 4000000) chunkSum = 4000000D;
     chunkSum = ebusmain.__ebround((ebusmain.__str(
@@ -3874,10 +3722,6 @@ return 1;
   private int __mac52(int behaviour, int msgResult, EbusMacroRetcode retcodes, EbusMacroData mdata) {
     int msgResult2 = 0;
     int behaveIf = 0;
-    Object alignments = null;
-    double extraValue = 0.0D;
-    Object extraObject = null;
-    String macroName = macroNames[52];
     fileName = EbusStatic.__noblank(0, fileName);
     fileName = EbusStatic.__noblank(1, fileName);
     mainprog.filePath = fileName;
@@ -4277,12 +4121,6 @@ return 1;
     // Settings.Path: builds all program directories below the configured
     // install dir, or below the default demo dir when none is configured.
     private int __mac55(int program_ptr, int idx, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratchInt = 0;
-        int scratchCount = 0;
-        Object scratchObject = null;
-        double scratchNumber = 0.0;
-        Object scratchResult = null;
-        String macroName = macroNames[55];
         profileSection = "Settings";
         profileKey = "Path";
         if(__macros(15, program_ptr, idx, retcode, data) == -1) return -1;
@@ -4380,12 +4218,6 @@ return 1;
 
     // Settings.User: per-user components and tmp directories.
     private int __mac56(int program_ptr, int idx, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratchInt = 0;
-        int scratchCount = 0;
-        Object scratchObject = null;
-        double scratchNumber = 0.0;
-        Object scratchResult = null;
-        String macroName = macroNames[56];
         profileSection = "Settings";
         profileKey = "User";
         if(__macros(15, program_ptr, idx, retcode, data) == -1) return -1;
@@ -4414,12 +4246,6 @@ return 1;
 
     // Settings.Backup: backup directory, falling back to the demo default.
     private int __mac57(int program_ptr, int idx, EbusMacroRetcode retcode, EbusMacroData data) {
-        int scratchInt = 0;
-        int scratchCount = 0;
-        Object scratchObject = null;
-        double scratchNumber = 0.0;
-        Object scratchResult = null;
-        String macroName = macroNames[57];
         profileSection = "Settings";
         profileKey = "Backup";
         if(__macros(15, program_ptr, idx, retcode, data) == -1) return -1;
@@ -4445,10 +4271,6 @@ return 1;
   // Macro-Deklarationen main
   private int __mac58(int syncKey, int new_, EbusMacroRetcode retcode, EbusMacroData old) {
     int wnr = 0, hnr = 0;
-    Object mask = null;
-    double erg = 0.0;
-    Object box_font = null;
-    String macroName = macroNames[58];
     // Macro 15 takes its section and key from these fields, and its answer is read from
     // configuredDir once it returns, so they must be set first.
     profileSection = "Settings";
@@ -4551,10 +4373,6 @@ return 1;
    */
   private int __mac59(int syncKey, int new_, EbusMacroRetcode retcode, EbusMacroData old) {
     int wnr = 0, hnr = 0;
-    Object mask = null;
-    double erg = 0.0;
-    Object box_font = null;
-    String macroName = macroNames[59];
     profileSection = "Settings";
     profileKey = "User";
     if (__macros(15, syncKey, new_, retcode, old) == -1) { return -1; }
@@ -4583,10 +4401,6 @@ return 1;
    */
   private int __mac60(int syncKey, int new_, EbusMacroRetcode retcode, EbusMacroData old) {
     int wnr = 0, hnr = 0;
-    Object mask = null;
-    double erg = 0.0;
-    Object box_font = null;
-    String macroName = macroNames[60];
     profileSection = "Settings";
     profileKey = "Backup";
     if (__macros(15, syncKey, new_, retcode, old) == -1) { return -1; }
@@ -4610,10 +4424,6 @@ return 1;
    */
   private int __mac61(int syncKey, int new_, EbusMacroRetcode retcode, EbusMacroData old) {
     int wnr = 0, hnr = 0;
-    Object mask = null;
-    double erg = 0.0;
-    Object box_font = null;
-    String macroName = macroNames[61];
     double errorValue = documentResult;
     if (errorValue == -1.0) {
       if (ebusmain.__errmes(syncKey, 1, new_, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, documentResult) + ebus.getString(" Laufzeitfehler Datei: ") + fileName) == -1) { return -1; }
@@ -4632,10 +4442,6 @@ return 1;
    */
   private int __mac62(int syncKey, int new_, EbusMacroRetcode retcode, EbusMacroData old) {
     int wnr = 0, hnr = 0;
-    Object mask = null;
-    double erg = 0.0;
-    Object box_font = null;
-    String macroName = macroNames[62];
     // The ini path and the three inputs are trimmed in place, so the fields, including
     // mainprog.iniFilePath, keep the trimmed form after this call.
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
