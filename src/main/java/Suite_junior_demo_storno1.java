@@ -584,7 +584,6 @@ public class Suite_junior_demo_storno1 extends EbusProg
     @Override
     public int subbegin (int p_windowID,int id)
     {
-        int exitcond = 1;
         // The id is stored before the try block, so it is set even if startup fails.
         ebusSubProg.id = id;
         
@@ -1123,7 +1122,6 @@ private void __display_changed(int fieldnr, int maskid2)
 private void __display_box(int maskid2, String allekomponenten, int anfangsmaske, int ziel, String vorbelegung, String message)
 {
   String komponenten = allekomponenten;
-  Object object = null;
   EbusMask mask=null;
   switch (ziel)
   {
@@ -1226,12 +1224,6 @@ private void __rprt(int reportnr, int anfang, int ende)
 
 private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
 {
-  int stelle = 0;
-  int anz = 0;
-  Object object = null;
-  double double_var = 0;
-  Object object_var = null;
-  String macroname = macroNames[1];
   {
     if (__macros(8, macrozeile, comandnr, macroretcode, macrodata) == -1) 
     {
@@ -1302,11 +1294,7 @@ private int __mac1(int macrozeile, int comandnr, EbusMacroRetcode macroretcode, 
 					EbusMacroData a_ebusMacroData)
 	{
 		int a = 0, b = 0;
-	 Object o = null;
-	 double f = 0.0;
-	 Object obj = null;
 
-     String macroname = macroNames[2];
 
          // The text is rebuilt on every call. It is only shown from the not-found branch below,
          // and only to the programs named there.
@@ -1436,11 +1424,7 @@ private int __mac3(int a_taskId,
 				EbusMacroData a_ebusMacroData)
 {
 	int a = 0, b = 0;
-  Object o = null;
-  double f = 0.0;
-  Object obj = null;
 
-  String macroname = macroNames[3];
 
       if (__macros(13, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
 
@@ -1458,11 +1442,7 @@ private int __mac4(int a_taskId,
 				EbusMacroData a_ebusMacroData)
 {
 	int a = 0, b = 0;
-  Object o = null;
-  double f = 0.0;
-  Object obj = null;
 
-  String macroname = macroNames[4];
 
   // Vorbereitete Liste anzeigen
   inf = ebus.getString("Welche Sortierreihenfolge zur Ansicht möchten Sie wählen ?");
@@ -1492,11 +1472,7 @@ private int __mac5(int a_taskId,
 				EbusMacroData a_ebusMacroData)
 {
 	int a = 0, b = 0;
-  Object o = null;
-  double f = 0.0;
-  Object obj = null;
 
-  String macroname = macroNames[5];
 
   // Je nach Kategorie in die passende Maske springen
   if (__macros(15, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
@@ -1587,11 +1563,7 @@ private int __mac6(int a_taskId,
 				EbusMacroData a_ebusMacroData)
 {
 	int a = 0, b = 0;
-  Object o = null;
-  double f = 0.0;
-  Object obj = null;
 
-  String macroname = macroNames[6];
 
   // Both __putmacros calls run. Only the result of the second call, with last argument 1, stays in
   // countSlot217.
@@ -1615,11 +1587,7 @@ private int __mac7(int a_taskId,
 				EbusMacroData a_ebusMacroData)
 {
 	int a = 0, b = 0;
-  Object o = null;
-  double f = 0.0;
-  Object obj = null;
 
-  String macroname = macroNames[7];
 
        // Hilfetexte initialisieren
        mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1643,11 +1611,7 @@ private int __mac8(int a_taskId,
 				EbusMacroData a_ebusMacroData)
 {
 	int a = 0, b = 0;
-  Object o = null;
-  double f = 0.0;
-  Object obj = null;
 
-  String macroname = macroNames[8];
 
    mainprog.appVersion = "20.0.7";
   
@@ -1823,11 +1787,7 @@ private int __mac9(int a_taskId,
 					EbusMacroData a_ebusMacroData)
 {
 		int a = 0, b = 0;
-  Object o = null;
-  double f = 0.0;
-  Object obj = null;
 
-  String macroname = macroNames[9];
 
         if (__macros(37, a_taskId, a_veranIndex, a_macroRetcode, a_ebusMacroData) == -1) return(-1);
         
@@ -1956,7 +1916,6 @@ private int __mac10(int a_taskId,
     // Felder 2 und 16 des Hotelsatzes ohne Leerzeichen übernehmen
     private int __mac11(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
 	int status = 0;
-        String macroName = macroNames[11];
 
 
         // Fields 2 and 16 are taken again on every call, so they always match the current hotel
@@ -2022,8 +1981,6 @@ private int __mac10(int a_taskId,
     // Beschriftungen für Buttons und Menüs
     private int __mac13(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0;
-        double d = 0.0;
-        String macroName = macroNames[13];
 
         // Buttons
         loeschen = ebus.getString("&Entfernen");
@@ -2069,8 +2026,6 @@ private int __mac10(int a_taskId,
     // Programm beenden, wenn der Zähler im Hauptprogramm gesetzt ist
     private int __mac14(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0;
-        double d = 0.0;
-        String macroName = macroNames[14];
 
 
         // Any non-zero count17 ends the program. The -1 after exit also stops the calling macro
@@ -2092,8 +2047,6 @@ private int __mac10(int a_taskId,
     // Grund mit Kennzeichen F zum aktuellen Hotel suchen und Wert übernehmen
     private int __mac15(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0, state = 0;
-        double d = 0.0;
-        String macroName = macroNames[15];
 
         // State 0 positions on the hotel's reasons and state 1 reads on. The loop stops at the
         // first record of another hotel, the first record whose field 4 matches F, or a failed
@@ -2171,8 +2124,6 @@ private int __mac10(int a_taskId,
     // Grund mit Kennzeichen S zum aktuellen Hotel suchen und Wert übernehmen
     private int __mac16(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0, state = 0;
-        double d = 0.0;
-        String macroName = macroNames[16];
 
         while (state >= 0) {
             if (state == 0)
@@ -2207,7 +2158,6 @@ private int __mac10(int a_taskId,
             }
             if (state == 0 || state == 1)
             {
-		int i_d = 0;
 
                 // Abbruch bei anderer Hotelnummer
                 if (((Long) I_GRUND.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue())
@@ -2259,8 +2209,6 @@ private int __mac10(int a_taskId,
     // Stornoliste, sortiert nach Zimmer und Anreisedatum
     private int __mac17(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0;
-        double d = 0.0;
-        String macroName = macroNames[17];
 
 
         // Events 93, 123 and 480 are bound to macros 47, 48 and 49 only while the list is shown.
@@ -2319,8 +2267,6 @@ private int __mac10(int a_taskId,
     // Stornoliste, sortiert nach Anreisedatum und Zimmer
     private int __mac18(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0;
-        double d = 0.0;
-        String macroName = macroNames[18];
 
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,47,pnull,initmacro);
@@ -2373,8 +2319,6 @@ private int __mac10(int a_taskId,
     // Stornoliste, sortiert nach Zimmer und Abreisedatum
     private int __mac19(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0;
-        double d = 0.0;
-        String macroName = macroNames[19];
 
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,47,pnull,initmacro);
@@ -2422,8 +2366,6 @@ private int __mac10(int a_taskId,
     // Stornoliste, sortiert nach Gast und Anreisedatum
     private int __mac20(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0;
-        double d = 0.0;
-        String macroName = macroNames[20];
 
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,47,pnull,initmacro);
@@ -2471,8 +2413,6 @@ private int __mac10(int a_taskId,
     // Stornoliste, sortiert nach Abreisedatum und Zimmer
     private int __mac21(int T_handle, int Sitzungsnr, EbusMacroRetcode Retcode, EbusMacroData MArg) {
         int status = 0;
-        double d = 0.0;
-        String macroName = macroNames[21];
 
 
         ebusmain.__setOnEvent(93,T_handle,ebusSubProg.id, Sitzungsnr,47,pnull,initmacro);
@@ -2551,12 +2491,6 @@ private int __mac10(int a_taskId,
 
     private int __mac22(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int k = 0;
-        int l = 0;
-        Object as = null;
-        double d = 0.0D;
-        Object obj = null;
-        String s = macroNames[22];
 
         // Both key macro slots (0 and 1) must be read before they are blanked below. Otherwise the
         // values that __mac24 puts back would already be empty.
@@ -2572,12 +2506,6 @@ private int __mac10(int a_taskId,
 
     private int __mac23(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int k = 0;
-        int l = 0;
-        Object as = null;
-        double d = 0.0D;
-        Object obj = null;
-        String s = macroNames[23];
 
         // Fehler  zurücksetzen
         mainprog.errorFlag = 0;
@@ -2640,12 +2568,6 @@ private int __mac10(int a_taskId,
 
     private int __mac24(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int k = 0;
-        int l = 0;
-        Object as = null;
-        double d = 0.0D;
-        Object obj = null;
-        String s = macroNames[24];
 
         // Puts back the slot contents saved by __mac22. If __mac22 has not run, both slots get
         // empty strings.
@@ -2657,12 +2579,6 @@ private int __mac10(int a_taskId,
 
     private int __mac25(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int k = 0;
-        int l = 0;
-        Object as = null;
-        double d = 0.0D;
-        Object obj = null;
-        String s = macroNames[25];
 
         //  Betriebssystem abfragen
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -2691,12 +2607,6 @@ private int __mac10(int a_taskId,
 
     private int __mac26(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int k = 0;
-        int l = 0;
-        Object as = null;
-        double d = 0.0D;
-        Object obj = null;
-        String s = macroNames[26];
 
         ebusmain.__setSwitch(i, this, 166, 1);
 
@@ -2809,12 +2719,6 @@ private int __mac10(int a_taskId,
 
     private int __mac27(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int k = 0;
-        int l = 0;
-        Object as = null;
-        double d = 0.0D;
-        Object obj = null;
-        String s = macroNames[27];
 
         if (ebusSubProg.id == 1) {
         }
@@ -3035,12 +2939,6 @@ private int __mac10(int a_taskId,
 
     private int __mac30(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int k = 0;
-        int l = 0;
-        Object as = null;
-        double d = 0.0D;
-        Object obj = null;
-        String s = macroNames[30];
 
         //  sonstige Vorbereitungen ... 
         fileSeparator = ebusmain.e_file_separator;
@@ -3088,7 +2986,6 @@ private int __mac10(int a_taskId,
 
 private int __mac31(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[31];
 
 	// Passes filesDir to __ipath for each slot number. The slots above the macro 55 call are set
 	// before it runs.
@@ -3280,12 +3177,10 @@ if ((__macros(55,mapno,view,mm,lm)==-1)) return -1;
 return 1;}
 private int __mac32(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[32];
 
 return 1;}
 private int __mac33(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[33];
 
 if ((__macros(56,mapno,view,mm,lm)==-1)) return -1;
 // registryError is tested only after macro 56 has run. A non-zero value shows the message and ends
@@ -3297,7 +3192,6 @@ mm.endprog=true; if (mm.endprog) return -1;;
 return 1;}
 private int __mac34(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[34];
 
 helpb=(true);
 h1=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3320,7 +3214,6 @@ weekdayName=ebus.getString("So");;helpb=true;}
 return 1;}
 private int __mac35(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[35];
 
 if ((__macros(57,mapno,view,mm,lm)==-1)) return -1;
 companyKey="Mouse";
@@ -3356,7 +3249,6 @@ auswahl="B";helpb=true;}
 return 1;}
 private int __mac36(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[36];
 
 // Sets the header and icon for the message dialog.
 ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -3364,42 +3256,34 @@ ebusmain.eb_errmes_icon=ebus.getString("stop.png");
 return 1;}
 private int __mac37(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[37];
 
 return 1;}
 private int __mac38(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[38];
 
 return 1;}
 private int __mac39(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[39];
 
 return 1;}
 private int __mac40(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[40];
 
 return 1;}
 private int __mac41(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[41];
 
 return 1;}
 private int __mac42(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[42];
 
 return 1;}
 private int __mac43(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[43];
 
 return 1;}
 private int __mac44(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[44];
 
 mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 companyKey=EbusStatic.__noblank(1,companyKey);
@@ -3474,7 +3358,6 @@ e.printStackTrace();
 return 1;}
 private int __mac46(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[46];
 
 // split the hex string into chunks of 6 characters and sum their values
 hexDigest=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),5*6);
@@ -3517,7 +3400,6 @@ if ((__macros(58,mapno,view,mm,lm)==-1)) return -1;
 return 1;}
 private int __mac47(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[47];
 
 // The (Long) cast needs field 9 to hold a Long, otherwise it throws ClassCastException. The long
 // is widened to double for the comparison, which is exact up to 2^53. A match with either id
@@ -3529,7 +3411,6 @@ ebusmain.eb_sel=0;}
 return 1;}
 private int __mac48(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[48];
 
 // Sets the same three flags as __mac49, but without exiting the program.
 mainprog.errorFlag=1;
@@ -3538,7 +3419,6 @@ mm.endselect=1;
 return 1;}
 private int __mac49(int mapno,int view,EbusMacroRetcode mm,EbusMacroData lm) {
 int help;boolean helpb=false;Object helpo;String helps;double h1,h2;
-	String macn = macroNames[49];
 
 if (((mainprog.count17!=0))) {
 mainprog.errorFlag=1;
@@ -3566,9 +3446,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[50];
 		selectionCount = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
 		ebusmain.eb_sela_selection = 2;
@@ -3588,9 +3466,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[51];
 		if(__macros(59,dateiNr,satzNr,retcode,ebusMacroData)==-1)return -1;
 		return 1;
 	}
@@ -3760,9 +3636,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[53];
 		ebusmain.__ipath(199,userComponentsDir);
 		ebusmain.__ipath(200,filesDir);
 		ebusmain.__ipath(201,filesDir);
@@ -3776,9 +3650,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[54];
 		ebusmain.__ipath(203,secondaryPath);
 		ebusmain.__ipath(204,secondaryPath);
 		
@@ -3790,9 +3662,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[55];
 		ebusmain.__ipath(205,filesDir);
 		ebusmain.__ipath(206,filesDir);
 		ebusmain.__ipath(207,filesDir);
@@ -3817,9 +3687,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[56];
 		// fullVersionFlag selects macros 62 to 64 or macros 65 to 67. A -1 from any of them stops
 		// the rest.
 		if (mainprog.count5 != 0){
@@ -3840,9 +3708,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[57];
 		
 		return 1;
 		
@@ -3852,9 +3718,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[58];
 		// The lower bound is applied first, so the result lies in 1,000,000 to 4,000,000. A NaN
 		// fails both comparisons and is left unchanged.
 		if (amount < 1000000)
@@ -3873,9 +3737,7 @@ return 1;}
 		int index = 0,count = 0;
 		Object value,other;
 		value = null;
-		double number= 0;
 		other = null;
-		String macroName = macroNames[59];
 		documentName = EbusStatic.__noblank(0,documentName);
 		documentName = EbusStatic.__noblank(1,documentName);
 		mainprog.filePath = documentName;
@@ -4164,8 +4026,6 @@ return 1;}
   {
 
     int a=0, b=0;
-    double d=0;
-    String macroname = macroNames[62];
 
     // Section and key select the base path entry that macro 10 reads.
     companyKey = "Settings";
@@ -4284,8 +4144,6 @@ return 1;}
 
 
       int a=0, b=0;
-      double d=0;
-      String macroname = macroNames[63];
 
     // Section and key select the user path entry that macro 10 reads.
     companyKey = "Settings";
@@ -4343,12 +4201,6 @@ private String lizenz_text = ""; //dekodierter Lizenzinhalt
 private double lizenz_nummer = 0.0;
 
 private int __mac64(int syncKey, int handle, EbusMacroRetcode ev, EbusMacroData evd) {
-int ei = 0;
-int eib = 0;
-Object eo = null;
-double ef = 0.0;
-Object evt = null;
-final String e_fname = macroNames[64];
 //Lade Inhalt Backup
 companyKey = "Settings";
 configKey = "Backup";
@@ -4367,12 +4219,6 @@ return 1;
 }//Macro64
 
 private int __mac65(int syncKey, int handle, EbusMacroRetcode ev, EbusMacroData evd) {
-int ei = 0;
-int eib = 0;
-Object eo = null;
-double ef = 0.0;
-Object evt = null;
-final String e_fname = macroNames[65];
 //Lade Inhalt basis_path
 companyKey = "Settings";
 configKey = "Path";
@@ -4469,12 +4315,6 @@ return 1;
 }//Macro65
 
 private int __mac66(int syncKey, int handle, EbusMacroRetcode ev, EbusMacroData evd) {
-int ei = 0;
-int eib = 0;
-Object eo = null;
-double ef = 0.0;
-Object evt = null;
-final String e_fname = macroNames[66];
 //Lade lokalen User-Pfad
 companyKey = "Settings";
 configKey = "User";
@@ -4498,12 +4338,6 @@ return 1;
 }//Macro66
 
 private int __mac67(int syncKey, int handle, EbusMacroRetcode ev, EbusMacroData evd) {
-int ei = 0;
-int eib = 0;
-Object eo = null;
-double ef = 0.0;
-Object evt = null;
-final String e_fname = macroNames[67];
 //Lade Inhalt Backup
 companyKey = "Settings";
 configKey = "Backup";
@@ -4522,12 +4356,6 @@ return 1;
 }//Macro67
 
 private int __mac68(int syncKey, int handle, EbusMacroRetcode ev, EbusMacroData evd) {
-int ei = 0;
-int eib = 0;
-Object eo = null;
-double ef = 0.0;
-Object evt = null;
-final String e_fname = macroNames[68];
 //Fehlermeldung zur Fehlernummer ausgeben
 double fehler = error_nr;
 if (fehler == -1.0) {
@@ -4543,12 +4371,6 @@ return 1;
 }//Macro68
 
 private int __mac69(int syncKey, int handle, EbusMacroRetcode ev, EbusMacroData evd) {
-int ei = 0;
-int eib = 0;
-Object eo = null;
-double ef = 0.0;
-Object evt = null;
-final String e_fname = macroNames[69];
 //INI-Eintrag schreiben
 mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 companyKey = EbusStatic.__noblank(1, companyKey);
