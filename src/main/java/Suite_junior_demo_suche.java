@@ -1066,11 +1066,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac1(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[1] ;
 		if(__macros(8,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
@@ -1085,11 +1080,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac2(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[2] ;
 		firstUseMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00fc -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os ;
 		// A nonzero count5 forces version 124992 and both amounts, so the version check below
@@ -1201,11 +1191,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac3(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[3] ;
 		searchTerm = ebusmain.__get_username() ;
 		if(__macros(13,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
@@ -1228,11 +1213,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac4(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[4] ;
 		// chr(34) is the double quote, so the text reads ... getrennt durch ";" Semikolon ...
 		searchHelpText = ebus.getString("Adressen suchen")+ebusmain.e_linefeed_os+ebus.getString("Es k\u00f6nnen mehrere Suchbegriffe getrennt durch ")+EbusStatic.__chr(34)+";"+EbusStatic.__chr(34)+ebus.getString(" Semikolon eingegeben werden.") ;
@@ -1264,11 +1244,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac5(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[5] ;
 		if(__macros(16,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
@@ -1315,11 +1290,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac6(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[6] ;
 		if(__macros(17,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
@@ -1342,11 +1312,6 @@ public EbusIndexFile I_CRMADR4;
 	// Hilfedatei zuweisen
 	private int __mac7(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[7] ;
 		// The help file name is set before macros 18 to 20 run.
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf") ;
@@ -1370,11 +1335,6 @@ public EbusIndexFile I_CRMADR4;
 	//
 	private int __mac8(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		int counter = 0 ;
-		int m5_fenr = 0 ;
-		Object tempObject = null ;
-		double tempValue = 0 ;
-		Object breakObject = null ;
 		String mm = macroNames[8] ;
 		mainprog.appVersion = "20.0.7" ;
 		mainprog.sharedText131 = ebus.getString("X") ;
@@ -1592,10 +1552,6 @@ public EbusIndexFile I_CRMADR4;
   private String firstCss		= "";
   private int __mac9(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
   {
-    int forcemask=0;
-    int valret=0;
-    Object retval=null;
-    double dblValue=0;
     String macric=null;
     macric=macroNames[9];
     // Macros 33 to 39 run strictly in this order. The first one that returns -1 skips the rest and
@@ -1672,10 +1628,6 @@ public EbusIndexFile I_CRMADR4;
   }
   private int __mac11(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
   {
-    int forcemask=0;
-    int valret=0;
-    Object retval=null;
-    double dblValue=0;
     String macric=null;
     macric=macroNames[11]; /* Feldwerte lesen */
     // Fields 2 and 16 are read from I_HOTEL's current record. Each value gets both __noblank
@@ -1715,10 +1667,6 @@ public EbusIndexFile I_CRMADR4;
   }
   private int __mac13(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
   {
-    int forcemask=0;
-    int valret=0;
-    Object retval=null;
-    double dblValue=0;
     String macric=null;
     macric=macroNames[13]; /* Button- und Menuetexte */
     removeLabel=ebus.getString("&Entfernen");
@@ -1754,10 +1702,6 @@ public EbusIndexFile I_CRMADR4;
   }
   private int __mac14(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
   {
-    int forcemask=0;
-    int valret=0;
-    Object retval=null;
-    double dblValue=0;
     String macric=null;
     macric=macroNames[14];
     // A nonzero count17 ends the program. The -1 also stops the caller's chain.
@@ -1770,10 +1714,6 @@ public EbusIndexFile I_CRMADR4;
   }
   private int __mac15(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
   {
-    int forcemask=0;
-    int valret=0;
-    Object retval=null;
-    double dblValue=0;
     String macric=null;
     macric=macroNames[15];
     // Macro 43 runs before exit. If it returns -1, the exit here is not reached.
@@ -1783,10 +1723,7 @@ public EbusIndexFile I_CRMADR4;
   }
   private int __mac16(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
   {
-    int forcemask=0;
     int valret=0;
-    Object retval=null;
-    double dblValue=0;
     String macric=null;
     macric=macroNames[16];
     mainprog.errorFlag=0;
@@ -1865,9 +1802,6 @@ public EbusIndexFile I_CRMADR4;
 private int __mac17(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
 {
   int forcemask=0;
-  int valret=0;
-  Object retval=null;
-  double dblValue=0;
   String macric=null;
   macric=macroNames[17];
    if(forcemask>=(0) && (forcemask==(0) || forcemask==(1) )) { int maskMode=0; }
@@ -1875,10 +1809,6 @@ private int __mac17(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 }
 private int __mac18(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
 {
-  int forcemask=0;
-  int valret=0;
-  Object retval=null;
-  double dblValue=0;
   String macric=null;
   macric=macroNames[18];
   /* bisherige Makrobelegung merken und leeren */
@@ -1891,10 +1821,7 @@ private int __mac18(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 }
 private int __mac19(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
 {
-  int forcemask=0;
   int valret=0;
-  Object retval=null;
-  double dblValue=0;
   String macric=null;
   macric=macroNames[19];
   mainprog.errorFlag=0;
@@ -1939,10 +1866,6 @@ private int __mac19(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 }
 private int __mac20(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
 {
-  int forcemask=0;
-  int valret=0;
-  Object retval=null;
-  double dblValue=0;
   String macric=null;
   macric=macroNames[20];
   /* gemerkte Makrobelegung wiederherstellen */
@@ -1952,10 +1875,6 @@ private int __mac20(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 }
 private int __mac21(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
 {
-  int forcemask=0;
-  int valret=0;
-  Object retval=null;
-  double dblValue=0;
   String macric=null;
   macric=macroNames[21]; /* Zeichensatz auswaehlen */
   // os.name is lowercased before the comparison, so mixed-case names such as "Mac OS X" compare in
@@ -1988,10 +1907,6 @@ private int __mac21(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 }
 private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, EbusMacroData macroDataObj)
 {
-  int forcemask=0;
-  int valret=0;
-  Object retval=null;
-  double dblValue=0;
   String macric=null;
   macric=macroNames[22];
   ebusmain.__setSwitch(idx,this,166,1);
@@ -2155,9 +2070,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac23	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0, macid = 0;
-		Object	object = null;
-		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[23];
 		
 		if (ebusSubProg.id == 1) {
@@ -2401,9 +2313,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac26	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		Object	object = null;
-		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[26];
 		
 		pathSeparator = ebusmain.e_file_separator;
@@ -2421,9 +2330,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac27	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		Object	object = null;
-		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[27];
 		
 		/* Index file paths, all placed under baseDir */
@@ -2621,9 +2527,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac28	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		Object	object = null;
-		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[28];
 		
 		return	1;
@@ -2634,9 +2537,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac29	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		Object	object = null;
-		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[29];
 		
 		if (__macros(64, versid, windowid, retcode, data) == -1)	return	-1;
@@ -2655,9 +2555,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac30	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		Object	object = null;
 		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[30];
 		
 		// dayOfWeek is taken as 1 for Monday through 7 for Sunday. Any other value leaves
@@ -2710,9 +2608,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac31	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		Object	object = null;
 		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[31];
 		
 		if (__macros(65, versid, windowid, retcode, data) == -1)	return	-1;
@@ -2777,9 +2673,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac32	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		Object	object = null;
-		double	amount = 0;
-		Object	wert = null;
 		String	macroName = macroNames[32];
 		
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2815,7 +2708,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[33];
 		return 1;
 	}
@@ -2823,7 +2715,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[34];
 		return 1;
 	}
@@ -2831,7 +2722,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[35];
 		return 1;
 	}
@@ -2839,7 +2729,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[36];
 		return 1;
 	}
@@ -2847,7 +2736,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[37];
 		return 1;
 	}
@@ -2855,7 +2743,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[38];
 		return 1;
 	}
@@ -2863,7 +2750,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[39];
 		return 1;
 	}
@@ -2871,7 +2757,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[40];
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1,profileSection);
@@ -2966,7 +2851,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[42];
 		// At most 30 hex characters are kept. The loop below therefore yields at most five
 		// 6-character pieces, starting at positions 1, 7, 13, 19 and 25. A shorter ID gives fewer
@@ -3032,7 +2916,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[43];
 		if ( zakt >= 0 && zakt == 0 )
 		{
@@ -3086,7 +2969,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[44];
 		// Eintraege des Hotels durchlaufen und nicht passende loeschen
 		while( zakt >= 0 )
@@ -3153,7 +3035,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[45];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
 		// The end is a fixed 180 positions past the start of VORNAME.PRIV$, e.g. start 100 gives
@@ -3166,7 +3047,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[46];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
 		// The end is the start plus the mode-2 value minus one. For example, a start of 50 and a
@@ -3179,7 +3059,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[47];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$")) + C_pos_name - 1);
@@ -3190,7 +3069,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[48];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$")) + C_pos_name - 1);
@@ -3201,7 +3079,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[49];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
 		// The end is a fixed 69 positions past the start of fax.PRIV$, e.g. start 300 gives 369.
@@ -3213,7 +3090,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[50];
 		// Both bounds are zero here, unlike the searches that pass a field range.
 		C_pos_name = 0L;
@@ -3225,7 +3101,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[51];
 		// Saetze aus der Datei zeilenweise nach ADRFIND uebernehmen
 		datei: while( zakt >= 0 )
@@ -3271,7 +3146,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 			}
 			if ( zakt == 0 || zakt == 1 )
 			{
-				int zlabel = 0;
 				ebusmain.__ebclose( 5);
 				// Reached after end of file as well as after an open or read error. A -1 from
 				// macro 67 aborts with -1.
@@ -3286,7 +3160,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[52];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
 		// The end is the start plus the mode-2 value minus one, as in the HADR1 searches.
@@ -3301,7 +3174,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[53];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$")) + C_pos_name - 1);
@@ -3312,7 +3184,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[54];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$")) + C_pos_name - 1);
@@ -3323,7 +3194,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[55];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$")) + C_pos_name - 1);
@@ -3334,7 +3204,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[56];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$")) + C_pos_name - 1);
@@ -3345,7 +3214,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		Object zblab = null;
 		String mname = macroNames[57];
 		C_pos_name = 0L;
 		laenge = 0L;
@@ -3373,9 +3241,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
 		int gotoField = 0;
 		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[58];
 		// gotoLine: 0 = read next line of the search file, 1 = next address
 		// record, 2 = line done, 3 = close the search file
@@ -3476,11 +3341,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac59(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[59];
 		if (__macros(69, windowid, options, retcode, localDat) == -1) {
 			return -1;
@@ -3859,11 +3719,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac61(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[61];
 		// Index 199 gets its own directory, while 200 to 202 share baseDir.
 		ebusmain.__ipath(199, userVerzeichnis);
@@ -3877,11 +3732,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac62(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[62];
 		// Index 203 is the file that I_ADRFIND reads and writes in macros 58 and 67.
 		ebusmain.__ipath(203, dataPath);
@@ -3893,11 +3743,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac63(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[63];
 		ebusmain.__ipath(205, baseDir);
 		ebusmain.__ipath(206, baseDir);
@@ -3921,11 +3766,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac64(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[64];
 		// count5 decides which set of three macros runs, 72 to 74 or 75 to 77.
 		if (mainprog.count5 != 0) {
@@ -3956,11 +3796,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac65(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[65];
 		return 1;
 
@@ -3969,11 +3804,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac66(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[66];
 		/**** Absicherung *****/
 		if (C_pruefsumme < (double) 1000000) {
@@ -3999,10 +3829,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int __mac67(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
 		int gotoField = 0;
-		int gotoLine = 0;
-		Object thisClicked = null;
-		double return_value = 0;
-		Object key = null;
 		String this_macro_name = macroNames[67];
 		ebusmain.__setOnEvent(137, windowid, ebusSubProg.id, options, 0,
 				pnull, initmacro);
@@ -4082,11 +3908,7 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private double todayDate = 0.0D;
 
 	private int __mac68(int eventNr, int eventSub, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intTemp2 = 0;
 		int intTemp3 = 0;
-		Object objTemp1 = null;
-		double doubleTemp2 = 0.0D;
-		Object objTemp2 = null;
 		String macroName = macroNames[68];
 
 		// While the list is shown, handlers 123 and 480 are bound to macros 79 and 80. They are
@@ -4140,18 +3962,13 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 			return -1;
 		}
 
-		int intTemp5 = 0;
 		ebusmain.__setOnEvent(123, eventNr, ebusSubProg.id, eventSub, 0, pnull, initmacro);
 		ebusmain.__setOnEvent(480, eventNr, ebusSubProg.id, eventSub, 0, pnull, initmacro);
 		return 1;
 	}
 
 	private int __mac69(int eventNr, int eventSub, EbusMacroRetcode retcode, EbusMacroData data) {
-		int intTemp2 = 0;
 		int intTemp3 = 0;
-		Object objTemp1 = null;
-		double doubleTemp2 = 0.0D;
-		Object objTemp2 = null;
 		String macroName = macroNames[69];
 
 		// The name is passed through both __noblank modes before the existence check, and then
@@ -4461,10 +4278,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac72 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[72];
         profileSection = "Settings";
         profileKey = "Path";
@@ -4570,10 +4383,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac73 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[73];
         profileSection = "Settings";
         profileKey = "User";
@@ -4612,10 +4421,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac74 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[74];
         profileSection = "Settings";
         profileKey = "Backup";
@@ -4647,10 +4452,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac75 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[75];
         profileSection = "Settings";
         profileKey = "Path";
@@ -4759,10 +4560,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac76 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[76];
         profileSection = "Settings";
         profileKey = "User";
@@ -4796,10 +4593,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac77 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[77];
         profileSection = "Settings";
         profileKey = "Backup";
@@ -4829,11 +4622,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
     */
    private int __mac78 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
-        int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[78];
 
         l_Flag2 = 0;
@@ -4858,11 +4646,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
     */
    private int __mac79 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
-        int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[79];
         mainprog.errorFlag = 1;
         ret.endselect = 1;
@@ -4875,11 +4658,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
     */
    private int __mac80 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
-        int l_Return = 0;
-        int l_Return2 = 0;
-        Object err_check = null;
-        double d_Working = 0.0;
-        Object o_Object = null;
         String macro_name = macroNames[80];
         if (mainprog.count17 == 0) return 1;
 
@@ -4897,9 +4675,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
   private int __mac81(int e_fenr,int mask, EbusMacroRetcode retcode, EbusMacroData mdata){
     int i = 0, j = 0;
-    Object p_objekt = null;
-    double d = 0.0;
-    Object field = null;
 
     // ************ Aufruf Macrodatei *****************
     String __macname = macroNames[81];
@@ -4918,9 +4693,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
   }
   private int __mac82(int e_fenr,int mask, EbusMacroRetcode retcode, EbusMacroData mdata){
     int i = 0, j = 0;
-    Object p_objekt = null;
-    double d = 0.0;
-    Object field = null;
 
 
     // ************ Aufruf Macrodatei *****************
