@@ -798,7 +798,6 @@ __gdinit();
   
   private void __display_box(int seite, String parent, int parent_handle, int typ, String cmd_string, String text)
   {
-    Object source = null;
     EbusMask tmpMaske = null;
     switch (typ)
     {
@@ -942,11 +941,6 @@ __gdinit();
    */
   private int __mac1(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[1];
  		if(__macros(8,level,dfunr,retcode,macrodata)==-1){
       return(-1);
@@ -968,11 +962,6 @@ __gdinit();
    */
   private int __mac2(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[2];
     firstUseMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
                     ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
@@ -1108,11 +1097,6 @@ __gdinit();
    */
   private int __mac3(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[3];
     clientUser= ebusmain.__get_username();
     foundFilePath= dataDirectory+ebusmain.e_file_separator+ebus.getString("Gefunden_")+clientUser+ebus.getString(".txt");
@@ -1145,11 +1129,7 @@ __gdinit();
    */
   private int __mac4(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
     int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[4];
     documentStatus=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
     ebusmain.__onfu(23,level,ebusSubProg.id,dfunr,onKey,initmacro,6,pnull,"");
@@ -1183,11 +1163,7 @@ __gdinit();
    */
   private int __mac5(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
     int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[5];
 
     mainprog.priv=ebus.getString("N");
@@ -1242,11 +1218,6 @@ __gdinit();
 
   private int __mac6(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[6];
 
     // The cancel path removes the key-23 binding, clears count154 and ends the program.
@@ -1265,11 +1236,6 @@ __gdinit();
 
   private int __mac7(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[7];
  		if(__macros(17,level,dfunr,retcode,macrodata)==-1) {
       return(-1);
@@ -1280,11 +1246,6 @@ __gdinit();
 
   private int __mac8(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[8];
 
     if(ebusSubProg.id==1)
@@ -1398,11 +1359,6 @@ __gdinit();
 
   private int __mac9(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[9];
     
     // The separator is cached, and switch 120 is set before macros 18 to 21 run.
@@ -1430,11 +1386,6 @@ __gdinit();
    */
   private int __mac10(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[10];
  		if(__macros(22,level,dfunr,retcode,macrodata)==-1) {
       return(-1);
@@ -1538,11 +1489,6 @@ __gdinit();
 
   private int __mac12(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    int masknummer=0;
-    int feldnummer=0;
-    Object pruefe=null;
-    double zahl=0;
-    Object os=null;
     String macroName=macroNames[12];
     // Both values are read from the current I_HOTEL record with blanks stripped by both __noblank
     // modes.
@@ -1633,12 +1579,8 @@ __gdinit();
    */
   private int __mac14(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[14];
     int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     while (_rc>=0)
     {
       if (_rc==0)
@@ -1686,12 +1628,8 @@ __gdinit();
    */
   private int __mac15(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[15];
     int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     // Each block accepts _rc==0, so the first pass runs search, read and next in that order. After
     // that, _rc picks the block: 1 reads the current record, 2 moves to the next one, 3 ends the
     // loop. Every continue comes back here.
@@ -1757,9 +1695,6 @@ __gdinit();
     int _key=0;
     String _sid=macroNames[16];
     int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     while (_rc>=0)
     {
       if (_rc==0 || _rc==1)
@@ -1870,12 +1805,8 @@ __gdinit();
 
   private int __mac17(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[17];
     int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     while (_rc>=0)
     {
       // help
@@ -1902,12 +1833,8 @@ __gdinit();
 
   private int __mac18(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[18];
     int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     while (_rc>=0)
     {
       if (_rc==0 || _rc==1)
@@ -1936,12 +1863,7 @@ __gdinit();
 
   private int __mac19(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[19];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     // Id 199 takes componentsDir, and 200 to 202 take filesDir.
     ebusmain.__ipath(199, componentsDir);
     ebusmain.__ipath(200, filesDir);
@@ -1952,12 +1874,7 @@ __gdinit();
 
   private int __mac20(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[20];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     ebusmain.__ipath(31, filesDir);
     ebusmain.__ipath(59, filesDir);
     ebusmain.__ipath(60, filesDir);
@@ -2148,12 +2065,7 @@ __gdinit();
 
   private int __mac21(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[21];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     // Both ids take dataDirectory. The search in __mac15 initializes 203 before it reads.
     ebusmain.__ipath(203, dataDirectory);
     ebusmain.__ipath(204, dataDirectory);
@@ -2165,78 +2077,43 @@ __gdinit();
    */
   private int __mac22(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[22];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     return 1; // normalfinish
   } // __mac22
 
   private int __mac23(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[23];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     return 1; // normalfinish
   } // __mac23
 
   private int __mac24(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[24];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     return 1; // normalfinish
   } // __mac24
 
   private int __mac25(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[25];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     return 1; // normalfinish
   } // __mac25
 
   private int __mac26(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[26];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     return 1; // normalfinish
   } // __mac26
 
   private int __mac27(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[27];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     return 1; // normalfinish
   } // __mac27
 
   private int __mac28(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    int _key=0;
     String _sid=macroNames[28];
-    int _rc=0;
-    Object _obj=null;
-    double _num=0.0;
-    Object _res=null;
     return 1; // normalfinish
   } // __mac28
 
@@ -2958,11 +2835,6 @@ __gdinit();
     private String backupPath = "";
 
     private int __mac48(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname48 = macroNames[48];
         documentStatus = ebusmain.__atoi(ebusmain.__putmacros(actualHole, this, onKey, this.ebusSubProg.id, sub_level, this.helpTaste, 0));
         // Both calls write to documentStatus, so only the result for helpFunkt (index 1) remains
@@ -2972,11 +2844,6 @@ __gdinit();
     }
 
     private int __mac49(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname49 = macroNames[49];
 
         // count5 chooses between the macro sets 55-57 and 58-60. The first one that returns -1
@@ -3002,11 +2869,6 @@ __gdinit();
     }
 
     private int __mac50(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname50 = macroNames[50];
 
 //path defaults
@@ -3031,11 +2893,6 @@ __gdinit();
     }
 
     private int __mac51(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname51 = macroNames[51];
 
 // clamp to 1E06..4E06, then round
@@ -3049,11 +2906,6 @@ __gdinit();
     }
 
     private int __mac52(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname52 = macroNames[52];
 
         // Clears the handler for event 137 before the selection is built.
@@ -3123,18 +2975,12 @@ __gdinit();
             macroret.masknr = -1;
             return -1;
         }
-        int x = 0;
         ebusmain.__setOnEvent(123, actualHole, ebusSubProg.id, sub_level, 0, pnull, initmacro);
         ebusmain.__setOnEvent(480, actualHole, ebusSubProg.id, sub_level, 0, pnull, initmacro);
         return 1;
     }
 
     private int __mac53(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname53 = macroNames[53];
 
         ebusmain.__setOnEvent(137, actualHole, ebusSubProg.id, sub_level, 0, pnull, initmacro);
@@ -3197,18 +3043,12 @@ __gdinit();
             macroret.masknr = -1;
             return -1;
         }
-        int x = 0;
         ebusmain.__setOnEvent(123, actualHole, ebusSubProg.id, sub_level, 0, pnull, initmacro);
         ebusmain.__setOnEvent(480, actualHole, ebusSubProg.id, sub_level, 0, pnull, initmacro);
         return 1;
     }
 
     private int __mac54(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname54 = macroNames[54];
 
         // Only runs macro 64 and returns -1 if that macro does.
@@ -3218,11 +3058,6 @@ __gdinit();
     }
 
     private int __mac55(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname55 = macroNames[55];
 
 /* compenentspath */
@@ -3317,11 +3152,6 @@ __gdinit();
     }
 
     private int __mac56(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname56 = macroNames[56];
 
 /* compenentspath */
@@ -3349,11 +3179,6 @@ __gdinit();
     }
 
     private int __mac57(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        int sharedArgumentC = 0;
-        int sharedArgumentA = 0;
-        Object service = null;
-        double number = 0.0;
-        Object result = null;
         String macname57 = macroNames[57];
 
         this.profileSection = "Settings";
@@ -3637,10 +3462,7 @@ __gdinit();
 
   private int __mac58(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[58];
 // Pfadangaben
@@ -3680,10 +3502,7 @@ __gdinit();
 
   private int __mac59(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[59];
 // Pfadangaben
@@ -3714,10 +3533,7 @@ __gdinit();
 
   private int __mac60(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[60];
 // Pfadangaben
@@ -3743,10 +3559,7 @@ __gdinit();
 
   private int __mac61(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[61];
 // erweiterte Tabelle global
@@ -3758,10 +3571,7 @@ __gdinit();
 
   private int __mac62(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[62];
 // Programmende
@@ -3772,10 +3582,7 @@ __gdinit();
 
   private int __mac63(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[63];
 // Programmende
@@ -3791,10 +3598,7 @@ __gdinit();
 
   private int __mac64(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[64];
 // show Document
@@ -3822,10 +3626,7 @@ __gdinit();
 
   private int __mac65(int e_handle,int e_pnum,EbusMacroRetcode e_retcode,EbusMacroData passed_data)
   {
-    int numselect=0;
     int sendusr,select=0;
-    Object lastUnbounded=null;
-    double dummy=0;
     Object[] row=null;
     String macro_title= macroNames[65];
 // Fehlermeldung zum Ergebnis von show Document
