@@ -781,11 +781,6 @@ public class Suite_junior_demo_tauschen extends EbusProg
   * Makro 1
   */
   private int __mac1(int macrokey, int fieldnr, EbusMacroRetcode macro_retcode, EbusMacroData macrodata) {
-    int      i                               = 0;
-    int      j                               = 0;
-    Object   var                             = null;
-    double   wlz                             = 0;
-    Object   varObject                       = null;
     String   macroname                       = "";
 
     macroname = macroNames[1];
@@ -811,11 +806,6 @@ public class Suite_junior_demo_tauschen extends EbusProg
   * Makro 2
   */
   private int __mac2(int macrokey, int fieldnr, EbusMacroRetcode macro_retcode, EbusMacroData macrodata) {
-    int      i                               = 0;
-    int      j                               = 0;
-    Object   var                             = null;
-    double   wlz                             = 0;
-    Object   varObject                       = null;
     String   macroname                       = "";
 
     macroname = macroNames[2];
@@ -938,11 +928,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
   * Makro 3
   */
   private int __mac3(int macrokey, int fieldnr, EbusMacroRetcode macro_retcode, EbusMacroData macrodata) {
-    int      i                               = 0;
-    int      j                               = 0;
-    Object   var                             = null;
-    double   wlz                             = 0;
-    Object   varObject                       = null;
     String   macroname                       = "";
 
     macroname = macroNames[3];
@@ -978,11 +963,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
   * Makro 4
   */
   private int __mac4(int macrokey, int fieldnr, EbusMacroRetcode macro_retcode, EbusMacroData macrodata) {
-    int      i                               = 0;
-    int      j                               = 0;
-    Object   var                             = null;
-    double   wlz                             = 0;
-    Object   varObject                       = null;
     String   macroname                       = "";
 
     macroname = macroNames[4];
@@ -1043,11 +1023,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
   * Makro 5
   */
   private int __mac5(int macrokey, int fieldnr, EbusMacroRetcode macro_retcode, EbusMacroData macrodata) {
-    int      i                               = 0;
-    int      j                               = 0;
-    Object   var                             = null;
-    double   wlz                             = 0;
-    Object   varObject                       = null;
     String   macroname                       = "";
 
     macroname = macroNames[5];
@@ -1139,7 +1114,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
      * stops.
      */
     private int __mac6(int slot, int lev, EbusMacroRetcode retlev, EbusMacroData datablock) {
-        final String myname = macroNames[6];
 
         int retval;
 
@@ -1341,7 +1315,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
      * mainprog.
      */
     private int __mac7(int slot, int lev, EbusMacroRetcode retlev, EbusMacroData datablock) {
-        final String myname = macroNames[7];
 
         ebusmain.__onfu(23, slot, ebusSubProg.id, lev, onKey, initmacro, -1, pnull, pnull);
 
@@ -1360,7 +1333,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
      * sequence.
      */
     private int __mac8(int slot, int lev, EbusMacroRetcode retlev, EbusMacroData datablock) {
-        final String myname = macroNames[8];
 
         int retval;
 
@@ -1381,7 +1353,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 
     // Hook run at start-up for the main sub program; does nothing
     private int __mac9(int slot, int lev, EbusMacroRetcode retlev, EbusMacroData datablock) {
-        final String myname = macroNames[9];
 
         return 1;
     }
@@ -1391,7 +1362,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
      * because later steps read values that earlier macros produce.
      */
     private int __mac10(int slot, int lev, EbusMacroRetcode retlev, EbusMacroData datablock) {
-        final String myname = macroNames[10];
 
         int retval;
 
@@ -1540,7 +1510,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
      * Runs startup macros 40 to 46 in order and stops at the first one that returns -1.
      */
     private int __mac11(int slot, int lev, EbusMacroRetcode retlev, EbusMacroData datablock) {
-        final String myname = macroNames[11];
 
         int retval;
 
@@ -1567,7 +1536,6 @@ textSlot16    = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
      * table and the command name table.
      */
     private int __mac12(int slot, int lev, EbusMacroRetcode retlev, EbusMacroData datablock) {
-        final String myname = macroNames[12];
 
         ctrlStx = 2L;
         ctrlEtx = 3L;
@@ -1785,12 +1753,6 @@ private int __mac13(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac14(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[14];
 
 //-------------------------------------------------  i_hotel Laden
 
@@ -1846,12 +1808,6 @@ private int __mac15(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac16(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[16];
 
 //-------------------------------------------------  Liste der Standard-Texte
 
@@ -1890,12 +1846,6 @@ kiHilfe = ebus.getString("KI Hilfe");          //Standard KI Hilfe
 }
 
 private int __mac17(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[17];
 
 //------------------------------------------  Bewegen im Browser
 
@@ -1922,12 +1872,6 @@ private int __mac17(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac18(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[18];
 
 	// A nonzero count17 ends the program. The -1 stops the caller.
 	if (mainprog.count17 != 0) {
@@ -1938,12 +1882,6 @@ private int __mac18(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac19(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[19];
 
 	if (__macros(50,macroVersion, recordFlag, retcode, data) == -1) {
 	    return -1;
@@ -1955,12 +1893,6 @@ private int __mac19(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac20(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[20];
 
 //---------------------------------------------------  Fortschrittsbalken
 
@@ -1977,12 +1909,6 @@ private int __mac20(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac21(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[21];
 
 //-------------------------------------------  Zimmer auswählen
 
@@ -2004,12 +1930,7 @@ private int __mac21(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
 	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[22];
 
 //-------------------------------------------------  Reservierungen in Datei ausgeben
 
@@ -2268,12 +2189,6 @@ private int __mac22(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 }
 
 private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, EbusMacroData data) {
-	int fieldIndex = 0;
-	int i = 0;
-	Object objret = null;
-	double dummy = 0;
-	Object dmy = null;
-    String strret = macroNames[23];
 
 //---------------------------------------------  Next Progressbar
 
@@ -2332,11 +2247,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 
     private int __mac24(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int mcodx = 0;
-        int __lstatus = 0;
-        Object caf = null;
-        Object ii = null;
-        double ll = 0.0;
         String cc;
         cc = macroNames[24];
         // MACRO-24:
@@ -2490,11 +2400,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
      */
     private int __mac25(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int mcodx = 0;
-        int __lstatus = 0;
-        Object caf = null;
-        Object ii = null;
-        double ll = 0.0;
         String cc;
         cc = macroNames[25];
         // MACRO-25:
@@ -2573,11 +2478,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
      */
     private int __mac26(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int mcodx = 0;
-        int __lstatus = 0;
-        Object caf = null;
-        Object ii = null;
-        double ll = 0.0;
         String cc;
         cc = macroNames[26];
         // Makrobelegung merken und leeren
@@ -2626,11 +2526,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
      */
     private int __mac27(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int mcodx = 0;
-        int __lstatus = 0;
-        Object caf = null;
-        Object ii = null;
-        double ll = 0.0;
         String cc;
         cc = macroNames[27];
         // Pfad der Datei je nach Sprache bilden und pruefen
@@ -2680,11 +2575,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
      */
     private int __mac28(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int mcodx = 0;
-        int __lstatus = 0;
-        Object caf = null;
-        Object ii = null;
-        double ll = 0.0;
         String cc;
         cc = macroNames[28];
         // gemerkte Makrobelegung wiederherstellen
@@ -2719,11 +2609,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
      */
     private int __mac29(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int mcodx = 0;
-        int __lstatus = 0;
-        Object caf = null;
-        Object ii = null;
-        double ll = 0.0;
         String cc;
         cc = macroNames[29];
         // Zeichensatz je nach Betriebssystem
@@ -2759,11 +2644,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
      */
     private int __mac30(int handle, int sessionId, EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int mcodx = 0;
-        int __lstatus = 0;
-        Object caf = null;
-        Object ii = null;
-        double ll = 0.0;
         String cc;
         cc = macroNames[30];
         // MACRO-30:
@@ -2940,12 +2820,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   // Monats- und Wochentagsnamen sowie Tage je Monat
   private int __mac31(int cp__exit_status__ , int cp__actid__ , EbusMacroRetcode cp__macroretcode__ , EbusMacroData cp__evdata__)
   {
-    int mif = 0;
-    int emi = 0;
-    Object buff = null;
-    double no = 0.0;
-    Object errp = null;
-    String lvms = macroNames[31];
     if (ebusSubProg.id == 1)
     {
     } // ifs
@@ -3180,12 +3054,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
    */
   private int __mac34(int cp__exit_status__ , int cp__actid__ , EbusMacroRetcode cp__macroretcode__ , EbusMacroData cp__evdata__)
   {
-    int mif = 0;
-    int emi = 0;
-    Object buff = null;
-    double no = 0.0;
-    Object errp = null;
-    String lvms = macroNames[34];
 
     efs = ebusmain.e_file_separator;
     ebusmain.__setSwitch(cp__exit_status__, this, 120, 1);
@@ -3202,12 +3070,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   // Pfade aller Dateien auf eb_path setzen
   private int __mac35(int cp__exit_status__ , int cp__actid__ , EbusMacroRetcode cp__macroretcode__ , EbusMacroData cp__evdata__)
   {
-    int mif = 0;
-    int emi = 0;
-    Object buff = null;
-    double no = 0.0;
-    Object errp = null;
-    String lvms = macroNames[35];
 
     ebusmain.__ipath(31, eb_path);
     ebusmain.__ipath(59, eb_path);
@@ -3404,12 +3266,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
    */
   private int __mac36(int cp__exit_status__ , int cp__actid__ , EbusMacroRetcode cp__macroretcode__ , EbusMacroData cp__evdata__)
   {
-    int mif = 0;
-    int emi = 0;
-    Object buff = null;
-    double no = 0.0;
-    Object errp = null;
-    String lvms = macroNames[36];
 
     if (__macros(70, cp__exit_status__, cp__actid__, cp__macroretcode__, cp__evdata__) == -1) return -1;
     if (usesDefaultPath != 0)
@@ -3425,12 +3281,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   // Kurzname des heutigen Wochentags
   private int __mac37(int cp__exit_status__ , int cp__actid__ , EbusMacroRetcode cp__macroretcode__ , EbusMacroData cp__evdata__)
   {
-    int mif = 0;
-    int emi = 0;
-    Object buff = null;
-    double no = 0.0;
-    Object errp = null;
-    String lvms = macroNames[37];
     double lhw;
 
     lhw = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3470,12 +3320,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   // Mauszeiger in der eingestellten Farbe setzen
   private int __mac38(int cp__exit_status__ , int cp__actid__ , EbusMacroRetcode cp__macroretcode__ , EbusMacroData cp__evdata__)
   {
-    int mif = 0;
-    int emi = 0;
-    Object buff = null;
-    double no = 0.0;
-    Object errp = null;
-    String lvms = macroNames[38];
     double lvs;
 
     if (__macros(71, cp__exit_status__, cp__actid__, cp__macroretcode__, cp__evdata__) == -1) return -1;
@@ -3531,12 +3375,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   private int __mac39(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
   	// Sets the title and icon that later error messages use; always returns 1.
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[39];
   	
 	// das Title der Fehlermes
 			ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3550,12 +3388,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   //************************************************************************
   private int __mac40(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[40];
   	
   	return 1;
   }
@@ -3565,12 +3397,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   //************************************************************************
   private int __mac41(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[41];
   	
   	return 1;
   }
@@ -3579,12 +3405,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   //************************************************************************
 	private int __mac42(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
 	{
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[42];
 
     return 1;
   }
@@ -3592,12 +3412,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 	//************************************************************************ 	
   private int __mac43(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[43];
   	
   	return 1;
   }
@@ -3607,12 +3421,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   //************************************************************************
   private int __mac44(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[44];
 
   	return 1;
   }
@@ -3622,12 +3430,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   //************************************************************************
   private int __mac45(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[45];
   	
   	return 1;
   }
@@ -3637,12 +3439,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 //************************************************************************
 	private int __mac46(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
 	{
-		int ret = 0;
-		int fnr = 0;
-		String pfad = null;
-		double erg = 0;
-		String xokMap = null;
-		String s = macroNames[46];
 		
 		return 1;
 	}
@@ -3652,12 +3448,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
 	private long longSlot489 = 0;
   private int __mac47(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[47];
 
   	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
   	profileSection = EbusStatic.__noblank(1, profileSection);
@@ -3765,12 +3555,6 @@ private int __mac23(int macroVersion, int recordFlag,EbusMacroRetcode retcode, E
   private String endedate = "";
   private int __mac49(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
   {
-  	int ret = 0;
-  	int fnr = 0;
-  	String pfad = null;
-  	double erg = 0;
-  	String xokMap = null;
-  	String s = macroNames[49];
   	
   	itb2 = EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0);
   	// Cut to 30 characters, so at most five 6-character blocks, starting at 1, 7, 13, 19 and 25,
@@ -3831,12 +3615,7 @@ private String shortusername = "";
 
 private int __mac50(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
 {
-	int ret = 0;
 	int fnr = 0;
-	String pfad = null;
-	double erg = 0;
-	String xokMap = null;
-	String s = macroNames[50];
 	
 	if ((fnr >= 0) && (fnr == 0))
 	{
@@ -3884,12 +3663,6 @@ private int __mac50(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 private long checkResult = 0;
 private int __mac51(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
 {
-	int ret = 0;
-	int fnr = 0;
-	String pfad = null;
-	double erg = 0;
-	String xokMap = null;
-	String s = macroNames[51];
 	
 	if (__macros(73,flags,entnr,macroRetcode,maskArea) == -1) return -1;
 	
@@ -3913,12 +3686,6 @@ private int __mac51(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 private int __mac52(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
 {
-	int ret = 0;
-	int fnr = 0;
-	String pfad = null;
-	double erg = 0;
-	String xokMap = null;
-	String s = macroNames[52];
 	
 	ebusmain.__initialize(65, 0);
 	// Each file keeps the hotel number in its own key field: 7 here, 36 in I_RESERV, 1 in
@@ -4000,12 +3767,6 @@ private double pausedPos = 0;
 private double pausedCount = 0;
 private int __mac53(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
 {
-	int ret = 0;
-	int fnr = 0;
-	String pfad = null;
-	double erg = 0;
-	String xokMap = null;
-	String s = macroNames[53];
 	
 	vorgang = 0;
 	// Cases are tested in order and each match overwrites vorgang, so the last matching case wins.
@@ -4073,12 +3834,6 @@ private int __mac53(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMacroData maskArea)
 {
-	int ret = 0;
-	int fnr = 0;
-	String pfad = null;
-	double erg = 0;
-	String xokMap = null;
-	String s = macroNames[54];
 	
 	// Reset on every call, so errorFlag reflects only this call.
 	errorFlag = 0;
@@ -4148,12 +3903,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   // Makro 55
   //---------------------------------------------------
   private int __mac55(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
-    String macroName = macroNames[55];
-    int activeSection = 0;
     int localInt0 = 0;
-    Object localObj1 = null;
     double localDbl1 = 0.0;
-    Object cursor0 = null;
     int returnCode = 0;
     // Only continue repeats case 2. Any break leaves the switch, and the break after it ends the
     // loop, whatever returnCode was set to.
@@ -4257,12 +4008,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   private int __mac56(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
     // This is the same scan as macro 55, over I_LEISTG01 and record 74 with prefix "5:". Its
     // states are numbered 1 and 2.
-    String macroName = macroNames[56];
-    int activeSection = 0;
     int localInt0 = 0;
-    Object localObj1 = null;
     double localDbl1 = 0.0;
-    Object cursor0 = null;
     int returnCode = 0;
     while (returnCode >= 0) {
       switch(returnCode) {
@@ -4355,12 +4102,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   private int __mac57(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
     // This is the same scan over I_LEISTG02 and record 75 with prefix "6:". The keys sit in fields
     // 1, 2 and 4, and the compared value is in field 15.
-    String macroName = macroNames[57];
-    int activeSection = 0;
     int localInt0 = 0;
-    Object localObj1 = null;
     double localDbl1 = 0.0;
-    Object cursor0 = null;
     int returnCode = 0;
     while (returnCode >= 0) {
       switch(returnCode) {
@@ -4447,12 +4190,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   // Makro 58  Reservierung
   //---------------------------------------------------
   private int __mac58(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
-    String macroName = macroNames[58];
-    int activeSection = 0;
-    Object localObj1 = null;
-    double localDbl1 = 0.0;
-    Object cursor0 = null;
-    int returnCode = 0;
     errorFlag = 0.0;
     ebusmain.__initialize(53, 0);
     I_RESERV.set(36, (long)I_HOTEL.value(1));
@@ -4472,12 +4209,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   // Makro 59  Zimmerbelegung
   //---------------------------------------------------
   private int __mac59(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
-    String macroName = macroNames[59];
-    int activeSection = 0;
-    Object localObj1 = null;
-    double localDbl1 = 0.0;
-    Object cursor0 = null;
-    int returnCode = 0;
     // The record is loaded from recordKey both before and after the read, so the write stores
     // recordKey with the non-zero accumulators laid over it. An accumulator of 0 keeps the value
     // from recordKey.
@@ -4506,12 +4237,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   // Makro 60  Reserv update
   //---------------------------------------------------
   private int __mac60(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
-    String macroName = macroNames[60];
-    int activeSection = 0;
-    Object localObj1 = null;
-    double localDbl1 = 0.0;
-    Object cursor0 = null;
-    int returnCode = 0;
     ebusmain.__setRecord(53, 0, recordKey);
     // A -1 from macro 76 aborts before RESERV is read or written.
     if (__macros(76, retcode, onerr, errmap, errinfo) == -1) return -1;
@@ -4530,12 +4255,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   // Makro 61   Pauseneintrag
   //---------------------------------------------------
   private int __mac61(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
-    String macroName = macroNames[61];
-    int activeSection = 0;
-    Object localObj1 = null;
-    double localDbl1 = 0.0;
-    Object cursor0 = null;
-    int returnCode = 0;
     // Same order as macro 59: read, reload from recordKey, set the hotel, then overlay the
     // non-zero accumulators.
     ebusmain.__setRecord(67, 0, recordKey);
@@ -4561,12 +4280,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
   // Makro 62  Leistungskonto
   //---------------------------------------------------
   private int __mac62(int retcode, int onerr, EbusMacroRetcode errmap, EbusMacroData errinfo) {
-    String macroName = macroNames[62];
-    int activeSection = 0;
-    Object localObj1 = null;
-    double localDbl1 = 0.0;
-    Object cursor0 = null;
-    int returnCode = 0;
     ebusmain.__setRecord(54, 0, recordKey);
     I_LEISTUNG001.read(0, 1, 0, 1, onerr, errinfo);
     ebusmain.__setRecord(54, 0, recordKey);
@@ -4641,12 +4354,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
      */
     private int __mac63(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[63];
 
         ebusmain.__setRecord(74,0,recordKey);
         I_LEISTG01.read(0,1,0,1,count2,eb_prg_temp);
@@ -4747,12 +4454,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac64(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[64];
         // Each night of the reservation has its line (code 6), and macro 77 rewrites all its nights
         // at once, so it runs on the first line only, with the guest of this reservation (the
         // second one of a swap has a guest of its own).
@@ -4769,12 +4470,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac65(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[65];
         if (__macros(78,count1,count2,eb_prg_returncode,eb_prg_temp) == -1)
             return -1;
         return 1;
@@ -5056,12 +4751,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac67(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[67];
 
         // assign the search paths to the ipath slots 199..202
         ebusmain.__ipath(199,userComponentsDir);
@@ -5073,12 +4762,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac68(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[68];
 
         // assign the relocated eb_path to the ipath slots 203..204
         ebusmain.__ipath(203,tmpDir);
@@ -5089,12 +4772,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac69(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[69];
 
         // assign the search eb_path to the ipath slots 205..219
         ebusmain.__ipath(205,eb_path);
@@ -5117,12 +4794,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac70(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[70];
         // The macro set depends on version_flag, which __mac66 sets.
         if (mainprog.count5 != 0) {
             if (__macros(81,count1,count2,eb_prg_returncode,eb_prg_temp) == -1)
@@ -5144,23 +4815,11 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac71(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[71];
        return 1;
     }
 
     private int __mac72(int count1, int count2, EbusMacroRetcode eb_prg_returncode, EbusMacroData eb_prg_temp) {
 
-        int rc = 0;
-        int sqlcount = 0;
-        Object eb_prg_token_dbptr = null;
-        double dval = 0.0;
-        Object eb_prg_token_sqlptr = null;
-        String macroName = macroNames[72];
 
         // clamp to 1..4 million, then round by the digit count
         if (amount < 1E06) amount = 1E06;
@@ -5187,13 +4846,8 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 	private int __mac73(int windowId, int parm, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int localVar1 = 0;
 		int localVar2 = 0;
-		Object localVar3 = null;
-		double localVar4 = 0;
-		Object localMap = null;
 
-		String currentMacro = macroNames[73]; /* Begin des Makros */
 		ebusmain.__setOnEvent(93, windowId, ebusSubProg.id, parm, 87, pnull,
 				initmacro);/* Initialisiere SaveOnEvent des Makros */
 		// Hotel, status 0 and the date range select the occupancy records macro 88 and the list
@@ -5251,13 +4905,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 	private int __mac74(int windowId, int parm, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int localVar1 = 0;
-		int localVar2 = 0;
-		Object localVar3 = null;
-		double localVar4 = 0;
-		Object localMap = null;
 
-		String currentMacro = macroNames[74];/* Begin des Makros */
 		if (((Long) I_RESERV.value(20)).longValue() == 0) {
 			// The test always holds, so this ends the macro with 1 and gotoMaske 0.
 			retcode.gotoMaske = 0;
@@ -5290,13 +4938,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 	private int __mac75(int windowId, int parm, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int localVar1 = 0;
-		int localVar2 = 0;
-		Object localVar3 = null;
-		double localVar4 = 0;
-		Object localMap = null;
 
-		String currentMacro = macroNames[75];/* Begin des Makros */
 		if (((Long) I_RESERV.value(20)).longValue() == 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
@@ -5342,13 +4984,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 	private int __mac76(int windowId, int parm, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int localVar1 = 0;
-		int localVar2 = 0;
-		Object localVar3 = null;
-		double localVar4 = 0;
-		Object localMap = null;
 
-		String currentMacro = macroNames[76];/* Begin des Makros */
 		I_RESERV.set(36, ((Long) I_HOTEL.value(1)).longValue());
 		// Mode 1 takes field 20 from curValueA and clears fields 45 and 46.
 		if (accumFlag == 1) {
@@ -5401,13 +5037,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 	private int __mac77(int windowId, int parm, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int localVar1 = 0;
-		int localVar2 = 0;
-		Object localVar3 = null;
-		double localVar4 = 0;
-		Object localMap = null;
 
-		String currentMacro = macroNames[77];/* Begin des Makros */
 		// firstRate starts at 0, so in the else branch below it can only be non-zero if macro 91
 		// set it.
 		firstRate = 0.0;
@@ -5490,13 +5120,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
 	private int __mac78(int windowId, int parm, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		int localVar1 = 0;
-		int localVar2 = 0;
-		Object localVar3 = null;
-		double localVar4 = 0;
-		Object localMap = null;
 
-		String currentMacro = macroNames[78];/* Begin des Makros */
 		outDatei = EbusStatic.__noblank(0, outDatei);
 		outDatei = EbusStatic.__noblank(1, outDatei);
 		mainprog.filePath = outDatei;
@@ -5844,12 +5468,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// Sets the program directories from the configured path
 	private int __mac81( int fence, int retcode_from_caller, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int pos = 0;
-		int pos_mark = 0;
-		Object pos_data = null;
-		double pos_count = 0.0;
-		Object pos_key = null;
-		String name = macroNames[81];
 
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -5963,12 +5581,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// Sets the user directories from the configured user path
 	private int __mac82( int fence, int retcode_from_caller, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int pos = 0;
-		int pos_mark = 0;
-		Object pos_data = null;
-		double pos_count = 0.0;
-		Object pos_key = null;
-		String name = macroNames[82];
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -6005,12 +5617,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// Sets the backup directory from the configured backup path
 	private int __mac83( int fence, int retcode_from_caller, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		int pos = 0;
-		int pos_mark = 0;
-		Object pos_data = null;
-		double pos_count = 0.0;
-		Object pos_key = null;
-		String name = macroNames[83];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -6052,13 +5658,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     // Reads the configured base path and derives all working directories from it
     private int __mac84 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
         int nr2 = 0;
-        final String thismacro = macroNames[84];
         profileSection = "Settings";
         profileKey = "Path";
         // Section and key must be set before macro 13 runs, and profileValue is read only after
@@ -6172,13 +5772,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     // Reads the configured user path and derives the user's components and tmp directories
     private int __mac85 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
         int nr2 = 0;
-        final String thismacro = macroNames[85];
         profileSection = "Settings";
         profileKey = "User";
         nr2 = __macros (13, suite_junior_demo_tauschen_wh, anchor, retcode, return_data);
@@ -6213,13 +5807,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     // Reads the configured backup path, falling back to the default backup directory
     private int __mac86 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
         int nr2 = 0;
-        final String thismacro = macroNames[86];
         profileSection = "Settings";
         profileKey = "Backup";
         nr2 = __macros (13, suite_junior_demo_tauschen_wh, anchor, retcode, return_data);
@@ -6246,13 +5834,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac87 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
-        int nr2 = 0;
-        final String thismacro = macroNames[87];
         // This only ever clears ebusmain.eb_sel and never sets it. A record stays selected only if
         // eb_sel was already non-zero and all three tests pass: field 1 equals reservation field
         // 2, field 2 equals reservation field 3, and field 3 differs from reservation field 1. A
@@ -6274,13 +5855,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac88 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
-        int nr2 = 0;
-        final String thismacro = macroNames[88];
         // These settings go onto the shared ebusmain object, so they remain in effect after this
         // method returns. hc starts at 0 each time.
         hc = 0L;
@@ -6300,13 +5874,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     // Stores the reservation amounts 73..80 per day of the current stay
     private int __mac89 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
-        int nr2 = 0;
-        final String thismacro = macroNames[89];
         // This must run while the reservation still holds the old dates. applyDailyAmounts later
         // recomputes the day count from the same two fields and multiplies by it. For example, an
         // amount of 300 over 3 days stores 100, and after a change to 5 days, 500 is written back.
@@ -6352,13 +5919,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     // Scales the stored per-day amounts to the new length of stay
     private int __mac90 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
         int nr2 = 0;
-        final String thismacro = macroNames[90];
         currentStayDays = ebusmain.__datadd (2,(int)((Long)I_RESERV.value (3)).longValue(),(int)((Long)I_RESERV.value (2)).longValue());
         // Only a non-zero ratio writes its field back, so this method never sets one of fields
         // 73..80 to 0.
@@ -6405,13 +5966,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac91 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
         int nr2 = 0;
-        final String thismacro = macroNames[91];
         // Each early exit zeroes retcode.gotoMaske and returns 1 without touching I_RESERV or
         // I_PREISE. This happens when field 33 is non-zero or field 88 is 0.
         if (((Long)I_RESERV.value (33)).longValue() != 0) {
@@ -6474,13 +6029,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac92 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
         int nr2 = 0;
-        final String thismacro = macroNames[92];
         // When a price change has been flagged, priceBase keeps whatever value it had from
         // before.
         if (priceChanged != 0) {
@@ -6513,13 +6062,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
     // Writes a service record for the current reservation and reads it back
     private int __mac93 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
-        int nr2 = 0;
-        final String thismacro = macroNames[93];
         I_LEISTG02.set (1,((Long)I_HOTEL.value (1)).longValue() );
         I_LEISTG02.set (2,((Long)I_RESERV.value (1)).longValue() );
         I_LEISTG02.set (4,((Long)I_RESERV.value (2)).longValue() );
@@ -6555,13 +6097,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac94 (int suite_junior_demo_tauschen_wh, int anchor, EbusMacroRetcode retcode, EbusMacroData return_data) {
 
-        int il = 0;
-        int ib = 0;
-        Object tabData = null;
-        double dnr = 0.0;
-        Object data_string = null;
         int nr2 = 0;
-        final String thismacro = macroNames[94];
         // documentResult is widened to double only for these comparisons. When a message is shown,
         // outDatei is appended to it, so it must be set before this method is called.
         double errorValue = documentResult;
@@ -6655,12 +6191,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac97(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
-        int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[97];
     
         // Field 87 is the sum of the twelve fields 73 to 84. It must be written before field 86,
         // which subtracts field 85 from it. With twelve fields of 10, field 87 is 120, and with
@@ -6687,12 +6217,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac98(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
-        int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[98];
     
         // A nonzero field 33 ends the macro at once, because the check right after setting
         // gotoMaske always returns 1. m0_brutto_pro_tag and m0_dif are left untouched in that
@@ -6728,12 +6252,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac99(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
-        int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[99];
     
         errorCode = 0; // Angenommen alle Werte sind gültig...
         prior = 0;
@@ -6798,12 +6316,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac100(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
         int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[100];
         // j is always 0 here. So case 0 runs and then falls through into case 1, which only sets j
         // back to 0; the default branch is never reached.
         switch (j)
@@ -6894,12 +6407,7 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac101(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
         int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[101];
         // Same as __mac100, but each of the nine passes calls macro 107. Case 0 again falls
         // through into case 1.
         switch (j)
@@ -6989,12 +6497,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac102(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
-        int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[102];
     
         // CHECK the ZIMMERINFOS
         if (__macros(108,mode,retcodeinit,retcode,macData) == -1) return -1;
@@ -7012,12 +6514,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac103(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
-        int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[103];
     
         // Cleared first, so a status without a text never carries a previous message.
         fehlerText= ""; 
@@ -7125,12 +6621,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac104(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
-        int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[104];
     
         ebusmain.__initialize(112,0);
         I_PREISCOD.set(1,((Long)I_HADR1.value(29)).longValue());
@@ -7148,12 +6638,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 
     private int __mac105(int mode, int retcodeinit, EbusMacroRetcode retcode, EbusMacroData macData)
       {
-        int i=0;
-        int j=0;
-        Object obj=null;
-        double dval=0;
-        Object ret=null;
-        String macroName = macroNames[105];
     
         ebusmain.__initialize(112,0);
         // Same lookup as __mac104, but the key comes from fields 1 and 14 of I_HADR0 instead of
@@ -7178,7 +6662,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// macro 106
 	private int __mac106(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
 		int __sprungNr = 0;
-		String label = macroNames[106];
 		// jump targets: 0 start, 1 check record, 2 read next record, 3 end
 		while (__sprungNr >= 0) {
 			if (__sprungNr == 0) {
@@ -7270,7 +6753,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// macro 107
 	private int __mac107(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
 		int __sprungNr = 0;
-		String label = macroNames[107];
 		// jump targets: 0 start, 1 check record, 2 read next record, 3 end
 		while (__sprungNr >= 0) {
 			if (__sprungNr == 0) {
@@ -7351,7 +6833,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// macro 108
 	private int __mac108(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
 		int __sprungNr = 0;
-		String label = macroNames[108];
 		// jump targets: 0 start, 1 check record, 2 end
 		while (__sprungNr >= 0) {
 			if (__sprungNr == 0) {
@@ -7405,7 +6886,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	
 	// macro 109
 	private int __mac109(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
-		String label = macroNames[109];
 		// fimTage is the __datadd mode 2 result between fields 3 and 2, and fimPreis is the daily
 		// price times that count. With field 19 at 80.0 and a count of 3, fimPreis is 240.0.
 		fimTage = (long)( ebusmain.__datadd( 2,  (int)((Long) I_SPEZIAL.value( 3)).longValue(),  (int)((Long) I_SPEZIAL.value( 2)).longValue()));
@@ -7435,7 +6915,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	
 	// macro 110
 	private int __mac110(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
-		String label = macroNames[110];
 		// Zero never matches a month, so the first day checked by 114 always runs macro 115.
 		fimLetztermonat = 0L;
 		// Day k of the stay is the start date plus k-1, so a count of 3 visits the start date and
@@ -7482,7 +6961,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	
 	// macro 111
 	private int __mac111(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
-		String label = macroNames[111];
 		// Only a weekday whose flag is "J" adds the day. Any other day leaves the totals
 		// unchanged.
 		double fimTagesnummer = ebusmain.__dayOfWeek( (int)( currentDate));
@@ -7514,7 +6992,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	// macro 112
 	private int __mac112(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
 		int __sprungNr = 0;
-		String label = macroNames[112];
 		// jump targets: 0 start, 1 check record, 2 end
 		while (__sprungNr >= 0) {
 			if (__sprungNr == 0) {
@@ -7558,7 +7035,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	
 	// macro 113
 	private int __mac113(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
-		String label = macroNames[113];
 		// The day is always counted and priced before the net and gross prices are chosen,
 		// whichever branch returns.
 		fimPreis = ( fimPreis +  (Double) I_SPEZIAL.value( 19));
@@ -7585,7 +7061,6 @@ private int __mac54(int flags, int entnr, EbusMacroRetcode macroRetcode, EbusMac
 	
 	// macro 114
 	private int __mac114(int EBUS_STATUS, int JUPITERDB, EbusMacroRetcode retcode, EbusMacroData daten) {
-		String label = macroNames[114];
 		// The calendar is only consulted when field 16 passes comparison 4 against "J". Otherwise
 		// the day is neither counted nor priced.
 		if (ebusmain.__vgl(I_SPEZIAL.get_feldwert( 16), 4, ebus.getString("J")) ) {
@@ -7635,7 +7110,6 @@ private String var_stateName = "";
 // Builds the holiday grid (month x day) for the year, including the movable feasts
 private int __mac115(int nr, int Maske, EbusMacroRetcode retcode,
                      EbusMacroData data) {
-	final String MACROTITLE = macroNames[115];
 
 	// The entire grid is cleared first so that marks from an earlier year do not remain.
 	var_rowIndex = 1  ;
@@ -7714,7 +7188,6 @@ private int __mac115(int nr, int Maske, EbusMacroRetcode retcode,
 // Enters the fixed-date holidays
 private int __mac116(int nr, int Maske, EbusMacroRetcode retcode,
                      EbusMacroData data) {
-	final String MACROTITLE = macroNames[116];
 
 	// __mac117 must run first so that isEvenYear is set before the parity-dependent days below are
 	// written.
@@ -7767,7 +7240,6 @@ private int __mac116(int nr, int Maske, EbusMacroRetcode retcode,
 // Determines whether the year is even
 private int __mac117(int nr, int Maske, EbusMacroRetcode retcode,
                      EbusMacroData data) {
-	final String MACROTITLE = macroNames[117];
 
 	schaltjahr = 0;
 	// When astro is 0, the method returns before the parity test with isEvenYear left at 0,
@@ -7792,7 +7264,6 @@ private int __mac117(int nr, int Maske, EbusMacroRetcode retcode,
 // Adjusts the holidays to the federal state stored in the hotel record
 private int __mac118(int nr, int Maske, EbusMacroRetcode retcode,
                      EbusMacroData data) {
-	final String MACROTITLE = macroNames[118];
 
 	// These are the defaults for any state name that matches no branch, including an empty field.
 	// holidayCode 2 is later used for Corpus Christi.
