@@ -1084,8 +1084,6 @@ w.add(false,'X',4.5,5.0,10.0,50.0,0,"NANNN",ebus.getString("Details"),"","","","
     int mnr = 1;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC1 -------------------------------------  */
     return 1;
@@ -1097,8 +1095,6 @@ w.add(false,'X',4.5,5.0,10.0,50.0,0,"NANNN",ebus.getString("Details"),"","","","
     int mnr = 2;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC2 -------------------------------------  */
     if (__macros(6,macstart,dise_mnr,macro_retcode,macro_data) == -1) {
@@ -1116,8 +1112,6 @@ w.add(false,'X',4.5,5.0,10.0,50.0,0,"NANNN",ebus.getString("Details"),"","","","
     int mnr = 3;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC3 -------------------------------------  */
 
@@ -1139,8 +1133,6 @@ w.add(false,'X',4.5,5.0,10.0,50.0,0,"NANNN",ebus.getString("Details"),"","","","
     int mnr = 4;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     // Einsprungstelle innerhalb des Makros
     int jump = 0;
@@ -1232,8 +1224,6 @@ mainprog.sharedText171 = amountValue14 + "(" + textField15 + ")" + errorMessage;
     int mnr = 5;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC5 -------------------------------------  */
 mainprog.errorFlag = 1;
@@ -1254,8 +1244,6 @@ macro_retcode.endprog = true;
     int mnr = 6;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC6 -------------------------------------  */
 /*  Rufnummer aus dem Feld in die Teilfelder aufteilen  */
@@ -1343,8 +1331,6 @@ __display(1,7,0);
     int mnr = 7;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC7 -------------------------------------  */
     minimumValue = ebus.getString("&Entfernen");
@@ -1399,8 +1385,6 @@ private int __mac8(int macstart,int dise_mnr,EbusMacroRetcode macro_retcode,Ebus
     int mnr = 9;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC9 -------------------------------------  */
  klammerZu = ebusmain.__inst(1,mainprog.sharedText171,")");
@@ -1455,8 +1439,6 @@ errorMessage = ebusmain.__mid(mainprog.sharedText171,(int)(klammerZu+1),(int)(ma
     int mnr = 11;
     int retcode;
     int __on_handle;
-    double n_value = 0;
-    Object zw_object = null;
     String macro_name = macroNames[mnr];
     /*  Beginn Makro MAC11 -------------------------------------  */
 if (ebusmain.__isspace(numberField217) != 0)
