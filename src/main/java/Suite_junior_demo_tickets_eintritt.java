@@ -1268,7 +1268,6 @@ public class Suite_junior_demo_tickets_eintritt extends EbusProg  {
   }
 
   private void __display_box(int parentId, String filename, int progId, int ebus_maskenr, String sqlid, String text) {
-    Object dummyObject = null;
 
     switch (ebus_maskenr) {
     case 1: {
@@ -1424,12 +1423,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Program values and initialization
 	private int __mac1(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[1];
 
 		mainprog.decVersion = "";
 		mainprog.count6 = 0;
@@ -1469,12 +1462,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Open and read files
 	private int __mac2(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[2];
 
 		if (__macros(26, maskennr, indirekt, ebus_ret_data, mdp) == -1)
 			return -1;
@@ -1487,12 +1474,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 	private int __mac3(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[3];
 
 		inf = ebus
 				.getString("Bitte geben Sie für das Event die Bezeichnung und Preis sowie die Gültigkeit der Eintrittskarte Datum von - bis und oder gültige Uhrzeit von - bis ein");
@@ -1511,12 +1492,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 	private int __mac4(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[4];
 
 		inf = ebus
 				.getString("Bitte geben Sie für das Event die Bezeichnung und Preis sowie die Gültigkeit der Eintrittskarte Datum von - bis und oder gültige Uhrzeit von - bis ein");
@@ -1530,12 +1505,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 	private int __mac5(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[5];
 
 		feldnr5 = ebusmain.e_fenr;
 		return 1;
@@ -1544,12 +1513,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Bezeichnung must not be blank
 	private int __mac6(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[6];
 
 		if (ebusmain.__vgl(I_TICKETSEINTRITT.get_feldwert(2), 1, ebusmain
 				.__stri(I_TICKETSEINTRITT.get_feldwert(2).length(), " "))) {
@@ -1572,12 +1535,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 	private int __mac7(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[7];
 
 		mainprog.count240 = 1;
 		mainprog.lastCryptPath = "";
@@ -1589,12 +1546,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Pick the date of field 5 through the calendar subprogram
 	private int __mac8(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[8];
 
 		mainprog.kalDatum = (long) I_TICKETSEINTRITT.value(5);
 		ebusmain.wy = 6.0;
@@ -1618,12 +1569,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 	private int __mac9(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[9];
 
 		if (__macros(31, maskennr, indirekt, ebus_ret_data, mdp) == -1)
 			return -1;
@@ -1633,12 +1578,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Text for the selected ticket type
 	private int __mac10(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[10];
 
 		double art = ebusMnr;
 		if (art == 2) {
@@ -1656,12 +1595,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Number of days from field 4 to field 5, both included
 	private int __mac11(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[11];
 
 		receiptDayCount = 0;
 		receiptDayCount = ebusmain.__datadd(2, (int) ((long) (I_TICKETSEINTRITT
@@ -1679,12 +1612,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 	private int __mac12(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[12];
 
 		mainprog.count240 = 0;
 		if (__macros(33, maskennr, indirekt, ebus_ret_data, mdp) == -1)
@@ -1694,12 +1621,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 	private int __mac13(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data,  EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[13];
 
 		if (__macros(34, maskennr, indirekt, ebus_ret_data, mdp) == -1)
 			return -1;
@@ -1709,12 +1630,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Preis must not be zero
 	private int __mac14(int maskennr, int indirekt, EbusMacroRetcode ebus_ret_data, EbusMacroData mdp) {
 
-		int pos = 0;
-		int len = 0;
-		Object obj = null;
-		double wert = 0.0;
-		Object res = null;
-		String macroName = macroNames[14];
 
 		if ((double) (I_TICKETSEINTRITT.value(17)) == 0) {
 			errorMessage = ebus.getString("Preis ?");
@@ -1791,12 +1706,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
      * back into field 4 only on success. On -1 or prog_ending, field 4 keeps its old value.
      */
     private int __mac15(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[15];
         // Field 4 must hold a Long; any other type throws ClassCastException here.
         mainprog.kalDatum = ((Long)I_TICKETSEINTRITT.value(4)).longValue();
         ebusmain.wy = 6.0D;
@@ -1833,12 +1742,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
      * Runs macro 31 and then always ends the program. It returns -1 on both paths.
      */
     private int __mac16(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[16];
         if(__macros(31, fileno, pos, pMacroRetcode, macroData) == -1) {
             return -1;
         } else {
@@ -1848,55 +1751,25 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     }
 
     private int __mac17(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[17];
         // endprog is set to true just above, so the ternary always yields -1.
         pMacroRetcode.endprog = true;
         return pMacroRetcode.endprog?-1:1;
     }
 
     private int __mac18(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[18];
         mainprog.appVersion = "24.09.0";
         return 1;
     }
 
     private int __mac19(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[19];
         return 1;
     }
 
     private int __mac20(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[20];
         return 1;
     }
 
     private int __mac21(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[21];
         return 1;
     }
 
@@ -1904,12 +1777,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
      * Runs macros 35 to 41 in order and stops at the first one returning -1.
      */
     private int __mac22(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[22];
         if(__macros(35, fileno, pos, pMacroRetcode, macroData) == -1) {
             return -1;
         } else if(__macros(36, fileno, pos, pMacroRetcode, macroData) == -1) {
@@ -1934,12 +1801,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
      * unset.
      */
     private int __mac23(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[23];
         // __mac18 sets a different appVersion; whichever macro runs last decides the value.
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
@@ -2096,12 +1957,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
      * value is passed at call time.
      */
     private int __mac24(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[24];
         ebusmain.__ipath(1, dataDir);
         ebusmain.__ipath(2, dataDir);
         ebusmain.__ipath(3, dataDir);
@@ -2142,12 +1997,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     }
 
     private int __mac25(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[25];
         // SMTP with authentication and STARTTLS, implicit SSL off and TLSv1.2 only. The properties
         // are kept as one semicolon-separated string.
         ebusmain.eb_mail_properties = ebus.getString("mail.transport.protocol=smtp;mail.smtp.auth=true;mail.smtp.ssl.protocols=TLSv1.2;mail.smtp.ssl.enable=false;mail.smtp.starttls.enable=true;mail.smtp.socketFactory.class=javax.net.ssl.SSLSocketFactory");
@@ -2173,12 +2022,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
      * number. Any sub-macro returning -1 stops here with -1.
      */
     private int __mac26(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[26];
         this.errorMessage2 = (new StringBuilder(String.valueOf(ebus.getString("Erstbenutzung")))).append(ebusmain.e_linefeed_os).append(ebus.getString("Hierzu 2 Schritte:")).append(ebusmain.e_linefeed_os).append(ebusmain.e_linefeed_os).append(ebus.getString("1. Schritt")).append(ebusmain.e_linefeed_os).append(ebus.getString("Einrichten der Hoteldaten")).append(ebusmain.e_linefeed_os).append(ebus.getString("Wählen Sie S4H Suite")).append(ebusmain.e_linefeed_os).append(ebus.getString("Menü -> Einrichten")).append(ebusmain.e_linefeed_os).append(ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")).append(ebusmain.e_linefeed_os).append(ebusmain.e_linefeed_os).append(ebus.getString("2. Schritt")).append(ebusmain.e_linefeed_os).append(ebus.getString("Benutzer anlegen")).append(ebusmain.e_linefeed_os).append(ebus.getString("Wählen Sie im Start")).append(ebusmain.e_linefeed_os).append(ebus.getString("S4H User")).append(ebusmain.e_linefeed_os).append(ebusmain.e_linefeed_os).toString();
         // A nonzero presetFlag forces version to 124992, so the second branch below is always
         // taken in that case.
@@ -2298,12 +2141,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
      * character that follows the ampersand.
      */
     private int __mac27(int fileno, int pos, EbusMacroRetcode pMacroRetcode, EbusMacroData macroData) {
-        int mode = 0;
-        int icon = 0;
-        Object help = null;
-        double retval = 0.0D;
-        Object option = null;
-        String macroName = macroNames[27];
         this.loeschen = ebus.getString("&Entfernen");
         // The trailing space is part of the label text.
         this.addButtonLabel = ebus.getString("&Hinzufügen ");
@@ -2353,12 +2190,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Resets the flags 8 to 14 from "J" to "N" and redisplays the mask
 	private int __mac28(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[28];
 		
 			if (ebusmain.__vgl( (I_TICKETSEINTRITT.get_feldwert(8)) , 4, (ebus.getString("J")) )){
 			I_TICKETSEINTRITT.set(8, ebus.getString("N") );
@@ -2390,12 +2221,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Shows errorMessage in a modal message box
 	private int __mac29(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[29];
 		
 		// The window one level below the current depth is disabled while the box is shown and
 		// enabled again afterwards. Switch 153 is turned on and off around the same span.
@@ -2409,7 +2234,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 		int boxRet = 999 + ebusmain.__mesbox(this,windowNr,1,0,ebusSubProg.id,(ebus.getString("Achtung")),errorMessage,(ebus.getString("&OK")),(    "3"   ),";",(ebus.getString("stop.ico")),0,1,2,1.0,1.25,4,1,255,255,255,255,0,0,pnull,0,0);
 		mFlag = boxRet - 999;
 		if (boxRet==0) {retcode.gotoMaske = 1; retcode.masknr = -1; return -1;}
-		int lastKey = 0;
 		
 		ebusmain.__setSwitch(event,this,153,0); 
 		ebusmain.__enable_window((int) windowDepth,1,0);
@@ -2420,13 +2244,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Prints the journal of the current hotel and restores the current record
 	private int __mac30(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[30];
-		String ret = "";
 		// The record buffer is saved before fields 1 and 15 are overwritten for the journal read.
 		// It is written back once printing is done, so the mask keeps the record it showed before.
 		String savedRecord = ebusmain.__recrd(150,0);
@@ -2450,12 +2267,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Checks the input and saves the record
 	private int __mac31(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[31];
 		
 		e:
 		{
@@ -2513,12 +2324,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Opens the help file
 	private int __mac32(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[32];
 		
 		mainprog.helpFileName = (ebus.getString("Suite_reception.pdf"));
 		if (__macros( 59, event, windowNr, retcode, macrodata) == -1) { return -1; }
@@ -2528,12 +2333,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Deletes the current record after confirmation
 	private int __mac33(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 		
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[33];
 		
 		J_999:
 		{
@@ -2548,7 +2347,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 			int boxRet = 999 + ebusmain.__mesbox(this,windowNr,1,0,ebusSubProg.id,(ebus.getString("Löschen")),(ebus.getString("Soll der Datensatz gelöscht werden ?")),(ebus.getString("&Ja;&Nein")),(    "1;2"   ),";",(ebus.getString("stop.ico")),0,2,2,1.1,1.5,12,0,255,0,0,-1,-1,-1,pnull,0,0);
 			count414 = boxRet - 999;
 			if (boxRet==0) {retcode.gotoMaske = 1; retcode.masknr = -1; return -1;}
-			int lastKey = 0;
 			ebusmain.eb_push_depth = (int)savedPushDepth;
 			// A result of 2 leaves the block without deleting. Any other result except the -999
 			// case falls through to the delete.
@@ -2578,12 +2376,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Shows the selection list of the entry tickets
 	private int __mac34(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[34];
 		
 		J_998:
 		{
@@ -2609,7 +2401,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 			int selRet = 999 + ebusmain.__sel(ebus, ebusmain,this,e_progname,ebusSubProg.id,windowNr,ebusmain.select_ymax,ebusmain.select_xmax,ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,1,0,-1,150,I_TICKETSEINTRITT,0,0,(ebus.getString("Auswahl EINTRITT")),selectHeader,2,(   ""   ),pnull,1,0,0,0,(    "1,0;2,0;17,0;4,0;5,0;6,0;7,0"   ));
 			count414 = selRet - 999;
 			if (selRet==0) {retcode.gotoMaske = 1; retcode.masknr = -1; return -1;}
-			int lastKey = 0;
 			
 			selectionActive = 0L;
 			
@@ -2640,84 +2431,42 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	
 	private int __mac35(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[35];
 		
 		return 1;}
 	
 	
 	private int __mac36(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 		
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[36];
 		
 		return 1;}
 	
 	
 	private int __mac37(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[37];
 		
 		return 1;}
 	
 	
 	private int __mac38(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 		
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[38];
 		
 		return 1;}
 	
 	
 	private int __mac39(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 		
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[39];
 		
 		return 1;}
 	
 	
 	private int __mac40(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[40];
 		
 		return 1;}
 	
 	
 	private int __mac41(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 		
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[41];
 		
 		return 1;}
 	
@@ -2725,12 +2474,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Chooses the input and output charset by the operating system
 	private int __mac42(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 		
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[42];
 		
 		// The OS name is lower-cased before the compares, so the listed names match regardless of
 		// the case the property returns.
@@ -2759,12 +2502,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	// Sets the program language from the system locale
 	private int __mac43(int event,int windowNr,EbusMacroRetcode retcode,EbusMacroData macrodata) {
 	
-		int l_ret = 0;
-		int oktag = 0;
-		Object null_str = null;
-		double d_ret = 0.0;
-		Object o_ret = null;
-		String macroName = macroNames[43];
 		
 		ebusmain.__setSwitch(event,this,166,1);
 		 // Thirteen languages use indices 1 to 13. Index 0 of languageNames and languageCodes is
@@ -2902,12 +2639,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
    */
   private int __mac44(int pn, int cn, EbusMacroRetcode macroRC,
           EbusMacroData data) {
-    int counter = 0;
-    int status = 0;
-    Object item = null;
-    double value = 0.0;
-    Object result = null;
-    String mainSubName = macroNames[44];
 
 // ** Beginn Makro-Code
     /*
@@ -3140,12 +2871,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
   private int __mac47(int pn, int cn, EbusMacroRetcode macroRC,
           EbusMacroData data) {
-    int counter = 0;
-    int status = 0;
-    Object item = null;
-    double value = 0.0;
-    Object result = null;
-    String mainSubName = macroNames[47];
 
 // ** Beginn Makro-Code
     fileSeparator = ebusmain.e_file_separator;
@@ -3174,12 +2899,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
    */
   private int __mac48(int pn, int cn, EbusMacroRetcode macroRC,
           EbusMacroData data) {
-    int counter = 0;
-    int status = 0;
-    Object item = null;
-    double value = 0.0;
-    Object result = null;
-    String mainSubName = macroNames[48];
 
 // ** Beginn Makro-Code
     // --------- Pfade der ini-Dateien setzen -------------------
@@ -3375,12 +3094,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
   private int __mac49(int pn, int cn, EbusMacroRetcode macroRC,
           EbusMacroData data) {
-    int counter = 0;
-    int status = 0;
-    Object item = null;
-    double value = 0.0;
-    Object result = null;
-    String mainSubName = macroNames[49];
 
 // ** Beginn Makro-Code
     if (__macros(67, pn, cn, macroRC, data) == -1) {
@@ -3404,12 +3117,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
   private int __mac50(int pn, int cn, EbusMacroRetcode macroRC,
           EbusMacroData data) {
-    int counter = 0;
-    int status = 0;
-    Object item = null;
     double value = 0.0;
-    Object result = null;
-    String mainSubName = macroNames[50];
 
 // ** Beginn Makro-Code
     value = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3458,12 +3166,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
 
 	private int __mac51(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
 		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[51];
 
 		if (__macros(68,start,len,ber,bed)==-1) return -1;
 		companyKey = "Mouse";
@@ -3516,12 +3219,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac52(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[52];
 
 		// The header and icon set here apply to error messages shown afterwards.
 		ebusmain.eb_errmes_header = ebus.getString("Information") ;
@@ -3592,12 +3289,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac54(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[54];
 
 		// Fields 2 and 16 are passed through both __noblank modes.
 		hotelCodeValue = I_HOTEL.get_feldwert(2);
@@ -3637,12 +3328,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac56(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[56];
 
 		// A non-blank lastCryptPath prints straight to that path and skips all printer and
 		// recorder setup. finishPrintOutput then shows nothing.
@@ -3701,12 +3386,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac57(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
 		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[57];
 
 
 		recorderResult = 0;
@@ -3786,12 +3466,7 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac58(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
 		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[58];
 
 		// Prüfe, was bearbeitet werden muß:  
 		// Quittung alleine (printReceipt = 1); Bemerkungen alleine (printRemarks = 1); Saldo alleine (printBalance = 1)
@@ -3844,12 +3519,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac59(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[59];
 
 		mainprog.errorFlag = 0;
 		count414 = 0;
@@ -3883,10 +3552,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	private int __mac60(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
 		int ret  = 0;
 		int id = 0;
-		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[60];
 
 		abortRequested = 0;
 
@@ -3908,7 +3573,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 				ber.gotoMaske = 1; ber.masknr = -1;
 				return -1;
 			}
-			int lNumber_ = 0;
 			ebusmain.eb_push_depth = (int) savedPushDepth;
 
 			// Answer 1 ("Ja") saves through macro 75, answer 3 ("Abbrechen") flags an abort, and
@@ -3921,12 +3585,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac61(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[61];
 
 		// Macro 60 uses the same index that __mac60 records. After an abort,
 		// eb_trans is cleared and the snapshot is kept, so the changes still count as unsaved.
@@ -3940,12 +3598,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 	}
 
 	private int __mac62(int start, int len, EbusMacroRetcode ber, EbusMacroData bed) {
-		int ret  = 0;
-		int id = 0;
-		Object value = null;
-		double lNumber = 0;
-		Object o = null;
-		String oldMacro = macroNames[62];
 
 		// This snapshot is the baseline that __mac60 compares against.
 		currentRecord = ebusmain.__recrd(150,0);
@@ -4168,13 +3820,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
             private int __mac64(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
                 int ebusarray_scanindex64 = 0, i_count_1 = 0;
 
-                Object getValue=null;
 
-                double dTempConvert=0.0;
 
-                Object oWhere = null;
 
-                String macrokey = macroNames[64];
 
                 try {
                     error_handling:
@@ -4195,13 +3843,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private int __mac65(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
         int ebusarray_scanindex65 = 0, i_count_1 = 0;
 
-        Object getValue=null;
 
-        double dTempConvert=0.0;
 
-        Object oWhere = null;
 
-        String macrokey = macroNames[65];
 
         try {
             error_handling:
@@ -4220,13 +3864,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private int __mac66(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
         int ebusarray_scanindex66 = 0, i_count_1 = 0;
 
-        Object getValue=null;
 
-        double dTempConvert=0.0;
 
-        Object oWhere = null;
 
-        String macrokey = macroNames[66];
 
         try {
             error_handling:
@@ -4259,13 +3899,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
             private int __mac67(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
                 int ebusarray_scanindex67 = 0, i_count_1 = 0;
 
-                Object getValue=null;
 
-                double dTempConvert=0.0;
 
-                Object oWhere = null;
 
-                String macrokey = macroNames[67];
 
                 try {
                     error_handling:
@@ -4288,13 +3924,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private int __mac68(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
         int ebusarray_scanindex68 = 0, i_count_1 = 0;
 
-        Object getValue=null;
 
-        double dTempConvert=0.0;
 
-        Object oWhere = null;
 
-        String macrokey = macroNames[68];
 
         try {
             error_handling:
@@ -4311,13 +3943,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private int __mac69(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
         int ebusarray_scanindex69 = 0, i_count_1 = 0;
 
-        Object getValue=null;
 
-        double dTempConvert=0.0;
 
-        Object oWhere = null;
 
-        String macrokey = macroNames[69];
 
         try {
             error_handling:
@@ -4448,13 +4076,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private int __mac71(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
         int ebusarray_scanindex71 = 0, i_count_1 = 0;
 
-        Object getValue=null;
 
-        double dTempConvert=0.0;
 
-        Object oWhere = null;
 
-        String macrokey = macroNames[71];
 
         try {
             error_handling:
@@ -4515,13 +4139,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private int __mac72(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
         int ebusarray_scanindex72 = 0, i_count_1 = 0;
 
-        Object getValue=null;
 
-        double dTempConvert=0.0;
 
-        Object oWhere = null;
 
-        String macrokey = macroNames[72];
 
         try {
             error_handling:
@@ -4559,13 +4179,9 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
     private int __mac73(int kz1, int sd1, EbusMacroRetcode retcode, EbusMacroData data) {
         int ebusarray_scanindex73 = 0, i_count_1 = 0;
 
-        Object getValue=null;
 
-        double dTempConvert=0.0;
 
-        Object oWhere = null;
 
-        String macrokey = macroNames[73];
 
         try {
             error_handling:
@@ -4593,12 +4209,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
   
         private int __mac74(int _menu_, int _page_, EbusMacroRetcode eb_macro_retcode, 
                                EbusMacroData eb_macrodata) {
-    int     ret            = 0;
-    int     retmac         = 0;
-    String  _lief          = null;
-    double  _kurs          = 0;
-    String  _fname         = null;
-    String  ebus_macroname = macroNames[74];
 
     if (__macros(91, _menu_, _page_, eb_macro_retcode, eb_macrodata) == -1) 
       return -1;
@@ -4607,12 +4217,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 
         private int __mac75(int _menu_, int _page_, EbusMacroRetcode eb_macro_retcode, 
                                EbusMacroData eb_macrodata) {
-    int     ret            = 0;
-    int     retmac         = 0;
-    String  _lief          = null;
-    double  _kurs          = 0;
-    String  _fname         = null;
-    String  ebus_macroname = macroNames[75];
 
     I_TICKETSEINTRITT.write(1, _page_, eb_macrodata);
     if (ebusmain.okMap_getOk1() != 0) {
@@ -4961,12 +4565,6 @@ private int callMaske(EbusMacroRetcode returnMacroButton, boolean menu_aufgerufe
 // Reads the Settings/Path value and derives every directory field from it. Returns -1, with no
 // path field changed, if __macros(53) returns -1; otherwise returns 1. It does not set s_channel,
 // s_cardscan, s_ebustmp or s_benutzer, so they keep whatever an earlier macro left in them.
-int dummy_int = 0;
-int dummy_int2 = 0;
-Object dummy_obj = null;
-double dummy_double = 0.0;
-Object dummy_obj2 = null;
-     String macro = macroNames[78];
 
 
 // These two fields are set before __macros(53, ...) is called, and its result is taken from
@@ -5091,12 +4689,6 @@ licenseLabel   = "Path";
   {
 // Reads Settings/User and sets s_benutzer, primaryPath and s_ebustmp. Returns -1, leaving them
 // unchanged, if __macros(53) returns -1; otherwise returns 1 with l_var at 0.
-int dummy_int = 0;
-int dummy_int2 = 0;
-Object dummy_obj = null;
-double dummy_double = 0.0;
-Object dummy_obj2 = null;
-     String macro = macroNames[79];
 
 
 companyKey        ="Settings";
@@ -5141,12 +4733,6 @@ licenseLabel   = "User";
   {
 // Reads Settings/Backup into s_userbackup and replaces a blank value with the fixed backup root.
 // Returns -1 if __macros(53) returns -1; otherwise returns 1 with l_var at 0.
-int dummy_int = 0;
-int dummy_int2 = 0;
-Object dummy_obj = null;
-double dummy_double = 0.0;
-Object dummy_obj2 = null;
-     String macro = macroNames[80];
 
 
 companyKey        ="Settings";
@@ -5184,12 +4770,6 @@ l_var = 0;
 // s_benutzer. Unlike __mac78, the configured path is used as stored, without replacing "/".
 // s_benutzer and s_ebustmp are also written by __mac82, so whichever of the two runs last decides
 // their values.
-int dummy_int = 0;
-int dummy_int2 = 0;
-Object dummy_obj = null;
-double dummy_double = 0.0;
-Object dummy_obj2 = null;
-     String macro = macroNames[81];
 
 
 companyKey        ="Settings";
@@ -5313,12 +4893,6 @@ licenseLabel   = "Path";
   {
 // Same as __mac79, but the default root comes from the "hotel" key. Returns -1, with nothing
 // changed, if __macros(53) returns -1; otherwise returns 1 with l_var at 0.
-int dummy_int = 0;
-int dummy_int2 = 0;
-Object dummy_obj = null;
-double dummy_double = 0.0;
-Object dummy_obj2 = null;
-     String macro = macroNames[82];
 
 
 companyKey        ="Settings";
@@ -5360,12 +4934,6 @@ licenseLabel   = "User";
   private int __mac83(int rcnr, int aufrnr, EbusMacroRetcode dummy, EbusMacroData macroData )
   {
 // Same as __mac80, but a blank value falls back to the "hotelbackup" key.
-int dummy_int = 0;
-int dummy_int2 = 0;
-Object dummy_obj = null;
-double dummy_double = 0.0;
-Object dummy_obj2 = null;
-     String macro = macroNames[83];
 
 
 companyKey        ="Settings";
@@ -5403,12 +4971,6 @@ l_var = 0;
 // Clamps amount477 in place to 1000000..4000000, bounds included, and then rounds it. For example,
 // 250000 becomes 1000000, 5000000 becomes 4000000, and 2500000 goes to rounding unchanged. Always
 // returns 1.
-int dummy_int = 0;
-int dummy_int2 = 0;
-Object dummy_obj = null;
-double dummy_double = 0.0;
-Object dummy_obj2 = null;
-  String macro = macroNames[84];
 
  // A NaN fails both comparisons and reaches the rounding step unchanged.
  if (amount477 < 1000000)
@@ -5446,7 +5008,6 @@ Object dummy_obj2 = null;
     private double pdfSeitenAnzZeilen = 0;
 
     private int __mac85(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[85];
         int step = 0;
 
         // The loop runs exactly once because of the break after the switch. Case 0 has no break,
@@ -5551,7 +5112,6 @@ Object dummy_obj2 = null;
     }
 
     private int __mac86(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[86];
 
         I_SEITEN001.set(1, (long) I_HOTEL.value(1));
         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -5585,7 +5145,6 @@ Object dummy_obj2 = null;
         return 1;
     }
     private int __mac87(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[87];
 
         fontName = I_SEITEN001.get_feldwert(12);
         schriftschnitt = (long) I_SEITEN001.value(14);
@@ -5651,7 +5210,6 @@ Object dummy_obj2 = null;
     }
 
     private int __mac88(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[88];
 
         if (mainprog.schriftgrad <= 0.0) {
             mainprog.schriftgrad = 10;
@@ -5698,7 +5256,6 @@ Object dummy_obj2 = null;
     }
 
     private int __mac89(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[89];
 
         if (__macros(95, e_ebread, e_function, mexit, mrd) == -1) {
             return -1;
@@ -5711,7 +5268,6 @@ Object dummy_obj2 = null;
     }
 
     private int __mac90(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[90];
 
         ebusmain.__setSwitch(e_ebread, this, 159, 1);
         // The grid is set only for non-PDF output. When headerFooter is 0 it uses the values
@@ -5733,7 +5289,6 @@ Object dummy_obj2 = null;
     }
 
     private int __mac91(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[91];
 
         filePath = EbusStatic.__noblank(0, filePath);
         filePath = EbusStatic.__noblank(1, filePath);
@@ -5759,7 +5314,6 @@ Object dummy_obj2 = null;
     }
 
     private int __mac92(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[92];
 
         // Only __noblank mode 1 is applied to these values before they are written.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -5791,7 +5345,6 @@ Object dummy_obj2 = null;
     }
 
     private int __mac94(int e_ebread, int e_function, EbusMacroRetcode mexit, EbusMacroData mrd) {
-        String macroName = macroNames[94];
 
         // This runs only for PDF output when field 148 compares equal to "J".
         if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -5853,12 +5406,6 @@ Object dummy_obj2 = null;
 	 */
 	private int __mac95(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int retval = 0;
-		int macro_next = 0;
-		String macode = null;
-		double retdbl = 0.0;
-		String retstr = null;
-		String macName = macroNames[95];
 		// - <b>(P) jheader</b> = breite pruefung abweichung 1
 		jheader = 0.0;
 		// - <b>(P) amount483</b> = breite pruefung abweichung 2
@@ -5960,12 +5507,6 @@ Object dummy_obj2 = null;
 	 */
 	private int __mac96(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int retval = 0;
-		int macro_next = 0;
-		String macode = null;
-		double retdbl = 0.0;
-		String retstr = null;
-		String macName = macroNames[96];
 		// - <b>(P) ptHeader</b> = da3
 		ptHeader = 0.0;
 		// - <b>(P) ptMarginLeft</b> = ha3
@@ -6049,12 +5590,6 @@ Object dummy_obj2 = null;
 	 */
 	private int __mac97(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int retval = 0;
-		int macro_next = 0;
-		String macode = null;
-		double retdbl = 0.0;
-		String retstr = null;
-		String macName = macroNames[97];
 		// Gemeldeter Fehler
 		if (count414 == -1.0
 )
