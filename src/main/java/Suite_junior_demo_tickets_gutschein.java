@@ -1629,12 +1629,6 @@ public int subbegin(int p_windowID, int prog_nr) {
     }
   private int __mac1(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[1];
     __init:
     {
       mainprog.decVersion="";
@@ -1676,12 +1670,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac2(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[2];
     __init:
     {
        if(__macros(25,direction,action,retcode,EbusMacro)==-1) return -1;
@@ -1695,12 +1683,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac3(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[3];
     __init:
     {
        if(__macros(26,direction,action,retcode,EbusMacro)==-1) return -1;
@@ -1716,12 +1698,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac4(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[4];
     __init:
     {
 
@@ -1732,12 +1708,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac5(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[5];
     __init:
     {
       count216=ebusmain.e_fenr;
@@ -1746,12 +1716,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac6(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[6];
     __init:
     {
       if(((Double)I_TICKETSGUTSCHEIN.value(17)).doubleValue()==0.000000)
@@ -1779,12 +1743,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac7(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[7];
     __init:
     {
       mainprog.count240=1;
@@ -1797,12 +1755,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac8(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[8];
     __init:
     {
       retcode.endprog=true;
@@ -1815,12 +1767,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac9(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[9];
     __init:
     {
       if(count215==2)
@@ -1849,12 +1795,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac10(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[10];
     __init:
     {
       amount220=0;
@@ -1875,12 +1815,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac11(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[11];
     __init:
     {
       mainprog.count240=0;
@@ -1892,12 +1826,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac12(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[12];
     __init:
     {
       // Bezeichnung nur aus Leerzeichen?
@@ -1926,12 +1854,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac13(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[13];
     __init:
     {
       mainprog.kalDatum=((Long)I_TICKETSGUTSCHEIN.value(4)).longValue();
@@ -1959,12 +1881,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac14(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[14];
     __init:
     {
 
@@ -1980,12 +1896,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
   private int __mac15(int direction, int action, EbusMacroRetcode retcode, EbusMacroData EbusMacro)
   {
-    int oneTag=0;
-    int testTag=0;
-    Object value1=null;
-    double amount=0;
-    Object object=null;
-    String macroName=macroNames[15];
     __init:
     {
       mainprog.kalDatum=((Long)I_TICKETSGUTSCHEIN.value(5)).longValue();
@@ -2072,17 +1982,6 @@ public int subbegin(int p_windowID, int prog_nr) {
    * Runs only macro 34 and passes its -1 on.
    */
   private int __mac16(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[16];
     if (__macros(34, var_rc, eb_sve, retCode, data) == -1) {
       return -1;
     }
@@ -2090,17 +1989,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
 
   private int __mac17(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[17];
     // __mac22 writes a different value into the same appVersion field, so whichever of the two
     // runs last decides the value.
     mainprog.appVersion = "24.09.0";
@@ -2108,62 +1996,18 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
 
   private int __mac18(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[18];
     return 1;
   }
 
   private int __mac19(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[19];
     return 1;
   }
 
   private int __mac20(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[20];
     return 1;
   }
 
   private int __mac21(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[21];
     // Macros 35 to 41 run in this order, and the first -1 stops the chain.
     if (__macros(35, var_rc, eb_sve, retCode, data) == -1) {
       return -1;
@@ -2190,17 +2034,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
 
   private int __mac22(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[22];
     // Startup setup. The switches are cleared here, and some of them (136 and 169) are set to 1
     // further down, so keep the clear before the set.
     mainprog.appVersion = "20.0.7";
@@ -2351,17 +2184,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
 
   private int __mac23(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[23];
     // Every slot gets the value dataDirectory has at this moment. A later change to dataDirectory
     // does not reach these slots until this macro runs again.
     ebusmain.__ipath(1, dataDirectory);
@@ -2404,17 +2226,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
 
   private int __mac24(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[24];
     // The mail settings are one string of key=value pairs lastRecordKey by semicolons. STARTTLS is on and
     // implicit SSL is off.
     ebusmain.eb_mail_properties = ebus.getString("mail.transport.protocol=smtp;mail.smtp.auth=true;mail.smtp.ssl.protocols=TLSv1.2;mail.smtp.ssl.enable=false;mail.smtp.starttls.enable=true;mail.smtp.socketFactory.class=javax.net.ssl.SSLSocketFactory");
@@ -2433,17 +2244,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
 
   private int __mac25(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[25];
     // The first-use text is built up front because it is shown further down when the hotel record
     // check fails.
     errorMessage =
@@ -2557,17 +2357,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   }
 
   private int __mac26(int var_rc, int eb_sve, EbusMacroRetcode retCode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    int ebus_retcode = 0;
-    @SuppressWarnings("unused")
-    int eb_seqint = 0;
-    @SuppressWarnings("unused")
-    Object eb_seqtext = null;
-    @SuppressWarnings("unused")
-    double eb_var_t = 0;
-    @SuppressWarnings("unused")
-    Object __data_blob = null;
-    String macroName = macroNames[26];
 
     // The label texts are stored exactly as written, including the trailing space in "&Hinzufügen
     // " and the "..." in "&Standard ...".
@@ -2626,13 +2415,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		
 		private int __mac27(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[27];
 
 			// Every flag field from 8 to 14 that holds J is set to N. Other values are left
 			// unchanged.
@@ -2672,14 +2455,8 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 		private int __mac28(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 			long lngRetcode = 0;
 
-			String mname = macroNames[28];
 
 			// Field 1 is set to the hotel key and field 2 is emptied, so the selection starts at
 			// the first voucher of the current hotel.
@@ -2706,7 +2483,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 				return -1;
 			}
 
-			int status = 0;
 
 			__display(1, 27, 0); // Aktualisiere Bildschirm
 
@@ -2731,14 +2507,8 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 		private int __mac29(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 			long lngRetcode = 0;
 
-			String mname = macroNames[29];
 
 			// The window one level below the current depth is disabled while the box is shown.
 			// Line 166 re-enables the same depth, so windowDepth must not change in between.
@@ -2762,7 +2532,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 				return -1;
 			}
 
-			int status = 0;
 
 			ebusmain.__setSwitch(masknr, this, 153, 0);
 
@@ -2773,15 +2542,8 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 		private int __mac30(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[30];
 
-			String filterAccess = "";
 
 			// The current record of file 151 is saved here and put back at the end, after the
 			// journal report has moved through the file.
@@ -2812,13 +2574,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 		private int __mac31(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[31];
 
 			// The help file name must be set before macro 58 runs.
 			mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -2832,13 +2588,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 		private int __mac32(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[32];
 
 			if (ebusmain.__vgl(I_TICKETSGUTSCHEIN.get_feldwert(8), 4, ebus.getString("J"))) {
 				I_TICKETSGUTSCHEIN.set(8, ebus.getString("N"));;
@@ -2875,14 +2625,8 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 		private int __mac33(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 			long lngRetcode = 0;
 
-			String mname = macroNames[33];
 
 			// The push depth is zeroed for the confirmation box and restored below, whichever
 			// button was pressed.
@@ -2902,7 +2646,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 				return -1;
 			}
 
-			int status = 0;
 
 			ebusmain.eb_push_depth = (int) savedPushDepth;
 			// Button value 2 ("Nein") returns without deleting. Any other non-abort result falls
@@ -2945,13 +2688,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 		private int __mac34(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[34];
 
 			// The checks run in a fixed order and stop at the first failure. That failure is shown
 			// through macro 29, and the method returns 1 without writing anything.
@@ -3043,13 +2780,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		@SuppressWarnings({ "unused"})
 		private int __mac35(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[35];
 
 			return 1;
 		}
@@ -3058,13 +2789,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		@SuppressWarnings({ "unused"})
 		private int __mac36(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[36];
 
 			return 1;
 		}
@@ -3073,13 +2798,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		@SuppressWarnings({ "unused"})
 		private int __mac37(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[37];
 
 			return 1;
 		}
@@ -3088,13 +2807,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		@SuppressWarnings({ "unused"})
 		private int __mac38(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[38];
 
 			return 1;
 		}
@@ -3103,13 +2816,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		@SuppressWarnings({ "unused"})
 		private int __mac39(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[39];
 
 			return 1;
 		}
@@ -3118,13 +2825,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 		@SuppressWarnings({ "unused"})
 		private int __mac40(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[40];
 
 			return 1;
 		}
@@ -3133,26 +2834,14 @@ public int subbegin(int p_windowID, int prog_nr) {
 		@SuppressWarnings({ "unused"})
 		private int __mac41(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[41];
 
 			return 1;
 		}
 
 		private int __mac42(int masknr, int fildnr, EbusMacroRetcode retcode, EbusMacroData misc) {
 
-			int submask_pos = 0;
-			int y_pos = 0;
-			Object dbutton = null;
-			double drueck = 0;
-			Object hretc = null;
 
-			String mname = macroNames[42];
 
 			// os.name is lower-cased before the comparisons. Unix, linux, debian and mac os x get
 			// UTF-8, and every other system gets windows-1252.
@@ -3202,13 +2891,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 	 * country part is read but replaced by the fixed country of the matched language.
 	 */
 	private int __mac43(final int i, final int i2, final EbusMacroRetcode m_er, final EbusMacroData m_data) {
-		int i_level = 0;
-		int i_type = 0;
-		Object o_retval = null;
-		double d_val = 0;
-		Object o_helpobj = null;
 
-		String macroName = macroNames[43];
 
 		ebusmain.__setSwitch(i, this, 166, 1);
 		count416 = 13;
@@ -3315,13 +2998,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 	 * Monday is at [1].
 	 */
 	private int __mac44(final int i, final int i2, final EbusMacroRetcode m_er, final EbusMacroData m_data) {
-		int i_level = 0;
-		int i_type = 0;
-		Object o_retval = null;
-		double d_val = 0;
-		Object o_helpobj = null;
 
-		String macroName = macroNames[44];
 
 		if (ebusSubProg.id == 1) {
 		}
@@ -3511,13 +3188,7 @@ public int subbegin(int p_windowID, int prog_nr) {
 	 * returns -1 stops the rest and is passed up.
 	 */
 	private int __mac47(final int i, final int i2, final EbusMacroRetcode m_er, final EbusMacroData m_data) {
-		int i_level = 0;
-		int i_type = 0;
-		Object o_retval = null;
-		double d_val = 0;
-		Object o_helpobj = null;
 
-		String macroName = macroNames[47];
 
 		fileSeparator = ebusmain.e_file_separator;
 
@@ -4140,7 +3811,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 **/
   private int __mac58(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[58];
 
         mainprog.errorFlag=0L;
         checkCount=0L;
@@ -4193,7 +3863,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 **/
   private int __mac59(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[59];
 
         dateValidFlag=0;
         optionFlag=0;
@@ -4515,7 +4184,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   
   private int __mac61(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[61];
 
         ebusmain.__ipath(199,logPath);
         ebusmain.__ipath(200,dataDirectory);
@@ -4528,7 +4196,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 **/
   private int __mac62(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[62];
 
         ebusmain.__ipath(203,backupPath);
         ebusmain.__ipath(204,backupPath);
@@ -4537,7 +4204,6 @@ public int subbegin(int p_windowID, int prog_nr) {
   
   private int __mac63(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[63];
 
         ebusmain.__ipath(205,dataDirectory);
         ebusmain.__ipath(206,dataDirectory);
@@ -4561,7 +4227,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 **/
   private int __mac64(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[64];
 
         if((mainprog.count5!=0L))
           {
@@ -4600,7 +4265,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 **/
   private int __mac65(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[65];
 
         return(1);
       }
@@ -4609,7 +4273,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 **/
   private int __mac66(int macno,int level,EbusMacroRetcode ebusmacretcode,EbusMacroData ebusmacdata)
     {
-        String mname = macroNames[66];
 
         mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
         profileSection=EbusStatic.__noblank(1,profileSection);
@@ -4721,12 +4384,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 
    private int __mac68(int __cursor,int __tastatur,EbusMacroRetcode rc,EbusMacroData __mdata)
    {
-      int __i = 0;
-      int __ix = 0;
-      Object __a = null;
-      double __d = 0;
-      Object __sa = null;
-      String __macname = macroNames[68];
       // Only the first 30 characters are used. This allows at most five 6-character chunks, so
       // chunkCounter never goes past 5.
       keyHexDigits = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -4782,12 +4439,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 
    private int __mac69(int __cursor,int __tastatur,EbusMacroRetcode rc,EbusMacroData __mdata)
    {
-      int __i = 0;
-      int __ix = 0;
-      Object __a = null;
-      double __d = 0;
-      Object __sa = null;
-      String __macname = macroNames[69];
       // These fields and page1040 are reset before macro 81, so it never sees values from an
       // earlier run.
       subtotalA = 0;
@@ -4820,12 +4471,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 
    private int __mac70(int __cursor,int __tastatur,EbusMacroRetcode rc,EbusMacroData __mdata)
    {
-      int __i = 0;
-      int __ix = 0;
-      Object __a = null;
-      double __d = 0;
-      Object __sa = null;
-      String __macname = macroNames[70];
       // Macros 84, 85 and 86 run in this order, and the first -1 stops the rest.
       if (__macros(84,__cursor,__tastatur,rc,__mdata) == -1)
          return -1;
@@ -4838,12 +4483,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 
    private int __mac71(int __cursor,int __tastatur,EbusMacroRetcode rc,EbusMacroData __mdata)
    {
-      int __i = 0;
-      int __ix = 0;
-      Object __a = null;
-      double __d = 0;
-      Object __sa = null;
-      String __macname = macroNames[71];
       if (__macros(87,__cursor,__tastatur,rc,__mdata) == -1)
          return -1;
       return 1;
@@ -5131,12 +4770,6 @@ public int subbegin(int p_windowID, int prog_nr) {
 
 private int __mac74(int __this, int __id, EbusMacroRetcode retcode, EbusMacroData sender)
 {
-	int i = 0;
-	int begin = 0;
-	Object b_payments = null;
-	double paidAmount = 0.0;
-	Object date = null;
-	String savMacroName = macroNames[74];
 
 	int run = 0;
 
@@ -5267,12 +4900,6 @@ private int __mac74(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 private int __mac75(int __this, int __id, EbusMacroRetcode retcode, EbusMacroData sender)
 {
-	int i = 0;
-	int begin = 0;
-	Object b_payments = null;
-	double paidAmount = 0.0;
-	Object date = null;
-	String savMacroName = macroNames[75];
 
 	int run = 0;
 
@@ -5328,12 +4955,6 @@ private int __mac75(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 private int __mac76(int __this, int __id, EbusMacroRetcode retcode, EbusMacroData sender)
 {
-	int i = 0;
-	int begin = 0;
-	Object b_payments = null;
-	double paidAmount = 0.0;
-	Object date = null;
-	String savMacroName = macroNames[76];
 
 	int run = 0;
 	
@@ -5370,12 +4991,6 @@ private int __mac76(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 private int __mac77(int __this, int __id, EbusMacroRetcode retcode, EbusMacroData sender)
 {
-	int i = 0;
-	int begin = 0;
-	Object b_payments = null;
-	double paidAmount = 0.0;
-	Object date = null;
-	String savMacroName = macroNames[77];
 
 	int run = 0;
 
@@ -5514,12 +5129,6 @@ private int __mac77(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 private int __mac78(int __this, int __id, EbusMacroRetcode retcode, EbusMacroData sender)
 {
-	int i = 0;
-	int begin = 0;
-	Object b_payments = null;
-	double paidAmount = 0.0;
-	Object date = null;
-	String savMacroName = macroNames[78];
 
 	int run = 0;
 
@@ -5576,12 +5185,6 @@ private int __mac78(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 private int __mac79(int __this, int __id, EbusMacroRetcode retcode, EbusMacroData sender)
 {
-	int i = 0;
-	int begin = 0;
-	Object b_payments = null;
-	double paidAmount = 0.0;
-	Object date = null;
-	String savMacroName = macroNames[79];
 
 	int run = 0;
 
@@ -5624,12 +5227,6 @@ private int __mac79(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 */
 private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroData sender)
 {
-	int i = 0;
-	int begin = 0;
-	Object b_payments = null;
-	double paidAmount = 0.0;
-	Object date = null;
-	String savMacroName = macroNames[80];
 
 	// Clamps the amount to the closed range 1,000,000 to 4,000,000 before rounding. For example,
 	// 250,000 becomes 1,000,000 and 5,500,000 becomes 4,000,000. Values already inside the range
@@ -5680,13 +5277,8 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 
 	private int	 __mac81(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
 		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[81];
 		
 		while (__procedure >= 0) 
 		{
@@ -5767,13 +5359,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 }
 	private int	 __mac82(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[82];
 		
 		// Company, computer name and journal name are set again after the read, so the write
 		// stores the record under exactly this key.
@@ -5804,13 +5390,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	}
 	private int	 __mac83(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[83];
 		
 		/*------------------------*/
 		/*       File Properties - Controls LP printing parameters */
@@ -5905,13 +5485,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	}
 	private int	 __mac84(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[84];
 		
 		// A size of zero or below is reset to 10 and reported together with the current page
 		// number.
@@ -5960,13 +5534,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	}
 	private int	 __mac85(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[85];
 		
 		/*------------------------*/
 		/*   Open the print channel    */
@@ -5982,13 +5550,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 }
 	private int	 __mac86(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[86];
 		
 		/*   Raster abfragen      */
 		ebusmain.__setSwitch(switchz,  this,  159,  1);
@@ -6017,13 +5579,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	}
 	private int	 __mac87(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[87];
 		
 		/*   OPEN FILE    */
 		documentPath = EbusStatic.__noblank(0, documentPath);;
@@ -6050,13 +5606,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	}
 	private int	 __mac88(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[88];
 		
 		// Only mode 1 of __noblank is applied to these values before they are written to the ini
 		// file.
@@ -6092,13 +5642,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	}
 	private int	 __mac90(int switchz, int track, EbusMacroRetcode retcode, EbusMacroData returncode)
 	{		
-		int rt1 = 0;
-		int __procedure = 0;               // if 0 == gosub. -1 = end Macro
-		Object event = null;
-		double _d = 0;
-		Object osla = null;
 
-		String __macroname = macroNames[90];
 		
 		/* ------------------------------------- */
 		/*   get grid parameter for printing */
@@ -6151,13 +5695,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	private int __mac91(int syncKey, int handle, EbusMacroRetcode retcode,
 			EbusMacroData data)
 	{
-		int counter = 0;
-		int position = 0;
-		Object fieldValue = null;
-		double number = 0.0;
-		Object result = null;
 
-		String macroName = macroNames[91];
 
 		// # Umrechnen in Punkte (72 P ~ 1 Zoll ~ 2,54 cm)
 
@@ -6241,13 +5779,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	private int __mac92(int syncKey, int handle, EbusMacroRetcode retcode,
 			EbusMacroData data)
 	{
-		int counter = 0;
-		int position = 0;
-		Object fieldValue = null;
-		double number = 0.0;
-		Object result = null;
 
-		String macroName = macroNames[92];
 
 		// This macro reads amountV to amountY as left by __mac91, so __mac91 must run first;
 		// otherwise the offsets come from zeros or from an earlier page.
@@ -6334,13 +5866,7 @@ private int __mac80(int __this, int __id, EbusMacroRetcode retcode, EbusMacroDat
 	private int __mac93(int syncKey, int handle, EbusMacroRetcode retcode,
 			EbusMacroData data)
 	{
-		int counter = 0;
-		int position = 0;
-		Object fieldValue = null;
-		double number = 0.0;
-		Object result = null;
 
-		String macroName = macroNames[93];
 
 		double z1 = dialogResult;
 		if (z1 == -1)
