@@ -67,7 +67,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	 */
 	@Override
 	public int subbegin(int p_windowID, int id) {
-		int unused = 1;
 		ebusSubProg.id = id;
 		try {
 			// Reset on every call so values left by an earlier run of this instance do not carry
@@ -1562,11 +1561,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 1
      * --------------------------------------------------------- */
     private int __mac1(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[1];
         mainprog.decVersion = "";        mainprog.count6 = 0L;        mainprog.count7 = 1L;        mainprog.amount8 = 13.0;        mainprog.count9 = 0L;        mainprog.alternateMwst = 0.0;        mainprog.serverBaseUrl = "";        startValue = 0L;        mainprog.count10 = 1L;
 
@@ -1616,11 +1610,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 2
      * --------------------------------------------------------- */
     private int __mac2(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[2];
 
         if (__macros(27, flag, itask, retcode, macdata) == -1) {
@@ -1640,11 +1629,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 3
      * --------------------------------------------------------- */
     private int __mac3(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[3];
         if (__macros(28, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -1665,11 +1649,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 4
      * --------------------------------------------------------- */
     private int __mac4(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[4];
         bezeichnungHint = ebus.getString("Geben Sie die Bezeichnung für diesen EVENT ein.");
         __display(1, 1, 0);
@@ -1690,11 +1669,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 5
      * --------------------------------------------------------- */
     private int __mac5(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[5];
         if (__macros(30, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -1706,11 +1680,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 6
      * --------------------------------------------------------- */
     private int __mac6(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[6];
         feldnr15 = ebusmain.e_fenr;
         return 1;
@@ -1720,11 +1689,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 7
      * --------------------------------------------------------- */
     private int __mac7(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[7];
         mainprog.count240 = 1L;        mainprog.lastCryptPath = "";
         if (__macros(31, flag, itask, retcode, macdata) == -1) {
@@ -1737,11 +1701,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 8
      * --------------------------------------------------------- */
     private int __mac8(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[8];
         if (__macros(32, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -1759,11 +1718,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 9
      * --------------------------------------------------------- */
     private int __mac9(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[9];
         mainprog.kalDatum =
                 ((Long) I_TICKETSKOMBI.value(
@@ -1795,11 +1749,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 10
      * --------------------------------------------------------- */
     private int __mac10(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[10];
         if (__macros(32, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -1811,11 +1760,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 11
      * --------------------------------------------------------- */
     private int __mac11(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[11];
         mainprog.kalDatum =
                 ((Long) I_TICKETSKOMBI.value(
@@ -1847,11 +1791,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 12
      * --------------------------------------------------------- */
     private int __mac12(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[12];
         // Tagesdifferenz zwischen Feld 7 und Feld 6, plus eins
         daysLeft = 0; daysLeft =
@@ -1876,11 +1815,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 13
      * --------------------------------------------------------- */
     private int __mac13(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        int p0 = 0;
-        int p1 = 0;
-        Object p2 = null;
-        double p3 = 0.0;
-        Object p4 = null;
         String macronr = macroNames[13];
         mainprog.count240 = 0L;
         if (__macros(34, flag, itask, retcode, macdata) == -1) {
@@ -2306,11 +2240,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[27];
 
 
@@ -2440,11 +2369,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[28];
 
 
@@ -2488,11 +2412,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[29];
 
 
@@ -2537,10 +2456,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroData macroParms)
   {
     int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[30];
 
 
@@ -2598,11 +2513,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[31];
     String pcHlp;
     pcHlp = "";
@@ -2634,11 +2544,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[32];
 
 
@@ -2762,11 +2667,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[33];
 
 
@@ -2809,10 +2709,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroData macroParms)
   {
     int ret = 0;
-    int tnr = 0;
-    Object hndl = null;
-    double mnr = 0.0;
-    Object elem = null;
     String p_from = macroNames[34];
 
 
@@ -2908,11 +2804,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac35(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[35];
     
@@ -2935,7 +2826,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
       retcode.masknr = -1;
       return -1;
     }
-    int spareInt = 0000;
     // Switch 153 and the window below are restored only on this normal path; the -999 return above
     // leaves both as they were set before the box.
     ebusmain.__setSwitch(maskpos,this,153,0);
@@ -2949,11 +2839,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac36(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[36];
     
@@ -2973,11 +2858,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac37(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[37];
     
@@ -2989,11 +2869,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac38(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[38];
     
@@ -3005,11 +2880,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac39(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[39];
     
@@ -3021,11 +2891,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac40(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[40];
     
@@ -3037,11 +2902,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac41(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[41];
     
@@ -3053,11 +2913,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac42(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[42];
     
@@ -3069,11 +2924,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac43(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[43];
     
@@ -3085,11 +2935,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac44(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[44];
     
@@ -3131,11 +2976,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac45(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[45];
     
@@ -3264,11 +3104,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   
   private int __mac46(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
-    int counterA     = 0;
-    int counterB     = 0;
-    Object auxarray = null;
-    double doubleA     = 0;
-    Object a_array   = null;
     //put macroname in string-variable for debug-purposes
     String macroname = macroNames[46];
     
@@ -3546,11 +3381,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	 * Kombi-Status (Feld 17) berechnen
 	 */
 	private int __mac60(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int fehler_leseroutine = 0;
 
-		int erg=0;
-		String __jhs="";
-		double wert=0.0;
 		String macro_name = macroNames[60];
 
 		periodFlag=0;
@@ -3612,11 +3443,8 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	 * Sprachabhaengige Datei pruefen
 	 */
 	private int __mac61(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int fehler_leseroutine = 0;
 
 		int erg=0;
-		String __jhs="";
-		double wert=0.0;
 		String macro_name = macroNames[61];
 
 		// errorFlag and loadState are reset on every call so no result from an earlier call
@@ -3835,11 +3663,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	}
 
 	private int __mac63(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int fehler_leseroutine = 0;
 
-		int erg=0;
-		String __jhs="";
-		double wert=0.0;
 		String macro_name = macroNames[63];
 
 		// __ipath gets the current string values, so the path fields must be set before this macro
@@ -3854,11 +3678,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	}
 
 	private int __mac64(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int fehler_leseroutine = 0;
 
-		int erg=0;
-		String __jhs="";
-		double wert=0.0;
 		String macro_name = macroNames[64];
 
 		// Slots 203 and 204 both take altPath.
@@ -3869,11 +3689,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	}
 
 	private int __mac65(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int fehler_leseroutine = 0;
 
-		int erg=0;
-		String __jhs="";
-		double wert=0.0;
 		String macro_name = macroNames[65];
 
 		// All fifteen slots, 205 to 219, take sharedPath.
@@ -3897,11 +3713,8 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	}
 
 	private int __mac66(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int fehler_leseroutine = 0;
 
 		int erg=0;
-		String __jhs="";
-		double wert=0.0;
 		String macro_name = macroNames[66];
 
 		// Full and other versions run different macro triples, 74 to 76 or 77 to 79, each stopping
@@ -3931,11 +3744,7 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	}
 
 	private int __mac67(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		int fehler_leseroutine = 0;
 
-		int erg=0;
-		String __jhs="";
-		double wert=0.0;
 		String macro_name = macroNames[67];
 
 	return(1);
@@ -3970,11 +3779,6 @@ private double expiryTimesSeven = 0.0;
   
   private int __mac68(int sc4,int sc5,EbusMacroRetcode retcode,EbusMacroData mdata)
   {
-    int i0 = 0;
-    int i1 = 0;
-    Object obj1 = null;
-    double d2 = 0.0;
-    Object obj2 = null;
     String name = macroNames[68];
     
 
@@ -4063,11 +3867,6 @@ private double expiryTimesSeven = 0.0;
   private int __mac70(int sc4,int sc5,EbusMacroRetcode retcode,EbusMacroData mdata)
   {
     int rc;
-    int i0 = 0;
-    int i1 = 0;
-    Object obj1 = null;
-    double d2 = 0.0;
-    Object obj2 = null;
     String name = macroNames[70];
     
 
@@ -4120,11 +3919,6 @@ private double expiryTimesSeven = 0.0;
   private int __mac71(int sc4,int sc5,EbusMacroRetcode retcode,EbusMacroData mdata)
   {
     int rc;
-    int i0 = 0;
-    int i1 = 0;
-    Object obj1 = null;
-    double d2 = 0.0;
-    Object obj2 = null;
     String name = macroNames[71];
     
 
@@ -4398,11 +4192,8 @@ private double expiryTimesSeven = 0.0;
 	 */
 	private int __mac74(int i, int i1, EbusMacroRetcode macroretcode, EbusMacroData ebusmacrodata)
 	{
-		int i2 = 0;
 
 		int i3 = 0;
-		double d3 = 0;
-		Object obj = null;
 		String s = macroNames[74];
 
 		companyKey = "Settings";
@@ -4520,11 +4311,8 @@ private double expiryTimesSeven = 0.0;
 	 */
 	private int __mac75(int i, int i1, EbusMacroRetcode macroretcode, EbusMacroData ebusmacrodata)
 	{
-		int i2 = 0;
 
 		int i3 = 0;
-		double d3 = 0;
-		Object obj = null;
 		String s = macroNames[75];
 
 		companyKey = "Settings";
@@ -4567,11 +4355,8 @@ private double expiryTimesSeven = 0.0;
 	 */
 	private int __mac76(int i, int i1, EbusMacroRetcode macroretcode, EbusMacroData ebusmacrodata)
 	{
-		int i2 = 0;
 
 		int i3 = 0;
-		double d3 = 0;
-		Object obj = null;
 		String s = macroNames[76];
 
 		companyKey = "Settings";
@@ -4612,11 +4397,8 @@ private double expiryTimesSeven = 0.0;
 	 */
 	private int __mac77(int i, int i1, EbusMacroRetcode macroretcode, EbusMacroData ebusmacrodata)
 	{
-		int i2 = 0;
 
 		int i3 = 0;
-		double d3 = 0;
-		Object obj = null;
 		String s = macroNames[77];
 
 		companyKey = "Settings";
@@ -4731,11 +4513,8 @@ private double expiryTimesSeven = 0.0;
 	 */
 	private int __mac78(int i, int i1, EbusMacroRetcode macroretcode, EbusMacroData ebusmacrodata)
 	{
-		int i2 = 0;
 
 		int tempInt = 0;
-		double dzt = 0;
-		Object obj = null;
 		String s = macroNames[78];
 
 		companyKey = "Settings";
@@ -4778,11 +4557,8 @@ private double expiryTimesSeven = 0.0;
 	 */
 	private int __mac79(int i, int i1, EbusMacroRetcode macroretcode, EbusMacroData ebusmacrodata)
 	{
-		int i2 = 0;
 
 		int tempInt = 0;
-		double dzt = 0;
-		Object obj = null;
 		String s = macroNames[79];
 
 		companyKey = "Settings";
