@@ -582,7 +582,6 @@ private String addClientVarStr(int index,String value)
    try {
      // Reset on every call, so a value left from an earlier run is not returned.
      exitcode =  1;
-     int exitcode2 =  1;
      initgoto = 0;
      retval = new EbusMacroRetcode();
      this.p_windowID = p_windowID;
@@ -2367,11 +2366,8 @@ private void __rprt (int report, int pos, int drn) {
 
 private int __mac1 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb_daten) {
 
-  int actual_y=0;
-  int actual_x=0;
 
   String title="";
-  double eb_gsize=0.0;
 
   int mptr = 1;
   title=macroNames[mptr];
@@ -2532,12 +2528,9 @@ private int __mac2 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
 private int __mac3 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb_daten) {
 
-  int actual_y=0;
-  int actual_x=0;
 
   String title="";
 
-  double eb_gsize=0.0;
 
   int mptr = 3;
   title=macroNames[mptr];
@@ -2552,11 +2545,9 @@ private int __mac3 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb
 
 private int __mac4 (int pos, int drn, EbusMacroRetcode retcode, EbusMacroData eb_daten) {
 
-  int actual_y=0;
 
   String title="";
 
-  double eb_gsize=0.0;
 
   int mptr = 4;
   title=macroNames[mptr];
@@ -2721,11 +2712,6 @@ return(1);
  * has it, tseStatus stays 11 and nothing is opened.
  */
 private int __mac6(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int pgm = 0;
-  int mpos = 0;
-  Object pgmstate = null;
-  double __dbl__macro_result = 0;
-  Object __obj__macro_result = null;
   String macro = macroNames[6];
   mainprog.amount85 = 0.0;
   configDir = ebus.getString("C:\\Program Files\\DieboldNixdorf\\TSE-Webservice\\bin");
@@ -2763,11 +2749,6 @@ return(1);
  * reports the resulting tseStatus.
  */
 private int __mac7(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int pgm = 0;
-  int mpos = 0;
-  Object pgmstate = null;
-  double __dbl__macro_result = 0;
-  Object __obj__macro_result = null;
   String macro = macroNames[7];
   mainprog.amount85 = 0.0;
   // Because debugLevel is set to 1 first, the stdout redirect below always runs.
@@ -2825,11 +2806,6 @@ return(1);
  * 38. It then sets the client ID again before macro 50.
  */
 private int __mac8(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int pgm = 0;
-  int mpos = 0;
-  Object pgmstate = null;
-  double __dbl__macro_result = 0;
-  Object __obj__macro_result = null;
   String macro = macroNames[8];
   if (__macros(41, dialogId, maskId, retcode, data) == -1) return(-1);
   if (ebusmain.__isspace(adminPin) != 0 || ebusmain.__vgl(adminPin, 4, adminPinConfirm)) {
@@ -2922,11 +2898,7 @@ return(1);
 	 */
 	private int __mac9( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		int      ret    = 0 ; 
 		int      _lbar  = 0 ;
-		Object   ln     = null ;
-		double   ildecl = 0.0 ;
-		Object   key    = null ;
 		String   macroName=macroNames[9];
 		// The loop runs the switch once: case 0 falls into case 1 after writing the certificates,
 		// and an open failure jumps straight to case 1 with continue. Either way the break below
@@ -3155,7 +3127,6 @@ return(1);
 			// This is reached by falling through from case 0 or by the jump above, so it must stay
 			// directly after the certificate block with no break in between.
 			case 1:
-			int      closeRet = 0 ;
 			ebusmain.__ebclose(1);
 			if   (__macros(13,mode1,mode2,retcode,retpar)==-1)                return -1;  
 
@@ -3176,11 +3147,6 @@ return(1);
 	 */
 	private int __mac10( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		int      ret    = 0 ; 
-		int      _lbar  = 0 ;
-		Object   ln     = null ;
-		double   ildecl = 0.0 ;
-		Object   key    = null ;
 		String   macroName=macroNames[10];
 	
 		mainprog.amount85 = 0;
@@ -3282,11 +3248,6 @@ return(1);
 	 */
 	private int __mac11( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		int      ret    = 0 ; 
-		int      _lbar  = 0 ;
-		Object   ln     = null ;
-		double   ildecl = 0.0 ;
-		Object   key    = null ;
 		String   macroName=macroNames[11];
 		  
 		if (__macros(37,mode1,mode2,retcode,retpar)==-1)               return -1; 
@@ -3327,11 +3288,6 @@ return(1);
 	 */
 	private int __mac12( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		int      ret    = 0 ; 
-		int      _lbar  = 0 ;
-		Object   ln     = null ;
-		double   ildecl = 0.0 ;
-		Object   key    = null ;
 		String   macroName=macroNames[12];
 		
 		ze = 19;
@@ -3391,11 +3347,6 @@ return(1);
 	 */
 	private int __mac13( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		int      ret    = 0 ; 
-		int      _lbar  = 0 ;
-		Object   ln     = null ;
-		double   ildecl = 0.0 ;
-		Object   key    = null ;
 		String   macroName=macroNames[13];
 
 		mainprog.amount85 = 0;
@@ -3515,10 +3466,6 @@ return(1);
 
 	private int __mac14(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		// Unblocks the admin user. It differs from __mac15 only in encoding ("01") and in which
@@ -3677,10 +3624,6 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac15(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		// Unblocks the time admin. It uses the same checks as __mac14 but with encoding "02",
@@ -3833,10 +3776,6 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac16(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		// Registers the client and fetches the serial number, certificates and signature, then
@@ -3953,10 +3892,6 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac17(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		// Reads the stored TSE data, splits the public key into 64-character chunks, prints the
@@ -4018,7 +3953,6 @@ return(1);
 
 				if ((synlabel == 0) || (synlabel == 1))
 				{
-					int vase = 0;
 					keyLength = publicKey.length();
 					// charIndex is advanced before use, so the first chunk lands in keyChunks[1].
 					charIndex++;
@@ -4117,10 +4051,6 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac18(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		String i_mac = macroNames[18];
@@ -4175,10 +4105,6 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac19(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		String i_mac = macroNames[19];
@@ -4229,10 +4155,7 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac20(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
 		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		// Validates and stores the credentials and the Kassen ID, then ends the program.
@@ -4417,7 +4340,6 @@ return(1);
 		//................................................ Ende
 		if ((retval == 0) || (retval == 1))
 		{
-			int vase = 0;
 			// Here -1 together with endprog set ends the program normally; it does not signal an
 			// error.
 			retcode.endprog = true;
@@ -4434,10 +4356,6 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac21(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		String i_mac = macroNames[21];
@@ -4461,10 +4379,6 @@ return(1);
 	//------------------------------------------------------------------------
 	private int __mac22(int i_modul, int i_maskNo, EbusMacroRetcode retcode, EbusMacroData i_data)
 	{
-		int gosubret = 0;
-		int retval = 0;
-		Object mkret = null;
-		double actPosNr = 0;
 		Object obj = null;
 		obj = null;
 		String i_mac = macroNames[22];
@@ -5498,7 +5412,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
     */
    private int __mac39(int mode, int option, EbusMacroRetcode retcode, 
                                   EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[39];
       mainprog.amount85 = 0;
@@ -5567,7 +5481,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
     */
    private int __mac40(int mode, int option, EbusMacroRetcode retcode, 
                                EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[40];
       hotelInputEmpty = 0;
@@ -5691,7 +5605,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
 
    private int __mac43(int mode, int option, EbusMacroRetcode retcode, 
                                EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[43];
       // A failing macro 37 aborts before any connection is attempted.
@@ -5721,7 +5635,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
     */
    private int __mac44(int mode, int option, EbusMacroRetcode retcode, 
                                EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[44];
       // green ball when a value is set and matches its confirmation, red otherwise
@@ -5791,7 +5705,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
 
    private int __mac45(int mode, int option, EbusMacroRetcode retcode, 
                                 EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[45];
       // eb_seq_opmode is 1 only for the duration of this write and is reset to 0 afterwards. The
@@ -5812,7 +5726,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
     */
    private int __mac46(int mode, int option, EbusMacroRetcode retcode, 
                                  EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[46];
       isTse = 0;
@@ -5898,7 +5812,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
     */
    private int __mac47(int mode, int option, EbusMacroRetcode retcode, 
                                EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[47];
       adminPinTrimmed = adminPinConfirm;
@@ -5945,7 +5859,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
     */
    private int __mac48(int mode, int option, EbusMacroRetcode retcode, 
                                   EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[48];
       commandName = ebus.getString("PMS_SET_DEFAULT_CLIENTID");
@@ -5988,7 +5902,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
     */
    private int __mac49(int mode, int option, EbusMacroRetcode retcode, 
                                   EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[49];
       mainprog.sharedText96 = "";
@@ -6048,7 +5962,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
 
    private int __mac50(int mode, int option, EbusMacroRetcode retcode, 
                                       EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[50];
       commandName = ebus.getString("PMS_RESTORE_FACTORY_SETTINGS");
@@ -6097,7 +6011,7 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
 
    private int __mac51(int mode, int option, EbusMacroRetcode retcode, 
                                 EbusMacroData data)
-   {  int reserved = 0;
+   {
 
       String macroName = macroNames[51];
       commandName = ebus.getString("PMS_INITIALIZE");
@@ -6171,11 +6085,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
 // ==================================================================
 private int __mac52( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[52];
 
     commandName = ebus.getString("PMS_DEINITIALIZE");
@@ -6252,11 +6161,6 @@ String macroName = macroNames[52];
 // ==================================================================
 private int __mac53( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[53];
 
     // When no file exists at signatureAlgorithmPath, the algorithm is queried from the device.
@@ -6332,11 +6236,6 @@ String macroName = macroNames[53];
 // ==================================================================
 private int __mac54( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[54];
 
     // Each of the three guards ends the macro with 1 and sends nothing. They trigger on a blank
@@ -6389,11 +6288,6 @@ String macroName = macroNames[54];
 // ==================================================================
 private int __mac55( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[55];
 
     commandName = ebus.getString("PMS_REGISTER_CLIENTID");
@@ -6461,11 +6355,6 @@ String macroName = macroNames[55];
 // ==================================================================
 private int __mac56( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[56];
 
     // Encodes the UTF-8 bytes of encoding with the standard Base64 alphabet and padding. "abc"
@@ -6484,11 +6373,6 @@ String macroName = macroNames[56];
 // ==================================================================
 private int __mac57( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[57];
 
     commandName = ebus.getString("PMS_UNBLOCK_USER");
@@ -6556,11 +6440,6 @@ String macroName = macroNames[57];
 // ==================================================================
 private int __mac58( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[58];
 
     // Same exchange as __mac57, but debugLevel is not cleared first, so a set debug level still
@@ -6627,11 +6506,6 @@ String macroName = macroNames[58];
 // ==================================================================
 private int __mac59( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[59];
 
     // Only a missing serialNumberFile triggers a device query. With the file present only macro
@@ -6710,11 +6584,6 @@ String macroName = macroNames[59];
 // ==================================================================
 private int __mac60( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[60];
 
     // Same scheme as the serial number, for the public key in Base64 form. Failures only set
@@ -6773,11 +6642,6 @@ String macroName = macroNames[60];
 // ==================================================================
 private int __mac61( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[61];
 
     // Only when certFilePath does not exist are the certificates exported from the TSE under
@@ -6853,11 +6717,6 @@ String macroName = macroNames[61];
 // ==================================================================
 private int __mac62( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[62];
 
     // Setting count240 to 1 and clearing lastCryptPath steers __mac63 into its printer-and-preview
@@ -6906,11 +6765,6 @@ String macroName = macroNames[62];
 // ==================================================================
 private int __mac63( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[63];
 
     // A non-blank lastCryptPath sends output only to that path. Switch 159 is cleared, the path
@@ -7005,11 +6859,6 @@ String macroName = macroNames[63];
 // ==================================================================
 private int __mac64( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[64];
 
     previewResult = 0L;
@@ -7137,11 +6986,6 @@ String macroName = macroNames[64];
 // ==================================================================
 private int __mac65( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-int gotoIndex = 0;
-int voidIndex = 0;
-Object returnValue = null;
-double gotoValue = 0.0;
-Object voidValue = null;
 String macroName = macroNames[65];
 
     // The macros of slots 0 and 1 are read before they are cleared below; the other order would
@@ -7173,10 +7017,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 
 	private int __mac66(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
 		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[66];
 			// errorFlag is reset on every call, so it reflects only this run: 1 means the help
@@ -7213,11 +7053,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 	}
 
 	private int __mac67(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[67];
 			documentResult= ebusmain.__atoi(ebusmain.__putmacros(recnum,this,onKey,ebusSubProg.id,count,helpTaste,0));
@@ -7227,11 +7062,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 	}
 
 	private int __mac68(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[68];
 			// tmpChar10 is ten NUL characters (chr(0)), not the digit '0'. Ten is enough because
@@ -7287,11 +7117,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 	}
 
 	private int __mac69(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[69];
 			tmpChar10= EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0)+EbusStatic.__chr(0);
@@ -7336,8 +7161,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 		int i = 0;
 		int j = 0;
 		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[70];
 			// commandName must be set before macros 97 and 98 run, since they run with whatever it
@@ -7385,10 +7208,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 
 	private int __mac71(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
 		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[71];
 			// A blank input field means "keep the stored value", so the value copied from the
@@ -7446,8 +7265,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 		int i = 0;
 		int j = 0;
 		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[72];
 			// Same request/response sequence as __mac70, differing only in the command name and
@@ -7484,88 +7301,48 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 	}
 
 	private int __mac73(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[73];
 		return 1;
 	}
 
 	private int __mac74(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[74];
 		return 1;
 	}
 
 	private int __mac75(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[75];
 		return 1;
 	}
 
 	private int __mac76(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[76];
 		return 1;
 	}
 
 	private int __mac77(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[77];
 		return 1;
 	}
 
 	private int __mac78(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[78];
 		return 1;
 	}
 
 	private int __mac79(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[79];
 		return 1;
 	}
 
 	private int __mac80(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[80];
 			// os.name is lower-cased before comparing, so the test strings are lower-case.
@@ -7588,11 +7365,6 @@ documentResult =  ebusmain.__atoi(  ebusmain.__putmacros( sourceKey, this, onKey
 	}
 
 	private int __mac81(int recnum,int count , EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		int i = 0;
-		int j = 0;
-		int k = 0;
-		double d = 0.0;
-		Object obj = null;
 		String macroName="";
 			macroName = macroNames[81];
 			ebusmain.__setSwitch(recnum,this,166,1);
@@ -7730,7 +7502,6 @@ private int __mac82( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-int lok_erg=0;
 String macro_name=macroNames[82];
 
            if (ebusSubProg.id == 1) {}
@@ -8170,7 +7941,6 @@ private int __mac87( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-int lok_erg=0;
 String macro_name=macroNames[87];
 
 return 1;
@@ -8202,7 +7972,6 @@ private int __mac89( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-int lok_erg=0;
 String macro_name=macroNames[89];
 
   // Values 1 to 7 map to Monday to Sunday. Any other value leaves s_wtag as it was.
@@ -8305,7 +8074,6 @@ private int __mac91( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-int lok_erg=0;
 String macro_name=macroNames[91];
 
    // Sets the title and icon shown by later error messages.
@@ -8403,11 +8171,7 @@ return 1;
 
     // Hotelfelder 2 und 16 einlesen und trimmen
     private int __mac93 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
-     { int number2 = 0;
-       int number3 = 0;
-       Object placeholderObject = null;
-       double placeholderDouble = 0.0;
-       Object placeholderObject1 = null;
+     {
        String macroName = macroNames[93];
        // Fields 2 and 16 are read from I_HOTEL as it stands when this step runs; both __noblank
        // modes are applied to each value.
@@ -8447,11 +8211,7 @@ return 1;
 
     // Verzeichnis stufenweise anlegen, falls es nicht existiert
     private int __mac95 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
-     { int number2 = 0;
-       int number3 = 0;
-       Object placeholderObject = null;
-       double placeholderDouble = 0.0;
-       Object placeholderObject1 = null;
+     {
        String macroName = macroNames[95];
        // Blanks are stripped first so the trailing-separator test below sees the real last
        // character.
@@ -8519,11 +8279,7 @@ return 1;
 
     // Zugangsdaten trimmen
     private int __mac96 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
-     { int number2 = 0;
-       int number3 = 0;
-       Object placeholderObject = null;
-       double placeholderDouble = 0.0;
-       Object placeholderObject1 = null;
+     {
        String macroName = macroNames[96];
        // All fields get __noblank mode 0 first, then mode 1 below. The fields do not depend on
        // each other, so their order is free.
@@ -8550,11 +8306,7 @@ return 1;
 
     // PMS-Kommando auf die Parameterfelder abbilden; unbekannte Kommandos setzen fehler
     private int __mac97 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
-     { int number2 = 0;
-       int number3 = 0;
-       Object placeholderObject = null;
-       double placeholderDouble = 0.0;
-       Object placeholderObject1 = null;
+     {
        String macroName = macroNames[97];
        // The flag is reset on every call, so a value from an earlier command never carries over.
        fehler = 0L;
@@ -8756,11 +8508,6 @@ return 1;
      * Unbekannte Kommandos setzen fehler auf 1.
      */
     private int __mac98(int retcodeIn, int inputBufferSize, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int counter = 0;
-        Object resultObject = null;
-        double tmpNumber1 = 0.0;
-        Object extraObject = null;
         String macroName = macroNames[98];
         // Cleared first so a flag left by an earlier unknown command does not survive into this
         // call.
@@ -9179,7 +8926,6 @@ String test = key.toString().toLowerCase();
 private int __mac100(int MacroTimeout, int macroNum, EbusMacroRetcode retcode,  
     EbusMacroData data){
 int rc = 0;
-int rc0 = 0;
 
     String macroName;
   macroName=macroNames[100];               // ext_function string of macro Name
@@ -9278,8 +9024,6 @@ String test = key.toString().toLowerCase();
 */
 private int __mac101(int MacroTimeout, int macroNum, EbusMacroRetcode retcode,  
     EbusMacroData data){
-int rc = 0;
-int rc0 = 0;
 
     String macroName;
   macroName=macroNames[101];               // ext_function string of macro Name
@@ -9324,7 +9068,6 @@ mainprog.hotelInfo = EbusStatic.__noblank(1,mainprog.hotelInfo);
 private int __mac102(int MacroTimeout, int macroNum, EbusMacroRetcode retcode,  
     EbusMacroData data){
 int rc = 0;
-int rc0 = 0;
 
     String macroName;
   macroName=macroNames[102];               // ext_function string of macro Name
@@ -9431,7 +9174,6 @@ String test = key.toString().toLowerCase();
 private int __mac103(int MacroTimeout, int macroNum, EbusMacroRetcode retcode,  
     EbusMacroData data){
 int rc = 0;
-int rc0 = 0;
 
     String macroName;
   macroName=macroNames[103];               // ext_function string of macro Name
@@ -9533,7 +9275,6 @@ String test = key.toString().toLowerCase();
 private int __mac104(int MacroTimeout, int macroNum, EbusMacroRetcode retcode,  
     EbusMacroData data){
 int rc = 0;
-int rc0 = 0;
 
     String macroName;
   macroName=macroNames[104];               // ext_function string of macro Name
@@ -9633,11 +9374,6 @@ String test = key.toString().toLowerCase();
 	 *   JSON-Parameter der Antwort überprüfen
 	 **/
 	private int __mac105( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[105];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
@@ -9720,11 +9456,6 @@ String test = key.toString().toLowerCase();
 	 *  TSE Command Finish Transaction
 	 **/
 	private int __mac106( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[106];
 		commandName = ebus.getString( "PMS_FINISH_TRANSACTION" );
 		if( __macros( 98, mode, level, retcode, data ) == -1 )
@@ -9781,11 +9512,6 @@ String test = key.toString().toLowerCase();
 	 * error 45.
 	 */
 	private int __mac107( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[107];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
@@ -9849,11 +9575,6 @@ String test = key.toString().toLowerCase();
 	 * Same handling as __mac107: command, status, code and desc, with error 45 on a parse failure.
 	 */
 	private int __mac108( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[108];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
@@ -9914,11 +9635,6 @@ String test = key.toString().toLowerCase();
 	 * their JSON quotes.
 	 */
 	private int __mac109( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[109];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
@@ -9983,11 +9699,6 @@ String test = key.toString().toLowerCase();
 	 * line read, 48 for close and 49 for an empty result.
 	 */
 	private int __mac110( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[110];
 
 		//       Seriennummer auslesen aus Textdatei
@@ -10016,11 +9727,6 @@ String test = key.toString().toLowerCase();
 	 * reader.
 	 */
 	private int __mac111( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[111];
 		//       publicKeyFile
 		publicKey = "";
@@ -10044,11 +9750,6 @@ String test = key.toString().toLowerCase();
 	 * failures are reported as error 45.
 	 */
 	private int __mac112( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[112];
 
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
@@ -10111,11 +9812,6 @@ String test = key.toString().toLowerCase();
 	 * message, but nothing here prints the message.
 	 */
 	private int __mac113( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		int tempInt2 = 0;
-		int tempInt3 = 0;
-		Object tempObject = null;
-		double tempDouble = 0.0;
-		Object tempObject2 = null;
 		String macroName = macroNames[113];
 		// A blank certFilePath sets 48 and returns 1 at once, because gotoMaske was just set to 0.
 		// In that case certificateField keeps its previous content.
@@ -10172,11 +9868,7 @@ String test = key.toString().toLowerCase();
 
 	 private int __mac114(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
-		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
 		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[114];
 	/* Split the certificate field into chunks of 1000 characters separated by ';' */
 	this.splitResult = "";
@@ -10225,10 +9917,6 @@ String test = key.toString().toLowerCase();
 	 private int __mac115(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
-		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[115];
 /* Sets up PDF output depending on the version and the print mode */
 if ( this.mainprog.version==0 ) {
@@ -10304,11 +9992,6 @@ return (int)return_of_MACRO;
 
 	 private int __mac116(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
-		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
-		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[116];
 ebusmain.__printcmd( 9, this, "0");
 ebusmain.__printcmd( 0, this, "");
@@ -10322,10 +10005,6 @@ return (int)return_of_MACRO;
 	 private int __mac117(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
-		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[117];
 /* **** PAPERFORMAT *** */
 
@@ -10363,10 +10042,6 @@ return (int)return_of_MACRO;
 	 private int __mac118(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
-		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[118];
 retcode = this.__macros(139, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
@@ -10382,10 +10057,6 @@ return (int)return_of_MACRO;
 	 private int __mac119(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
-		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[119];
 retcode = this.__macros(142, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
@@ -10397,10 +10068,6 @@ return (int)return_of_MACRO;
 	 private int __mac120(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
-		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[120];
 /* Parses the JSON reply and reports command and status */
 retcode = this.__macros(35, mnr, self, MacroRetcode, MacroData);
@@ -10477,10 +10144,6 @@ return (int)return_of_MACRO;
 	 private int __mac121(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		int __tmpval = 0;
-		Object __valrec = null;
-		double __fix = 0.0d;
-		Object __dispstr = null;
 		String macro_name=macroNames[121];
 /* Parses the JSON reply and reports command and status */
 retcode = this.__macros(35, mnr, self, MacroRetcode, MacroData);
@@ -10777,10 +10440,6 @@ return (int)return_of_MACRO;
 
   private int __mac123(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[123];
     //m123
@@ -10797,10 +10456,6 @@ return (int)return_of_MACRO;
 
   private int __mac124(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[124];
     //m124
@@ -10816,10 +10471,6 @@ return (int)return_of_MACRO;
 
   private int __mac125(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[125];
     //m125
@@ -10854,10 +10505,6 @@ return (int)return_of_MACRO;
 
   private int __mac126(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[126];
     //m126
@@ -10898,10 +10545,6 @@ return (int)return_of_MACRO;
 
   private int __mac127(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[127];
     //m127
@@ -10919,10 +10562,6 @@ return (int)return_of_MACRO;
 
   private int __mac128(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[128];
     //m128
@@ -11033,10 +10672,6 @@ return (int)return_of_MACRO;
 
   private int __mac130(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[130];
     //m130
@@ -11096,10 +10731,6 @@ return (int)return_of_MACRO;
 
   private int __mac131(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[131];
     //m131
@@ -11124,10 +10755,6 @@ return (int)return_of_MACRO;
 
   private int __mac132(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
-    int dummy = 0;
-    int i = 0;
-    String sdummy = null;
-    double ddummy = 0;
     EbusDate datedummy = null;
     String mas2ktnr = macroNames[132];
     //m132
@@ -11172,11 +10799,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac133 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      int auftragtr = 0;
-      int rcode = 0;
-      Object fehmeld = null;
-      double auswahl = 0.0;
-      Object fehtext = null;
       String macroName = macroNames[133];
 
       mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
@@ -11308,11 +10930,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac134 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      int auftragtr = 0;
-      int rcode = 0;
-      Object fehmeld = null;
-      double auswahl = 0.0;
-      Object fehtext = null;
       String macroName = macroNames[134];
 
       // If macro 35 returns -1, the method stops before any field is reset.
@@ -11406,11 +11023,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac135 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      int auftragtr = 0;
-      int rcode = 0;
-      Object fehmeld = null;
-      double auswahl = 0.0;
-      Object fehtext = null;
       String macroName = macroNames[135];
 
       mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
@@ -11482,11 +11094,7 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac136 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      int auftragtr = 0;
       int rcode = 0;
-      Object fehmeld = null;
-      double auswahl = 0.0;
-      Object fehtext = null;
       String macroName = macroNames[136];
 
       // rcode 0: Seitenbeschreibung lesen, rcode 1: nur noch Dokumentnamen bilden
@@ -11627,11 +11235,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac137 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      int auftragtr = 0;
-      int rcode = 0;
-      Object fehmeld = null;
-      double auswahl = 0.0;
-      Object fehtext = null;
       String macroName = macroNames[137];
 
       // The result of this read is not checked; the write below follows either way.
@@ -11686,11 +11289,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macPageSetup ****************************************************************/
     private int __mac138(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        int __controlBreak = 0;
-        int vLoopIndex = 0;
-        Object _old_cntrlc_trap = null;
-        double _aRatio = 0.0;
-        Object vTransfer = null;
         String vMethodName   = macroNames[138];
 
         fontName = I_SEITEN001.get_feldwert(12);
@@ -11769,11 +11367,6 @@ return (int)return_of_MACRO;
     private int __mac139(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
 
-        int __controlBreak = 0;
-        int vLoopIndex = 0;
-        Object _old_cntrlc_trap = null;
-        double _aRatio = 0.0;
-        Object vTransfer = null;
         String vMethodName   = macroNames[139];
 
         if (mainprog.schriftgrad <= 0.0) {
@@ -11834,11 +11427,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macRunPrintSteps ****************************************************************/
     private int __mac140(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        int __controlBreak = 0;
-        int vLoopIndex = 0;
-        Object _old_cntrlc_trap = null;
-        double _aRatio = 0.0;
-        Object vTransfer = null;
         String vMethodName   = macroNames[140];
 
         if (__macros(153, vSessionId, vCaller, retcode, vMenuData) == -1) {
@@ -11854,11 +11442,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macApplyGrid ****************************************************************/
     private int __mac141(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        int __controlBreak = 0;
-        int vLoopIndex = 0;
-        Object _old_cntrlc_trap = null;
-        double _aRatio = 0.0;
-        Object vTransfer = null;
         String vMethodName   = macroNames[141];
 
         ebusmain.__setSwitch(vSessionId, this, 159, 1);
@@ -11880,11 +11463,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macShowDocument ****************************************************************/
     private int __mac142(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        int __controlBreak = 0;
-        int vLoopIndex = 0;
-        Object _old_cntrlc_trap = null;
-        double _aRatio = 0.0;
-        Object vTransfer = null;
         String vMethodName   = macroNames[142];
 
         documentPath = EbusStatic.__noblank(0, documentPath);
@@ -12376,9 +11954,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac145 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[145];
 
   profileSection = "Settings";
@@ -12485,9 +12060,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac146 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[146];
 
   profileSection = "Settings";
@@ -12522,9 +12094,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac147 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[147];
 
   profileSection = "Settings";
@@ -12552,9 +12121,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac148 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[148];
 
   profileSection = "Settings";
@@ -12660,9 +12226,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac149 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[149];
 
   profileSection = "Settings";
@@ -12693,9 +12256,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac150 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[150];
 
   profileSection = "Settings";
@@ -12722,9 +12282,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac151 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[151];
 
   // clamp to the range 1,000,000 .. 4,000,000, then round by the number's length
@@ -12748,9 +12305,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac152 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		Object work=null;
-		double value=0;
-		Object other=null;
 		String macroName = macroNames[152];
 
   if(ebusmain.eb_lprint_to_pdf != 0)
@@ -12795,11 +12349,6 @@ return (int)return_of_MACRO;
     private double licenseValue = 0.0D;
 
     private int __mac153(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        int ebrmc = 0;
-        int ebusmac = 0;
-        Object ebtemp = null;
-        double edc = 0.0D;
-        Object ebpp = null;
         String ebusmac_name = macroNames[153];
         jheader = 0.0D;
         rightCells = 0.0D;
@@ -12852,11 +12401,6 @@ return (int)return_of_MACRO;
     }
 
     private int __mac154(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        int ebrmc = 0;
-        int ebusmac = 0;
-        Object ebtemp = null;
-        double edc = 0.0D;
-        Object ebpp = null;
         String ebusmac_name = macroNames[154];
         yOffset = 0.0D;
         ptMarginLeft = 0.0D;
@@ -12906,11 +12450,6 @@ return (int)return_of_MACRO;
     }
 
     private int __mac155(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        int ebrmc = 0;
-        int ebusmac = 0;
-        Object ebtemp = null;
-        double edc = 0.0D;
-        Object ebpp = null;
         String ebusmac_name = macroNames[155];
         // documentResult is compared as a double. Only a value of -1 produces an error message;
         // any other value returns 1 silently.
@@ -12931,11 +12470,6 @@ return (int)return_of_MACRO;
     }
 
     private int __mac156(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        int ebrmc = 0;
-        int ebusmac = 0;
-        Object ebtemp = null;
-        double edc = 0.0D;
-        Object ebpp = null;
         String ebusmac_name = macroNames[156];
         // The blank-stripped values are stored back into the fields, including
         // mainprog.iniFilePath, so later macros see the trimmed strings too.
