@@ -509,7 +509,6 @@ public class Suite_junior_demo_tse_ausfall extends EbusProg { // ebus sub-progra
  */
 	@Override
   	public int subbegin(int p_windowID, int exitwh) {
-		int status=1;
       ebusSubProg.id=exitwh;
 		try {
 		EbusMacroRetcode mret1=new EbusMacroRetcode();
@@ -948,12 +947,7 @@ private long selectedId = 0L;
 private long selectionResult = 0L;
 private int __mac1(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
 int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[1];
 ebusmain.eb_header_prefix = ebus.getString("Ausfall TSE Rechnungen");
 mainprog.serialNumber = "";
 firstNumber = 0;
@@ -973,12 +967,7 @@ return 1;
 }
 private int __mac2(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
 int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[2];
 endretcode = __macros(14,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
 mainprog.amount318 = ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -1009,12 +998,7 @@ return 1;
 }
 private int __mac3(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
 int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[3];
 mainprog.errorFlag = 0;
 anzahl = 0;
 listTitle = ebus.getString("TSE - Ausfall - Protokollierte Rechnungsnummern");
@@ -1027,12 +1011,7 @@ return 1;
 }
 private int __mac4(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
 int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[4];
 tseJahr = ebusmain.__val(boxJahr);
 endretcode = __macros(16,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
@@ -1043,12 +1022,7 @@ private String accountNameText = "";
 private long mHandle = 0;
 private int __mac5(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
 int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[5];
 countSlot215 = 0;
 listenName = ebus.getString("TSE Ausfall");
 ebusmain.eb_preview_title = listenName;
@@ -1068,12 +1042,6 @@ private long columnIndexLong = 0;
 private long countSlot225 = 0;
 private int __mac6(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
-int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[6];
 mainprog.errorFlag = 1;
 columnIndexLong = 0;
 countSlot225 = ebusmain.__atoi(ebusmain.__putmacros(dbid,this,onKey,ebusSubProg.id,return_mode,"",0));
@@ -1084,12 +1052,7 @@ return 1;
 }
 private int __mac7(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
 int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[7];
 mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 endretcode = __macros(20,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
@@ -1101,12 +1064,7 @@ return 1;
 }
 private int __mac8(int dbid, int return_mode, EbusMacroRetcode retcode,
 	EbusMacroData macrodata) {
-int index = 0;
 int endretcode = 0;
-Object object = null;
-double returnDouble = 0.0;
-Object returnObject = null;
-String macroname = macroNames[8];
 endretcode = __macros(23,dbid,return_mode,retcode,macrodata);
 if ( endretcode == -1 ) { return -1;}
 return 1;
@@ -1175,12 +1133,6 @@ return 1;
 
 	private int __mac9(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[9];
 		// Keeps the page number that is current when this macro runs.
 		seite = ebusmain.eb_page;
 		return 1;
@@ -1188,12 +1140,6 @@ return 1;
 
 	private int __mac10(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[10];
 		// Raise the index before the bounds check: starting from 0, the first pass reads row 1,
 		// and the pass after anzahl ends the loop.
 		countSlot215 += 1;
@@ -1221,12 +1167,6 @@ return 1;
 
 	private int __mac11(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[11];
 		// Unconditional stop: rep_flag is non-zero, so the test below always returns -1.
 		ebusmain.rep_flag = 99;
 		if (ebusmain.rep_flag != 0) {
@@ -1238,12 +1178,6 @@ return 1;
 
 	private int __mac12(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[12];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1401,12 +1335,6 @@ return 1;
 
 	private int __mac13(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[13];
 		if (__macros(37, setzopen, mask, retcode, macdat) == -1) {
 			return -1;
 		}
@@ -1441,11 +1369,6 @@ return 1;
 	private int __mac14(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
 		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[14];
 		firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
 				+ ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
 				+ ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -1568,12 +1491,6 @@ return 1;
 
 	private int __mac15(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[15];
 		if (__macros(46, setzopen, mask, retcode, macdat) == -1) {
 			return -1;
 		}
@@ -1632,18 +1549,11 @@ return 1;
 			return -1;
 		}
 		;
-		int afterSelect = 0;
 		return 1;
 	}
 
 	private int __mac16(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[16];
 		if (__macros(46, setzopen, mask, retcode, macdat) == -1) {
 			return -1;
 		}
@@ -1654,12 +1564,6 @@ return 1;
 
 	private int __mac17(int setzopen, int mask, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		// Macro-Struktur
-		int set = 0;
-		int set2 = 0;
-		Object ptr = null;
-		double indx = 0.0;
-		Object ptr2 = null;
-		String macname = macroNames[17];
 		cpError = 0L;
 		imagePath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
 		if (cpError != 0L) {
@@ -1686,7 +1590,6 @@ return 1;
 			return -1;
 		}
 		;
-		int afterBox = 0;
 		return 1;
 	}
 	private double rep = 0.0;
@@ -1741,9 +1644,7 @@ return 1;
 	         
 	         int rv=0,retcmd=0;
 	         EbusFile[] extfile=null;
-	         double d1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[18];
 	         
 	         // When lastCryptPath passes the __isspace test with 0, output goes straight to that
 	         // path and printActive becomes 1. In the recorder branch below, printActive keeps
@@ -1802,7 +1703,6 @@ return 1;
 	         EbusFile[] extfile=null;
 	         double d1=0,j1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[19];
 	         
 	         // The result is reset each call, so a path that shows no file leaves 0.
 	         previewResult=0L;              
@@ -1856,9 +1756,7 @@ return 1;
 	         
 	         int rv=0,retcmd=0;
 	         EbusFile[] extfile=null;
-	         double d1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[20];
 	         
 	         // Both macro sets, 0 and 1, are read into checkinTaste and checkinFunkt before
 	         // __putmacros overwrites them with "". Reading them after that call would save the
@@ -1878,9 +1776,7 @@ return 1;
 	         
 	         int rv=0,retcmd=0;
 	         EbusFile[] extfile=null;
-	         double d1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[21];
 	         
 	                   rv=0;
 	                    // errorFlag is cleared first, so it is 1 only when this call found the
@@ -1916,9 +1812,7 @@ return 1;
 	         
 	         int rv=0,retcmd=0;
 	         EbusFile[] extfile=null;
-	         double d1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[22];
 	         
 	                    Suite_junior_demo_tse_ausfall.this.countSlot225=ebusmain.__atoi(ebusmain.__putmacros(elements,this,this.onKey,ebusSubProg.id,start,Suite_junior_demo_tse_ausfall.this.checkinTaste,0));   
 	                    Suite_junior_demo_tse_ausfall.this.countSlot225=ebusmain.__atoi(ebusmain.__putmacros(elements,this,this.onKey,ebusSubProg.id,start,Suite_junior_demo_tse_ausfall.this.checkinFunkt,1));                                                              
@@ -1932,7 +1826,6 @@ return 1;
 	         EbusFile[] extfile=null;
 	         double d1=0,j1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[23];
 	         
 	          // headerFooter 0 runs macro 55 only for a column count of 1, and macro 56 for any
 	          // count. outputMode 1 runs 57 and 56 for count 0, or 55 and 56 for count 1. Any
@@ -1967,9 +1860,7 @@ return 1;
 	         
 	         int rv=0,retcmd=0;
 	         EbusFile[] extfile=null;
-	         double d1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[24];
 	         
 	         // os.name is lowercased before the comparisons, so "Linux" and "Mac OS X" match their
 	         // lowercase forms. Windows and any name not listed get windows-1252.
@@ -1990,9 +1881,7 @@ return 1;
 	         
 	         int rv=0,retcmd=0;
 	         EbusFile[] extfile=null;
-	         double d1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[25];
 	         
 	         ebusmain.__setSwitch(elements,  this, 166,1 ) ;
 	         // 13 Sprachen
@@ -2059,9 +1948,7 @@ return 1;
 	         
 	         int rv=0,retcmd=0;
 	         EbusFile[] extfile=null;
-	         double d1=0;
 	         EbusRetcode fib=null;
-	         String mac_name=macroNames[26];
 	         
 	         // Monate und Tage pro Monat
 	         if (ebusSubProg.id==1) { }
@@ -2207,12 +2094,6 @@ return 1;
 	}
 	private int __mac29(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
 	{
-		int irc=0;
-		int lx=0;
-		Object o=null;
-		double amount=0.0;
-		Object options=null;
-		String macid=macroNames[29];
 		efs=ebusmain.e_file_separator;
 		// Switch 120 is set before the four macros below. They run in a fixed order, and if macro
 		// 32 ends the program the rest never run.
@@ -2225,12 +2106,6 @@ return 1;
 	}
 	private int __mac30(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
 	{
-		int irc=0;
-		int lx=0;
-		Object o=null;
-		double amount=0.0;
-		Object options=null;
-		String macid=macroNames[30];
 		// Each index gets the value dataDirectory holds at this moment. Index 66 is assigned
 		// twice.
 		ebusmain.__ipath(31,dataDirectory);
@@ -2422,23 +2297,11 @@ return 1;
 	}
 	private int __mac31(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
 	{
-		int irc=0;
-		int lx=0;
-		Object o=null;
-		double amount=0.0;
-		Object options=null;
-		String macid=macroNames[31];
 		// This step does nothing and always continues.
 		return 1;
 	}
 	private int __mac32(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
 	{
-		int irc=0;
-		int lx=0;
-		Object o=null;
-		double amount=0.0;
-		Object options=null;
-		String macid=macroNames[32];
 		if(this.__macros(62,smac,fmac,retcode,mdata)==-1)return -1;
 		// A nonzero verzeichnis_gefunden after macro 62 means the registry entry is invalid, so the
 		// program ends.
@@ -2447,12 +2310,7 @@ return 1;
 	}
 	private int __mac33(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
 	{
-		int irc=0;
-		int lx=0;
-		Object o=null;
 		double amount=0.0;
-		Object options=null;
-		String macid=macroNames[33];
 		// Days 1 to 7 map to Mo to So, Monday first. Any other result leaves tag
 		// unchanged.
 		amount=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2467,12 +2325,7 @@ return 1;
 	}
 	private int __mac34(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
 	{
-		int irc=0;
-		int lx=0;
-		Object o=null;
 		double amount=0.0;
-		Object options=null;
-		String macid=macroNames[34];
 		if(this.__macros(63,smac,fmac,retcode,mdata)==-1)return -1;
 		// Section and key are set before macro 36 runs, and the cursor value is read from basePath
 		// afterwards.
@@ -2493,12 +2346,6 @@ return 1;
 	}
 	private int __mac35(int smac,int fmac,EbusMacroRetcode retcode,EbusMacroData mdata)
 	{
-		int irc=0;
-		int lx=0;
-		Object o=null;
-		double amount=0.0;
-		Object options=null;
-		String macid=macroNames[35];
 		// Sets the title and icon for later error messages.
 		ebusmain.eb_errmes_header=ebus.getString("Information");
 		ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -2595,72 +2442,30 @@ return 1;
     }
 
     private int __mac37(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[37];
         return 1;
     }
 
     private int __mac38(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[38];
         return 1;
     }
 
     private int __mac39(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[39];
         return 1;
     }
 
     private int __mac40(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[40];
         return 1;
     }
 
     private int __mac41(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[41];
         return 1;
     }
 
     private int __mac42(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[42];
         return 1;
     }
 
     private int __mac43(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[43];
         return 1;
     }
 
@@ -2716,12 +2521,7 @@ return 1;
      * failure, so the loop body runs at most twice.
      */
     private int __mac46(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
         int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[46];
         l1: while (zustand >= 0) {
             if (zustand == 0) {
                 chunkCount = 0L;
@@ -2772,7 +2572,6 @@ return 1;
                 }
             }
             if (zustand == 0 || zustand == 1) {
-                int target_secured = 0;
                 // Runs on both paths, including after a failed open or read. A failed close shows
                 // a message and returns without building any rows.
                 ebusmain.__ebclose(1);
@@ -2827,12 +2626,6 @@ return 1;
     }
 
     private int __mac47(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[47];
         // keine Eloka
         if (mainprog.count17 != 0L) {
             mainprog.errorFlag = 1L;
@@ -2844,25 +2637,13 @@ return 1;
     }
 
     private int __mac48(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
         int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[48];
         if (zustand >= 0 && (zustand == 0 || zustand == 1)) {
-            int target_secured = 0;
         }
         return 1;
     }
 
     private int __mac49(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[49];
         hc = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -2881,38 +2662,20 @@ return 1;
     }
 
     private int __mac50(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
         int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[50];
         if (zustand >= 0 && (zustand == 0 || zustand == 1)) {
-            int target_secured = 0;
         }
         return 1;
     }
 
     private int __mac51(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
         int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[51];
         if (zustand >= 0 && (zustand == 0 || zustand == 1)) {
-            int target_secured = 0;
         }
         return 1;
     }
 
     private int __mac52(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[52];
         // The ten sums and both font sizes are reset before macro 67, so a new report does not
         // carry over totals.
         hoehe = 0.0;
@@ -2946,12 +2709,6 @@ return 1;
     }
 
     private int __mac53(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[53];
         // Macro 56 must run first, because it sets the font and font size that later output relies
         // on.
         if (__macros(56, ebevntcode, eb_druck, retcode, data) == -1) {
@@ -2967,12 +2724,6 @@ return 1;
     }
 
     private int __mac54(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[54];
         if (__macros(72, ebevntcode, eb_druck, retcode, data) == -1) {
             return -1;
         }
@@ -2980,12 +2731,6 @@ return 1;
     }
 
     private int __mac55(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[55];
         // Ausgabe als PDF-Datei
         if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
             if (__macros(73, ebevntcode, eb_druck, retcode, data) == -1) {
@@ -3003,12 +2748,6 @@ return 1;
      * or below is replaced by 10 and reported with the page number.
      */
     private int __mac56(int ebevntcode, int eb_druck, EbusMacroRetcode retcode, EbusMacroData data) {
-        int schritt = 0;
-        int zustand = 0;
-        Object objekt = null;
-        double wert = 0.0;
-        Object ergebnis = null;
-        String macroName = macroNames[56];
         if (mainprog.schriftgrad <= 0.0) {
             mainprog.schriftgrad = 10.0;
             if (ebusmain.__errmes(ebevntcode, 1, eb_druck,
@@ -3079,7 +2818,6 @@ return 1;
     private String encodedLicense = "";
     private String serverPath = "";
     private int __mac57(int mode, int level,EbusMacroRetcode retcode,EbusMacroData edata ) {
-        String macroname=macroNames[57];
 
         // Nothing is printed when headerFooter is zero. In PDF mode, nothing is printed when hotel
         // field 148 matches "J" or when pdfRechnung is nonzero. gotoMaske is set to 0 just
@@ -3321,7 +3059,6 @@ return 1;
      * number pairs with its path, so swapping them redirects those index files.
      */
     private int __mac59(int mode, int level,EbusMacroRetcode retcode,EbusMacroData edata ) {
-        String macroname=macroNames[59];
 
         ebusmain.__ipath(199,this.serverPath);
         ebusmain.__ipath(200,this.dataDirectory);
@@ -3334,14 +3071,12 @@ return 1;
      * Slots 203 and 204 take dataPath rather than dataDirectory.
      */
     private int __mac60(int mode, int level,EbusMacroRetcode retcode,EbusMacroData edata ) {
-        String macroname=macroNames[60];
 
         ebusmain.__ipath(203,this.dataPath);
         ebusmain.__ipath(204,this.dataPath);
        return 1;
     }
     private int __mac61(int mode, int level,EbusMacroRetcode retcode,EbusMacroData edata ) {
-        String macroname=macroNames[61];
 
         ebusmain.__ipath(205,this.dataDirectory);
         ebusmain.__ipath(206,this.dataDirectory);
@@ -3365,7 +3100,6 @@ return 1;
      * rest.
      */
     private int __mac62(int mode, int level,EbusMacroRetcode retcode,EbusMacroData edata ) {
-        String macroname=macroNames[62];
 
         if(mainprog.count5!=0)
         {
@@ -3385,7 +3119,6 @@ return 1;
      * This always returns 1, so macro slot 63 stays callable without doing anything.
      */
     private int __mac63(int mode, int level,EbusMacroRetcode retcode,EbusMacroData edata ) {
-        String macroname=macroNames[63];
        return 1;
     }
 	private double widthOffset;
@@ -3419,7 +3152,6 @@ return 1;
 
 		// Profilwert lesen, Trennzeichen chr(1) werden zu ", "
 
-		String macroName = macroNames[64];
 
 		mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection=EbusStatic.__noblank(1, profileSection);
@@ -3507,7 +3239,6 @@ return 1;
 
 		// Hex-Char-String umwandeln
 
-		String macroName = macroNames[66];
 
 		hexDigits=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 
@@ -3554,7 +3285,6 @@ return 1;
 		 * Seitenbeschreibung für Drucken ermitteln
 		 */
 
-		String macroName = macroNames[67];
 
 		step0:
 			// ----------------------------------------------------------------------
@@ -3657,7 +3387,6 @@ return 1;
 
 		/*  NEUANLAGE   */
 
-		String macroName = macroNames[68];
 
 
 		// This read uses the same key. The key fields are set again afterwards so the write stores
@@ -3694,7 +3423,6 @@ return 1;
 
 		// Seite Allgemein
 
-		String macroName = macroNames[69];
 		fontName=I_SEITEN001.get_feldwert(12);      //Name des Fonts vom Papier
 		schriftschnitt=((Long)I_SEITEN001.value(14)).longValue();        //Schriftschnitt
 		mainprog.schriftgrad=(Double)I_SEITEN001.value(13);         //Seitengrad
@@ -3774,7 +3502,6 @@ return 1;
 		// BlockBegin
 		// ----------------------------------------------------------------------
 
-		String macroName = macroNames[70];
 
 		if(__macros(86,index, mode, retcode,data)==-1) return -1;
 
@@ -3788,7 +3515,6 @@ return 1;
 
 		// print text mode printmode text
 
-		String macroName = macroNames[71];
 
 		ebusmain.__setSwitch(index,this,159,1);
 		// The grid is set only for printer output; PDF output leaves it unchanged here.
@@ -3814,7 +3540,6 @@ return 1;
 	@SuppressWarnings("unused")
 	private int __mac72(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macroName = macroNames[72];
 		documentPath=EbusStatic.__noblank(0, documentPath);
 		documentPath=EbusStatic.__noblank(1, documentPath);                  //Path Document/Formular
 		mainprog.filePath=documentPath;
@@ -3845,7 +3570,6 @@ return 1;
 
 	@SuppressWarnings("unused")
 	private int __mac73(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[73];
 
 		imgUmZeilenUntenAendern=-3.0;
 		imgUmZeilenObenAendern=-widthOffset;
@@ -3863,12 +3587,6 @@ return 1;
 	}
 
 	private int __mac74(int scriptid, int systemdialog, EbusMacroRetcode retcode, EbusMacroData macroexit) {
-		int retval = 0;
-		int step = 0;
-		Object retobj = null;
-		double helpnum = 0.;
-		Object helpobj = null;
-		String actualMacro = macroNames[74];
 
 		if (ebusmain.eb_page <= 1) {
 			if (EbusStatic.__file_exists(
@@ -3929,7 +3647,6 @@ return 1;
 
     private int __mac75(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0, vr_br = 1, va_br = 2;
-        String macroName = macroNames[75];
 
         // page scaling when printing to PDF
         if ((ebusmain.eb_lprint_to_pdf != 0) && (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true)) {
@@ -3959,7 +3676,6 @@ return 1;
 
     private int __mac76(int fl_mode, int fl_class, EbusMacroRetcode p_retcode, EbusMacroData p_data) {
         final int no_br = 0;
-        String macroName = macroNames[76];
 
         // lengths of the three texts
         lenA = (long) ebusmain.__f_len(guestName, no_br, 0.9);
@@ -4325,12 +4041,6 @@ return 1;
      * under "hotel-demo". It returns 1 on success and -1 when macro 36 fails.
      */
     private int  __mac79(int i, int j, EbusMacroRetcode RETCODE, EbusMacroData DATA) {
-        int k = 0;
-        int m = 0;
-        Object p_rem = null;
-        double r = 0.0d;
-        Object p_ret = null;
-        String macroName = macroNames[79];
         profileSection = "Settings";
         profileKey = "Path";
         // Macro 36 takes its input from profileSection and profileKey, so both must be set right
@@ -4437,12 +4147,6 @@ return 1;
      * 36 fails.
      */
     private int  __mac80(int i, int j, EbusMacroRetcode RETCODE, EbusMacroData DATA) {
-        int k = 0;
-        int m = 0;
-        Object p_rem = null;
-        double r = 0.0d;
-        Object p_ret = null;
-        String macroName = macroNames[80];
         profileSection = "Settings";
         profileKey = "User";
         // Same contract as in macro 79: the section and key are set first, basePath is read after,
@@ -4477,12 +4181,6 @@ return 1;
      * derived from it. It returns 1 on success and -1 when macro 36 fails.
      */
     private int  __mac81(int i, int j, EbusMacroRetcode RETCODE, EbusMacroData DATA) {
-        int k = 0;
-        int m = 0;
-        Object p_rem = null;
-        double r = 0.0d;
-        Object p_ret = null;
-        String macroName = macroNames[81];
         profileSection = "Settings";
         profileKey = "Backup";
         if (__macros(36, i, j, RETCODE, DATA) == -1) {
@@ -4511,12 +4209,6 @@ return 1;
      * 79 does not touch. It returns 1 on success and -1 when macro 36 fails.
      */
     private int  __mac82(int i, int j, EbusMacroRetcode RETCODE, EbusMacroData DATA) {
-        int k = 0;
-        int m = 0;
-        Object p_rem = null;
-        double r = 0.0d;
-        Object p_ret = null;
-        String macroName = macroNames[82];
         profileSection = "Settings";
         profileKey = "Path";
         // Same contract as in macro 79: the section and key are set first, basePath is read after,
@@ -4622,12 +4314,6 @@ return 1;
      * getString("hotel-demo").
      */
     private int  __mac83(int i, int j, EbusMacroRetcode RETCODE, EbusMacroData DATA) {
-        int k = 0;
-        int m = 0;
-        Object p_rem = null;
-        double r = 0.0d;
-        Object p_ret = null;
-        String macroName = macroNames[83];
         profileSection = "Settings";
         profileKey = "User";
         if (__macros(36, i, j, RETCODE, DATA) == -1) {
@@ -4658,12 +4344,6 @@ return 1;
      * Same as macro 81, with the default built from getString("hotelbackup").
      */
     private int  __mac84(int i, int j, EbusMacroRetcode RETCODE, EbusMacroData DATA) {
-        int k = 0;
-        int m = 0;
-        Object p_rem = null;
-        double r = 0.0d;
-        Object p_ret = null;
-        String macroName = macroNames[84];
         profileSection = "Settings";
         profileKey = "Backup";
         if (__macros(36, i, j, RETCODE, DATA) == -1) {
@@ -4707,12 +4387,7 @@ return 1;
     * @return  Returncode
     **/
    private int __mac85(int syncKey, int e_handle, EbusMacroRetcode rc, EbusMacroData data)
-   {  int mret = 0;
-      int mfehler = 0;
-      Object mobj = null;
-      double mwert = 0.0;
-      Object mobj2 = null;
-      String mname = macroNames[85];
+   {
       // A NaN value fails both comparisons and passes through unclamped.
       if (chunkSum < 1E06) chunkSum = 1E06;
       if (chunkSum > 4E06) chunkSum = 4E06;
@@ -4728,12 +4403,7 @@ return 1;
     * @return  Returncode
     **/
    private int __mac86(int syncKey, int e_handle, EbusMacroRetcode rc, EbusMacroData data)
-   {  int mret = 0;
-      int mfehler = 0;
-      Object mobj = null;
-      double mwert = 0.0;
-      Object mobj2 = null;
-      String mname = macroNames[86];
+   {
       jheader = 0.0;
       amountSlot454 = 0.0;
       marginLeft = 0.0;
@@ -4782,12 +4452,7 @@ return 1;
     * @return  Returncode
     **/
    private int __mac87(int syncKey, int e_handle, EbusMacroRetcode rc, EbusMacroData data)
-   {  int mret = 0;
-      int mfehler = 0;
-      Object mobj = null;
-      double mwert = 0.0;
-      Object mobj2 = null;
-      String mname = macroNames[87];
+   {
       ptHeader = 0.0;
       ptMarginLeft = 0.0;
       ptFooter = 0.0;
@@ -4838,12 +4503,7 @@ return 1;
     * @return  Returncode -1 = Abbruch
     **/
    private int __mac88(int syncKey, int e_handle, EbusMacroRetcode rc, EbusMacroData data)
-   {  int mret = 0;
-      int mfehler = 0;
-      Object mobj = null;
-      double mwert = 0.0;
-      Object mobj2 = null;
-      String mname = macroNames[88];
+   {
       double mfehlernr = countSlot225;
       if (mfehlernr == -1.0)
       { if (ebusmain.__errmes(syncKey, 1, e_handle,
@@ -4868,12 +4528,7 @@ return 1;
     * @return  Returncode
     **/
    private int __mac89(int syncKey, int e_handle, EbusMacroRetcode rc, EbusMacroData data)
-   {  int mret = 0;
-      int mfehler = 0;
-      Object mobj = null;
-      double mwert = 0.0;
-      Object mobj2 = null;
-      String mname = macroNames[89];
+   {
       // mainprog.iniFilePath is trimmed in place, so the main program keeps the trimmed value after the
       // write.
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
