@@ -1154,11 +1154,7 @@ public class Suite_junior_demo_tumsatz extends EbusProg {
   private int __mac1(int mode,int ident,EbusMacroRetcode ret_code, EbusMacroData mac_data)
   {
     int pos=0, len=0;
-    Object obj=null;
-    double versn=0;
-    Object obj2=null;
 
-String macro = macroNames[1];
 if (__macros(16,mode,ident,ret_code,mac_data) == -1) return -1;
 
 if (__macros(17,mode,ident,ret_code,mac_data) == -1) return -1;
@@ -1170,11 +1166,8 @@ ebusStaticFontheight = 14.0;
   private int __mac2(int mode,int ident,EbusMacroRetcode ret_code, EbusMacroData mac_data)
   {
     int pos=0, len=0;
-    Object obj=null;
     double versn=0;
-    Object obj2=null;
 
-String macro = macroNames[2];
 errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
 ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+
 ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+
@@ -1268,11 +1261,7 @@ mainprog.amount253 = 1000.0;
   private int __mac3(int mode,int ident,EbusMacroRetcode ret_code, EbusMacroData mac_data)
   {
     int pos=0, len=0;
-    Object obj=null;
-    double versn=0;
-    Object obj2=null;
 
-String macro = macroNames[3];
 if (__macros(21,mode,ident,ret_code,mac_data) == -1) return -1;
 
 
@@ -1286,11 +1275,7 @@ if (__macros(21,mode,ident,ret_code,mac_data) == -1) return -1;
   private int __mac4(int mode,int ident,EbusMacroRetcode ret_code, EbusMacroData mac_data)
   {
     int pos=0, len=0;
-    Object obj=null;
-    double versn=0;
-    Object obj2=null;
 
-String macro = macroNames[4];
 inf = ebus.getString("Bitte geben Sie den gewünschten Zeitraum ein. Der Datum ab... kann auch vor der letzten Kassenabrechnung liegen. Jedoch startet die Aufbereitung erst ab dem Datum der letzten Kassenabrechnung. Default ist der heutige Datum eingestellt. ");
 zwM5Wdepth = ebusmain.__get_wdepth(1);
 ebusmain.__onfu(23,mode,ebusSubProg.id,ident,onKey,initmacro,9,pnull,"");
@@ -1301,11 +1286,7 @@ ebusmain.__setOnEvent(182,mode,ebusSubProg.id,ident,22,pnull,initmacro);
   private int __mac5(int mode,int ident,EbusMacroRetcode ret_code, EbusMacroData mac_data)
   {
     int pos=0, len=0;
-    Object obj=null;
-    double versn=0;
-    Object obj2=null;
 
-String macro = macroNames[5];
 mainprog.kalDatum = mainprog.datumVon;
 
 ebusmain.__setSwitch(mode,this,124,1);
@@ -1354,11 +1335,7 @@ mainprog.datumVon = mainprog.kalDatum;
   private int __mac6(int mode,int ident,EbusMacroRetcode ret_code, EbusMacroData mac_data)
   {
     int pos=0, len=0;
-    Object obj=null;
-    double versn=0;
-    Object obj2=null;
 
-String macro = macroNames[6];
 if (mainprog.datumVon > mainprog.datumBis)
             {
               mainprog.datumBis = mainprog.datumVon;
@@ -1425,12 +1402,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac7(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[7];
         // kalDatum is what the sub-program works on. It is copied back into datumBis below only
         // after the sub-program returns normally.
         mainprog.kalDatum = mainprog.datumBis;
@@ -1485,12 +1456,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac8(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[8];
         if (mainprog.datumVon > mainprog.datumBis) {
             mainprog.datumVon = mainprog.datumBis;
             retcode.gotoMaske = 1;
@@ -1612,12 +1577,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac9(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[9];
         // The first result is overwritten by the second call. Only the call with the last argument
         // 1 leaves its value in count227.
         count227 = ebusmain.__atoi(ebusmain.__putmacros(position,
@@ -1632,12 +1591,6 @@ if (mainprog.datumVon > mainprog.datumBis)
 
     private int __mac10(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[10];
 
         // The help file name has to be set before macros 23, 30 and 24 run.
         mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1652,12 +1605,6 @@ if (mainprog.datumVon > mainprog.datumBis)
 
     private int __mac11(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[11];
         if (__macros(31, position, caller_id, retcode, data) == -1)
             return -1;
         return 1;
@@ -1670,12 +1617,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac12(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[12];
         if (((Long) I_JOURNAL1.value(13)).longValue() != (((Long) I_HOTEL
                 .value(1)).longValue())) {
             ebusmain.rep_flag = 99;
@@ -1707,12 +1648,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac13(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[13];
         ebusmain.rep_flag = 99;
         if (ebusmain.rep_flag != 0)
             return -1;
@@ -1725,12 +1660,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac14(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[14];
         if (((Long) I_JOURNAL1.value(13)).longValue() != (((Long) I_HOTEL
                 .value(1)).longValue())) {
             ebusmain.rep_flag = 99;
@@ -1808,12 +1737,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac15(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[15];
 
         // An empty list sets rep_flag 1 and returns -1 before anything is printed.
         if (count235 <= 0) {
@@ -1888,12 +1811,6 @@ if (mainprog.datumVon > mainprog.datumBis)
      */
     private int __mac16(int position, int caller_id, EbusMacroRetcode retcode,
             EbusMacroData data) {
-        int ifIndex = 0;
-        int elseIfIndex = 0;
-        Object __e = null;
-        double count151 = 0;
-        Object __result = null;
-        String macroName = macroNames[16];
 
 
         mainprog.appVersion = "20.0.7";
@@ -2109,8 +2026,6 @@ private int __mac17(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[17];
 
 	// Runs macros 45 to 51 in order and stops at the first failure.
 	if (__macros(45, appicon,vardebug,retcode,maskData) == -1) return -1;
@@ -2187,8 +2102,6 @@ private int __mac19(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[19];
 
 	// hotelKey comes from field 2 and hotelInfo from field 16 of the current I_HOTEL record. The
 	// record itself is only read.
@@ -2231,8 +2144,6 @@ private int __mac21(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[21];
 
 	// Button and menu captions
 	removeLabel = ebus.getString("&Entfernen");
@@ -2271,8 +2182,6 @@ private int __mac22(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[22];
 
 	// A non-zero count17 ends the program, and -1 stops the calling chain.
 	if (mainprog.count17 != 0)
@@ -2287,8 +2196,6 @@ private int __mac23(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[23];
 
 	// Saves the current key macros and clears them
 	checkinTaste = ebusmain.__getmacros(vardebug, ebusSubProg.id, onKey, 0);
@@ -2307,8 +2214,6 @@ private int __mac24(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[24];
 
 	// Restores the key macros saved by __mac23
 	count227 = ebusmain.__atoi(ebusmain.__putmacros(appicon, this, onKey, ebusSubProg.id,
@@ -2322,8 +2227,6 @@ private int __mac25(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[25];
 
 	// Looks up the group of the current hotel whose field 3 matches anker;
 	// field 3 is cleared when no such group is found.
@@ -2385,8 +2288,6 @@ private int __mac26(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[26];
 
 	// Asks for the normal or the detailed daily turnover list
 	cpError = 0;
@@ -2476,8 +2377,6 @@ private int __mac27(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[27];
 
 	// Shows a "please wait" message
 	cpError = 0;
@@ -2517,8 +2416,6 @@ private int __mac28(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[28];
 
 	// Starts printing: either to the given print target directly or through a list recorder file
 	if (ebusmain.__isspace(mainprog.lastCryptPath) == 0)
@@ -2577,8 +2474,6 @@ private int __mac29(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[29];
 
 	// Ends printing and shows the list recorder file
 	lpRet = 0;
@@ -2686,8 +2581,6 @@ private int __mac30(final int appicon, final int vardebug, EbusMacroRetcode retc
 {
 	int d;
 	double nb;
-	Object dbl = null;
-	String pgm_text = macroNames[30];
 
 	// Builds the localized document path; English is the fallback
 	mainprog.errorFlag = 0;
@@ -2780,12 +2673,6 @@ private int __mac31 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 										final EbusMacroData p_macrodata ) 
 {
 	//macro wrapper decl
-	int _retcode = 0;
-	int _loop = 0;
-	Object _ptr = null;
-	double _functionpointer = 0;
-	Object _record = null;	
-	String name = macroNames[31];
 
 	// The macros run depend on headerFooter and pdfRechnung: mode 0 runs 59 only for option 1, then
 	// 60; mode 1 runs 61 then 60 for option 0, or 59 then 60 for option 1. Other combinations run
@@ -2852,12 +2739,6 @@ private int __mac32 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 										final EbusMacroData p_macrodata ) 
 {
 	//macro wrapper decl
-	int _retcode = 0;
-	int _loop = 0;
-	Object _ptr = null;
-	double _functionpointer = 0;
-	Object _record = null;	
-	String name = macroNames[32];
 
 	// The list and the count are cleared at the start, so entries from an earlier call never carry
 	// over.
@@ -2935,12 +2816,6 @@ private int __mac33 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 										final EbusMacroData p_macrodata ) 
 {
 	//macro wrapper decl
-	int _retcode = 0;
-	int _loop = 0;
-	Object _ptr = null;
-	double _functionpointer = 0;
-	Object _record = null;	
-	String name = macroNames[33];
 
 	// os.name is lowered before the compare, so the result does not depend on its case; any name
 	// that matches none of the four checks gets windows-1252.
@@ -2984,12 +2859,6 @@ private int __mac34 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 										final EbusMacroData p_macrodata ) 
 {
 	//macro wrapper decl
-	int _retcode = 0;
-	int _loop = 0;
-	Object _ptr = null;
-	double _functionpointer = 0;
-	Object _record = null;	
-	String name = macroNames[34];
 
 	ebusmain.__setSwitch ( p_flag, this, 166, 1 );
 	anzLanguage = 13L;
@@ -3158,12 +3027,6 @@ private int __mac35 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 										final EbusMacroData p_macrodata ) 
 {
 	//macro wrapper decl
-	int _retcode = 0;
-	int _loop = 0;
-	Object _ptr = null;
-	double _functionpointer = 0;
-	Object _record = null;	
-	String name = macroNames[35];
 
 	if ( ebusSubProg.id == 1 )
 	{
@@ -3407,12 +3270,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 										final EbusMacroData p_macrodata ) 
 {
 	//macro wrapper decl
-	int _retcode = 0;
-	int _loop = 0;
-	Object _ptr = null;
-	double _functionpointer = 0;
-	Object _record = null;	
-	String name = macroNames[38];
 
 	// notwendig für allgemeine Sachen
 	pathSeparator = ebusmain.e_file_separator;
@@ -3464,13 +3321,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac39   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
-        String ebus_proc_name = macroNames[39];
         // __ipath is called with a fixed sequence of numbers, all with basedir. Index 66 appears
         // twice. The order is kept as listed.
         ebusmain.__ipath(31,basedir);
@@ -3666,14 +3517,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac40   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[40];
 
              return 1;
 
@@ -3681,14 +3526,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac41   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[41];
              if (__macros(66,__bo ,__bm ,r ,mc) == -1) return -1 ;
              // Macro 66 runs first, and the check below uses useDefaultPath as it stands afterwards.
              // Any nonzero value shows the message and ends the program.
@@ -3706,14 +3545,9 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac42   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
         double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[42];
              // n1 is compared against 1 to 7, which map to "Mo" through "So". Any other value
              // leaves tag as it was.
              n1  =    ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3740,14 +3574,9 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac43   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
         double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[43];
              // companyLabel and iniKey are set to Mouse/Cursor before macro 18 runs, and the
              // result is then read from hotelNumber. Changing this order would read a stale
              // entry.
@@ -3791,14 +3620,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac44   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[44];
              // These settings set the header and icon for the message boxes that __errmes shows
              // after this point.
              ebusmain.eb_errmes_header   =   ebus.getString("Information");
@@ -3811,14 +3634,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac45   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[45];
         
 
              return 1;
@@ -3827,14 +3644,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac46   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[46];
         
 
              return 1;
@@ -3843,14 +3654,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac47   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[47];
         
 
              return 1;
@@ -3859,14 +3664,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac48   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[48];
         
 
              return 1;
@@ -3875,14 +3674,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac49   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[49];
         
 
              return 1;
@@ -3891,14 +3684,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac50   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[50];
         
 
              return 1;
@@ -3907,14 +3694,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac51   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[51];
         
 
              return 1;
@@ -3923,14 +3704,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac52   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[52];
              // The ini file name, section and key are trimmed before the lookup. The trimmed
              // values are written back, so callers see them trimmed as well.
              mainprog.iniFilePath  =  EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -4035,14 +3810,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac54   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[54];
              // The licence string goes through __valstr_from_hex and back through __hexstr, then
              // is upper-cased and cut to its first 30 characters, so Cryptline is never longer
              // than 30.
@@ -4098,16 +3867,10 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac55   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
         int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[55];
              if ((l1 >= 0 &&  (l1 ==  0  || l1 ==  1  ))) {
-                  int idx = 0;
              }
         
 
@@ -4117,14 +3880,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac56   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[56];
              // The page and layout values are zeroed before macro 69, so it never sees values left
              // from an earlier run.
              P_breitseite  =  0;
@@ -4158,14 +3915,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac57   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[57];
              // Macros 60, 72 and 73 run in this order. If one returns -1, the later ones are
              // skipped and -1 is passed up.
              if (__macros(60,__bo ,__bm ,r ,mc) == -1) return -1 ;
@@ -4179,14 +3930,8 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
     private int __mac58   (int __bo    ,    int __bm    ,    EbusMacroRetcode r    ,    EbusMacroData mc) {
 
-        int   i1    =    0;
-        int   l1    =    0;
-        Object  s1    =    null;
-        double  n1    =    0;
-        Object  r1    =    null ;
 
 
-        String ebus_proc_name = macroNames[58];
              if (__macros(74,__bo ,__bm ,r ,mc) == -1) return -1 ;
         
 
@@ -4226,13 +3971,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac59(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[59];
 
       if ((ebusmain.eb_lprint_to_pdf != 0) &&
          (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")) != false))
@@ -4250,13 +3989,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac60(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[60];
 
       if (mainprog.schriftgrad <= 0)
       {
@@ -4305,13 +4038,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac61(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[61];
 
       if (headerFooter == 0)
       {
@@ -4682,13 +4409,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac63(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[63];
 
       ebusmain.__ipath(199,userComponentsPath);;
       ebusmain.__ipath(200,basePath);;
@@ -4702,13 +4423,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac64(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[64];
 
       ebusmain.__ipath(203,tmpPath);;
       ebusmain.__ipath(204,tmpPath);;
@@ -4720,13 +4435,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac65(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[65];
 
       ebusmain.__ipath(205,basePath);;
       ebusmain.__ipath(206,basePath);;
@@ -4751,13 +4460,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac66(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[66];
 
       if (mainprog.count5 != 0)
       {
@@ -4785,13 +4488,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
    private int __mac67(int level, int flags, EbusMacroRetcode retcode,
       EbusMacroData data)
    {
-      int tempInt = 0;
-      int spareInt = 0;
-      Object tempObject = null;
-      double tempValue = 0;
-      Object spareObject = null;
 
-      String macroName = macroNames[67];
 
       return 1;
    } // Seitenname 
@@ -4823,12 +4520,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Begrenzt die Summe auf 1000000 bis 4000000 und rundet sie
 	private int __mac68 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[68];
 		if( Cryptsum < 1000000 )
 		 	{
 	 		// Summe ist zu klein, setze Minimumwert
@@ -4847,12 +4538,7 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Liest die Seitenbeschreibung und setzt den Jobnamen
 	private int __mac69 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
 	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[69];
 		// The loop body runs at most once and seqnr works as a jump target: continue with seqnr =
 		// 1 skips the record lookup and goes straight to building the job name, and break ends the
 		// loop.
@@ -4923,7 +4609,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 			// Reached with seqnr 0 after the lookups, or with seqnr 1 after a default was written.
 			if( seqnr == 0 || seqnr == 1 )
 			 	{
-				int innerStep = 0;
 				fontName = I_SEITEN001.get_feldwert( 12 ) ;
 				fontName = EbusStatic.__noblank(0, fontName);
 				fontName = EbusStatic.__noblank(1, fontName);
@@ -4964,12 +4649,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Schreibt die Default-Seitenbeschreibung
 	private int __mac70 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[70];
 		// Initialisiere Seitenbeschreibung
 		I_SEITEN001.set( 1 , ((Long)I_HOTEL.value( 1 )).longValue(  )  );
 		I_SEITEN001.set( 2 , ebusmain.__get_computername(  )  );
@@ -5006,12 +4685,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Übernimmt Schrift und Format aus der Seitenbeschreibung
 	private int __mac71 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[71];
 		// Seitenschriftart
 		fontName = I_SEITEN001.get_feldwert( 12 ) ;
 		// Schriftschnitt
@@ -5109,12 +4782,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Ruft die Makros 87 und 88 auf
 	private int __mac72 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[72];
 		if( __macros ( 87 , __stepnr , __cmd , 
 										 __retcode , __md ) == -1 )
 						 	{
@@ -5129,12 +4796,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Setzt das Druckraster
 	private int __mac73 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[73];
 		// SETZE GRID
 		ebusmain.__setSwitch(__stepnr, this, 159, 1);
 		// For PDF output no grid is set here.
@@ -5164,12 +4825,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Zeigt das Dokument an
 	private int __mac74 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[74];
 		documentPath = EbusStatic.__noblank(0, documentPath);
 		documentPath = EbusStatic.__noblank(1, documentPath);
 		mainprog.filePath = documentPath;
@@ -5201,12 +4856,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Berechnet Position und Größe des Seitenbildes
 	private int __mac75 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[75];
 		imgUmZeilenUntenAendern = -3 ;
 		baseLineShift = -jheader ;
 		imgUmSpaltenRechteSeiteAendern =  0 ;
@@ -5226,12 +4875,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Druckt das Hintergrundbild der Seite
 	private int __mac76 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[76];
 		// Page 1 uses hotel-page-1.gif. Later pages prefer hotel-page-2.gif and fall back to page
 		// 1. Failures are printed only when debugLevel is nonzero, and the method always returns
 		// 1, so printing goes on without a background. Geometry comes from __mac75, which must run
@@ -5296,12 +4939,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Ermittelt die Seitengröße für die PDF-Ausgabe
 	private int __mac77 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[77];
 		if( ebusmain.eb_lprint_to_pdf != 0 )
 		 	{
 			// Runs only for PDF output when I_HOTEL field 148 matches "J".
@@ -5329,12 +4966,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 
 	// Ermittelt die Textlängen der Briefzeilen
 	private int __mac78 (int __stepnr, int __cmd, EbusMacroRetcode __retcode, EbusMacroData __md){
-	 	int retval = 0;
-	 	int seqnr = 0;
-	 	Object obj = null;
-	 	double amount = 0.0;
-	 	Object aobjarg = null;
-		String macroName = macroNames[78];
 		// The (long) cast drops any fraction, so a measured 12.7 becomes 12.
 		firstTextLength = (long)ebusmain.__f_len(hotelBez,0,0.900000);
 		guestAddressLength = (long)ebusmain.__f_len(hotelStrasse,0,0.900000);
@@ -5536,12 +5167,6 @@ private int __mac38 ( int p_flag, int p_autocom, EbusMacroRetcode p_retcode ,
 // falls back to a fixed demo root when the setting is blank.
 private int __mac81(int strPath, int pathName, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int reg = 0;
-	int mpos = 0;
-	Object pos = null;
-	double number = 0.0;
-	Object value_wert = null;
-	final String MACRONAME = macroNames[81];
 	// Section and key must be assigned before macro 18 runs, because the result is read from
 	// hotelNumber straight after.
 	companyLabel = "Settings";
@@ -5647,12 +5272,6 @@ private int __mac81(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 // Reads Settings/User and derives the demo user's components and tmp directories.
 private int __mac82(int strPath, int pathName, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int reg = 0;
-	int mpos = 0;
-	Object pos = null;
-	double number = 0.0;
-	Object value_wert = null;
-	final String MACRONAME = macroNames[82];
 	companyLabel = "Settings";
 	iniKey = "User";
 	// A failed macro call returns -1 with userBasePath, userComponentsPath and tmpPath unchanged.
@@ -5686,12 +5305,6 @@ private int __mac82(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 // Reads Settings/Backup; a blank setting falls back to the demo backup directory.
 private int __mac83(int strPath, int pathName, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int reg = 0;
-	int mpos = 0;
-	Object pos = null;
-	double number = 0.0;
-	Object value_wert = null;
-	final String MACRONAME = macroNames[83];
 	companyLabel = "Settings";
 	iniKey = "Backup";
 	// A failed macro call returns -1 and leaves backupPath unchanged.
@@ -5718,12 +5331,6 @@ private int __mac83(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 // Reads Settings/Path and derives the directory layout; falls back to a fixed root when the setting is blank.
 private int __mac84(int strPath, int pathName, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int reg = 0;
-	int mpos = 0;
-	Object pos = null;
-	double number = 0.0;
-	Object value_wert = null;
-	final String MACRONAME = macroNames[84];
 	companyLabel = "Settings";
 	iniKey = "Path";
 	// On -1 the method returns before any field is written.
@@ -5835,12 +5442,6 @@ private int __mac84(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 // Reads Settings/User and derives the user's components and tmp directories.
 private int __mac85(int strPath, int pathName, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int reg = 0;
-	int mpos = 0;
-	Object pos = null;
-	double number = 0.0;
-	Object value_wert = null;
-	final String MACRONAME = macroNames[85];
 	companyLabel = "Settings";
 	iniKey = "User";
 	// A failed macro call returns -1 and leaves userBasePath, userComponentsPath and tmpPath as
@@ -5876,12 +5477,6 @@ private int __mac85(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
 // Reads Settings/Backup; a blank setting falls back to the default backup directory.
 private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	int reg = 0;
-	int mpos = 0;
-	Object pos = null;
-	double number = 0.0;
-	Object value_wert = null;
-	final String MACRONAME = macroNames[86];
 	companyLabel = "Settings";
 	iniKey = "Backup";
 	// On -1 the method returns without writing backupPath.
@@ -5932,12 +5527,7 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
      * here, so this macro has to run first.
      */
     private int __mac87(int syncKey, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int pos = 0;
-        int status = 0;
         Object value = null;
-        double number = 0.0;
-        Object work = null;
-        String macroName = macroNames[87];
         this.jheader = 0.0;
         this.number478 = 0.0;
         this.marginTop = 0.0;
@@ -6007,12 +5597,7 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
      * margins are still 0.0 and every offset comes out negative.
      */
     private int __mac88(int syncKey, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int pos = 0;
-        int status = 0;
         Object value = null;
-        double number = 0.0;
-        Object work = null;
-        String macroName = macroNames[88];
         this.ptHeader = 0.0;
         this.leftOffset = 0.0;
         this.ptFooter = 0.0;
@@ -6081,12 +5666,6 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
      * the caller stops.
      */
     private int __mac89(int syncKey, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int pos = 0;
-        int status = 0;
-        Object value = null;
-        double number = 0.0;
-        Object work = null;
-        String macroName = macroNames[89];
         double errorCode = (double) this.errorNumber;
         if (errorCode == -1.0) {
             if (ebusmain.__errmes(syncKey, 1, maskNr, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, this.errorNumber) + ebus.getString(" Laufzeitfehler Datei: ") + this.documentPath) == -1) {
@@ -6111,12 +5690,6 @@ private int __mac86(int strPath, int pathName, EbusMacroRetcode retcode, EbusMac
      * __noblank(1, ...). iniFilePath is stored back on mainprog, so the normalized form persists.
      */
     private int __mac90(int syncKey, int maskNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int pos = 0;
-        int status = 0;
-        Object value = null;
-        double number = 0.0;
-        Object work = null;
-        String macroName = macroNames[90];
         this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
         this.companyLabel = EbusStatic.__noblank(1, this.companyLabel);
         this.iniKey = EbusStatic.__noblank(1, this.iniKey);
