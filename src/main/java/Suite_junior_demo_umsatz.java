@@ -1019,12 +1019,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	}
 
 	private int __mac1(int procType, int callMacroNr, EbusMacroRetcode ret, EbusMacroData data) {
-		int from = 0;
-		int to = 0;
-		Object obj1 = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String subName = macroNames[1];
 		if(__macros(14, procType, callMacroNr, ret, data) == -1) {
 			return -1;
 		}
@@ -1035,12 +1029,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	}
 
 	private int __mac2(int procType, int callMacroNr, EbusMacroRetcode ret, EbusMacroData data) {
-		int from = 0;
-		int to = 0;
-		Object obj1 = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String subName = macroNames[2];
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("")
 			+ ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os
 			+ ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite")
@@ -1136,12 +1124,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	}
 
 	private int __mac3(int procType, int callMacroNr, EbusMacroRetcode ret, EbusMacroData data) {
-		int from = 0;
-		int to = 0;
-		Object obj1 = null;
 		double value = 0.0;
-		Object obj2 = null;
-		String subName = macroNames[3];
 		if(__macros(19, procType, callMacroNr, ret, data) == -1) {
 			return -1;
 		}
@@ -1168,12 +1151,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	}
 
 	private int __mac4(int procType, int callMacroNr, EbusMacroRetcode ret, EbusMacroData data) {
-		int from = 0;
-		int to = 0;
-		Object obj1 = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String subName = macroNames[4];
 		question = ebus.getString("Zu welchen Preiscode der Sonderpreise und für welchen Zeitraum möchten Sie den Bruttoumsatz ermitteln ?");
 		windowDepth = ebusmain.__get_wdepth(1);
 		if(__macros(21, procType, callMacroNr, ret, data) == -1) {
@@ -1187,12 +1164,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	}
 
 	private int __mac5(int procType, int callMacroNr, EbusMacroRetcode ret, EbusMacroData data) {
-		int from = 0;
-		int to = 0;
-		Object obj1 = null;
-		double value = 0.0;
-		Object obj2 = null;
-		String subName = macroNames[5];
 		mainprog.kalDatum = amount12;
 		ebusmain.__setSwitch(procType, this, 124, 1);
 		ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
@@ -1270,11 +1241,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac6(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[6];
 		// The calendar sub program shares mainprog, so amount13 goes out through kalDatum and is
 		// read back after it returns.
 		mainprog.kalDatum = amount13;		
@@ -1319,11 +1285,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac7(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[7];
 	    amount229 = ebusmain.__val(mainprog.suche1);
 	    // __val of the two-digit code text picks the branch. For example, "00" gives 0 and runs
 	    // macro 26, while any other value runs macro 27.
@@ -1349,10 +1310,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	{
 	    int retcode = 0;
 	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[8];
 	    retcode = __macros(28, ubkey, masknr, macroRetcode, macroDataI);
 	    if (retcode == -1) return -1;
 	    // Events 123 and 480 run macros 29 and 30 only while the selection box is open. They are
@@ -1419,11 +1376,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac9(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[9];
 	    ebusmain.__initialize(112, 0);
 	    // Keys the read on the current hotel's field 1 with code 0, and clears field 5 before the
 	    // read.
@@ -1465,11 +1417,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac10(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[10];
 	    mainprog.errorFlag = 1;
 	    // __putmacros is called with mode 0 and then mode 1. Only the second result stays in
 	    // selectResult.
@@ -1485,11 +1432,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac11(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[11];
 	    mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 	    retcode = __macros(24, ubkey, masknr, macroRetcode, macroDataI);
 	    if (retcode == -1) return -1;
@@ -1504,11 +1446,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac12(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[12];
 		amount14 = 0;
 	    amount25 = 0;
 	    retcode = __macros(35, ubkey, masknr, macroRetcode, macroDataI);
@@ -1535,11 +1472,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac13(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[13];
 	    amount14 = ebusmain.__minmax('S', "CODE_UMSATZ");
 	    // "00" is the same text the two-digit rule yields for code 0, so macro 7 later sees it as
 	    // 0.
@@ -1556,11 +1488,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac14(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[14];
 	    mainprog.appVersion = "20.0.7";
 	    mainprog.sharedText131 = ebus.getString("X");
 	    mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1703,11 +1630,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac15(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[15];
 	    retcode = __macros(48, ubkey, masknr, macroRetcode, macroDataI);
 	    if (retcode == -1) return -1;
 	    retcode = __macros(49, ubkey, masknr, macroRetcode, macroDataI);
@@ -1800,11 +1722,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac17(int ubkey, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroDataI)
 	{
 	    int retcode = 0;
-	    int i1 = 0;    
-	    Object ob = null;
-		double d1 = 0;
-		Object m1 = null;
-	    String makro_name = macroNames[17];
 	    hotelFieldOne = I_HOTEL.get_feldwert(2);
 	    // Both __noblank modes, 0 and 1, are applied to each hotel field, in that order.
 	    hotelFieldOne = EbusStatic.__noblank(0, hotelFieldOne);
@@ -1898,8 +1815,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 //****** functions *********************************************************
   private int __mac19(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[19];
     removeButtonText = ebus.getString("&Entfernen");
     addButtonText = ebus.getString("&Hinzuf\u00fcgen ");
     okButtonText = ebus.getString("&OK");
@@ -1935,7 +1850,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   private int __mac20(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int state=0;
-    String macroName = macroNames[20];
     // States: 0 = open, 1 = loop body, 2 = read next, 3 = close
     while (state >= 0)
     {
@@ -1975,7 +1889,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
       }
       if (state == 0 || state == 2) 
       {
-        int spareInt2 = 0;
         I_ADRFIND.readNext(1,0,windowId,data);
         if (ebusmain.okMap_getOk1()!=0)
         {
@@ -1987,7 +1900,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
       }
       if (state == 0 || state == 3) 
       {
-        int spareInt3 = 0;
       } // case closebrace
       break;
     } // while loop
@@ -1996,8 +1908,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
   private int __mac21(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[21];
     windowDepth = ebusmain.__get_wdepth(1);
     // Only sub programs with an id above 1 wait for a window depth; any other id sets focus at
     // once, even with depth 0.
@@ -2025,8 +1935,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac22(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[22];
     if (mainprog.count17!=0)
     {
       // Returning -1 makes every caller that checks __macros for -1 return at once.
@@ -2039,8 +1947,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   private int __mac23(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int b;
-    int state=0;
-    String macroName = macroNames[23];
     // Event 221 is bound to macro 0 while the price code select may run, and bound back to this
     // macro 23 afterwards.
     ebusmain.__setOnEvent(221,eventId,ebusSubProg.id,windowId,0,pnull,initmacro);
@@ -2055,8 +1961,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac24(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[24];
     // Saves onKey slots 0 and 1 and then clears both. Macro 25 writes the saved values back, so
     // running 25 without 24 first sets both slots to empty strings.
     savedMacroValue0 = ebusmain.__getmacros(windowId,ebusSubProg.id,onKey,0);
@@ -2068,8 +1972,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac25(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[25];
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(eventId, this, onKey,ebusSubProg.id,windowId,savedMacroValue0,0));
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(eventId, this, onKey,ebusSubProg.id,windowId,savedMacroValue1,1));
     return 1;
@@ -2077,8 +1979,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   private int __mac26(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int b;
-    int state=0;
-    String macroName = macroNames[26];
     // Macro 28 resets count233 to 0, so the select always opens at position 0.
     b = __macros(28,eventId,windowId,retcode,data);
     if (b == -1) return -1;
@@ -2109,7 +2009,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
       retcode.masknr = -1;
       return -1;
     }
-    int spareInt2 = 0;
 
     ebusmain.__setOnEvent(123,eventId,ebusSubProg.id,windowId,0,pnull,initmacro);
     ebusmain.__setOnEvent(480,eventId,ebusSubProg.id,windowId,0,pnull,initmacro);
@@ -2130,7 +2029,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   {
     int b;
     int state=0;
-    String macroName = macroNames[27];
     // States: 0 = read first, 1 = loop body, 2 = read next, 3 = end of loop
     while (state >= 0)
     {
@@ -2178,7 +2076,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
  
     if (state == 0 || state == 2) 
     {
-      int spareInt2 = 0;
 
       I_PREISCOD.readNext(1,0,windowId,data);
       if (ebusmain.okMap_getOk1()!=0)
@@ -2189,7 +2086,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
     }
     if (state == 0 || state == 3) 
     {
-      int spareInt3 = 0;
       // amount25 starts at 0 above and nothing in this method adds to it, so the value shown is
       // whatever macro 35 leaves in it.
       amount14 = amount25;
@@ -2201,8 +2097,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac28(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[28];
     count233 = 0;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
@@ -2217,8 +2111,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac29(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[29];
 
 //** Jeder Selekt ist in der Variable endselect zu sehen.
 // Setze auf 1, verlassen das Select und Als Rückgabe kommt der Wert 0.
@@ -2227,8 +2119,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac30(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[30];
     if (mainprog.count17!=0)
     {
       // Both flags and endselect are set before exiting; the -1 return stops the calling chain.
@@ -2242,8 +2132,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac31(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[31];
     noImageFlag = 0;
     gifPath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
     if (noImageFlag!=0)
@@ -2267,15 +2155,12 @@ public class Suite_junior_demo_umsatz extends EbusProg
       retcode.masknr = -1;
       return -1;
     }
-    int spareInt2 = 0;
 
     return 1;
   }
   private int __mac32(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int b;
-    int state=0;
-    String macroName = macroNames[32];
     // A non-blank lastCryptPath goes straight to __printcmd and sets previewPrinted; no printer
     // lookup or recorder file is set up in that case.
     if (ebusmain.__isspace(mainprog.lastCryptPath)==0)
@@ -2330,8 +2215,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   }
   private int __mac33(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int state=0;
-    String macroName = macroNames[33];
     previewResult = 0;
     // Once versionFlag is nonzero these checks are skipped. Version 0 keeps it 0, 124992 sets it
     // to 1, 70448 clears previewFlag and lastCryptPath, and any other version returns without a
@@ -2443,8 +2326,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
   private int __mac34(int eventId, int windowId, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int b;
-    int state=0;
-    String macroName = macroNames[34];
     mainprog.errorFlag = 0;
     selectResult = 0;
     // Only the locale part before the first comma is compared. de, en, it and fr get their own
@@ -2526,12 +2407,7 @@ public class Suite_junior_demo_umsatz extends EbusProg
    // Sums the journal amounts of the selected price code within the date range.
    private int __mac35 (int handle, int eb_level, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int start = 0;
       int step = 0;
-      Object fieldValue = null;
-      double number = 0.0;
-      Object result = null;
-      String macro_name = macroNames [35];
 
       // Steps: 0 positions the files and checks the first journal record, 1 checks the current
       // record, 2 reads the next one, 3 ends the scan. Every path returns 1.
@@ -2694,12 +2570,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
    // Chooses the file charset from the operating system.
    private int __mac36 (int handle, int eb_level, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int start = 0;
-      int step = 0;
-      Object fieldValue = null;
-      double number = 0.0;
-      Object result = null;
-      String macro_name = macroNames [36];
 
       this.osName = ebusmain.__lower (ebusmain.__get_property (1, ebus.getString ("os.name")));
       String osName = this.osName;
@@ -2734,12 +2604,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
    // Sets the program language from the system locale, English by default.
    private int __mac37 (int handle, int eb_level, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int start = 0;
-      int step = 0;
-      Object fieldValue = null;
-      double number = 0.0;
-      Object result = null;
-      String macro_name = macroNames [37];
 
       ebusmain.__setSwitch (handle, this, 166, 1);
       languageCount = 13L;
@@ -2872,12 +2736,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
    // Fills the month and weekday name tables.
    private int __mac38 (int handle, int eb_level, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int start = 0;
-      int step = 0;
-      Object fieldValue = null;
-      double number = 0.0;
-      Object result = null;
-      String macro_name = macroNames [38];
 
       if (ebusSubProg.id == 1) {}
       monthShortNames [1] = ebus.getString ("Jan");
@@ -3141,15 +2999,10 @@ public class Suite_junior_demo_umsatz extends EbusProg
     private double amount474 = 0;
 
     private int __mac41(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
         int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[41];
 
         // The separator is copied before the macro chain, so those macros can use it.
         fileSeparator = ebusmain.e_file_separator;
@@ -3179,15 +3032,10 @@ public class Suite_junior_demo_umsatz extends EbusProg
     }
 
     private int __mac42(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
         int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[42];
 
         // Every slot gets the same filesDir, so filesDir must be set before this method runs.
         ebusmain.__ipath(31, filesDir);
@@ -3383,29 +3231,18 @@ public class Suite_junior_demo_umsatz extends EbusProg
     }
 
     private int __mac43(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[43];
 
         return 1;
     }
 
     private int __mac44(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
         int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[44];
 
         i3 = 66;
         if (__macros(i3, i, i1, ebusMacroRetcode, ebusMacroData) == -1) {
@@ -3429,14 +3266,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
     private int __mac45(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[45];
 
         // 1 maps to "Mo" and 7 to "So". A value outside 1 to 7 leaves text451 unchanged.
         d = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3461,14 +3293,10 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
     private int __mac46(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
         int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[46];
 
         i3 = 67;
         if (__macros(i3, i, i1, ebusMacroRetcode, ebusMacroData) == -1) {
@@ -3516,15 +3344,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
     }
 
     private int __mac47(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[47];
 
         // Only the header and icon fields of ebusmain change here. No message is shown.
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3534,113 +3356,65 @@ public class Suite_junior_demo_umsatz extends EbusProg
     }
 
     private int __mac48(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[48];
 
         return 1;
     }
 
     private int __mac49(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[49];
 
         return 1;
     }
 
     private int __mac50(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[50];
 
         return 1;
     }
 
     private int __mac51(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[51];
 
         return 1;
     }
 
     private int __mac52(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[52];
 
         return 1;
     }
 
     private int __mac53(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[53];
 
         return 1;
     }
 
     private int __mac54(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[54];
 
         return 1;
     }
 
     private int __mac55(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
-        int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[55];
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         configSection = EbusStatic.__noblank(1, configSection);
@@ -3747,15 +3521,11 @@ public class Suite_junior_demo_umsatz extends EbusProg
      * before macro 68 runs.
      */
     private int __mac57(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
         double d1 = 0;
-        Object o1 = null;
         int i2;
         int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[57];
 
         // The result is uppercased and cut to at most 30 characters, which is five chunks of 6.
         // The loop below only handles chunks 1 to 5.
@@ -3805,33 +3575,22 @@ public class Suite_junior_demo_umsatz extends EbusProg
     }
 
     private int __mac58(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
         int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[58];
 
         if (i3 >= 0 && (i3 == 0 || i3 == 1)) {
-            int i4 = 0;
         }
 
         return 1;
     }
 
     private int __mac59(int i, int i1, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
-        double d = 0;
-        Object o = null;
-        double d1 = 0;
-        Object o1 = null;
         int i2;
         int i3 = 0;
 
         i2 = 0;
-        String macroName = macroNames[59];
 
         // All totals, including mainprog.schriftgrad, are zeroed before macro 69, so nothing from an
         // earlier run carries over.
@@ -3884,12 +3643,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
  private int __mac60(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[60];
   if( __macros( 72 , eb_macropos,eb_next,retco,md) == -1) return -1;
   if( __macros( 73 , eb_macropos,eb_next,retco,md) == -1) return -1;
   if( __macros( 74 , eb_macropos,eb_next,retco,md) == -1) return -1;
@@ -3898,12 +3654,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
  private int __mac61(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[61];
   if( __macros( 75 , eb_macropos,eb_next,retco,md) == -1) return -1;
   return 1;
  }
@@ -4066,12 +3819,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
  private int __mac63(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[63];
   ebusmain.__ipath(199, componentsUserDir);
   ebusmain.__ipath(200, filesDir);
   ebusmain.__ipath(201, filesDir);
@@ -4081,12 +3831,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
  private int __mac64(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[64];
   ebusmain.__ipath(203, dataPath);
   ebusmain.__ipath(204, dataPath);
   return 1;
@@ -4094,12 +3841,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
  private int __mac65(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[65];
   ebusmain.__ipath(205, filesDir);
   ebusmain.__ipath(206, filesDir);
   ebusmain.__ipath(207, filesDir);
@@ -4120,12 +3864,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
  private int __mac66(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[66];
   if( mainprog.count5 != 0)
   {
    if( __macros( 78 , eb_macropos,eb_next,retco,md) == -1) return -1;
@@ -4143,23 +3884,17 @@ public class Suite_junior_demo_umsatz extends EbusProg
 
  private int __mac67(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[67];
   return 1;
  }
 
  private int __mac68(int eb_macropos,int eb_next,EbusMacroRetcode retco,EbusMacroData md)
  {
-  int tlk_x = 0;
-  int tlk_y = 0;
   Object number;
   double t;
   Object file;
-  String macro_add_name = macroNames[68];
   if( amount462 < 1000000D) amount462 = 1000000D;
   if( amount462 > 4000000D) amount462 = 4000000D;
   amount462 = ebusmain.__ebround(ebusmain.__str(0,amount462).length() - 4,amount462);
@@ -4193,12 +3928,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		//lokale Definitionen:
          int result = 0;
          int state = 0;
-         Object tempObject = null;
-         double tempValue = 0;
-         Object tempList = null;
            
         	 //Methode: __printSeitenbeschreibung
-         String method = macroNames[69];
 
           // Methodenteil
         	macro69_loop: 
@@ -4322,14 +4053,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac70(int count, int handle, EbusMacroRetcode retcode, EbusMacroData params) {
         
 		//lokale Definitionen:
-         int result = 0;
          int state = 0;
-         Object tempObject = null;
-         double tempValue = 0;
-         Object tempList = null;
            
         	 //Methode: __NewPageDescription
-         String method = macroNames[70];
 
           // Methodenteil
         	macro70_loop: 
@@ -4377,14 +4103,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac71(int count, int handle, EbusMacroRetcode retcode, EbusMacroData params) {
         
 		//lokale Definitionen:
-         int result = 0;
          int state = 0;
-         Object tempObject = null;
-         double tempValue = 0;
-         Object tempList = null;
            
         	 //Methode: __GetPageDescription
-         String method = macroNames[71];
 
           // Methodenteil
         	macro71_loop: 
@@ -4474,12 +4195,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		//lokale Definitionen:
          int result = 0;
          int state = 0;
-         Object tempObject = null;
-         double tempValue = 0;
-         Object tempList = null;
            
         	 //Methode: __SetPaperSize
-         String method = macroNames[72];
 
           // Methodenteil
         	macro72_loop: 
@@ -4543,12 +4260,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		//lokale Definitionen:
          int result = 0;
          int state = 0;
-         Object tempObject = null;
-         double tempValue = 0;
-         Object tempList = null;
            
         	 //Methode: __DocumentPrintSettings
-         String method = macroNames[73];
 
           // Methodenteil
         	macro73_loop: 
@@ -4573,14 +4286,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac74(int count, int handle, EbusMacroRetcode retcode, EbusMacroData params) {
         
 		//lokale Definitionen:
-         int result = 0;
          int state = 0;
-         Object tempObject = null;
-         double tempValue = 0;
-         Object tempList = null;
            
         	 //Methode: __PrintDialog
-         String method = macroNames[74];
 
           // Methodenteil
         	macro74_loop: 
@@ -4620,12 +4328,8 @@ public class Suite_junior_demo_umsatz extends EbusProg
 		//lokale Definitionen:
          int result = 0;
          int state = 0;
-         Object tempObject = null;
-         double tempValue = 0;
-         Object tempList = null;
            
         	 //Methode: __ShellOpenFile
-         String method = macroNames[75];
 
           // Methodenteil
         	macro75_loop: 
@@ -4933,12 +4637,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	} //mac77 
 
 	private int __mac78( int __loop_nr, int __imode, EbusMacroRetcode __ret, EbusMacroData __data ) {
-		int WFc = 0;		// Feldwert
 		int __MacRetco = 0;		// Interner Returncode
 		EbusFile __Efp = null;		// Generelles Dateipointerfeld
-		double __Wd = 0.0;		// allgemeine double-Variable f. interne Verwendung
 		EbusIndexJDBC __Eqp = null;		// Generelles Queryfeld
-		String Wmac = macroNames[78];		// Makroname
 
 		configSection = "Settings";
 		configKey = "Path";
@@ -5038,12 +4739,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	} //mac78 
 
 	private int __mac79( int __loop_nr, int __imode, EbusMacroRetcode __ret, EbusMacroData __data ) {
-		int WFc = 0;		// Feldwert
 		int __MacRetco = 0;		// Interner Returncode
 		EbusFile __Efp = null;		// Generelles Dateipointerfeld
-		double __Wd = 0.0;		// allgemeine double-Variable f. interne Verwendung
 		EbusIndexJDBC __Eqp = null;		// Generelles Queryfeld
-		String Wmac = macroNames[79];		// Makroname
 
 		configSection = "Settings";
 		configKey = "User";
@@ -5073,12 +4771,9 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	} //mac79 
 
 	private int __mac80( int __loop_nr, int __imode, EbusMacroRetcode __ret, EbusMacroData __data ) {
-		int WFc = 0;		// Feldwert
 		int __MacRetco = 0;		// Interner Returncode
 		EbusFile __Efp = null;		// Generelles Dateipointerfeld
-		double __Wd = 0.0;		// allgemeine double-Variable f. interne Verwendung
 		EbusIndexJDBC __Eqp = null;		// Generelles Queryfeld
-		String Wmac = macroNames[80];		// Makroname
 
 		configSection = "Settings";
 		configKey = "Backup";
@@ -5142,12 +4837,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
     private int __mac81(int et_pos, int rv, EbusMacroRetcode macro_retcode,
             EbusMacroData macro_data) {
 
-        int satz_nr = 0;
-        int npos = 0;
-        Object dummy = null;
-        double dbl = 0.0;
-        Object hstr = null;
-		String macname = macroNames[81];
 
         // Verzeichnisse aus der Einstellung Settings/Path ableiten
         configSection = "Settings";
@@ -5281,12 +4970,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
     private int __mac82(int et_pos, int rv, EbusMacroRetcode macro_retcode,
             EbusMacroData macro_data) {
 
-        int satz_nr = 0;
-        int npos = 0;
-        Object dummy = null;
-        double dbl = 0.0;
-        Object hstr = null;
-		String macname = macroNames[82];
 
 		/* Verzeichnisse aus der Einstellung Settings/User ableiten */
 		configSection = "Settings";
@@ -5326,12 +5009,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac83(int et_pos, int rv, EbusMacroRetcode macro_retcode,
 			EbusMacroData macro_data) {
 
-		int satz_nr = 0;
-		int npos = 0;
-		Object dummy = null;
-		double dbl = 0.0;
-		Object hstr = null;
-		String macname = macroNames[83];
 
 		// Backup-Verzeichnis aus der Einstellung Settings/Backup lesen
 		configSection = "Settings";
@@ -5364,12 +5041,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
 	private int __mac84(int et_pos, int rv, EbusMacroRetcode macro_retcode,
 			EbusMacroData macro_data) {
 
-		int satz_nr = 0;
-		int npos = 0;
-		Object dummy = null;
-		double dbl = 0.0;
-		Object hstr = null;
-		String macname = macroNames[84];
 
 		if(ebusmain.eb_lprint_to_pdf != 0) {
 			if(ebusmain.__vgl(I_HOTEL.get_feldwert(0x94), 4, ebus.getString("J")) == true) {
@@ -5399,12 +5070,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
     private int __mac85(int et_pos, int rv, EbusMacroRetcode macro_retcode,
             EbusMacroData macro_data) {
 
-        int satz_nr = 0;
-        int npos = 0;
-        Object dummy = null;
-        double dbl = 0.0;
-        Object hstr = null;
-		String macname = macroNames[85];
 
         amount466 = 0.0;
         amount468 = 0.0;
@@ -5478,12 +5143,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
     private int __mac86(int et_pos, int rv, EbusMacroRetcode macro_retcode,
             EbusMacroData data_wohn_bus) {
 
-        int satz_nr = 0;
-        int npos = 0;
-        Object dummy = null;
-        double dbl = 0.0;
-        Object hstr = null;
-		String macname = macroNames[86];
 
         lp_y_offset = 0.0;
         lp_x_offset = 0.0;
@@ -5549,12 +5208,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
     private int __mac87(int et_pos, int rv, EbusMacroRetcode macro_retcode,
             EbusMacroData macro_data) {
 
-        int satz_nr = 0;
-        int npos = 0;
-        Object dummy = null;
-        double dbl = 0.0;
-        Object hstr = null;
-		String macname = macroNames[87];
 
         if(fehler == -1) {
             if(ebusmain.__errmes(et_pos, 1, rv, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, fehler) +
@@ -5587,12 +5240,6 @@ public class Suite_junior_demo_umsatz extends EbusProg
     private int __mac88(int et_pos, int rv, EbusMacroRetcode macro_retcode,
             EbusMacroData macro_data) {
 
-        int satz_nr = 0;
-        int npos = 0;
-        Object dummy = null;
-        double dbl = 0.0;
-        Object hstr = null;
-		String macname = macroNames[88];
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         configSection = EbusStatic.__noblank(1, configSection);
