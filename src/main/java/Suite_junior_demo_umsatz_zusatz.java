@@ -647,7 +647,6 @@ default: break; }
     }
 
     private void __display_box(int tabpos, String comp_name, int tnr, int maske, String value, String hlp_text) {
-        Object coobj = null;
         EbusMask m = null;
         switch (maske) {
             case 1:
@@ -798,12 +797,7 @@ default: break; }
     }
 
     private int __mac1(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
-        int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[1];
         programm = ebus.getString("");
         ebusmain.eb_header_prefix = programm;
         if (__macros(15, posi, nr, retcode, extraData) == -1) {
@@ -817,12 +811,7 @@ default: break; }
     }
 
     private int __mac2(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
-        int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[2];
         if (__macros(17, posi, nr, retcode, extraData) == -1) {
             return -1;
         }
@@ -830,12 +819,7 @@ default: break; }
     }
 
     private int __mac3(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
-        int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[3];
         if (__macros(18, posi, nr, retcode, extraData) == -1) {
             return -1;
         }
@@ -846,12 +830,7 @@ default: break; }
     }
 
     private int __mac4(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
-        int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[4];
         inf = ebus.getString("");
         windowDepth = ebusmain.__get_wdepth(1);
         if (__macros(19, posi, nr, retcode, extraData) == -1) {
@@ -865,11 +844,7 @@ default: break; }
 
     private int __mac5(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
         int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[5];
         mainprog.kalDatum = startDate;
         ebusmain.__setSwitch(posi, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
@@ -904,11 +879,7 @@ default: break; }
 
     private int __mac6(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
         int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[6];
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
         mainprog.errorFlag = 0L;
@@ -925,12 +896,7 @@ default: break; }
     }
 
     private int __mac7(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
-        int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[7];
         mainprog.errorFlag = 1L;
         retcode.endprog = true;
         if (retcode.endprog) {
@@ -941,11 +907,7 @@ default: break; }
 
     private int __mac8(int posi, int nr, EbusMacroRetcode retcode, EbusMacroData extraData) {
         int ret = 0;
-        int st = 0;
-        String errmsg = null;
-        double dnum = 0.0D;
         EbusMenuItem[] mentrans = null;
-        String curr_macro_name = macroNames[8];
         mainprog.kalDatum = bisDatum;
         ebusmain.__setSwitch(posi, this, 124, 1);
         ebusmain.__enable_window(ebusmain.__get_wdepth(1), 0, 0);
@@ -1027,12 +989,6 @@ default: break; }
 
     private int __mac9(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[9];
         // Category and the "V" code are read before any macro runs. runMacro10 compares ankerKat to
         // decide whether to skip the list.
         inf10= ebus.getString("Kategorie");
@@ -1094,12 +1050,6 @@ default: break; }
 
     private int __mac10(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[10];
         // When this comparison holds, no list is built and the group record is left unchanged.
         if (ebusmain.__vgl(ankerKat,4, ebus.getString("V")))
         {
@@ -1183,12 +1133,6 @@ default: break; }
 
     private int __mac11(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[11];
         // The open selection is closed and errorFlag is set before the program ends.
         ebusmain.__close_select((int)selectH ,-1);
         mainprog.errorFlag = 1;
@@ -1206,12 +1150,6 @@ default: break; }
 
     private int __mac12(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[12];
         // The help file is named before macros 21, 31 and 22 run, so they can use it.
         mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
         if (__macros(21 ,slot,_mparm, retcode, retink)==-1) return -1;
@@ -1225,12 +1163,6 @@ default: break; }
 
     private int __mac13(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[13];
         if (ebusmain.__vgl(I_ZUSATZVERKAUF.get_feldwert(6),4, ebus.getString("J")))
         {
             // zwGruppe keeps the key that has just ended, and gruppe is cleared for the next
@@ -1249,12 +1181,6 @@ default: break; }
 
     private int __mac14(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[14];
         // This macro always returns -1 and leaves rep_flag at 99.
         ebusmain.rep_flag = 99;
         if (ebusmain.rep_flag!=0) return -1;
@@ -1265,12 +1191,6 @@ default: break; }
 
     private int __mac15(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[15];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1412,12 +1332,6 @@ default: break; }
 
     private int __mac16(int slot, int _mparm, EbusMacroRetcode retcode, EbusMacroData retink)
     {
-        int rc=0;
-        int rc2=0;
-        Object rc1=null;
-        double rn1=0;
-        Object rn2=null;
-        String _macroname=macroNames[16];
         // Macros 45 to 51 run in a fixed order, and the first -1 stops the rest.
         if (__macros(45 ,slot,_mparm, retcode, retink)==-1) return -1;
         if (__macros(46 ,slot,_mparm, retcode, retink)==-1) return -1;
@@ -1483,10 +1397,6 @@ default: break; }
 private int  __mac17(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[17];
 
     errorMessage = ebus.getString("Erstbenutzung") +
 	    ebusmain.e_linefeed_os +
@@ -1635,10 +1545,6 @@ private int  __mac17(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac18(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[18];
 
     removeLabel = ebus.getString("&Entfernen");
     addLabel = ebus.getString("&Hinzufügen ");
@@ -1681,10 +1587,6 @@ private int  __mac18(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac19(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[19];
 
     windowDepth = ebusmain.__get_wdepth(1);
 
@@ -1715,10 +1617,6 @@ private int  __mac19(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac20(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[20];
 
     // Returning -1 after exit stops the macro that called this one.
     if (mainprog.count17 != 0L) {
@@ -1734,10 +1632,6 @@ private int  __mac20(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac21(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[21];
 
     // Both key-macro sets, 0 and 1, are saved before they are cleared; macro 22 puts them back, so
     // the two must run as a pair.
@@ -1757,10 +1651,6 @@ private int  __mac21(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac22(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[22];
 
     // Restores exactly what macro 21 saved; if macro 21 has not run, the saved strings are still
     // empty.
@@ -1777,11 +1667,6 @@ private int  __mac22(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 //
 private int  __mac23(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
-    int masknr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[23];
 
   // After the first pass state stays 1, so the start read runs once and the loop ends only through
   // the returns below.
@@ -1800,7 +1685,6 @@ private int  __mac23(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 
       if ( state != 0 && state != 1 )
 	  break;
-      int errcode = 0;
       // Deleting stops at the first record whose field 1 differs from the hotel number. Both sides
       // are truncated to long before comparing.
       if ( ((long) I_ZUSATZVERKAUF.value(1)) != ((long) I_HOTEL.value(1)) ) {
@@ -1829,10 +1713,6 @@ private int  __mac23(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac24(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, state=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[24];
 
   // state 0 does the start read, 1 follows a readNext, and 2 skips an entry and goes straight to
   // the next read.
@@ -1885,7 +1765,6 @@ private int  __mac24(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 
       if ( state != 0 && state != 2 )
 	  break;
-      int errcode = 0;
       I_JOURNAL1.readNext(1, 3, focus, data);
       if ( ebusmain.okMap_getOk1() != 0 ) {
 	  retcode.gotoMaske = 0;
@@ -1904,10 +1783,6 @@ private int  __mac24(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac25(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, state=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[25];
 
   // This loop is the same walk as macro 24 but calls macro 55; keep the two in step.
   while ( state >= 0 ) {
@@ -1957,7 +1832,6 @@ private int  __mac25(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 
       if ( state != 0 && state != 2 )
 	  break;
-      int errcode = 0;
       I_JOURNAL1.readNext(1, 3, focus, data);
       if ( ebusmain.okMap_getOk1() != 0 ) {
 	  retcode.gotoMaske = 0;
@@ -1976,10 +1850,6 @@ private int  __mac25(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 private int  __mac26(int mask, int focus, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int masknr=0, uelemnr=0;
-    Object result=null;
-    double amount=0.0;
-    Object param=null;
-    String mn=macroNames[26];
 
     // Macro 23 removes this hotel's sales before macro 25 walks the journal again. salesCount is
     // read only after both have run, and 0 ends the choice with a message.
@@ -2048,7 +1918,6 @@ private int  __mac26(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 			return -1;
     }
 
-    int errcode = 0;
     return(1);
 }
     
@@ -2087,11 +1956,6 @@ private int  __mac26(int mask, int focus, EbusMacroRetcode retcode, EbusMacroDat
 	// Flags every additional sale of the current hotel whose key (field 2) matches an entry already flagged "J"
 	private int __mac27( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
-		int zaehler_fetch = 0;
-		Object obj = null;
-		double amount = 0.0;
-		Object record = null;
-		String macroName = macroNames[27];
 
     int macStep = 0;
 		
@@ -2122,7 +1986,6 @@ switch( macStep )
   // Case 0 has no break and falls through here after its first read; later rounds start here
   // directly.
   case 1:
-  int readCount = 0;
   // Reaching an entry of another hotel ends the scan. gotoMaske is set to 0 and tested at once, so
   // this always returns 1.
   if( ((Long)I_ZUSATZVERKAUF.value( 1)).longValue() != ((Long)I_HOTEL.value( 1)).longValue()  )
@@ -2176,12 +2039,6 @@ return(1);
 	// Shows the "please wait" box, with the logo unless cpError is set
 	private int __mac28( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
-		int zaehler_fetch = 0;
-		int macStep = 0;
-		Object obj = null;
-		double amount = 0.0;
-		Object record = null;
-		String macroName = macroNames[28];
 
   cpError  = 0 ;
 
@@ -2250,7 +2107,6 @@ return(1);
     return(-1);
   }
 
-  int resultCode = 0;
 
   return(1);		
 
@@ -2259,12 +2115,6 @@ return(1);
 	// Starts printing: to the stored printer, or else to the configured or default printer through a recorder file
 	private int __mac29( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
-		int zaehler_fetch = 0;
-		int macStep = 0;
-		Object obj = null;
-		double amount = 0.0;
-		Object record = null;
-		String macroName = macroNames[29];
 
  if( ebusmain.__isspace(mainprog.lastCryptPath)  == 0)
   
@@ -2347,12 +2197,6 @@ return(1);
 	// Ends printing and shows or prints the recorded file depending on the program version and print settings
 	private int __mac30( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
-		int zaehler_fetch = 0;
-		int macStep = 0;
-		Object obj = null;
-		double amount = 0.0;
-		Object record = null;
-		String macroName = macroNames[30];
 
   previewResult  =0 ;
 
@@ -2510,12 +2354,6 @@ return(1);
 	// Checks that the help file exists in the folder of the current language
 	private int __mac31( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
-		int zaehler_fetch = 0;
-		int macStep = 0;
-		Object obj = null;
-		double amount = 0.0;
-		Object record = null;
-		String macroName = macroNames[31];
 
   mainprog.errorFlag  =0 ;
 
@@ -2579,12 +2417,6 @@ return(1);
 	// Chooses the input and output charset from the operating system name
 	private int __mac32( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
-		int zaehler_fetch = 0;
-		int macStep = 0;
-		Object obj = null;
-		double amount = 0.0;
-		Object record = null;
-		String macroName = macroNames[32];
 
   osName  = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name"))) ;
 
@@ -2626,12 +2458,6 @@ return(1);
 	// Sets the program language and locale from the system locale, English by default
 	private int __mac33( int c, int m, EbusMacroRetcode retcode, EbusMacroData startpos )
 	{
-		int zaehler_fetch = 0;
-		int macStep = 0;
-		Object obj = null;
-		double amount = 0.0;
-		Object record = null;
-		String macroName = macroNames[33];
 
   ebusmain.__setSwitch(c, this, 166,1) ;
 
@@ -2853,12 +2679,6 @@ return(1);
   // Vorbelegungen (Konstanten)
   //---------------------------------------------------------------------------
   private int __mac34(int llevel, int l_recsub, EbusMacroRetcode RetCode, EbusMacroData CycleData) {
-    int l_sub = 0;
-    int l_idx = 0;
-    Object o_rec = null;
-    double d_wert = 0.0;
-    Object o_help = null;
-    String macroName = macroNames[34];
     if (ebusSubProg.id == 1) {}
 
     liste1[1] = ebus.getString("Jan");
@@ -3094,12 +2914,6 @@ return(1);
   // Allgemein
   //---------------------------------------------------------------------------
   private int __mac37(int llevel, int l_recsub, EbusMacroRetcode RetCode, EbusMacroData CycleData) {
-    int l_sub = 0;
-    int l_idx = 0;
-    Object o_rec = null;
-    double d_wert = 0.0;
-    Object o_help = null;
-    String macroName = macroNames[37];
 
     // Pfadtrenner merken
     savedFileSeparator = ebusmain.e_file_separator;
@@ -3131,12 +2945,6 @@ return(1);
   // Verzeichnisbearbeitung
   //---------------------------------------------------------------------------
   private int __mac38(int llevel, int l_recsub, EbusMacroRetcode RetCode, EbusMacroData CycleData) {
-    int l_sub = 0;
-    int l_idx = 0;
-    Object o_rec = null;
-    double d_wert = 0.0;
-    Object o_help = null;
-    String macroName = macroNames[38];
 
     // ipath-Aufruf für jede einzelne Datei
     ebusmain.__ipath(31, w_datapath);
@@ -3332,24 +3140,12 @@ return(1);
   // Leeres Makro
   //---------------------------------------------------------------------------
   private int __mac39(int llevel, int l_recsub, EbusMacroRetcode RetCode, EbusMacroData CycleData) {
-    int l_sub = 0;
-    int l_idx = 0;
-    Object o_rec = null;
-    double d_wert = 0.0;
-    Object o_help = null;
-    String macroName = macroNames[39];
     return 1;
   }
   //---------------------------------------------------------------------------
   // Registereintrag prüfen
   //---------------------------------------------------------------------------
   private int __mac40(int llevel, int l_recsub, EbusMacroRetcode RetCode, EbusMacroData CycleData) {
-    int l_sub = 0;
-    int l_idx = 0;
-    Object o_rec = null;
-    double d_wert = 0.0;
-    Object o_help = null;
-    String macroName = macroNames[40];
 
     // Macro 70 must run before the countSlot450 test, because the test reads its result. A nonzero
     // countSlot450 afterwards means the register entry is rejected.
@@ -3378,12 +3174,6 @@ return(1);
 
 	// Sets the short name of today's weekday
 	private int __mac41(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[41];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		// 1 maps to "Mo" through 7 to "So". Any other value leaves tag as it was.
 		double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3408,12 +3198,6 @@ return(1);
 
 	// Reads the configured cursor colour and activates the matching cursor
 	private int __mac42(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[42];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		if (__macros(71, macroNo, mode, retcode, data) == -1)
 			return -1;
@@ -3455,12 +3239,6 @@ return(1);
 	}
 
 	private int __mac43(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[43];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		// Sets the header and icon used by later error messages.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3530,89 +3308,41 @@ return(1);
 	}
 
 	private int __mac45(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[45];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		return 1;
 	}
 
 	private int __mac46(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[46];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		return 1;
 	}
 
 	private int __mac47(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[47];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		return 1;
 	}
 
 	private int __mac48(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[48];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		return 1;
 	}
 
 	private int __mac49(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[49];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		return 1;
 	}
 
 	private int __mac50(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[50];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		return 1;
 	}
 
 	private int __mac51(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[51];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		return 1;
 	}
 
 	private int __mac52(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[52];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		// Both __noblank modes are applied to each value.
 		myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -3660,11 +3390,6 @@ return(1);
 
 	// Adds the quantities and amounts of the hotel's invoice lines to the extra sales file
 	private int __mac54(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int outputField = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
-		String macroName = macroNames[54];
 
 		// Runs until one of the returns fires. The body resets the pass to 0, so the check below
 		// never breaks, and the update step only marks later passes as 1.
@@ -3759,7 +3484,6 @@ return(1);
 				break;
 			}
 
-			int nextPass = 0;
 			// A failed read of the next line ends the scan.
 			I_RECH.readNext(1, 2, mode, data);
 			if (ebusmain.okMap_getOk1() != 0) {
@@ -3776,11 +3500,6 @@ return(1);
 	 * Same scan and totals as __mac54.
 	 */
 	private int __mac55(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		int outputField = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
-		String macroName = macroNames[55];
 
 		for (int first_subroutine_pass = 0; first_subroutine_pass >= 0; first_subroutine_pass = 1) {
 			if (first_subroutine_pass == 0) {
@@ -3856,7 +3575,6 @@ return(1);
 				break;
 			}
 
-			int nextPass = 0;
 			I_RECH.readNext(1, 2, mode, data);
 			if (ebusmain.okMap_getOk1() != 0) {
 				retcode.gotoMaske = 0;
@@ -3870,12 +3588,6 @@ return(1);
 
 	// Highlights selected rows and groups rows with the same key
 	private int __mac56(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[56];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		// Rows whose field 6 is "J" get the selection colour.
 		if (ebusmain.__vgl(I_ZUSATZVERKAUF.get_feldwert(6), 1, ebus.getString("J"))) {
@@ -3895,12 +3607,6 @@ return(1);
 
 	// Toggles the selection mark of the chosen row
 	private int __mac57(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[57];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		// Without a selected row, the macro ends and nothing is toggled.
 		ebusmain.__rdsel(macroNo, false);
@@ -3935,12 +3641,6 @@ return(1);
 	}
 
 	private int __mac58(int macroNo, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[58];
-		int outputField = 0;
-		int dataType = 0;
-		Object fieldValue = null;
-		double numericValue = 0.0;
-		Object fieldObject = null;
 
 		// When an exit is requested, this marks it done, ends the selection and exits. The -1
 		// stops the calling chain.
@@ -3980,12 +3680,6 @@ return(1);
   // Closes the open selection, refreshes the macros and sets the focus back
   private int __mac59(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[59];
     // abortFlag is set before the selection is closed.
     abortFlag = 1L;
     ebusmain.__close_select((int) selHandle, -1);
@@ -4002,12 +3696,6 @@ return(1);
   // Layout settings of the selection list
   private int __mac60(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[60];
     // Each layout init restarts selectionCount at 0.
     selectionCount = 0L;
     ebusmain.eb_sel_fixcolumns = 0;
@@ -4024,28 +3712,16 @@ return(1);
 
   private int __mac61(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
     int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[61];
     if (state >= 0 && (state == 0 || state == 1)) {
-      int flag = 0;
     }
     return 1;
   }
 
   private int __mac62(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
     int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[62];
     if (state >= 0 && (state == 0 || state == 1)) {
-      int flag = 0;
     }
     return 1;
   }
@@ -4053,12 +3729,6 @@ return(1);
   // Resets the totals and recalculates the page
   private int __mac63(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[63];
     // All eleven column totals and the page total are zeroed before macro 76 runs.
     amountSlot457 = 0.0;
     amountSlot458 = 0.0;
@@ -4088,12 +3758,6 @@ return(1);
 
   private int __mac64(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[64];
     if (__macros(79, fun, prgmodus, retcode, datensatz) == -1) return (-1);
     if (__macros(80, fun, prgmodus, retcode, datensatz) == -1) return (-1);
     if (__macros(81, fun, prgmodus, retcode, datensatz) == -1) return (-1);
@@ -4102,12 +3766,6 @@ return(1);
 
   private int __mac65(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[65];
     if (__macros(82, fun, prgmodus, retcode, datensatz) == -1) return (-1);
     return 1;
   }
@@ -4355,12 +4013,6 @@ return(1);
 
   private int __mac67(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[67];
     // Slot 199 takes rootDir and slots 200 to 202 take w_datapath, so both must be set before this
     // call.
     ebusmain.__ipath(199, rootDir);
@@ -4372,12 +4024,6 @@ return(1);
 
   private int __mac68(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[68];
     // Slots 203 and 204 take the current pagePath.
     ebusmain.__ipath(203, pagePath);
     ebusmain.__ipath(204, pagePath);
@@ -4386,12 +4032,6 @@ return(1);
 
   private int __mac69(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[69];
     // Slots 205 to 219 all take the current w_datapath.
     ebusmain.__ipath(205, w_datapath);
     ebusmain.__ipath(206, w_datapath);
@@ -4414,12 +4054,6 @@ return(1);
   // Runs the macros of the full or the demo version
   private int __mac70(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[70];
     // The full version runs macros 85 to 87 and the demo runs 88 to 90. Either chain stops at the
     // first -1.
     if (mainprog.count5 != 0L)
@@ -4439,12 +4073,6 @@ return(1);
 
   private int __mac71(int fun, int prgmodus, EbusMacroRetcode retcode, EbusMacroData datensatz)
   {
-    int count = 0;
-    int state = 0;
-    Object valfeld = null;
-    double wert = 0.0;
-    Object valfeldOld = null;
-    String macroName = macroNames[71];
     return 1;
   }
 	private long countSlot475=0;
@@ -4475,13 +4103,7 @@ return(1);
 
 	// Wert aus der INI-Datei lesen; ohne Schluessel werden die mit CHR(1) getrennten Eintraege mit ", " verbunden --->
 	private int __mac72(int hgmode, int progmode, EbusMacroRetcode retcode, EbusMacroData eventdata) {
-		int i_rc = 0;
-		int chrs = 0;
-		Object objectsD = null;
-		double d_rc = 0.0d;
-		Object objectS = null;
 
-		String hname = macroNames[72];
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		companyKey=EbusStatic.__noblank(1,companyKey);
 		cursorName=EbusStatic.__noblank(1,cursorName);
@@ -4571,12 +4193,7 @@ return(1);
 	// Hex-Wert in Sechserbloecke zerlegen und deren Werte summieren --->
 	private int __mac74(int hgmode, int progmode, EbusMacroRetcode retcode, EbusMacroData eventdata) {
 		int i_rc = 0;
-		int chrs = 0;
-		Object objectsD = null;
-		double d_rc = 0.0d;
-		Object objectS = null;
 
-		String hname = macroNames[74];
 		// Only the first 30 uppercase hex characters are kept, so offsets 1, 7, 13, 19 and 25 give
 		// five 6-character segments.
 		hexDigest = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -4617,13 +4234,8 @@ return(1);
 	// Masken dieses Programms im aktuellen Tab schliessen und Programm beenden --->
 	private int __mac75(int hgmode, int progmode, EbusMacroRetcode retcode, EbusMacroData eventdata) {
 		int i_rc = 0;
-		int chrs = 0;
-		Object objectsD = null;
-		double d_rc = 0.0d;
-		Object objectS = null;
 		int PHMLOOP = 0;
 
-		String hname = macroNames[75];
 		// The body runs once, and PHMLOOP only selects which sections run.
 		for (PHMLOOP = 0; PHMLOOP >= 0;) {
 			if (PHMLOOP == 0) {
@@ -4691,13 +4303,8 @@ return(1);
 	// Seitenbeschreibung einlesen und Jobnamen setzen --->
 	private int __mac76(int hgmode, int progmode, EbusMacroRetcode retcode, EbusMacroData eventdata) {
 		int i_rc = 0;
-		int chrs = 0;
-		Object objectsD = null;
-		double d_rc = 0.0d;
-		Object objectS = null;
 		int PHMLOOP = 0;
 
-		String hname = macroNames[76];
 		for (PHMLOOP = 0; PHMLOOP >= 0;) {
 
 			if (PHMLOOP == 0) {
@@ -4799,13 +4406,7 @@ return(1);
 	}
 	// Standard-Seitenbeschreibung schreiben --->
 	private int __mac77(int hgmode, int progmode, EbusMacroRetcode retcode, EbusMacroData eventdata) {
-		int i_rc = 0;
-		int chrs = 0;
-		Object objectsD = null;
-		double d_rc = 0.0d;
-		Object objectS = null;
 
-		String hname = macroNames[77];
 		I_SEITEN001.set(1,(long)I_HOTEL.value(1));
 		I_SEITEN001.set(2,ebusmain.__get_computername());
 		I_SEITEN001.set(3,listenName);
@@ -4833,13 +4434,7 @@ return(1);
 
 	// Druckparameter aus der Seitenbeschreibung setzen --->
 	private int __mac78(int hgmode, int progmode, EbusMacroRetcode retcode, EbusMacroData eventdata) {
-		int i_rc = 0;
-		int chrs = 0;
-		Object objectsD = null;
-		double d_rc = 0.0d;
-		Object objectS = null;
 
-		String hname = macroNames[78];
 
 		fontFamily=I_SEITEN001.get_feldwert(12);
 		// Font style and paper box are truncated to whole numbers before being stored as doubles.
@@ -4919,10 +4514,6 @@ return(1);
 	 
 	    
 	private int __mac79(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
-		int i=0;
-		Object o=null;
-		double d=0.0;
-		String funcname=macroNames[79];
 		
 		// A size of zero or below is replaced by 10 and reported. A -1 from the message aborts
 		// before any print command is sent.
@@ -4992,10 +4583,6 @@ return(1);
 	    
 
 	private int __mac80(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
-		int i=0;
-		Object o=null;
-		double d=0.0;
-		String funcname=macroNames[80];
 		
 		// Macro 94 runs only if macro 93 did not abort.
 		if((__macros(93,p_context,p_form,p_retcode,p_data))==-1)
@@ -5011,10 +4598,6 @@ return(1);
 	    
 
 	private int __mac81(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
-		int i=0;
-		Object o=null;
-		double d=0.0;
-		String funcname=macroNames[81];
 		
 		// Programm-Steuerung
 		
@@ -5044,10 +4627,6 @@ return(1);
 	    
 
 	private int __mac82(final int p_context,final int p_form,EbusMacroRetcode p_retcode,EbusMacroData p_data){
-		int i=0;
-		Object o=null;
-		double d=0.0;
-		String funcname=macroNames[82];
 		
 		documentPath=EbusStatic.__noblank(0,documentPath);
 		documentPath=EbusStatic.__noblank(1,documentPath);
@@ -5384,12 +4963,6 @@ return(1);
     * and then no path field is touched. Returns 1 otherwise.
     */
    private int __mac85(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
-      int index = 0;
-      int result = 0;
-      Object param = null;
-      double number = 0.0;
-      Object retval = null;
-      String macroName = macroNames[85];
       // These two fields are the input that macro 44 reads. They must be set before each call,
       // because the other methods overwrite them with their own key.
       companyKey =  "Settings";
@@ -5572,12 +5145,6 @@ return(1);
     * plus ebus.getString("hotel-demo") when the entry is blank. Returns -1 if macro 44 fails.
     */
    private int __mac86(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
-      int index = 0;
-      int result = 0;
-      Object param = null;
-      double number = 0.0;
-      Object retval = null;
-      String macroName = macroNames[86];
       companyKey =  "Settings";
       cursorName =  "User";
       
@@ -5618,12 +5185,6 @@ return(1);
     * ebus.getString("hotel-backup-demo"). Returns -1 if macro 44 fails, 1 otherwise.
     */
    private int __mac87(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
-      int index = 0;
-      int result = 0;
-      Object param = null;
-      double number = 0.0;
-      Object retval = null;
-      String macroName = macroNames[87];
       companyKey =  "Settings";
       cursorName =  "Backup";
       
@@ -5657,12 +5218,6 @@ return(1);
     * cardScanDir.
     */
    private int __mac88(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
-      int index = 0;
-      int result = 0;
-      Object param = null;
-      double number = 0.0;
-      Object retval = null;
-      String macroName = macroNames[88];
       companyKey =  "Settings";
       cursorName =  "Path";
       
@@ -5851,12 +5406,6 @@ return(1);
     * ebus.getString("hotel") when blank. Returns -1 if macro 44 fails, 1 otherwise.
     */
    private int __mac89(int macroIndex, int eventType, EbusMacroRetcode mr, EbusMacroData md) {
-      int index = 0;
-      int result = 0;
-      Object param = null;
-      double number = 0.0;
-      Object retval = null;
-      String macroName = macroNames[89];
       companyKey =  "Settings";
       cursorName =  "User";
       
@@ -5889,11 +5438,6 @@ return(1);
       }
 
     private int __mac90(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
-	   int     j = 0;
-		int     iRc = 0;
-		Object  oRet = null;
-		double dBtrv = 0;
-		Object oRecpos = null;
 		String szLabel;
 
 		szLabel = macroNames[90];
@@ -5919,12 +5463,6 @@ return(1);
 	}
 
   private int __mac91(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    int       tempInt              = 0;
-    int       tempCount            = 0;
-    Object    tempObject           = null;
-    double    tempDouble           = 0;
-    Object    tempObject1          = null;
-    String    macroName            = macroNames[91];
     
     //- IIf(checksumSum<1000000;checksumSum:=1000000;Nop())
     if (checksumSum < 1000000) {
@@ -5950,9 +5488,7 @@ return(1);
 
 		int rcs=0, inv=0;
 		Object wro1=null, wro2=null;
-		double wrd1=0;
 
-		String thisMacroName = macroNames[92];
 	rcl150:
 	  { //label rcl150
 		if (ebusmain.eb_lprint_to_pdf != 0)
@@ -5984,12 +5520,6 @@ return(1);
 
 	private int __mac93(int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int retval = 0;
-		int macro_next = 0;
-		String macode = null;
-		double retdbl = 0.0;
-		String retstr = null;
-		String macName = macroNames[93];
 		// - <b>(P) jheader</b> = breite pruefung abweichung 1
 		jheader = 0.0;
 		// - <b>(P) footer</b> = breite pruefung abweichung 2
@@ -6077,10 +5607,6 @@ return(1);
     // seitenHeader, seitenMarginLeft, seitenMarginRight and seitenFooter are only set in __mac93, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
-    Object x0 = null;
-    double dr = 0;
-    Object x1 = null;
-    String s=macroNames[94];
 //<"Druckersteuerung"> 
     ptHeader = 0;
     ptMarginLeft = 0;
@@ -6137,12 +5663,6 @@ return(1);
 }
 
    private int __mac95(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[95];
     // A message is shown only when countSlot226 is -1. Any other value returns 1 without output.
     // Both countSlot226 and documentPath must be set before this macro runs. A -1 from __errmes
     // aborts this macro with -1.
@@ -6162,12 +5682,6 @@ return(1);
   }
 
    private int __mac96(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[96];
     // All four values are normalized in place before writing. The ini path on the main program and
     // the key fields stay normalized afterwards for every later user. Callers must set companyKey,
     // cursorName and encodedLicense before calling this macro.
