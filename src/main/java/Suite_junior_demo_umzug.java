@@ -770,7 +770,6 @@ public EbusIndexFile I_CRMADR4=null;
 
 	private void __display_box(int handle, String name, int maskHandle, int maskIndex, String title, String text)
 	{
-		Object o=null;
 		switch(maskIndex)
 		{
 			case 1:
@@ -894,11 +893,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac1(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		int e_pmsi=0;
-		int e_event=0;
-		Object returnObject=null;
-		double num0=0;
-		Object o0=null;
 		String macroName=macroNames[1]; // Makroname
 
 		// Macros 10, 11 and 12 run in this order, and the first -1 stops the chain.
@@ -919,11 +913,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac2(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		int e_pmsi=0;
-		int e_event=0;
-		Object returnObject=null;
-		double num0=0;
-		Object o0=null;
 		String macroName=macroNames[2]; // Makroname
 
 		errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
@@ -1066,11 +1055,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac3(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		int e_pmsi=0;
-		int e_event=0;
-		Object returnObject=null;
-		double num0=0;
-		Object o0=null;
 		String macroName=macroNames[3]; // Makroname
 
 		// The I_RESERV values 1, 2, 3 and 22 must be Long, or the casts throw.
@@ -1122,11 +1106,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac4(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		int e_pmsi=0;
-		int e_event=0;
-		Object returnObject=null;
-		double num0=0;
-		Object o0=null;
 		String macroName=macroNames[4]; // Makroname
 
 		macroResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0); // neues fenster setzen
@@ -1176,11 +1155,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac5(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		int e_pmsi=0;
-		int e_event=0;
-		Object returnObject=null;
-		double num0=0;
-		Object o0=null;
 		String macroName=macroNames[5]; // Makroname
 
 		double listboxChange=data.e_listbox_change;
@@ -1204,11 +1178,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac6(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		int e_pmsi=0;
-		int e_event=0;
-		Object returnObject=null;
-		double num0=0;
-		Object o0=null;
 		String macroName=macroNames[6]; // Makroname
 
 		// A value of 0 in field 22 runs macro 20 only. Otherwise macro 21 runs first to set
@@ -1323,11 +1292,6 @@ private String text417 = "";
 
 
 private int __mac7(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-    int ptmp_gui = 0;
-    int ptmp_handle = 0;
-    Object ptmp_entry = null;
-    double ptmp_modus = 0;
-    Object ptmp_ehs = null;
 String ehs = macroNames[7];
 // a room left backwards (Up, Shift+Tab to the date) was taken without its field's check (macro 6): it is compared with the persons here (macro 22), so OK writes its category, persons and price
 if (amount450 != amount15 && __macros(22,gui,handle,retcode,anywaydata)==-1) return -1;
@@ -1501,11 +1465,6 @@ return 1;
 
 
 private int __mac8(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-    int ptmp_gui = 0;
-    int ptmp_handle = 0;
-    Object ptmp_entry = null;
-    double ptmp_modus = 0;
-    Object ptmp_ehs = null;
 String ehs = macroNames[8];
 // The error flag is set before the program ends. Any caller of mainprog sees the abort.
 mainprog.errorFlag = 1;
@@ -1521,11 +1480,6 @@ return 1;
 
 
 private int __mac9(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-    int ptmp_gui = 0;
-    int ptmp_handle = 0;
-    Object ptmp_entry = null;
-    double ptmp_modus = 0;
-    Object ptmp_ehs = null;
 String ehs = macroNames[9];
 // The help file name must be set before macros 30 to 32 run.
 mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1539,11 +1493,6 @@ return 1;
 
 
 private int __mac10(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-    int ptmp_gui = 0;
-    int ptmp_handle = 0;
-    Object ptmp_entry = null;
-    double ptmp_modus = 0;
-    Object ptmp_ehs = null;
 String ehs = macroNames[10];
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131 = ebus.getString("X");
@@ -1664,11 +1613,6 @@ return 1;
 
 
 private int __mac11(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-    int ptmp_gui = 0;
-    int ptmp_handle = 0;
-    Object ptmp_entry = null;
-    double ptmp_modus = 0;
-    Object ptmp_ehs = null;
 String ehs = macroNames[11];
 if (__macros(45,gui,handle,retcode,anywaydata)==-1) return -1;
 if (__macros(46,gui,handle,retcode,anywaydata)==-1) return -1;
@@ -1684,11 +1628,6 @@ return 1;
 
 
 private int __mac12(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-    int ptmp_gui = 0;
-    int ptmp_handle = 0;
-    Object ptmp_entry = null;
-    double ptmp_modus = 0;
-    Object ptmp_ehs = null;
 String ehs = macroNames[12];
 // Steuerzeichen und ihre Kürzel
 count402 = 2;
@@ -1903,11 +1842,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac14(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[14];
 
   
@@ -1969,11 +1903,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac16(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[16];
 
 
@@ -2018,11 +1947,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac17(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[17];
 
 
@@ -2041,11 +1965,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac18(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[18];
 
     
@@ -2067,11 +1986,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac19(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[19];
 
 
@@ -2088,11 +2002,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac20(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[20];
 
   
@@ -2138,11 +2047,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac21(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[21];
 
 
@@ -2183,11 +2087,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac22(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    int macro1=0;
-    int macro2=0;
-    Object m1=null;
-    double eb_datum=0.0;
-    Object m2=null;
     String macroname=macroNames[22];
 
 
@@ -2221,15 +2120,11 @@ return 1;
 //--------------------------------------------------------------------------
 private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
    {
-      int macro1 = 0;
       // Each pass runs only the blocks whose step matches. Step 0 also falls through every block:
       // it opens the file, handles the current record, then reads the next one. Step 3 is set back
       // to 0 so that it drops into the close at step 4; it cannot re-enter NEXT, which comes
       // earlier in the loop.
       int step = 0;   // 0 Start, 1 Eintragen, 2 NEXT, 3 EXIT (Fehler), 4 EXIT-DATEIEN
-      Object m1 = null;
-      double eb_datum = 0.0;
-      Object m2 = null;
       String macroname = macroNames[23];
 
       while( step >= 0 )
@@ -3031,11 +2926,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'Sprachabhängige Datei prüfen, danach Makro 77'
 
     private int __mac31(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        int kkey = 0;
-        int mcnr = 0;
-        Object key = null;
-        double oldFeldnr = 0;
-        Object subkey = null;
         String macname = macroNames[31];
 
         // Cleared on entry so that an earlier failure does not survive into this run.
@@ -3091,11 +2981,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'Makrotexte ausführen'
 
     private int __mac32(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        int kkey = 0;
-        int mcnr = 0;
-        Object key = null;
-        double oldFeldnr = 0;
-        Object subkey = null;
         String macname = macroNames[32];
 
         // The two macro texts run in this order, with the last argument 0 for the first and 1 for
@@ -3112,11 +2997,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  '* Charset Organisieren *'
 
     private int __mac33(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        int kkey = 0;
-        int mcnr = 0;
-        Object key = null;
-        double oldFeldnr = 0;
-        Object subkey = null;
         String macname = macroNames[33];
 
         // os.name is lowercased so that the lowercase names below can match values such as "Linux"
@@ -3151,11 +3031,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'LOCALE-Daten'
 
     private int __mac34(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        int kkey = 0;
-        int mcnr = 0;
-        Object key = null;
-        double oldFeldnr = 0;
-        Object subkey = null;
         String macname = macroNames[34];
 
         ebusmain.__setSwitch(nextFieldNr, this, 166, 1);
@@ -3284,11 +3159,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  '* Monatsnamen & Tage *'
 
     private int __mac35(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        int kkey = 0;
-        int mcnr = 0;
-        Object key = null;
-        double oldFeldnr = 0;
-        Object subkey = null;
         String macname = macroNames[35];
 
         if (ebusSubProg.id == 1) {
@@ -3541,11 +3411,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'Dateitrenner merken, Schalter 120 setzen, Folgemakros aufrufen'
 
     private int __mac38(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        int kkey = 0;
-        int mcnr = 0;
-        Object key = null;
-        double oldFeldnr = 0;
-        Object subkey = null;
         String macname = macroNames[38];
 
         // The separator is stored in a field before the follow-up macros run.
@@ -3593,11 +3458,6 @@ private String truncatedName= "";
 
 
 private int __mac39(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[39];
 ebusmain.__ipath(31,dataPath); 
 ebusmain.__ipath(59,dataPath); 
@@ -3790,11 +3650,6 @@ return 1;
 
 
 private int __mac40(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[40];
 
 return 1;
@@ -3804,11 +3659,6 @@ return 1;
 
 
 private int __mac41(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[41];
 if(__macros(82,OBJ,id,__ebus_retcode, EXTDATA)==-1) return -1;
 
@@ -3829,11 +3679,7 @@ return 1;
 
 
 private int __mac42(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
 double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[42];
 
 zahl = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));// day of the week (1: Monday, 2: Tuesday, ... 7: Sunday)
@@ -3853,11 +3699,7 @@ return 1;
 
 
 private int __mac43(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
 double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[43];
 if(__macros(83,OBJ,id,__ebus_retcode, EXTDATA)==-1) return -1;
 
@@ -3899,11 +3741,6 @@ return 1;
 
 
 private int __mac44(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[44];
 
 ebusmain.eb_errmes_header= ebus.getString("Information");
@@ -3916,11 +3753,6 @@ return 1;
 
 
 private int __mac45(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[45];
 
 return 1;
@@ -3930,11 +3762,6 @@ return 1;
 
 
 private int __mac46(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[46];
 
 return 1;
@@ -3944,11 +3771,6 @@ return 1;
 
 
 private int __mac47(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[47];
 
 return 1;
@@ -3958,11 +3780,6 @@ return 1;
 
 
 private int __mac48(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[48];
 
 return 1;
@@ -3972,11 +3789,6 @@ return 1;
 
 
 private int __mac49(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[49];
 
 return 1;
@@ -3986,11 +3798,6 @@ return 1;
 
 
 private int __mac50(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[50];
 
 return 1;
@@ -4000,11 +3807,6 @@ return 1;
 
 
 private int __mac51(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[51];
 
 return 1;
@@ -4014,11 +3816,6 @@ return 1;
 
 
 private int __mac52(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[52];
 
 // All three inputs are stripped of blanks before the lookup, so padded values still find their
@@ -4133,11 +3930,6 @@ return 1;
 
 
 private int __mac54(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
-int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[54];
 
 // The key is capped at 30 characters, so the loop below reads at most five 6-character chunks.
@@ -4186,11 +3978,7 @@ return 1;
 
 
 private int __mac55(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-int counter = 0;
 int phase = 0;
-Object ausdruck = null;
-double zahl = 0.0;
-Object ergebnis = null;
 String name = macroNames[55];
 
 // phase is always 0 at this point.
@@ -5690,11 +5478,6 @@ return 1;
   private String P_TRACE = "";
 
   private int __mac72(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int ebtimer = 0;
-    int __mac72_status = 0;
-    Object ST_START = null;
-    double ST_TIME = 0.0;
-    Object ST_END = null;
     String macroName = macroNames[72];
 
     // The field value is cast to Double; anything else fails with ClassCastException, and null
@@ -5708,11 +5491,6 @@ return 1;
   }
 
   private int __mac73(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int ebtimer = 0;
-    int __mac73_status = 0;
-    Object ST_START = null;
-    double ST_TIME = 0.0;
-    Object ST_END = null;
     String macroName = macroNames[73];
 
     // Same "on" switch as in __mac74: when it matches, the address and compactAddress are left
@@ -5753,11 +5531,7 @@ return 1;
   }
 
   private int __mac74(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int ebtimer = 0;
     int __mac74_status = 0;
-    Object ST_START = null;
-    double ST_TIME = 0.0;
-    Object ST_END = null;
     String macroName = macroNames[74];
 
     // reads the key=value lines of the phone command file and expands their placeholders
@@ -6019,7 +5793,6 @@ return 1;
         __mac74_status = 0;
       }
       if (__mac74_status == 0 || __mac74_status == 3) {
-        int closeResult = 0;
         ebusmain.__ebclose(1);
         if (ebusmain.okMap_getOk1() != 0) {
           ebusmain.__mess(macroId, 0, activationMode, ebus.getString("Fehler in Befehle")+ebusmain.__str(1, ebusmain.okMap_getOk1()));
@@ -6032,11 +5805,6 @@ return 1;
   }
 
   private int __mac75(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int ebtimer = 0;
-    int __mac75_status = 0;
-    Object ST_START = null;
-    double ST_TIME = 0.0;
-    Object ST_END = null;
     String macroName = macroNames[75];
 
     if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
@@ -6185,11 +5953,6 @@ return 1;
   }
 
   private int __mac76(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    int ebtimer = 0;
-    int __mac76_status = 0;
-    Object ST_START = null;
-    double ST_TIME = 0.0;
-    Object ST_END = null;
     String macroName = macroNames[76];
 
     if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
@@ -6243,11 +6006,6 @@ return 1;
     private String storedIpAddress = "";
 
     private int __mac77(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[77];
         if (__macros(99, windowId, maskId, retcode, data) == -1) {
             return -1;
@@ -6479,11 +6237,6 @@ return 1;
     }
 
     private int __mac79(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[79];
         ebusmain.__ipath(199, mainIndexPath);
         ebusmain.__ipath(200, indexPath);
@@ -6493,11 +6246,6 @@ return 1;
     }
 
     private int __mac80(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[80];
         ebusmain.__ipath(203, extraIndexPath);
         ebusmain.__ipath(204, extraIndexPath);
@@ -6505,11 +6253,6 @@ return 1;
     }
 
     private int __mac81(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[81];
         ebusmain.__ipath(205, indexPath);
         ebusmain.__ipath(206, indexPath);
@@ -6530,11 +6273,6 @@ return 1;
     }
 
     private int __mac82(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[82];
         if (mainprog.count5 != 0L) {
             if (__macros(102, windowId, maskId, retcode, data) == -1) {
@@ -6561,22 +6299,12 @@ return 1;
     }
 
     private int __mac83(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[83];
         return 1;
     }
 
     // Keeps the value between 1,000,000 and 4,000,000 and rounds it by its digit count.
     private int __mac84(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[84];
         if (limitedValue < 1E06) {
             limitedValue = 1E06;
@@ -6589,11 +6317,6 @@ return 1;
     }
 
     private int __mac85(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[85];
         selectionState = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
@@ -6610,11 +6333,6 @@ return 1;
 
     // Saves the current key macros and clears them.
     private int __mac86(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[86];
         savedMacrosPrimary = ebusmain.__getmacros(maskId, ebusSubProg.id, onKey, 0);
         savedMacrosSecondary = ebusmain.__getmacros(maskId, ebusSubProg.id, onKey, 1);
@@ -6624,11 +6342,6 @@ return 1;
     }
 
     private int __mac87(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[87];
         mainprog.errorFlag = 1L;
         retcode.endselect = 1;
@@ -6636,11 +6349,6 @@ return 1;
     }
 
     private int __mac88(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[88];
         if (mainprog.count17 != 0L) {
             mainprog.errorFlag = 1L;
@@ -6653,11 +6361,6 @@ return 1;
 
     // Reads the room of the selected free-room entry and prepares its display texts.
     private int __mac89(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[89];
         I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
         I_ZIMMER001.set(1, ((Long) I_ROOMFREE001.value(4)).longValue());
@@ -6684,11 +6387,6 @@ return 1;
     }
 
     private int __mac90(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
-        int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[90];
         putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(windowId, this, onKey, ebusSubProg.id, maskId, savedMacrosPrimary, 0));
         putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(windowId, this, onKey, ebusSubProg.id, maskId, savedMacrosSecondary, 1));
@@ -6697,11 +6395,7 @@ return 1;
 
     // Deletes the free-room entries of the current hotel that belong to this machine's IP address.
     private int __mac91(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        int counter = 0;
         int state = 0;
-        Object object = null;
-        double number = 0.0;
-        Object other = null;
         String macroName = macroNames[91];
         while (state >= 0) {
             if (state == 0) {
@@ -6773,9 +6467,6 @@ return 1;
   {
     int ret = 0;
     int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[92];
     while (startNr >= 0)
     {
@@ -6822,9 +6513,6 @@ return 1;
   {
     int ret = 0;
     int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[93];
     while (startNr >= 0)
     {
@@ -6878,10 +6566,6 @@ return 1;
   private int __mac94 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[94];
     // A zero field 20 means there is nothing to look up, so the macro ends before the read.
     if (((Long)I_RESERV.value(20)).longValue() == 0)
@@ -6921,10 +6605,6 @@ return 1;
   private int __mac95 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[95];
     if (((Long)I_RESERV.value(20)).longValue() == 0)
     {
@@ -6969,10 +6649,6 @@ return 1;
   private int __mac96 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[96];
     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
     if (categoryIndex == 1)
@@ -7034,10 +6710,6 @@ return 1;
   private int __mac97 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[97];
     amount539 = 0.0;
     changedFlag = 0L;
@@ -7130,10 +6802,6 @@ return 1;
   private int __mac98 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[98];
     if (ebusmain. __vgl(ebusmain. __lower(mainprog.extraTel), 4, ebus. getString("on")))
     {
@@ -7191,10 +6859,6 @@ return 1;
   private int __mac99 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    int startNr = 0;
-    Object obj = null;
-    double num = 0.0;
-    Object obj2 = null;
     String macro_name = macroNames[99];
     fileName = EbusStatic. __noblank(0, fileName);
     fileName = EbusStatic. __noblank(1, fileName);
@@ -7525,10 +7189,6 @@ return 1;
    { 
       int rc ;
       int lfd ;
-      int i = 0 ;
-      Object r = null ;
-      double d = 0 ;
-      Object m = null ;
       String mac_name = macroNames[102] ;
       
       //Variablen füllen
@@ -7640,10 +7300,6 @@ return 1;
    { 
       int rc ;
       int lfd ;
-      int i = 0 ;
-      Object r = null ;
-      double d = 0 ;
-      Object m = null ;
       String mac_name = macroNames[103] ;
       
 
@@ -7689,10 +7345,6 @@ return 1;
    { 
       int rc ;
       int lfd ;
-      int i = 0 ;
-      Object r = null ;
-      double d = 0 ;
-      Object m = null ;
       String mac_name = macroNames[104] ;
       
 
@@ -7752,11 +7404,6 @@ return 1;
 
 	private int __mac105(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
-		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[105];
 		// Fetch the configured path; an empty value falls back to the default hotel directory
 		sectionName = "Settings";
@@ -7865,11 +7512,6 @@ return 1;
 	 */
 	private int __mac106(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
-		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[106];
 		sectionName = "Settings";
 		keyName = "User";
@@ -7902,11 +7544,6 @@ return 1;
 	 */
 	private int __mac107(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
-		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[107];
 		sectionName = "Settings";
 		keyName = "Backup";
@@ -7934,11 +7571,7 @@ return 1;
 	 */
 	private int __mac108(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
 		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[108];
 		dwert = ((Long)I_ZIMMER001.value(4)).longValue();
 		if (dwert == 0) {
@@ -8093,12 +7726,7 @@ return 1;
 	 * Example: an amount of 300 over a day count of 3 leaves 100 in the matching price field.
 	 */
 	private int __mac109(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
-		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
 		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[109];
 		// Spread the reservation amounts over the days between the two reservation dates
 		tempMultiplier = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()
@@ -8145,11 +7773,6 @@ return 1;
 	 */
 	private int __mac110(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
-		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[110];
 		// Scale the per-day amounts back up to the current number of days
 		reservQuantity = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()
@@ -8195,11 +7818,7 @@ return 1;
 		 */
 		private int __mac111(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
 		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[111];
 		dwert = ((Long)I_RESERV.value(33)).longValue();
 		if (dwert != 0) {
@@ -8265,11 +7884,6 @@ return 1;
 	}
 	private int __mac112(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
-		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[112];
 		if (changedFlag != 0) {
 			genCfg.gotoMaske = 0;
@@ -8299,12 +7913,7 @@ return 1;
 	 * I_LEISTG02 record, then writes it and reads it back with key 1.
 	 */
 	private int __mac113(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
-		long erg = -1;
-		int i = 0;
-		int j = 0;
-		Object objekt = null;
 		double dwert = 0.0;
-		Object pathchoise = null;
 		String macroName = macroNames[113];
 		I_LEISTG02.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_LEISTG02.set(2, ((Long)I_RESERV.value(1)).longValue());
@@ -8360,12 +7969,7 @@ return 1;
 
 private int __mac114(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[114];
 
     // Runs only when the entry at dayIndex contains a double quote (chr 34). Each replace call has
@@ -8389,12 +7993,7 @@ private int __mac114(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac115(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[115];
 
     // Handles a token such as CHR$(NAME%): CHR$ and the brackets are stripped, then both ends are
@@ -8436,12 +8035,7 @@ private int __mac115(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac116(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[116];
 
     // The whole STRN$(ZI_NR) token must be present. The entry is stripped of STRN$ and the
@@ -8463,12 +8057,7 @@ private int __mac116(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac117(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[117];
 
     // Each of these token checks appends its variable unchanged and leaves the entry at dayIndex
@@ -8487,12 +8076,7 @@ private int __mac117(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac118(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[118];
 
     if (ebusmain.__inst( 1, textList570[(int) dayIndex], ebus.getString("NAME$")) != 0)
@@ -8508,12 +8092,7 @@ private int __mac118(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac119(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[119];
 
     if (ebusmain.__inst( 1, textList570[(int) dayIndex], ebus.getString("RUECKRUF_TEILNEHMER$")) != 0)
@@ -8531,12 +8110,7 @@ private int __mac119(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac120(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[120];
 
     if (macroResult == -1)
@@ -8636,12 +8210,7 @@ private int __mac122(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 //**********************************************************************
 private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[123];
 
     if (__macros( 129, mainpanel, nesthl, extended_nesthl, ebusMacroData) == -1) return -1;
@@ -8688,12 +8257,7 @@ private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac124(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[124];
 
     // Field 87 is the sum of the twelve fields 73 to 84, and field 86 is field 87 minus field 85.
@@ -8723,12 +8287,7 @@ private int __mac124(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac125(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[125];
 
     // A nonzero reservation field 33 returns before any price is touched.
@@ -8765,12 +8324,7 @@ private int __mac125(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac126(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
-    int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[126];
 
     // Both flags are reset first, so a caller sees 0 unless one of the branches below sets them.
@@ -8854,12 +8408,8 @@ private int __mac126(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac127(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
     int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[127];
 
     if( b >= 0 )
@@ -8953,7 +8503,6 @@ private int __mac127(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
       if( b == 0 || b == 1 )
       {
-        int c = 0;
       }
 
     }
@@ -8970,12 +8519,8 @@ private int __mac127(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
 private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
-    int a = 0;
     int b = 0;
-    Object res = null;
 
-    double lp = 0;
-    Object deb = null;
     String macroname = macroNames[128];
 
     if( b >= 0 )
@@ -9069,7 +8614,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
       if( b == 0 || b == 1 )
       {
-        int c = 0;
       }
 
     }
@@ -9106,11 +8650,7 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
    */
   private int __mac129(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
     int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[129];
     begin: while (state >= 0) {
       if (state == 0) {
@@ -9175,7 +8715,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
         }
       }
       if (state == 0 || state == 1) {
-        int marker = 0;
         ebusmain.__initialize(65, 0);
 
         // This runs after a normal end of the loop and after the -2 exit alike. The occupancy
@@ -9199,11 +8738,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac130(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
-    int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[130];
     if (__macros(136, ctx, job_count, retcode, data) == -1)
       return -1;
@@ -9220,11 +8754,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac131(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
-    int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[131];
     message2 = "";
 
@@ -9335,11 +8864,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac132(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
-    int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[132];
     ebusmain.__initialize(112, 0);
 
@@ -9356,11 +8880,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac133(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
-    int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[133];
     ebusmain.__initialize(112, 0);
 
@@ -9382,11 +8901,7 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac134(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
     int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[134];
     while (state >= 0) {
       if (state == 0) {
@@ -9497,11 +9012,7 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac135(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
     int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[135];
     while (state >= 0) {
       if (state == 0) {
@@ -9597,11 +9108,7 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac136(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
     int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[136];
     while (state >= 0) {
       if (state == 0) {
@@ -9667,11 +9174,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac137(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    int ret = 0;
-    int state = 0;
-    Object targetField = null;
-    double targetSum = 0.0;
-    Object targetSet = null;
     String current_action = macroNames[137];
     // specialDays comes from __datadd mode 2 over the end (field 3) and the start (field 2) of the
     // period. specialTotal is field 19 times that count, e.g. 50.0 over 7 days gives 350.0.
@@ -9740,11 +9242,6 @@ private   String	   bundes_land    = "";
 */
 private int __mac138(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[138];
 
@@ -9840,11 +9337,6 @@ return 1;
 */
 private int __mac139(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[139];
 
@@ -9892,11 +9384,6 @@ return 1;
 */
 private int __mac140(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[140];
 
@@ -9928,11 +9415,6 @@ return 1;
 */
 private int __mac141(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[141];
 
@@ -9968,11 +9450,6 @@ return 1;
 */
 private int __mac142(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[142];
 
@@ -10036,11 +9513,6 @@ return 1;
 */
 private int __mac143(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[143];
 
@@ -10099,11 +9571,6 @@ return 1;
 */
 private int __mac144(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[144];
 
@@ -10129,11 +9596,6 @@ return 1;
 */
 private int __mac145(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
-int 	__goto_state     =  0;
-int 	__wo_baustein    =  0;
-Object	__wotext         =  null;
-double 	__schalter       =  0;
-Object	__wodaten        =  null;
 
 String  maske_name = macroNames[145];
 
