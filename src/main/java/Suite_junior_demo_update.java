@@ -521,7 +521,6 @@ public class Suite_junior_demo_update extends EbusProg {
 
   @Override
   public int subbegin(int windowID, int para) {
-    int ret = 1;
     this.ebusSubProg.id = para;
     try {
 
@@ -1050,7 +1049,6 @@ public class Suite_junior_demo_update extends EbusProg {
 
 	private void __display_box(int ebus_dialog_subid,String subprogname,int hdlMain, int mnr,String topic,String msg)
 	{
-		Object object = null;
 		switch(mnr)
 		{
 			case 1:
@@ -1156,12 +1154,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[1];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1186,12 +1178,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[2];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1206,12 +1192,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[3];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1229,12 +1209,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[4];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1275,12 +1249,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[5];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1350,12 +1318,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[6];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1368,12 +1330,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[7];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1395,12 +1351,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[8];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1437,12 +1387,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[9];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1461,12 +1405,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[10];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1485,12 +1423,6 @@ public class Suite_junior_demo_update extends EbusProg {
 		/**
 		 * Deklaration aller Variablen des Macros
 		 */
-		int __dia = 0;
-		int __dia2 = 0;
-		Object __objekt = null;
-		double __d = 0.0;
-		Object m_er = null;
-		String macroname = macroNames[11];
 		/**
 		 * Ende Deklaration
 		 */
@@ -1542,14 +1474,7 @@ public class Suite_junior_demo_update extends EbusProg {
 	 */
 	private int __mac12(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
 		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[12];
 		// Zustände: 0 = Prüfung der Maske, 1 = Update durchführen, 2 = Ende
 		while(next_event>=0) {
 			switch(next_event) {
@@ -1801,92 +1726,36 @@ public class Suite_junior_demo_update extends EbusProg {
 	 */
 	private int __mac13(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[13];
 		return 1;
 	}
 		
 	private int __mac14(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[14];
 		return 1;
 	}
 		
 	private int __mac15(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[15];
 		return 1;
 	}
 		
 	private int __mac16(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[16];
 		return 1;
 	}
 		
 	private int __mac17(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[17];
 		return 1;
 	}
 		
 	private int __mac18(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[18];
 		return 1;
 	}
 		
 	private int __mac19(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[19];
 		return 1;
 	}
 		
@@ -1896,14 +1765,6 @@ public class Suite_junior_demo_update extends EbusProg {
 	 */
 	private int __mac20(int wkon1,int wkon2,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		int ende=0;
-		int next_event=0;
-		@SuppressWarnings("unused")
-		Object tabRow=null;
-		double dd=0.0;
-		@SuppressWarnings("unused")
-		Object memObj_=null;
-		String methodname=macroNames[20];
 		errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+
 		ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+
 		ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie ACME Suite")+
@@ -2098,7 +1959,6 @@ public class Suite_junior_demo_update extends EbusProg {
     private int __mac22(int mainindex, int index, EbusMacroRetcode makroretcode, EbusMacroData makrodata){ 
         // Declare starting values - Start 
         int i_exit=0, w_ret=0; Object o_ret=null; double d_ret=0.0; Object b_ret=null; 
-        String macroname = macroNames[22]; 
         // Declare starting values - End 
         int case_22=0;
         // The switch runs once per pass. continue re-enters it at the case held in case_22, and
@@ -2206,7 +2066,6 @@ public class Suite_junior_demo_update extends EbusProg {
     private int __mac23(int mainindex, int index, EbusMacroRetcode makroretcode, EbusMacroData makrodata){ 
         // Declare starting values - Start 
         int i_exit=0, w_ret=0; Object o_ret=null; double d_ret=0.0; Object b_ret=null; 
-        String macroname = macroNames[23]; 
         // Declare starting values - End 
         computerName=ebusmain.__get_computername(); 
         // Cleared first, so envLine is empty whenever no Putenv file exists for this computer.
@@ -2241,7 +2100,6 @@ public class Suite_junior_demo_update extends EbusProg {
     private int __mac24(int mainindex, int index, EbusMacroRetcode makroretcode, EbusMacroData makrodata){ 
         // Declare starting values - Start 
         int i_exit=0, w_ret=0; Object o_ret=null; double d_ret=0.0; Object b_ret=null; 
-        String macroname = macroNames[24]; 
         // Declare starting values - End 
         buttonMode=2.0; ebusmain.wy = 0.0; ebusmain.wx = 0.0; 
         // The 999 offset makes w_ret zero only when __mesbox returns -999, and then the method
@@ -2257,7 +2115,6 @@ public class Suite_junior_demo_update extends EbusProg {
     private int __mac25(int mainindex, int index, EbusMacroRetcode makroretcode, EbusMacroData makrodata){ 
         // Declare starting values - Start 
         int i_exit=0, w_ret=0; Object o_ret=null; double d_ret=0.0; Object b_ret=null; 
-        String macroname = macroNames[25]; 
         // Declare starting values - End 
         resultCode=0; 
         dialogTitle=""; 
@@ -2310,7 +2167,6 @@ public class Suite_junior_demo_update extends EbusProg {
     private int __mac26(int mainindex, int index, EbusMacroRetcode makroretcode, EbusMacroData makrodata){ 
         // Declare starting values - Start 
         int i_exit=0, w_ret=0; Object o_ret=null; double d_ret=0.0; Object b_ret=null; 
-        String macroname = macroNames[26]; 
         // Declare starting values - End 
         fileHash=""; 
         errorCode=0.0; 
@@ -2321,7 +2177,6 @@ public class Suite_junior_demo_update extends EbusProg {
             MessageDigest md = MessageDigest.getInstance("SHA1");
             FileInputStream fis = new FileInputStream(filePath);
             byte[] dataBytes = new byte[1024];
-            int total = 0;
             int nread;
             // Only the nread bytes filled by each read are hashed, because the last chunk of the
             // file is usually shorter than 1024 bytes.
@@ -2355,7 +2210,6 @@ public class Suite_junior_demo_update extends EbusProg {
     private int __mac27(int mainindex, int index, EbusMacroRetcode makroretcode, EbusMacroData makrodata){ 
         // Declare starting values - Start 
         int i_exit=0, w_ret=0; Object o_ret=null; double d_ret=0.0; Object b_ret=null; 
-        String macroname = macroNames[27]; 
         // Declare starting values - End 
         if ( mainprog.version==0){ 
             editionName=ebus.getString("VOLL"); 
@@ -2417,7 +2271,6 @@ public class Suite_junior_demo_update extends EbusProg {
     private int __mac28(int mainindex, int index, EbusMacroRetcode makroretcode, EbusMacroData makrodata){ 
         // Declare starting values - Start 
         int i_exit=0, w_ret=0; Object o_ret=null; double d_ret=0.0; Object b_ret=null; 
-        String macroname = macroNames[28]; 
         // Declare starting values - End 
         int case_28=0;
         while( case_28 >=0 ){ 
@@ -2488,9 +2341,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
       int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[29];
       // ---- DE: die gl. Suite.jar ersetzen ----- 
       if (cleanupFlag != 0)
         ///// nicht Neuinstallation
@@ -2667,9 +2517,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
       int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[31];
       // ---- DE: Felder 2 und 16 aus dem Hotel-Datensatz holen, Leerzeichen entfernen ---      
       hotelFieldTwo = I_HOTEL.get_feldwert(2);
       hotelFieldTwo = EbusStatic.__noblank(0,hotelFieldTwo);
@@ -2721,9 +2568,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
       int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[33];
       // ---- DE: Aktuelle Env. Setting anfordern ----------
       // ---- Auslesen der Parameter-Datei f. Prog-Variant-Name ----
       // ---- Version ultimate: Softwarekonfigurationstextdatei auslesen ----
@@ -2757,7 +2601,6 @@ public class Suite_junior_demo_update extends EbusProg {
                  }
               case 1: //2
                 //.... Datei-Puffer freigeben ....
-                int errorReturned = 0;
                 ebusmain.__ebclose(2);
            }
           break label1;
@@ -2770,9 +2613,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
       int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[34];
       // ----- DE: Dateien schliessen, wg. nachfolgender Verwendung ------
       {
       
@@ -2841,9 +2681,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
       int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[35];
       //----- DE: Pruefen Passworteintrag -----
       //----- DE: Leerzeichen vorn und hinten entfernen -----
       password = EbusStatic.__noblank(0,password);
@@ -2858,14 +2695,10 @@ public class Suite_junior_demo_update extends EbusProg {
           }
        }
       errorCode = -1;
-      int keyLength = 24;
       int keyLengthBytes = 24;
       int iterations = 1000;
-      int parts = 5;
-      int iterationsIndex = 0;
       int hashIndex = 0;
       int saltPartIndex = 1;
-      int hashIndexMinOne = 2;
       int hashPartIndex = 2;
       int statusCode = 0;
       int arrayIndex = 0;
@@ -2876,8 +2709,6 @@ public class Suite_junior_demo_update extends EbusProg {
       byte[] storedHashBytes = null;
       char[] chars = null;
 	   String algorithm = "PBKDF2WithHmacSHA1"; // HMAC-Algorithmus
-	   String securedPw = "";
-	   String salt = "";
 	   String hash = "";
 	   String storedHash = "";
 
@@ -2943,9 +2774,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
       int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[36];
       // ---- DE: Eintrag in die INI-Datei schreiben ----
       savedProfileSection = profileSection;
       savedProfileKey = profileKey;
@@ -2973,9 +2801,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
       int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[37];
       // ----- DE: Log-Datei öffnen ------
       label1:
        for (nOnErrorTarget = 0;nOnErrorTarget >= 0;)
@@ -3045,9 +2870,6 @@ public class Suite_junior_demo_update extends EbusProg {
     {
        int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[38];
       // ----- DE: Update durchführen ------
       label1:
        for (nOnErrorTarget = 0;nOnErrorTarget >= 0;)
@@ -3174,7 +2996,6 @@ public class Suite_junior_demo_update extends EbusProg {
                   return -1;
                 }
               case 1: //2
-                int errorReturned = 0;
            }
           break label1;
         }
@@ -3187,9 +3008,6 @@ public class Suite_junior_demo_update extends EbusProg {
     { 
        int nOnErrorTarget=0, nMacroStatus=0;
       Object[] copiedReferenceParams = (Object[]) null;
-      double retCodeDrop = 0;
-      Object funcResult = null;
-      String macroName = macroNames[39];
       // ----- DE: Update-Datei entpacken ------
       //----- DE: Fehler löschen -------
       downloadErrorFlag = 0;
@@ -3258,12 +3076,7 @@ public class Suite_junior_demo_update extends EbusProg {
 	private int __mac40(int __mask, int iexit, EbusMacroRetcode __retcode, EbusMacroData __currec)
 	{
 		// definitions
-		int __rc = 0;
 		int __state = 0;
-		String __res = null;
-		double __xx = 0.0;
-		String __xs = null;
-		String __macronam = macroNames[40];
 
 
 		// macro specifications ...
@@ -3621,12 +3434,6 @@ public class Suite_junior_demo_update extends EbusProg {
 	private int __mac41(int __mask, int iexit, EbusMacroRetcode __retcode, EbusMacroData __currec)
 	{
 		// definitions
-		int __rc = 0;
-		int __state = 0;
-		String __res = null;
-		double __xx = 0.0;
-		String __xs = null;
-		String __macronam = macroNames[41];
 
 
 		// macro specifications ...
@@ -3737,12 +3544,6 @@ public class Suite_junior_demo_update extends EbusProg {
 	private int __mac43(int __mask, int iexit, EbusMacroRetcode __retcode, EbusMacroData __currec)
 	{
 		// definitions
-		int __rc = 0;
-		int __state = 0;
-		String __res = null;
-		double __xx = 0.0;
-		String __xs = null;
-		String __macronam = macroNames[43];
 
 
 		// macro specifications ...
@@ -3811,12 +3612,6 @@ public class Suite_junior_demo_update extends EbusProg {
 	private int __mac44(int __mask, int iexit, EbusMacroRetcode __retcode, EbusMacroData __currec)
 	{
 		// definitions
-		int __rc = 0;
-		int __state = 0;
-		String __res = null;
-		double __xx = 0.0;
-		String __xs = null;
-		String __macronam = macroNames[44];
 
 
 		// macro specifications ...
@@ -3835,12 +3630,7 @@ public class Suite_junior_demo_update extends EbusProg {
 	private int __mac45(int __mask, int iexit, EbusMacroRetcode __retcode, EbusMacroData __currec)
 	{
 		// definitions
-		int __rc = 0;
 		int __state = 0;
-		String __res = null;
-		double __xx = 0.0;
-		String __xs = null;
-		String __macronam = macroNames[45];
 
 
 		// macro specifications ...
@@ -3911,12 +3701,6 @@ public class Suite_junior_demo_update extends EbusProg {
 	private int __mac46(int __mask, int iexit, EbusMacroRetcode __retcode, EbusMacroData __currec)
 	{
 		// definitions
-		int __rc = 0;
-		int __state = 0;
-		String __res = null;
-		double __xx = 0.0;
-		String __xs = null;
-		String __macronam = macroNames[46];
 
 
 		// macro specifications ...
@@ -3963,12 +3747,7 @@ public class Suite_junior_demo_update extends EbusProg {
 
     private int __mac47(int funcnumber, int tree, EbusMacroRetcode retcode, EbusMacroData data)
     {
-    int lret = 0;
     int macrogosub = 0;
-    Object edata = null;
-    double dret = 0.0;
-    Object ebd = null;
-    String macroname = macroNames[47];
 
     // step 0 reads the checksum from the update file, step 1 downloads the jar file
     while (macrogosub >= 0) {
@@ -4011,7 +3790,6 @@ public class Suite_junior_demo_update extends EbusProg {
             }
         }
         if (macrogosub == 0 || macrogosub == 1) {
-            int stepret = 0;
             ebusmain.__ebclose(1);
 
             progressPercent = 40L;
@@ -4033,12 +3811,6 @@ public class Suite_junior_demo_update extends EbusProg {
 
     private int __mac48(int funcnumber, int tree, EbusMacroRetcode retcode, EbusMacroData data)
     {
-    int lret = 0;
-    int macrogosub = 0;
-    Object edata = null;
-    double dret = 0.0;
-    Object ebd = null;
-    String macroname = macroNames[48];
 
     timerResult = ebusmain.__kill_timer(34);
     double result = timerResult;
@@ -4059,12 +3831,6 @@ public class Suite_junior_demo_update extends EbusProg {
 
     private int __mac49(int funcnumber, int tree, EbusMacroRetcode retcode, EbusMacroData data)
     {
-    int lret = 0;
-    int macrogosub = 0;
-    Object edata = null;
-    double dret = 0.0;
-    Object ebd = null;
-    String macroname = macroNames[49];
 
     if (chunkSum < 1000000.0) {
         chunkSum = 1000000.0;
@@ -4137,12 +3903,6 @@ public class Suite_junior_demo_update extends EbusProg {
 
     private int __mac51(int funcnumber, int tree, EbusMacroRetcode retcode, EbusMacroData data)
     {
-    int lret = 0;
-    int macrogosub = 0;
-    Object edata = null;
-    double dret = 0.0;
-    Object ebd = null;
-    String macroname = macroNames[51];
 
     progressPercent += 1L;
     if (__macros(11, funcnumber, tree, retcode, data) == -1) return -1;
@@ -4154,12 +3914,6 @@ public class Suite_junior_demo_update extends EbusProg {
 
     private int __mac52(int funcnumber, int tree, EbusMacroRetcode retcode, EbusMacroData data)
     {
-    int lret = 0;
-    int macrogosub = 0;
-    Object edata = null;
-    double dret = 0.0;
-    Object ebd = null;
-    String macroname = macroNames[52];
 
     double result = downloadResult2;
     if (result == 0.0) {
@@ -4605,12 +4359,6 @@ return 1;
 
 private int __mac56(final int handle, final int aktuelleMaske, final EbusMacroRetcode emr, EbusMacroData emd)
 	{
-		int retcode=0;
-		int indentLevel=0;
-		Object zr=null;
-		double zrl=0;
-		Object adata=null;
-      	String __EbOsQuery = macroNames[56];
 
 mainprog.iniFilePath = EbusStatic.__noblank(1, (mainprog.iniFilePath));
 
