@@ -454,14 +454,8 @@ public class Suite_junior_demo_update_ready extends EbusProg {
 
 
     private int __mac1(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* UPDATE.READY.INIT */
-	String oldMacroName = macroNames[1];
 	{
 if (__macros(5,syncKey,windowID,retcode,macroData)== -1) {
 	return -1;
@@ -474,14 +468,8 @@ ebusmain.eb_header_suffix=mainprog.appVersion;
 	}
     }
     private int __mac2(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* INIT.UPDATE.READY */
-	String oldMacroName = macroNames[2];
 	{
 ebusmain.__setSwitch(syncKey,this,153,0);
 
@@ -489,14 +477,8 @@ ebusmain.__setSwitch(syncKey,this,153,0);
 	}
     }
     private int __mac3(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* UPDATE.READY.M5 */
-	String oldMacroName = macroNames[3];
 	{
 if (ebusmain.__isspace(mainprog.suchbegriff) !=0)
     mainprog.suchbegriff= ebus.getString("");
@@ -549,14 +531,8 @@ firma= ebus.getString("Example Lodging Suite");
 	}
     }
     private int __mac4(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* UPDATE.READY.M5.MASKE */
-	String oldMacroName = macroNames[4];
 	{
 ebusmain.__setSwitch(syncKey,this,169,0);
 
@@ -582,14 +558,8 @@ if (retcode.endprog) return -1;
 	}
     }
     private int __mac5(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* CHECKIN.SHARED */
-	String oldMacroName = macroNames[5];
 	{
 if (__macros(6,syncKey,windowID,retcode,macroData)== -1) {
 	return -1;
@@ -617,91 +587,49 @@ if (__macros(6,syncKey,windowID,retcode,macroData)== -1) {
 	}
     }
     private int __mac6(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* CHECKIN.SHARED.RECHNUNG */
-	String oldMacroName = macroNames[6];
 	{
 	    return 1;
 	}
     }
     private int __mac7(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* RECHBUCH.SHARED */
-	String oldMacroName = macroNames[7];
 	{
 	    return 1;
 	}
     }
     private int __mac8(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
-	String oldMacroName = macroNames[8];
 	{
 	    return 1;
 	}
     }
     private int __mac9(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* RECHNUNGSJOURNAL.SHARED */
-	String oldMacroName = macroNames[9];
 	{
 	    return 1;
 	}
     }
     private int __mac10(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* CHECKIN.SHARED.STATISTIK */
-	String oldMacroName = macroNames[10];
 	{
 	    return 1;
 	}
     }
     private int __mac11(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* SHARED.FAX */
-	String oldMacroName = macroNames[11];
 	{
 	    return 1;
 	}
     }
     private int __mac12(int syncKey,int windowID,EbusMacroRetcode retcode, EbusMacroData macroData) {
-	int key = 0;
-	int zifnr = 0;
-	Object errfeld = null;
-	double wert = 0.0;
-	Object con = null;
 
 	/* SHARED.MAIL */
-	String oldMacroName = macroNames[12];
 	{
 	    return 1;
 	}
