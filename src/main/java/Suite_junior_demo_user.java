@@ -2299,10 +2299,6 @@ private int __maske15(EbusSyncObject eb_co,int e_displ,int i_num, int cursor_pos
 
     private int __mac1(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
-        double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[1];
         // count5 is reset only when the main program name compares equal to "user".
         if (ebusmain.__vgl( ebusmain.e_mainprogname, 1,  ebus.getString("user") )  ) {
             mainprog.count5 =  0;
@@ -2336,10 +2332,6 @@ if ( __macros(45,wn,k,retcode,data)==-1 ) {return -1;}
     
     private int __mac2(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
-        double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[2];
         if ( ebusSubProg.id==1 ) {
             // The main window is sized 34 by 80 only for the first instance.
             ebusmain.__mainsize( 34, 80, 0, 0,  -999999,  -999999 );
@@ -2359,10 +2351,6 @@ if ( __macros(48,wn,k,retcode,data)==-1 ) {return -1;}
     
     private int __mac3(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
-        double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[3];
         
 if ( __macros(49,wn,k,retcode,data)==-1 ) {return -1;}
         this.menuTitle =  ebus.getString("Administration");
@@ -2371,10 +2359,6 @@ if ( __macros(49,wn,k,retcode,data)==-1 ) {return -1;}
     
     private int __mac4(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
-        double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[4];
         
         // The mask fields and the LANGUAGE$ fields for D and E are enabled only for instances
         // after the first. maske1 may still be null here.
@@ -2557,10 +2541,6 @@ retcode.showIcons=(boolean)true;
     
     private int __mac6(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
-        double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[6];
         ebusmain.__set_focus( this,(int)  this.focusField, -1, -1 );
 if ( __macros(56,wn,k,retcode,data)==-1 ) {return -1;}
 if ( __macros(57,wn,k,retcode,data)==-1 ) {return -1;}
@@ -2572,10 +2552,6 @@ if ( __macros(57,wn,k,retcode,data)==-1 ) {return -1;}
     
     private int __mac7(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
-        double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[7];
         // Always returns -1, because endprog is set just before the test.
         retcode.endprog=true;
         if ( retcode.endprog )return -1;
@@ -2584,10 +2560,7 @@ if ( __macros(57,wn,k,retcode,data)==-1 ) {return -1;}
     
     private int __mac8(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
         double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[8];
 if ( __macros(50,wn,k,retcode,data)==-1 ) {return -1;}
         // Without Ctrl held, backup and restore are skipped entirely.
         if ( ctrlPressed==0 ) {
@@ -2677,10 +2650,6 @@ if ( __macros(51,wn,k,retcode,data)==-1 ) {return -1;}
     
     private int __mac9(int wn, int k, EbusMacroRetcode retcode, EbusMacroData data) {
         int _id=0, retcall=0;
-        Object parameter=null;
-        double Return=0;
-        Object ExitMethode=null;
-        String eb_macroname_=macroNames[9];
         ebusmain.__setSwitch( wn, this,  124, 1 );
         ebusmain.__setSwitch( wn, this,  145, 0 );
 if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
@@ -3014,7 +2983,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
     // jjj is 0 only when __sel returned -999. This return leaves before the event 93 handler is
     // reset below.
     if (jjj == 0) { e.gotoMaske = 1; e.masknr = -1; return -1; }
-    int k = 0;
     // Removes the handler registered before the selection.
     this.ebusmain.__setOnEvent(93, x, this.ebusSubProg.id, y, 0, this.pnull, this.initmacro);
     if (this.__macros(71, x, y, e, d) == -1L) return -1;
@@ -3112,12 +3080,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac18(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[18];
 		// If supervisorFlag is neither 0 nor 1, currentPermission is left as it was.
 		if(supervisorFlag==0) currentPermission=255;
 		else if(supervisorFlag==1) currentPermission=245;
@@ -3160,12 +3122,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac19(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[19];
 		mainprog.helpFileName=ebus.getString("Suite_password.pdf");
     if (__macros(75,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
     return 1;
@@ -3173,12 +3129,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac20(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[20];
 		if(__macros(68,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 		I_USER001.read(0,1,0,1, aktuellesFeld,eb_data);
 		registrationNumber=(Long)I_USER001.value(4);
@@ -3201,12 +3151,7 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac21(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
 		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[21];
 		while (step >= 0) {
 			if (step == 0) {
 				if (__macros(68,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
@@ -3262,7 +3207,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 				}
 			}
 			if (step == 0 || step == 1) {
-				int branch = 0;
 				if(__macros(71,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 			}
 			break;
@@ -3272,12 +3216,7 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac22(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
 		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[22];
 		while (step >= 0) {
 			if (step == 0) {
 				confirmMessage=ebus.getString("Möchten Sie Dateien reorganisieren?")+ebusmain.e_linefeed_os+ebus.getString("Reorganisation kann ein paar Minuten dauern.");
@@ -3328,7 +3267,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 			// Macro 71 runs on every path that has passed macro 68, including the early break at a
 			// blank file name.
 			if (step == 0 || step == 1) {
-				int branch = 0;
 				if(__macros(71,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 				if(ebusmain.__errmes(aktuelleMaske,1,aktuellesFeld,ebus.getString("Reorganisation beendet: ")+ebusmain.__str(1,fileNr-1)+ebus.getString(" Dateien reorganisiert"))==-1) return -1;
 			}
@@ -3339,24 +3277,12 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac23(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[23];
 		if(__macros(49,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 		return 1;
 	}//__mac23
 
 	private int __mac24(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[24];
 		// wdep87 is kept so that __mac26 can return focus to this window after a selection.
 		wdep87=ebusmain.__get_wdepth(1);
 		wdep=ebusmain.__get_wdepth(1);
@@ -3393,12 +3319,7 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac25(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
 		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[25];
 		while (step >= 0) {
 			if (step == 0) {
 				ebusmain.eb_push_depth=0;
@@ -3478,12 +3399,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac26(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[26];
 		if(__macros(69,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 		ebusmain.__initialize(87,0);
 		I_PERS.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -3507,7 +3422,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 			returncode.masknr=-1;
 			return -1;
 		}
-		int branch = 0;
 		// The selection result is -1 when there are no entries, 1 when a record is picked and 0
 		// when nothing is picked. Any other value shows nothing.
 		if(lppisok==-1) { //no entries found
@@ -3526,12 +3440,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac27(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[27];
 		ebusmain.__setRecord(87,0,"");
 		if(__macros(79,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
 		__displayAll(eb_data.aktuelleMaske,0);
@@ -3540,12 +3448,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac28(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[28];
 		// Macro 30 returns 1 after its own error messages, so macro 29 ends the program even when
 		// the save was refused or failed.
 		if(__macros(30,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
@@ -3555,12 +3457,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac29(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[29];
 		// -1 together with endprog tells the caller to end the program rather than report an
 		// error.
 		returncode.endprog = true;
@@ -3609,12 +3505,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
 	private int __mac31(int aktuelleMaske, int aktuellesFeld, EbusMacroRetcode returncode, EbusMacroData eb_data)
 	{
-		int eb_data_aktuelleSpalte = 0;
-		int step = 0;
-		Object eb_data_aktuelleMaske = null;
-		double eb_data_aktuellesFld = 0;
-		Object eb_data_aktuellerTask = null;
-		String eb_macroName=macroNames[31];
 		mainprog.helpFileName=ebus.getString("Suite_user.pdf");
     if (__macros(75,aktuelleMaske,aktuellesFeld,returncode,eb_data)==-1) return -1;
     return 1;
@@ -3641,12 +3531,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
   // Sets up the module list, menu name and the current user's login.
   private int __mac32(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[32];
       double benutzerRecht = supervisorFlag;
     ebusmain.__onfu(23, __arg1, ebusSubProg.id, __arg2, onKey, initmacro, 80, pnull, "");
     if (__macros(49,__arg1,__arg2,__arg3,mactxt)==-1) { return -1; }
@@ -3667,12 +3551,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
   private int __mac33(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[33];
     headerText = ebus.getString("Mit Doubleclick auf ein Feld in einer Liste, können Rechte zu - oder abgewähtlt werden.");
     __display(4,12,0);
     windowDepth = ebusmain.__get_wdepth(1);
@@ -3704,12 +3582,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
   private int __mac34(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[34];
     // Change types 2, 3 and 4 all run macro 84. Any other change type is ignored.
     if (mactxt.e_listbox_change==2) {
       if (__macros(84,__arg1,__arg2,__arg3,mactxt)==-1) { return -1; }
@@ -3723,12 +3595,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
   private int __mac35(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[35];
     // Change types 2, 3 and 4 reload via macros 82 and 83 and then recompute fullRightFlag. Other
     // change types leave the lists and the flag untouched.
     if (mactxt.e_listbox_change==2) {
@@ -3768,12 +3634,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
   // "J" moves every entry of list 4 into list 5, otherwise both lists are cleared and reloaded.
   private int __mac36(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[36];
     if (ebusmain.__vgl(fullRightFlag,1,ebus.getString("J"))) {
       // The entries are read once into a string, so removing them from list 4 inside the loop does
       // not shift the fields still to be visited.
@@ -3808,12 +3668,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
   // Moves the selected entry between list 4 and list 5, depending on the focused field.
   private int __mac37(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[37];
     if (ebusmain.e_fenr==4) {
       if (mactxt.e_listbox_change==2) {
         // A blank selection ends the handler with 1 and moves nothing.
@@ -3859,12 +3713,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
   private int __mac38(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[38];
     // Macro 40 (__mac40) must run before macro 39 (__mac39). endProgram always returns
     // -1, and nothing after it would run.
     if (__macros(40,__arg1,__arg2,__arg3,mactxt)==-1) { return -1; }
@@ -3874,12 +3722,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
   private int __mac39(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[39];
     // This handler always returns -1. Each caller's __macros check then returns -1 as well, so the
     // whole chain unwinds.
     __arg3.endprog=true;
@@ -3891,12 +3733,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
   // Writes one user002 record per entry of list 5 for the current user and menu.
   private int __mac40(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[40];
     if (__macros(86,__arg1,__arg2,__arg3,mactxt)==-1) { return -1; }
     // The user id is taken from baseUserId at save time, so a later user-list change before saving
     // redirects the records.
@@ -3935,12 +3771,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
 
   private int __mac41(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[41];
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
     if (__macros(68,__arg1,__arg2,__arg3,mactxt)==-1) { return -1; }
     if (__macros(75,__arg1,__arg2,__arg3,mactxt)==-1) { return -1; }
@@ -3951,12 +3781,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
   // Chooses the input/output charset from the operating system name.
   private int __mac42(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[42];
     // os.name is lowercased first, so the comparisons below ignore case.
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
     if (ebusmain.__vgl(osName,1,ebus.getString("unix"))) {
@@ -3980,12 +3804,6 @@ if ( __macros(60,wn,k,retcode,data)==-1 ) {return -1;}
   // Fills month and weekday names and the days per month (index 1-based).
   private int __mac43(int __arg1,int __arg2,EbusMacroRetcode __arg3,
     EbusMacroData mactxt) {
-    int rerun=0;
-    int __idx=0;
-    Object __obj=null;
-    double __ret = 0.0;
-    String mactxt_str = null;
-    String macroName = macroNames[43];
     if (ebusSubProg.id==1) {
     }
     // Index 0 of every table stays unused. Months run 1..12 and weekdays 1..7, which is why the
@@ -4469,12 +4287,6 @@ return 1;
 
 	private int __mac56( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 56 ];
 
 		// The locale string holds language and country separated by a comma. Part 1 is the
 		// language and part 2 is the country.
@@ -4523,12 +4335,6 @@ return 1;
 
 	private int __mac57( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 57 ];
 
 		// The one-letter action code picks the locale pair and language number. Any other code
 		// falls back to en/US and number 1. The branch order differs from the number order, but
@@ -4623,12 +4429,6 @@ return 1;
 
 	private int __mac58( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 58 ];
 
 		ebusmain.__setRecord(31, 0, ebusmain.e_seq_file_line);
 		I_USER001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -4645,12 +4445,6 @@ return 1;
 
 	private int __mac59( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 59 ];
 
 		// Same sequence as for I_USER001: capture the record, read, reload the buffer, set the
 		// hotel number again, then write.
@@ -4665,12 +4459,6 @@ return 1;
 	}
 	private int __mac60( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 60 ];
 
 		// All collectors are reset first, so each call builds the list from scratch.
 		userCounter = 0;
@@ -4726,12 +4514,6 @@ return 1;
 
 	private int __mac61( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 61 ];
 
 		ebusmain.eb_filemode = 1;
 		mainprog.errorFlag = 1;
@@ -4745,12 +4527,6 @@ return 1;
 
 	private int __mac62( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 62 ];
 
 		// Returning -1 after exit tells the caller to stop running macros.
 		if ( mainprog.count17 != 0 )
@@ -4763,12 +4539,6 @@ return 1;
 
 	private int __mac63( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 63 ];
 
 		// append the typed key to the password and show '*' in its place
 		// only a key typed into the password field DA$ (field 11) belongs to the password
@@ -4813,11 +4583,6 @@ return 1;
 	private int __mac64( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
 		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 64 ];
 
 		double help2 = ebusmain.e_mouse_in_field;
 		// A mouse click in either field (5,8) or field (5,11) runs macro 101. A -1 from it is
@@ -4839,12 +4604,6 @@ return 1;
 
 	private int __mac65( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 65 ];
 
 		mainprog.putenvValue = I_USER001.get_feldwert(2);
 		mainprog.putenvValue = EbusStatic.__noblank(0,mainprog.putenvValue);
@@ -4945,12 +4704,6 @@ return 1;
 
 	private int __mac66( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 66 ];
 
 		// Uses the same level-to-letter table as __mac65. Unlisted levels give "D" and chr(0).
 		if (mainprog.amount22 == (double)255)
@@ -5003,12 +4756,6 @@ return 1;
 
 	private int __mac67( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 67 ];
 
 		// add the user to the list box unless it is already listed
 		listUser = I_USER001.get_feldwert(2);
@@ -5024,12 +4771,6 @@ return 1;
 
 	private int __mac68( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 68 ];
 
 		// save the current key macros, then clear them
 		savedMacros0 = ebusmain.__getmacros(__recid, ebusSubProg.id, onKey, 0);
@@ -5043,12 +4784,6 @@ return 1;
 
 	private int __mac69( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 69 ];
 
 		// Resets the selection counter and sets the selection list layout before it opens. Row
 		// heights and font height are passed through addClientVar.
@@ -5067,12 +4802,6 @@ return 1;
 
 	private int __mac70( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 70 ];
 
 		// The person value is widened to double. Both 0 and 1 turn selection off, and any other
 		// value turns it on.
@@ -5094,12 +4823,6 @@ return 1;
 
 	private int __mac71( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
-		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 71 ];
 
 		// restore the key macros saved before
 		retValue = ebusmain.__atoi(ebusmain.__putmacros(__macid, this, onKey, ebusSubProg.id, __recid, savedMacros0, 0));
@@ -5110,11 +4833,6 @@ return 1;
 	private int __mac72( int __macid, int __recid, EbusMacroRetcode __retcode,EbusMacroData __mapid)
 	{
 		int _i = 0;
-		int _j = 0;
-		Object _obj = null;
-		double _efld = 0.0d;
-		Object _ifld = null;
-		String _mac = macroNames[ 72 ];
 
 		// A blank mask also clears the cut password before macro 18 runs. A -1 from macro 18 is
 		// passed up.
@@ -5693,7 +5411,6 @@ private int __mac75(int eb_dno,int eb_prog,EbusMacroRetcode retcode,EbusMacroDat
 {
 int i_cur, i_file, i_field, eb_ret, i_dno, i_ret;
 double temp_dbl = 0.0d; String temp_str = null, temp_fname = null;
-String macroName = macroNames[75];
 
 mainprog.errorFlag = 0;
 resultCode = 0;
@@ -5748,7 +5465,6 @@ private int __mac76(int eb_dno,int eb_prog,EbusMacroRetcode retcode,EbusMacroDat
 {
 int i_cur, i_file, i_field, eb_ret, i_dno;
 double temp_dbl = 0.0d; String temp_str = null, temp_fname = null;
-String macroName = macroNames[76];
 mainprog.errorFlag=1;
 fileStatus=0;
 resultCode = ebusmain.__atoi(ebusmain.__putmacros(eb_dno,this,onKey,ebusSubProg.id,eb_prog,"",0));
@@ -5775,7 +5491,6 @@ private int __mac77(int eb_dno,int eb_prog,EbusMacroRetcode retcode,EbusMacroDat
 {
 int i_cur, i_file, i_field, eb_ret, i_dno;
 double temp_dbl = 0.0d; String temp_str = null, temp_fname = null;
-String macroName = macroNames[77];
 //!Bei Personenform 0 oder 1 wird nichts ausgewählt
 temp_dbl = ((Long) I_PERS.value(2)).longValue();
 if (temp_dbl==0)
@@ -5864,12 +5579,7 @@ return(1);
 	*/
 	private int __mac78(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		int loopState = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[78];
 		firstName = I_PERS.get_feldwert(4);
 		firstName = EbusStatic.__noblank(0, firstName);
 		firstName = EbusStatic.__noblank(1, firstName);
@@ -5924,12 +5634,7 @@ return(1);
 	*/
 	private int __mac79(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		int loopState = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[79];
 		ebusmain.__initialize(87, 0);
 		I_PERS.set(1, ((Long) I_HOTEL.value(1)).longValue());
 		I_PERS.set(2, 999999L);
@@ -5988,12 +5693,6 @@ return(1);
 	*/
 	private int __mac80(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		int loopState = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[80];
 		// Runs before the program end flag is set.
 		ebusmain.__onfu(23, screenId, ebusSubProg.id, dataFlag, onKey, initmacro, -1, pnull, pnull);
 		callResult = ebusmain.__remove_picture(ebus.getString("secur04.ico"), 0.0, 0.0, -1);
@@ -6077,11 +5776,7 @@ return(1);
 	*/
 	private int __mac82(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[82];
 		// first pass positions the index, later passes continue with readNext
 		for (int loopState = 0; loopState >= 0; loopState = 1)
 		{
@@ -6113,7 +5808,6 @@ return(1);
 				I_USER002.read(1, 1, 0, 1, dataFlag, data);
 			}
 			if (loopState != 0 && loopState != 1) break;
-			int loopFlag = 0;
 			entryUser = I_USER002.get_feldwert(2);
 			entryModule = I_USER002.get_feldwert(3);
 			entryItem = I_USER002.get_feldwert(4);
@@ -6164,12 +5858,6 @@ return(1);
 	*/
 	private int __mac83(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		int loopState = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[83];
 		menuItems = EbusStatic.replace(menuItems, "&", "", 0);
 		menuItems = EbusStatic.replace(menuItems, ";;", ";", 0);
 		// menuItems still holds only the items left over by __mac82.
@@ -6217,12 +5905,6 @@ return(1);
 	*/
 	private int __mac84(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		int loopState = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[84];
 		// The flag is shown as N while the lists are being rebuilt.
 		moduleAssigned = ebus.getString("N");
 		__display(4, 3, 0);
@@ -6248,12 +5930,6 @@ return(1);
 	*/
 	private int __mac85(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		int loopState = 0;
-		Object result = null;
-		double number = 0.0;
-		Object value = null;
-		String macroName = macroNames[85];
 		// A local copy that shadows the field for the comparisons below.
 		String moduleName = this.moduleName;
 		if (ebusmain.__vgl(moduleName, 1, ebus.getString("Empfang")))
@@ -6361,11 +6037,7 @@ return(1);
 	*/
 	private int __mac86(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int intResult = 0;
-		Object result = null;
-		double number = 0.0;
 		Object value = null;
-		String macroName = macroNames[86];
 		// first pass positions the index, later passes continue with readNext
 		for (int loopState = 0; loopState >= 0; loopState = 1)
 		{
@@ -6382,7 +6054,6 @@ return(1);
 				I_USER002.read(1, 1, 0, 1, dataFlag, data);
 			}
 			if (loopState != 0 && loopState != 1) break;
-			int loopFlag = 0;
 			entryUser = I_USER002.get_feldwert(2);
 			entryModule = I_USER002.get_feldwert(3);
 			entryModule = EbusStatic.__noblank(1, entryModule);
@@ -6433,12 +6104,6 @@ return(1);
 	// picks the program language from the system locale and applies it
 	private int __mac87(int recLevel, int line, EbusMacroRetcode pRetcode, EbusMacroData pInvars)
 	{
-	String t_mac=macroNames[87];
-	int w_mac=0;
-	int rc_mac=0;
-	Object um_mac=null;
-	double hl_mac=0.0d;
-	Object ur_mac=null;
 	 ebusmain.__setSwitch(recLevel,this,166,1);
 	 defaultIndex=13;
 	 // The locale string is split at commas. Field 1 is the one compared below, and field 2 is
@@ -6727,12 +6392,6 @@ return(1);
 	 */
 	private int __mac90(int recLevel, int line, EbusMacroRetcode pRetcode, EbusMacroData pInvars)
 	{
-	String t_mac=macroNames[90];
-	int w_mac=0;
-	int rc_mac=0;
-	Object um_mac=null;
-	double hl_mac=0.0d;
-	Object ur_mac=null;
 	pathSeparator=ebusmain.e_file_separator;
 	 ebusmain.__setSwitch(recLevel,this,120,1);
 	 if (__macros(93,recLevel,line,pRetcode,pInvars)==-1) return -1;
@@ -6749,12 +6408,6 @@ return(1);
 	// assigns the data path to the program's files
 	private int __mac91(int recLevel, int line, EbusMacroRetcode pRetcode, EbusMacroData pInvars)
 	{
-	String t_mac=macroNames[91];
-	int w_mac=0;
-	int rc_mac=0;
-	Object um_mac=null;
-	double hl_mac=0.0d;
-	Object ur_mac=null;
 	 // Every file number below is given the same backupPath.
 	 ebusmain.__ipath(31,backupPath);
 	 ebusmain.__ipath(59,backupPath);
@@ -6948,12 +6601,6 @@ return(1);
 
 	private int __mac92(int recLevel, int line, EbusMacroRetcode pRetcode, EbusMacroData pInvars)
 	{
-	String t_mac=macroNames[92];
-	int w_mac=0;
-	int rc_mac=0;
-	Object um_mac=null;
-	double hl_mac=0.0d;
-	Object ur_mac=null;
 	 return 1;
 	}
  private   String mainMenuItems2 = ""; 
@@ -6989,7 +6636,6 @@ return(1);
 private int __mac93(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Zugriffserlaubnis ueberpruefen
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
 String sval="",macro_funcname=macroNames[93];
 if (__macros(114,mac_win,mac_do,mac_retcode,mac_data)==-1) return -1;
 // A nonzero registerError shows the message, ends the main program and returns -1 so the caller
@@ -7069,14 +6715,12 @@ return 1;
 private int __mac96(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Form Resize
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
 String sval="",macro_funcname=macroNames[96];
 return 1;
 }
 private int __mac97(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Hotel Daten
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
 String sval="",macro_funcname=macroNames[97];
 hotelCode=I_HOTEL.get_feldwert(2);
 hotelCode=EbusStatic.__noblank(0,hotelCode);
@@ -7115,8 +6759,6 @@ return 1;
 private int __mac99(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Passwort verschlüsseln
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
-String macro_funcname=macroNames[99];
 // Reset on every call; the method returns 1 even when hashing fails, so callers must test
 // hashFailed instead.
 hashFailed=0;
@@ -7168,7 +6810,6 @@ return 1;
 private int __mac100(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Benutzerdatensatz in Datei USER speichern
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
 String sval="",macro_funcname=macroNames[100];
 //(home)Datensatz 01 sperren
 ebusmain.__initialize(31,0);
@@ -7205,7 +6846,6 @@ return 1;
 private int __mac101(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Drucken
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
 String sval="",macro_funcname=macroNames[101];
 // Print codes below 192 return without running macro 16.
 if (mainprog.amount22<192) //(home)Druckcode lesen
@@ -7219,7 +6859,6 @@ return 1;
 private int __mac102(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Registrierung 
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
 String sval="",macro_funcname=macroNames[102];
 if (__macros(118,mac_win,mac_do,mac_retcode,mac_data)==-1) return -1;
 return 1;
@@ -7227,8 +6866,6 @@ return 1;
 private int __mac103(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Getprofilestring
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
-String macro_funcname=macroNames[103];
 mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath); // iniDatei
 iniSection=EbusStatic.__noblank(1,iniSection); // iniSektion
 iniKey=EbusStatic.__noblank(1,iniKey);//iniKey
@@ -7263,7 +6900,6 @@ return 1;
 private int __mac104(int mac_win, int mac_do, EbusMacroRetcode mac_retcode,EbusMacroData mac_data) //(home)Menu
 {
 int rc=0,index=0,i=0;
-double dval=0.00;
 String sval="",macro_funcname=macroNames[104];
 sval=ebusmain.e_mainprogname; //(home)Programmvariante bestimmen
 // The demo build maps to the suite_junior variant, so it gets the junior menus; the file menu
@@ -7458,7 +7094,6 @@ return 1;
    */
   private int __mac105(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[105];
 
     menuArrStandardMaster = ebus.getString("&Anmelden;A&bmelden;;&Seite einrichten;&Druckereinrichtung;;B&eenden");
     menuAddresses = ebus.getString("&Adressen");
@@ -7485,7 +7120,6 @@ return 1;
 
   private int __mac106(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[106];
 
     menuArrStandardMaster = ebus.getString("&Anmelden;A&bmelden;;&Seite einrichten;&Druckereinrichtung;;B&eenden");
     menuAccCosts = ebus.getString("&Kostengruppen;Kosten&arten");
@@ -7501,7 +7135,6 @@ return 1;
 
   private int __mac107(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[107];
 
     menuArrStandardMaster = ebus.getString("&Anmelden;A&bmelden;;&Druckereinrichtung;;B&eenden");
     menuStorageData = ebus.getString("&Einheiten;&Warengruppen;&Lagerorte");
@@ -7537,7 +7170,6 @@ return 1;
 
   private int __mac108(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[108];
 
     menuArrStandardMaster = ebus.getString("Beenden");
 
@@ -7560,7 +7192,6 @@ return 1;
 
   private int __mac109(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[109];
 
     menuArrStandardMaster = ebus.getString("&Anmelden;A&bmelden;;&Seite einrichten;&Druckereinrichtung;;B&eenden");
 
@@ -7744,7 +7375,6 @@ return 1;
 
   private int __mac111(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[111];
 
     // Path slots 199 to 219 are filled in order across macros 111, 112 and 113. A new path needs
     // an index outside that range.
@@ -7758,7 +7388,6 @@ return 1;
 
   private int __mac112(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[112];
 
     ebusmain.__ipath(203,reportPath);
     ebusmain.__ipath(204,reportPath);
@@ -7768,7 +7397,6 @@ return 1;
 
   private int __mac113(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[113];
 
     ebusmain.__ipath(205,backupPath);
     ebusmain.__ipath(206,backupPath);
@@ -7791,7 +7419,6 @@ return 1;
 
   private int __mac114(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[114];
 
     // Only one of the two macro triples runs, chosen by the edition flag. Each triple runs in
     // order and stops at the first -1.
@@ -7810,7 +7437,6 @@ return 1;
 
   private int __mac115(int wd, int mask, EbusMacroRetcode retvar, EbusMacroData md)
   {
-    String macroName = macroNames[115];
 
     // Does nothing and always returns 1.
     return 1;
@@ -7899,10 +7525,6 @@ return 1;
   private int __mac117(int ctx, int modus, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i1=0, i2=0;
-    Object avar1=null;
-    double r1=0;
-    Object avar2=null;
-    String s_macroName = macroNames[117];
 
     
     hexKey=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30); // erste 30 Zeichen nehmen
@@ -7950,10 +7572,6 @@ return 1;
   private int __mac118(int ctx, int modus, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int i1=0, i2=0;
-    Object avar1=null;
-    double r1=0;
-    Object avar2=null;
-    String s_macroName = macroNames[118];
 
     
     filePath=EbusStatic.__noblank(0,filePath);
@@ -8240,13 +7858,7 @@ return 1;
 
     private int __mac121(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[121];
         iniSection="Settings";
         iniKey="Path";
         // iniSection and iniKey are set before this call, and checkFlag is read right after it, so
@@ -8353,13 +7965,7 @@ return 1;
      */
     private int __mac122(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[122];
         iniSection="Settings";
         iniKey="User";
         // The same __macros call as in the path reader. iniKey must be "User" at this point, or
@@ -8394,13 +8000,7 @@ return 1;
      */
     private int __mac123(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[123];
 
         iniSection="Settings";
         iniKey="Backup";
@@ -8426,13 +8026,7 @@ return 1;
      */
     private int __mac124(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[124];
         iniSection="Settings";
         iniKey="Path";
         if( __macros(81,ebpc_param_number,ebpc_param,Macro_RETCODE,Macro_DATA) == -1 ) return -1;
@@ -8538,13 +8132,7 @@ return 1;
      */
     private int __mac125(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[125];
 
         iniSection="Settings";
         iniKey="User";
@@ -8575,13 +8163,7 @@ return 1;
      */
     private int __mac126(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[126];
         iniSection="Settings";
         iniKey="Backup";
         if( __macros(81,ebpc_param_number,ebpc_param,Macro_RETCODE,Macro_DATA) == -1 ) return -1;
@@ -8601,13 +8183,7 @@ return 1;
     // Keeps blockSum between one and four million and rounds it
     private int __mac127(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[127];
         // The lower bound is applied first. Because 1000000 is below 4000000, at most one of the
         // two checks changes the value. For example, 500000 becomes 1000000, 5000000 becomes
         // 4000000, and 2500000 reaches the rounding unchanged.
@@ -8631,13 +8207,7 @@ return 1;
      */
     private int __mac128(int ebpc_param_number, int ebpc_param, EbusMacroRetcode Macro_RETCODE, EbusMacroData Macro_DATA)
     {
-        int Macro_ENTRY=0;
-        int Macro_EXIT=0;
-        Object Macro_ERGEB=null;
-        double Macro_VERS=0.0;
-        Object Macro_TABLE=null;
 
-        String szMacroName = macroNames[128];
         // resultCode is a long and is compared against -1 directly. The number shown in the
         // message is formatted by __str from that same value.
         if ( resultCode == -1 ) {
@@ -8686,7 +8256,6 @@ return 1;
 		Object
 		rseg=null,rseg1=null,rseg2=null,rseg3=null;
 		String ausgabeListe;
-		String rt=macroNames[129];
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
 		iniSection=EbusStatic.__noblank(1,iniSection);
 		iniKey=EbusStatic.__noblank(1,iniKey);
