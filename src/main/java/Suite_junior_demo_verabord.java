@@ -782,10 +782,6 @@ public int subbegin(int p_windowID, int id){
 
   private int __mac1(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[1];
 
    // Macros 9 to 12 run in this order; the first -1 skips the rest and is passed up.
    if (__macros(9,mode,row,retcode,md)==-1) {
@@ -816,10 +812,6 @@ return 1;
 
   private int __mac2(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[2];
 
         errorMessage   = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os +
                  ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os +  ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os +
@@ -941,10 +933,6 @@ return 1;
 
   private int __mac3(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[3];
 
       // veraSchalter 1 selects the offer text, 2 the reservation text; any other value leaves
       // infBord unchanged.
@@ -975,10 +963,6 @@ return 1;
 
   private int __mac4(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[4];
 
       __display(1, 2, 0);
       __display(1, 1, 0);
@@ -1015,10 +999,6 @@ return 1;
 
   private int __mac5(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[5];
 
       ebusmain.__initialize(57, 0);
       (I_HADR0).set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -1128,10 +1108,6 @@ return 1;
 
   private int __mac6(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[6];
 
       mainprog.errorFlag = 0;
       // Macro 19 runs only when the partner step set ansprechJn to "J".
@@ -1164,10 +1140,6 @@ return 1;
 
   private int __mac7(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[7];
 
       // errorFlag 1 is the value __mac5 treats as "N" with a stop; this macro always returns -1.
       mainprog.errorFlag = 1;
@@ -1191,10 +1163,6 @@ return 1;
 
   private int __mac8(int mode, int row, EbusMacroRetcode retcode, EbusMacroData md) {
    int cnt1=0, cnt2=0;
-   Object outObj = null;
-   double retcode7=0;
-   Object dtretcode = null;
-   String runtimeMessage = macroNames[8];
 
       //Belegung des Handbuchfeldes
       mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1291,12 +1259,6 @@ return 1;
                            EbusMacroRetcode __mac__ebusMacroRetcode,
                            EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[9];
 
     mainprog.appVersion = ( "20.0.7" );
     mainprog.sharedText131 = ebus.getString( "X" );
@@ -1433,12 +1395,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[10];
 
     if( __macros( 35, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
     if( __macros( 36, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
@@ -1459,12 +1415,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[11];
 
     return 1;
   }
@@ -1474,12 +1424,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[12];
 
     if( __macros( 24, __mac__i, __mac__KeyCode, __mac__ebusMacroRetcode, __mac__EbusMacroData ) == -1 ) return -1;
 
@@ -1555,12 +1499,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[14];
 
 //*****************************************************************************
 //Hotel-Feldwerte raus
@@ -1617,12 +1555,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[16];
 
     captionRemove = ebus.getString( "&Entfernen" );
     captionAdd = ebus.getString( "&Hinzufügen " );
@@ -1663,12 +1595,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[17];
 
     // languageIndex selects from both arrays, which were created with dimString(14). It must be a
     // valid index for both, or this line and the next one fail.
@@ -1697,12 +1623,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[18];
 
     // Both results are reset, so values from an earlier person never carry over.
     name1Zeile = ( "" );
@@ -1756,12 +1676,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[19];
 
     // name1Zeile is cleared before macro 18 runs, so I_HADR1 field 4 never gets a stale block
     // from an earlier record.
@@ -1816,12 +1730,6 @@ return 1;
                             EbusMacroRetcode __mac__ebusMacroRetcode,
                             EbusMacroData __mac__EbusMacroData)
   {
-    int count2 = 0; //Zaehlfeld, initialisiert
-    int count3 = 0; //Zaehlfeld, initialisiert
-    Object objectValue = null;
-    double doubleValue = 0;
-    Object objectValue1 = null;
-    String macroName = macroNames[20];
 
     macroParamOne = ebusmain.__getmacros( __mac__KeyCode, ebusSubProg.id, onKey,   0 );
     macroParamTwo = ebusmain.__getmacros( __mac__KeyCode, ebusSubProg.id, onKey,   1 );
@@ -1858,13 +1766,7 @@ return 1;
   // Builds the language-specific help file path and checks that it exists.
   private int __mac21(int eventCode, int mode, EbusMacroRetcode __retcode, EbusMacroData __data) {
 
-    int i = 0;
-    int j = 0;
-    Object macParam = null;
-    double dummy = 0;
-    Object macRetcode = null;
 
-    String macroName = macroNames[21];
     // The flag is cleared first so that a missing file from an earlier run does not stay flagged.
     this.mainprog.errorFlag = 0;
     this.documentResult = 0;
@@ -1911,13 +1813,7 @@ return 1;
    */
   private int __mac22(int eventCode, int mode, EbusMacroRetcode __retcode, EbusMacroData __data) {
 
-    int i = 0;
-    int j = 0;
-    Object macParam = null;
-    double dummy = 0;
-    Object macRetcode = null;
 
-    String macroName = macroNames[22];
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(eventCode, this, onKey, ebusSubProg.id, mode, macroParamOne, 0));
 
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(eventCode, this, onKey, ebusSubProg.id, mode, macroParamTwo, 1));
@@ -1930,13 +1826,7 @@ return 1;
   // Chooses the input/output charset from the operating system name.
   private int __mac23(int eventCode, int mode, EbusMacroRetcode __retcode, EbusMacroData __data) {
 
-    int i = 0;
-    int j = 0;
-    Object macParam = null;
-    double dummy = 0;
-    Object macRetcode = null;
 
-    String macroName = macroNames[23];
     // The name is lowercased so it can match the lowercase literals below.
     this.osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 
@@ -1964,13 +1854,7 @@ return 1;
   // Sets the program language and locale from the system locale.
   private int __mac24(int eventCode, int mode, EbusMacroRetcode __retcode, EbusMacroData __data) {
 
-    int i = 0;
-    int j = 0;
-    Object macParam = null;
-    double dummy = 0;
-    Object macRetcode = null;
 
-    String macroName = macroNames[24];
     ebusmain.__setSwitch(eventCode, this, 166, 1);
     localeFieldCount = 13;
     languageButtonText = EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -2080,13 +1964,7 @@ return 1;
   // Fills the month and weekday name tables and the days per month.
   private int __mac25(int eventCode, int mode, EbusMacroRetcode __retcode, EbusMacroData __data) {
 
-    int i = 0;
-    int j = 0;
-    Object macParam = null;
-    double dummy = 0;
-    Object macRetcode = null;
 
-    String macroName = macroNames[25];
     if (ebusSubProg.id == 1) {
     }
 
@@ -2288,13 +2166,7 @@ return 1;
 
   private int __mac28(int eventCode, int mode, EbusMacroRetcode __retcode, EbusMacroData __data) {
 
-    int i = 0;
-    int j = 0;
-    Object macParam = null;
-    double dummy = 0;
-    Object macRetcode = null;
 
-    String macroName = macroNames[28];
     // Caches the separator in a field for the macros called below.
     fileSeparator = ebusmain.e_file_separator;
     ebusmain.__setSwitch(eventCode, this, 120, 1);
@@ -2336,12 +2208,6 @@ return 1;
 	// Makro 29
 	// =========================================================================
 	private int __mac29(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[29];
 		// Every call passes the same basePath. Keep the order and the split around macro 49: the
 		// calls after it run only if macro 49 does not return -1.
 		ebusmain.__ipath(31, basePath);
@@ -2536,12 +2402,6 @@ return 1;
 	// Makro 30
 	// =========================================================================
 	private int __mac30(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[30];
 		return 1;
 	}
 
@@ -2549,12 +2409,6 @@ return 1;
 	// Makro 31
 	// =========================================================================
 	private int __mac31(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[31];
 		if (__macros(50, argv, argc, __retcode, __macro_data) == -1) return -1;
 		// Checked only after macro 50 has run; a nonzero demoFlag shows the message and ends the
 		// program.
@@ -2573,12 +2427,6 @@ return 1;
 	// Makro 32
 	// =========================================================================
 	private int __mac32(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[32];
 		// dayNumber 1 to 7 maps to Mo to So; any other value leaves weekdayShort unchanged from
 		// its previous value.
 		double dayNumber = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2616,12 +2464,6 @@ return 1;
 	// Makro 33
 	// =========================================================================
 	private int __mac33(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[33];
 		if (__macros(51, argv, argc, __retcode, __macro_data) == -1) return -1;
 		// sectionName and keyName are set before macro 13 runs, and profileValue is read right
 		// after it.
@@ -2660,12 +2502,6 @@ return 1;
 	// Makro 34
 	// =========================================================================
 	private int __mac34(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[34];
 		// These ebusmain fields stay set for every later __errmes call until something changes
 		// them.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2677,12 +2513,6 @@ return 1;
 	// Makro 35
 	// =========================================================================
 	private int __mac35(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[35];
 		return 1;
 	}
 
@@ -2690,12 +2520,6 @@ return 1;
 	// Makro 36
 	// =========================================================================
 	private int __mac36(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[36];
 		return 1;
 	}
 
@@ -2703,12 +2527,6 @@ return 1;
 	// Makro 37
 	// =========================================================================
 	private int __mac37(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[37];
 		return 1;
 	}
 
@@ -2716,12 +2534,6 @@ return 1;
 	// Makro 38
 	// =========================================================================
 	private int __mac38(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[38];
 		return 1;
 	}
 
@@ -2729,12 +2541,6 @@ return 1;
 	// Makro 39
 	// =========================================================================
 	private int __mac39(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[39];
 		return 1;
 	}
 
@@ -2742,12 +2548,6 @@ return 1;
 	// Makro 40
 	// =========================================================================
 	private int __mac40(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[40];
 		return 1;
 	}
 
@@ -2755,12 +2555,6 @@ return 1;
 	// Makro 41
 	// =========================================================================
 	private int __mac41(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[41];
 		return 1;
 	}
 
@@ -2770,12 +2564,6 @@ return 1;
 	private int __mac42(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
 		// Reads keyName in sectionName of mainprog.iniFilePath into profileValue; sectionName and
 		// keyName must be set beforehand.
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[42];
 		// The __noblank results are written back to the shared fields, including
 		// mainprog.iniFilePath, so later callers see the changed values.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -2876,12 +2664,6 @@ return 1;
 	// Makro 44
 	// =========================================================================
 	private int __mac44(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[44];
 		// Capped at 30 characters, so at most five groups of six exist and the branch for group 5
 		// is the last one reached.
 		hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -2937,12 +2719,6 @@ return 1;
 	// Makro 45
 	// =========================================================================
 	private int __mac45(int argv, int argc, EbusMacroRetcode __retcode, EbusMacroData __macro_data) {
-		int loopIndex = 0;
-		int loopCount = 0;
-		Object loopThreshold = null;
-		double numericValue = 0.0;
-		Object resultValue = null;
-		String macroName = macroNames[45];
 
 		// Call sub-program
 		if (__macros(53, argv, argc, __retcode, __macro_data) == -1) return -1;
@@ -3192,13 +2968,7 @@ return 1;
 	} // end __mac46
 
 	private int __mac47(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_count = 0;
-		int field_count = 0;
-		Object field_array = null;
 
-		double active_window = 0.0;
-		Object menu_name = null;
-		String macroName = macroNames[47];
 
 		// The userComponentsDir and basePath fields must be set before this runs, because their
 		// values are copied into these path slots.
@@ -3211,13 +2981,7 @@ return 1;
 	} // end __mac47
 
 	private int __mac48(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_count = 0;
-		int field_count = 0;
-		Object field_array = null;
 
-		double active_window = 0.0;
-		Object menu_name = null;
-		String macroName = macroNames[48];
 
 		ebusmain.__ipath(203, secondaryPath);
 		ebusmain.__ipath(204, secondaryPath);
@@ -3226,13 +2990,7 @@ return 1;
 	} // end __mac48
 
 	private int __mac49(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_count = 0;
-		int field_count = 0;
-		Object field_array = null;
 
-		double active_window = 0.0;
-		Object menu_name = null;
-		String macroName = macroNames[49];
 
 		ebusmain.__ipath(205, basePath);
 		ebusmain.__ipath(206, basePath);
@@ -3254,13 +3012,7 @@ return 1;
 	} // end __mac49
 
 	private int __mac50(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_count = 0;
-		int field_count = 0;
-		Object field_array = null;
 
-		double active_window = 0.0;
-		Object menu_name = null;
-		String macroName = macroNames[50];
 
 		// Runs macros 56-58 when count5 is set and 59-61 when it is not; it stops at the first -1.
 		if (mainprog.count5 != 0)  {
@@ -3294,25 +3046,13 @@ return 1;
 	} // end __mac50
 
 	private int __mac51(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_count = 0;
-		int field_count = 0;
-		Object field_array = null;
 
-		double active_window = 0.0;
-		Object menu_name = null;
-		String macroName = macroNames[51];
 
 		return 1;
 	} // end __mac51
 
 	private int __mac52(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_count = 0;
-		int field_count = 0;
-		Object field_array = null;
 
-		double active_window = 0.0;
-		Object menu_name = null;
-		String macroName = macroNames[52];
 
 		// Clamps amount to the range 1,000,000 to 4,000,000 first, so the length used for rounding
 		// below stays bounded.
@@ -3332,13 +3072,7 @@ return 1;
 	} // end __mac52
 
 	private int __mac53(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-		int line_count = 0;
-		int field_count = 0;
-		Object field_array = null;
 
-		double active_window = 0.0;
-		Object menu_name = null;
-		String macroName = macroNames[53];
 
    // Dokument öffnen
 		errorFileName = EbusStatic.__noblank(0, errorFileName);
@@ -3636,12 +3370,6 @@ return 1;
    }
    private int __mac56(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int i=0;
-      int i_=0;
-      Object data_=null;
-      double x_=0;
-      Object retcode_=null;
-      String macroName=macroNames[56];// Doc: Liest Zugriffspfade (mac_no 56)
       sectionName="Settings";
       keyName="Path";
       if(__macros(13,index,mode,retcode,data)==-1)return -1;
@@ -3739,12 +3467,6 @@ return 1;
    }
    private int __mac57(int index, int mode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      int i=0;
-      int i_=0;
-      Object data_=null;
-      double x_=0;
-      Object retcode_=null;
-      String macroName=macroNames[57];// Doc: Userverzeichnisse (mac_no 57)
       sectionName="Settings";
       keyName="User";
       if(__macros(13,index,mode,retcode,data)==-1)return -1;
@@ -3833,12 +3555,6 @@ return 1;
 	 * Reads Settings/Backup into backupPfad and returns -1 only when reading the entry fails.
 	 */
 	private int __mac58(int synckey, int fid, EbusMacroRetcode retcode, EbusMacroData macParam) {
-		int i = 0;
-		int k = 0;
-		Object param = null;
-		double value = 0.0D;
-		Object result = null;
-		String macroName = macroNames[58];
 		this.sectionName = "Settings";
 		this.keyName = "Backup";
 		if (this.__macros(13, synckey, fid, retcode, macParam) == -1) {
@@ -3867,12 +3583,6 @@ return 1;
 	 * when reading the entry fails.
 	 */
 	private int __mac59(int synckey, int fid, EbusMacroRetcode retcode, EbusMacroData macParam) {
-		int i = 0;
-		int k = 0;
-		Object param = null;
-		double value = 0.0D;
-		Object result = null;
-		String macroName = macroNames[59];
 		this.sectionName = "Settings";
 		this.keyName = "Path";
 		if (this.__macros(13, synckey, fid, retcode, macParam) == -1) {
@@ -3975,12 +3685,6 @@ return 1;
 	 * Reads Settings/User into user_enc and derives ziel and korrektur from it.
 	 */
 	private int __mac60(int synckey, int fid, EbusMacroRetcode retcode, EbusMacroData macParam) {
-		int i = 0;
-		int k = 0;
-		Object param = null;
-		double value = 0.0D;
-		Object result = null;
-		String macroName = macroNames[60];
 		this.sectionName = "Settings";
 		this.keyName = "User";
 		if (this.__macros(13, synckey, fid, retcode, macParam) == -1) {
@@ -4011,12 +3715,6 @@ return 1;
 	}
 
 	private int __mac61(int synckey, int fid, EbusMacroRetcode retcode, EbusMacroData macParam) {
-		int i = 0;
-		int k = 0;
-		Object param = null;
-		double value = 0.0D;
-		Object result = null;
-		String macroName = macroNames[61];
 		this.sectionName = "Settings";
 		this.keyName = "Backup";
 		if (this.__macros(13, synckey, fid, retcode, macParam) == -1) {
@@ -4041,12 +3739,6 @@ return 1;
 	}
 
 	private int __mac62(int synckey, int fid, EbusMacroRetcode retcode, EbusMacroData macParam) {
-		int i = 0;
-		int k = 0;
-		Object param = null;
-		double value = 0.0D;
-		Object result = null;
-		String macroName = macroNames[62];
 		// Messages are raised only when fehlernr is -1, and each message includes the number and
 		// the file name in fehler_file.
 		if (this.fehlernr == -1.0D) {
