@@ -335,7 +335,6 @@ public class Suite_junior_demo_verkauf extends EbusProg
    @Override
    public int subbegin(int ppwindowid, int id)
    {
-      int         i = 1 ;
       ebusSubProg.id = id ;
       int         retcode = -1 ;
       
@@ -1820,7 +1819,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
      * maske5. If the lookup finds no mask, nothing is shown.
      */
     private void __display_box(int boxId, String handleName, int handle, int maskIndex, String title, String message) {
-        Object value = null;
         switch (maskIndex) {
             case 1:
                 {
@@ -1919,12 +1917,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
      * up; otherwise the result is 1.
      */
     private int __mac1(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[1];
         // The header prefix is published before macros 9 and 10 run, so they already see it.
         programm = ebus.getString("Ergiebigkeitsgrad");
         ebusmain.eb_header_prefix = programm;
@@ -1938,12 +1930,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac2(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[2];
         if (__macros(11, level, callerNr, retcode, data) == -1) {
             return -1;
         }
@@ -1954,12 +1940,7 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac3(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
         Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[3];
         if (__macros(13, level, callerNr, retcode, data) == -1) {
             return -1;
         }
@@ -2013,12 +1994,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac4(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[4];
         // The window depth is captured before macro 18 runs.
         windowDepth = ebusmain.__get_wdepth(1);
         if (__macros(18, level, callerNr, retcode, data) == -1) {
@@ -2030,12 +2005,7 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac5(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
         Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[5];
         // When the eighth input is zero, the jump is cleared and the macro ends. step and
         // relevanteKosten are then left unchanged.
         if (vkZi[7] == 0.0) {
@@ -2053,12 +2023,7 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac6(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
         Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[6];
         relevanteKosten = ebusmain.__ebround(-2, zimmerpreis / 100.0 * (Double) I_HOTEL.value(14));
         // No lower bound is applied, so repeated calls take step to zero and below.
         step -= 1.0;
@@ -2069,12 +2034,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac7(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[7];
         // Both macro slots are cleared; macroResult keeps only the second result. The macro then
         // always sets endprog and returns -1.
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(level, this, onKey, ebusSubProg.id, callerNr, "", 0));
@@ -2087,12 +2046,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac8(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[8];
         if (__macros(20, level, callerNr, retcode, data) == -1) {
             return -1;
         }
@@ -2107,12 +2060,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac9(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[9];
         if (__macros(23, level, callerNr, retcode, data) == -1) {
             return -1;
         }
@@ -2138,12 +2085,6 @@ private Object __display5(int dyn_index, int dyn_index_anz, int field_nr)
     }
 
     private int __mac10(int level, int callerNr, EbusMacroRetcode retcode, EbusMacroData data) {
-        int index = 0;
-        int count = 0;
-        Object value = null;
-        double number = 0.0;
-        Object result = null;
-        String macroName = macroNames[10];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -2399,12 +2340,6 @@ private double numberValue432=0;
 */
 private int __mac11 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
-int k=0;
-int step=0;
-Object object=null;
-double d=0;
-Object result=null;
-String macroName=macroNames[11];
 
 return(1);
  }
@@ -2418,12 +2353,6 @@ return(1);
 */
 private int __mac12 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
-int k=0;
-int step=0;
-Object object=null;
-double d=0;
-Object result=null;
-String macroName=macroNames[12];
 
 memoText385=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")
    +ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")
@@ -2534,12 +2463,6 @@ return(1);
 */
 private int __mac13 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
-int k=0;
-int step=0;
-Object object=null;
-double d=0;
-Object result=null;
-String macroName=macroNames[13];
 
 loeschen=ebus.getString("&Entfernen");
 einfuegen=ebus.getString("&Hinzufügen ");
@@ -2584,12 +2507,7 @@ return(1);
 */
 private int __mac14 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
-int k=0;
 int step=0;
-Object object=null;
-double d=0;
-Object result=null;
-String macroName=macroNames[14];
 
 // Ablauf als Zustandsmaschine: 0 = Start, 1 = Zimmer auswerten, 2 = Ende
 while (step>=0)
@@ -2667,12 +2585,6 @@ return(1);
 */
 private int __mac15 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
-int k=0;
-int step=0;
-Object object=null;
-double d=0;
-Object result=null;
-String macroName=macroNames[15];
 
 groupName=ebus.getString("Z");
 if (__macros(45,screenId,flags,retcode,data)==-1) return(-1);
@@ -2724,12 +2636,7 @@ return(1);
 */
 private int __mac16 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
-int k=0;
 int step=0;
-Object object=null;
-double d=0;
-Object result=null;
-String macroName=macroNames[16];
 
 // Ablauf als Zustandsmaschine: 0 = Start, 1 = Belegung auswerten, 2 = nächste Belegung, 3 = Ergebnis
 while (step>=0)
@@ -2930,12 +2837,6 @@ return(1);
 */
 private int __mac17 ( int screenId, int flags, EbusMacroRetcode retcode, EbusMacroData data) {
 
-int k=0;
-int stepState=0;
-Object object=null;
-double d=0;
-Object result=null;
-String macroName=macroNames[17];
 
 // With a zero price step all seven rows would be equal, so 1 is used instead.
 if (step==0)
@@ -2983,12 +2884,6 @@ return(1);
 	private long segmentNo = 0;
 
 	private int __mac18(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[18];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		// Fokus setzen;
 
@@ -3021,12 +2916,6 @@ return(1);
 	}
 
 	private int __mac19(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[19];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		// Beenden;
 
@@ -3047,12 +2936,6 @@ return(1);
 	private String checkinFunkt = "";
 
 	private int __mac20(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[20];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 		
 	 // The normal (0) and shifted (1) key macro sets are saved before they are replaced, so
 	 // __mac22 can put them back. Running __mac22 without __mac20 first installs the empty initial
@@ -3073,12 +2956,6 @@ return(1);
 	private String cDOC = "";
 
 	private int __mac21(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[21];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
           mainprog.errorFlag = 0;
           macroResult = 0;
@@ -3121,12 +2998,6 @@ return(1);
 	}
 
 	private int __mac22(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[22];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 		
 		// This restores the sets saved by __mac20, normal before shifted.
 		macroResult = ebusmain.__atoi(ebusmain.__putmacros(homewnd, this, onKey, ebusSubProg.id, homemenu, checkinTaste, 0)); 
@@ -3140,84 +3011,42 @@ return(1);
 	 * Macros 23 to 29 do nothing and return 1.
 	 */
 	private int __mac23(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[23];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		return(1);
 
 	}
 
 	private int __mac24(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[24];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		return(1);
 
 	}
 
 	private int __mac25(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[25];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		return(1);
 
 	}
 
 	private int __mac26(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[26];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		return(1);
 
 	}
 
 	private int __mac27(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[27];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		return(1);
 
 	}
 
 	private int __mac28(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[28];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		return(1);
 
 	}
 
 	private int __mac29(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[29];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		return(1);
 
@@ -3226,12 +3055,6 @@ return(1);
 	private String encoding = "";
 
 	private int __mac30(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[30];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		// encodinge Dateien;
 
@@ -3266,12 +3089,6 @@ return(1);
 	private String firstCss = "";
 
 	private int __mac31(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[31];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		// Locale Festlegen;
 		 
@@ -3407,12 +3224,6 @@ return(1);
 	private long curmo = 0;
 
 	private int __mac32(int homewnd, int homemenu, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[32];
-		int macroNo = 0;
-		int paramNo = 0;
-		Object params = null;
-		double value = 0.0;
-		Object macData = null;
 
 		// Kalendar festlegen;
 
@@ -3701,12 +3512,6 @@ return(1);
   }
 
   private int __mac35 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[35];
 
     // *************************** PROGRAMMSTART   *******************************************
     efs = ebusmain.e_file_separator;
@@ -3737,12 +3542,6 @@ return(1);
 
   // Sets every path slot to the install path.
   private int __mac36 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[36];
 
     // Every slot gets the same installPath, so it must be set before this macro runs.
     ebusmain.__ipath(31, installPath);
@@ -3938,23 +3737,11 @@ return(1);
   }
 
   private int __mac37 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[37];
 
     return 1;
   }
 
   private int __mac38 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[38];
 
     if (__macros(53, iserr, libmac_number, ebus_r, ebus_dmr)
         == -1) {
@@ -3982,12 +3769,6 @@ return(1);
   }
 
   private int __mac39 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[39];
 
     // ---------------------Wochentag Kurzform---------------------------
     double hfilter = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4014,12 +3795,6 @@ return(1);
   }
 
   private int __mac40 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[40];
 
     // *************************** MAUSBILD *******************************************
     if (__macros(54, iserr, libmac_number, ebus_r, ebus_dmr)
@@ -4066,12 +3841,6 @@ return(1);
   }
 
   private int __mac41 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[41];
 
     // Header and icon for the error dialogs shown later by __errmes.
     ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4145,12 +3914,6 @@ return(1);
   }
 
   private int __mac43 (int iserr, int libmac_number, EbusMacroRetcode ebus_r, EbusMacroData ebus_dmr) {
-    int argc = 0;
-    int argi = 0;
-    Object argv = null;
-    double return_value = 0;
-    Object retobj = null;
-    String linktext = macroNames[43];
 
     hotelFieldTwo = I_HOTEL.get_feldwert(2);
     // Each value is passed through __noblank with mode 0 and then mode 1.
@@ -4231,12 +3994,7 @@ return(1);
 */
   private int __mac45(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData rec)
   {
-   int n1=0;
    int state=0;
-   double d=0;
-   Object old=null;
-   Object tmp=null;
-   String macroName=macroNames[45];
 
    while(state>=0) {
      switch(state) {
@@ -4282,12 +4040,7 @@ return(1);
 \return -1 bei Abbruch, sonst 1
 */
   private int __mac46(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData rec) 
-  { int n1=0;
-    int state=0;
-    double d=0;
-    Object old=null;
-    Object tmp=null;
-    String macroName=macroNames[46];
+  {
   // The message appends field 1 of the current I_ZIMMER001 record, so that table must already be
   // positioned on the room.
   if(ebusmain.__errmes(mainscr,1,mdlg2,ebus.getString("Fehlerhafte Kategorie für das Zimmer")+ebusmain.__str(1,((Long)I_ZIMMER001.value(1)).longValue())) == -1) return -1;		  
@@ -4311,12 +4064,8 @@ Gibt es kein Zimmer, wird "Keine Zimmer vorhanden!" gemeldet.
 \return -1 ohne Zimmer, sonst 1
 */
   private int  __mac47(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData rec)
-  { int n1=0;
+  {
     int state=0;
-    double d=0;
-    Object old=null;
-    Object tmp=null;
-    String macroName=macroNames[47];
 
     while(state>=0) {
       switch(state) {
@@ -4371,12 +4120,6 @@ Gibt es kein Zimmer, wird "Keine Zimmer vorhanden!" gemeldet.
 \return -1 bei Abbruch, sonst 1
 */
 private int __mac48(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData data) {
-   int count=0;      
-   int state=0;      
-   Object old=null; 
-   double zero=0;
-   Object tmp=null;       
-   String macroName=macroNames[48];
 
   // A -1 from macro 58 is passed on unchanged; any other result becomes 1.
   if(__macros(58,mainscr,mdlg2,retcode,data)== - 1) return -1;		  
@@ -4579,12 +4322,7 @@ private int __mac48(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 \return 1
 */
   private int __mac50(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData rec) 
-  { int n1=0;
-    int state=0;
-    double d=0;
-    Object old=null;
-    Object tmp=null;
-    String macroName=macroNames[50];
+  {
 
     // The slots take the field values as they are at call time, so cUSERCOMPONENTS and eb_path1 must be
     // set before this macro runs.
@@ -4609,12 +4347,7 @@ private int __mac48(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 \return 1
 */
     private int __mac51(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData mrec) 
-    { int n1=0;
-      int state=0; 
-      double d=0;
-      Object old=null;
-      Object tmp=null;
-      String macroName=macroNames[51];
+    {
 
       // Both slots get the value cTMP has at call time.
       ebusmain.__ipath(203,cTMP);
@@ -4636,12 +4369,7 @@ private int __mac48(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 \return 1
 */
   private int __mac52(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData mrec) 
-  { int n1=0;
-    int state=0;
-    double d=0;
-    Object old=null;
-    Object tmp=null;
-    String macroName=macroNames[52];
+  {
 
     ebusmain.__ipath(205,eb_path1);
     ebusmain.__ipath(206,eb_path1);
@@ -4675,12 +4403,6 @@ private int __mac48(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 */
 
 private int __mac53(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData rec) 	{
-  int count=0;      
-  int state=0;      
-  Object old=null; 
-  double zero=0;
-  Object tmp=null;       
-  String macroName=macroNames[53];
 
   // The three macros run in a fixed order, and the first one that returns -1 stops the rest.
   if(mainprog.count5 != 0) {
@@ -4707,12 +4429,6 @@ private int __mac53(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 \return  1: Rückgabe mit Erfolg
 */
 private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData rec) {
-  int count=0;      
-  int state=0;      
-  Object old=null; 
-  double zero=0;
-  Object tmp=null;       
-  String macroName=macroNames[54];
 
   return 1; 
 }  
@@ -4731,12 +4447,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 */
   private int __mac55(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroData data) // __mac55 
   {
-    int count=0;      
-    int state=0;      
-    Object old=null; 
-    double zero=0;
-    Object tmp=null;       
-    String macroName=macroNames[55];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 
@@ -4848,12 +4558,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
    private int __mac57( int c_box ,
    int c_sub ,EbusMacroRetcode RetCode, EbusMacroData macro_par)
        {
-       int MacRetCode		= 0 ;
-       int key_pos_in_url	= 0 ;
-       Object key 		= null ;
-       double maxPreisDZ 	= 0 ;
-       Object tuiStandort	= null ;
-       String macroName = macroNames[57] ;
        licenseHex = EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0);
        // The 30-character cut limits the loop to positions 1, 7, 13, 19 and 25, so there are never
        // more than five segments.
@@ -4911,12 +4615,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
    private int __mac58( int c_box ,
    int c_sub ,EbusMacroRetcode RetCode, EbusMacroData macro_par)
        {
-       int MacRetCode		= 0 ;
-       int key_pos_in_url	= 0 ;
-       Object key 		= null ;
-       double maxPreisDZ 	= 0 ;
-       Object tuiStandort	= null ;
-       String macroName = macroNames[58] ;
        // Both __noblank modes are applied before the existence check, so the stored path and the
        // checked path are the same.
        documentFile = EbusStatic.__noblank( 0, documentFile );
@@ -5204,12 +4902,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		// ###########################################################################
 		// # P R O Z E D U R E N D E K L A R A T I O N                               #
 		// ###########################################################################
-		int cjunk = 0;
-		int intNull = 0;
-		Object varNull = null;
-		double dblNull = 0.0;
-		Object arrNull = null;
-		String cCaption = macroNames[61];
 
 		// ###########################################################################
 		// # H A U P T P R O G R A M M                                               #
@@ -5323,12 +5015,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		// ###########################################################################
 		// # P R O Z E D U R E N D E K L A R A T I O N                               #
 		// ###########################################################################
-		int cjunk = 0;
-		int intNull = 0;
-		Object varNull = null;
-		double dblNull = 0.0;
-		Object arrNull = null;
-		String cCaption = macroNames[62];
 
 		// ###########################################################################
 		// # H A U P T P R O G R A M M                                               #
@@ -5375,12 +5061,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		// ###########################################################################
 		// # P R O Z E D U R E N D E K L A R A T I O N                               #
 		// ###########################################################################
-		int cjunk = 0;
-		int intNull = 0;
-		Object varNull = null;
-		double dblNull = 0.0;
-		Object arrNull = null;
-		String cCaption = macroNames[63];
 
 		// ###########################################################################
 		// # H A U P T P R O G R A M M                                               #
@@ -5419,12 +5099,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		// ###########################################################################
 		// # P R O Z E D U R E N D E K L A R A T I O N                               #
 		// ###########################################################################
-		int cjunk = 0;
-		int intNull = 0;
-		Object varNull = null;
-		double dblNull = 0.0;
-		Object arrNull = null;
-		String cCaption = macroNames[64];
 
 		// ###########################################################################
 		// # H A U P T P R O G R A M M                                               #
@@ -5543,12 +5217,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		// ###########################################################################
 		// # P R O Z E D U R E N D E K L A R A T I O N                               #
 		// ###########################################################################
-		int cjunk = 0;
-		int intNull = 0;
-		Object varNull = null;
-		double dblNull = 0.0;
-		Object arrNull = null;
-		String cCaption = macroNames[65];
 
 		// ###########################################################################
 		// # H A U P T P R O G R A M M                                               #
@@ -5592,12 +5260,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		// ###########################################################################
 		// # P R O Z E D U R E N D E K L A R A T I O N                               #
 		// ###########################################################################
-		int cjunk = 0;
-		int intNull = 0;
-		Object varNull = null;
-		double dblNull = 0.0;
-		Object arrNull = null;
-		String cCaption = macroNames[66];
 
 		// ###########################################################################
 		// # H A U P T P R O G R A M M                                               #
@@ -5636,12 +5298,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
 		// ###########################################################################
 		// # P R O Z E D U R E N D E K L A R A T I O N                               #
 		// ###########################################################################
-		int cjunk = 0;
-		int intNull = 0;
-		Object varNull = null;
-		double dblNull = 0.0;
-		Object arrNull = null;
-		String cCaption = macroNames[67];
 
 		// ###########################################################################
 		// # H A U P T P R O G R A M M                                               #
@@ -5665,7 +5321,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
   // Fehlerbehandlung
   private int __mac68(int aktMask,int hWnd,EbusMacroRetcode McRet,EbusMacroData data) {
   int retcode;int rows;int cols;Object daten;double value;Object calc;
-  String macroText = macroNames[68];
     value=macroResult;
     // A message is shown only when macroResult is -1; if __errmes returns -1, this macro returns
     // -1 as well.
@@ -5682,7 +5337,6 @@ private int __mac54(int mainscr,int mdlg2, EbusMacroRetcode retcode,EbusMacroDat
   // writes the trimmed license entry into the profile file
   private int __mac69(int aktMask,int hWnd,EbusMacroRetcode McRet,EbusMacroData data) {
   int retcode;int rows;int cols;Object daten;double value;Object calc;
-  String macroText = macroNames[69];
     // This also overwrites the shared mainprog.iniFilePath with its __noblank result, so later
     // readers of that field see the processed path.
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
