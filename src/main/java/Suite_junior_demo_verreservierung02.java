@@ -2239,12 +2239,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     //: Macros
 
     private int __mac1(int macronr,int arg1,EbusMacroRetcode retcode,EbusMacroData arg2) {
-        int intA = 0;
-        int intB = 0;
-        Object objA = null;
-        double doubleA = 0;
-        Object objB = null;
-        String i_mname = macroNames[1];
 // REM HEADER
         groupHeader = ebus.getString("Gruppen Reservierung");
         ebusmain.eb_header_prefix = groupHeader;
@@ -2293,12 +2287,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
     }
 
     private int __mac2(int macronr,int arg1,EbusMacroRetcode retcode,EbusMacroData arg2) {
-        int intA = 0;
-        int intB = 0;
-        Object objA = null;
-        double doubleA = 0;
-        Object objB = null;
-        String i_mname = macroNames[2];
         if (__macros(51,macronr,arg1,retcode,arg2) == -1) return -1;
         if (__macros(52,macronr,arg1,retcode,arg2) == -1) return -1;
         if (__macros(53,macronr,arg1,retcode,arg2) == -1) return -1;
@@ -2343,9 +2331,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac3 (int scn,int mn,EbusMacroRetcode ret,EbusMacroData ebmacdat) {
 		int m=0,mm=0;
-		Object x=null;
-		double d=0;
-		Object xe=null;
 		String lf="";
 		lf=macroNames[3];
 
@@ -2411,9 +2396,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac4 (int scn,int mn,EbusMacroRetcode ret,EbusMacroData ebmacdat) {
 		int m=0,mm=0;
-		Object x=null;
 		double d=0;
-		Object xe=null;
 		String lf="";
 		lf=macroNames[4];
 
@@ -2606,9 +2589,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac5 (int scn,int mn,EbusMacroRetcode ret,EbusMacroData ebmacdat) {
 		int m=0,mm=0;
-		Object x=null;
-		double d=0;
-		Object xe=null;
 		String lf="";
 		lf=macroNames[5];
 
@@ -2718,9 +2698,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac6 (int scn,int mn,EbusMacroRetcode ret,EbusMacroData ebmacdat) {
 		int m=0,mm=0;
-		Object x=null;
-		double d=0;
-		Object xe=null;
 		String lf="";
 		lf=macroNames[6];
 
@@ -2848,9 +2825,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac7 (int scn,int mn,EbusMacroRetcode ret,EbusMacroData ebmacdat) {
 		int m=0,mm=0;
-		Object x=null;
-		double d=0;
-		Object xe=null;
 		String lf="";
 		lf=macroNames[7];
 
@@ -2940,9 +2914,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac8 (int scn,int mn,EbusMacroRetcode ret,EbusMacroData ebmacdat) {
 		int m=0,mm=0;
-		Object x=null;
-		double d=0;
-		Object xe=null;
 		String lf="";
 		lf=macroNames[8];
 
@@ -3041,10 +3012,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 
   private int __mac9(int handle,int aktuelleMaskeNr,EbusMacroRetcode retcode,EbusMacroData data) {
     int    field = 0, j = 0;
-    Object feld  = null;
-    double wert  = 0;
-    Object data2 = null;
-    final String  macroname = macroNames[9];
     String veranstaltungArt = I_FIRMEN.get_feldwert(1);
     if (ebusmain.__vgl(veranstaltungArt,1,ebus.getString("G"))) {
       eventTypeLabel = ebus.getString("Reiseveranstalt");
@@ -3070,10 +3037,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
  
   private int __mac10(int handle,int aktuelleMaskeNr,EbusMacroRetcode retcode,EbusMacroData data) {
     int    field = 0, j = 0;
-    Object feld  = null;
-    double wert  = 0;
-    Object data2 = null;
-    final String  macroname = macroNames[10];
 
     // Only status codes "A", "R", "B" and "O" in field 10 go on to the date change. Every other
     // code returns 1 with gotoMaske 0 and changes nothing.
@@ -3221,10 +3184,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
  
   private int __mac11(int handle,int aktuelleMaskeNr,EbusMacroRetcode retcode,EbusMacroData data) {
     int    field = 0, j = 0;
-    Object feld  = null;
-    double wert  = 0;
-    Object data2 = null;
-    final String  macroname = macroNames[11];
 
     String vergAnrHazu = I_FIRMEN.get_feldwert(10);
 
@@ -3362,10 +3321,6 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
   private int __mac12(int handle,int aktuelleMaskeNr,EbusMacroRetcode retcode,EbusMacroData data) {
 
     int    field = 0, j = 0;
-    Object feld  = null;
-    double wert  = 0;
-    Object data2 = null;
-    final String  macroname = macroNames[12];
 
     statusText = EbusStatic.__noblank(0,statusText);
     statusText = EbusStatic.__noblank(1,statusText);
@@ -3446,14 +3401,8 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac13(int v_window, int v_feld, EbusMacroRetcode ret, EbusMacroData edata)
 	{
-		int		neue_zeile = 0;
-		int		laenge = 0;
-		Object	anywert = null;
-		double 	anyfwert = 0;
-		Object	anyobj = null;
 		int status = 0;
 
-		final String macroName = macroNames[13];
 		
 		// Macro 78 runs before errorFlag is tested, and a nonzero value ends this macro with
 		// 1.
@@ -3593,13 +3542,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac14(int v_window, int v_feld, EbusMacroRetcode ret, EbusMacroData edata)
 	{
-		int		neue_zeile = 0;
-		int		laenge = 0;
-		Object	anywert = null;
-		double 	anyfwert = 0;
-		Object	anyobj = null;
 
-		final String macroName = macroNames[14];
 		
 		ebusmain.__set_focus(this, (int)focusField, -1, -1);
 		if (((Long)I_FIRMEN.value( 4)).longValue() < ebusmain.__numdate( ebusmain.__get_date( 3)))
@@ -3680,13 +3623,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac15(int v_window, int v_feld, EbusMacroRetcode ret, EbusMacroData edata)
 	{
-		int		neue_zeile = 0;
-		int		laenge = 0;
-		Object	anywert = null;
-		double 	anyfwert = 0;
-		Object	anyobj = null;
 
-		final String macroName = macroNames[15];
 		
 		mainprog.firmenKz	 = I_FIRMEN.get_feldwert(1);
 		mainprog.firmenKdnr	 = ((Long)I_FIRMEN.value( 2)).longValue();
@@ -3766,13 +3703,7 @@ public class Suite_junior_demo_verreservierung02 extends EbusProg {
 	 */
 	private int __mac16(int v_window, int v_feld, EbusMacroRetcode ret, EbusMacroData edata)
 	{
-		int		neue_zeile = 0;
-		int		laenge = 0;
-		Object	anywert = null;
-		double 	anyfwert = 0;
-		Object	anyobj = null;
 
-		final String macroName = macroNames[16];
 		
 		if (__macros(78, v_window, v_feld, ret, edata) == -1) return -1;
 		if (errorFlag != 0)
@@ -3869,12 +3800,7 @@ private String deleteHint = "";
 	private int __mac17(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[17];
 	ebusmain.__mess( mode, 0, screen, "");
 	// A blank booking status in field 10 counts as "A". This way the step-back switch below and
 	// the label mapping never see an empty value.
@@ -4026,12 +3952,7 @@ private String deleteHint = "";
 	private int __mac18(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[18];
 	// Print state is reset on every run. currentDate is filled from today's date only while it is
 	// still 0.
 	mainprog.lastCryptPath="";
@@ -4060,12 +3981,7 @@ private String deleteHint = "";
 	private int __mac19(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[19];
 	// Only A, N and K reach macro 94, plus any status not listed here, because there is no final
 	// else. C, F, R, B, O and S leave.
 	String status=I_FIRMEN.get_feldwert(10);
@@ -4107,12 +4023,7 @@ private String deleteHint = "";
 	private int __mac20(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[20];
 	// This does the same reset as __mac28. The two differ only in the macro that follows (95 here,
 	// 100 there).
 	mainprog.version=0;
@@ -4129,12 +4040,7 @@ private String deleteHint = "";
 	private int __mac21(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[21];
 	// The address is treated as missing only when the key in value 1 is 0 and fields 3 and 66 are
 	// both blank. Any one of the three is enough to go on.
 	if ( ( ( ((Long)I_HADR1.value(1)).longValue() == 0) && ebusmain.__isspace(I_HADR1.get_feldwert(3)) != 0) && ebusmain.__isspace(I_HADR1.get_feldwert(66)) != 0) {
@@ -4222,12 +4128,7 @@ private String deleteHint = "";
 	private int __mac22(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[22];
 	// open mask 3 at the origin
 	ebusmain.wy=0;
 	ebusmain.wx=0;
@@ -4238,12 +4139,7 @@ private String deleteHint = "";
 	private int __mac23(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[23];
 	// The check runs only for an address with a nonzero key. Here errorFlag must equal exactly 1
 	// to leave, unlike the nonzero test in __mac17.
 	if (((Long)I_HADR1.value(1)).longValue() != 0) {
@@ -4265,12 +4161,7 @@ private String deleteHint = "";
 	private int __mac24(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[24];
 	// The results of __putmacros with 0 and then 1 are stored in listboxId. Setting endprog makes
 	// this macro always return -1, which ends the program through the callers' -1 checks.
 	listboxId=ebusmain.__atoi(ebusmain.__putmacros( mode, this, onKey, ebusSubProg.id, screen, "",0));
@@ -4284,12 +4175,7 @@ private String deleteHint = "";
 	private int __mac25(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[25];
 	if (__macros(68,mode,screen, retcode, data) == -1) return -1;
 	mainprog.helpFileName=ebus.getString("Suite_groups.pdf");
 	if (__macros(98,mode,screen, retcode, data) == -1) return -1;
@@ -4301,12 +4187,7 @@ private String deleteHint = "";
 	private int __mac26(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[26];
 	if (__macros(59,mode,screen, retcode, data) == -1) return -1;
 	// This enters delete mode: switch 124 goes off and switch 169 goes on, and both mainprog mode
 	// flags are set to 1.
@@ -4322,12 +4203,7 @@ private String deleteHint = "";
 	private int __mac27(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[27];
 	instructionText= ebus.getString("Bitte erfassen Sie durch Klicken oder mit Return auf die Zimmernummer für jedes Zimmer die Namen der Gäste aus der Namensliste des Veranstalters!");
 	// The current mask number is saved before the key and event handlers are registered.
 	menuNumber=ebusmain.mnr;
@@ -4342,12 +4218,7 @@ private String deleteHint = "";
 	private int __mac28(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[28];
 	mainprog.version=0;
 	mainprog.count240 = 1;
 	selectionText = "";
@@ -4362,12 +4233,7 @@ private String deleteHint = "";
 	private int __mac29(int mode, int screen, EbusMacroRetcode retcode, EbusMacroData data)
 {
 
-	int i=0;
-	int n=0;
-	Object o = null;
 	double d=0;;
-	Object p = null;
-	String macroname=macroNames[29];
 	// Same ending sequence as __mac24. This macro always returns -1.
 	listboxId=ebusmain.__atoi(ebusmain.__putmacros( mode, this, onKey, ebusSubProg.id, screen, "",0));
 	listboxId=ebusmain.__atoi(ebusmain.__putmacros( mode, this, onKey, ebusSubProg.id, screen, "",1));
@@ -4411,14 +4277,8 @@ private String deleteHint = "";
     private String locale = "";
 
     private int __mac30(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
         // Menu numbers 2 to 9 each pick a label; any other value keeps the old smokingRuleDe and
         // returns 1 without running macro 101.
-        String macroName = macroNames[30];
         switch ((int) this.focusField) {
             case 2:
                 this.smokingRuleDe = ebus.getString("Reception Gruppen Reservierung Adresse");
@@ -4460,12 +4320,6 @@ private String deleteHint = "";
     }
 
     private int __mac31(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[31];
         // Field 10 of I_FIRMEN holds the group status; O or F means the guests have left and
         // deletion is refused.
         String feldwert = this.I_FIRMEN.get_feldwert(10);
@@ -4575,12 +4429,6 @@ private String deleteHint = "";
     }
 
     private int __mac32(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[32];
         // chr(34) puts double quotes around the S in the hint text.
         this.headerText2 = ebus.getString("Nur selektierte ") + EbusStatic.__chr(34) + ebus.getString("S") + EbusStatic.__chr(34) + ebus.getString(" Kategorien mit Häkchen werden als Gruppen - Zimmerpreis verwendet. Gruppen Zimmerpreise ändern mit Doppelklick auf geeigneter Spalte der Preise. Löschen: kein Häkchen und Preise auf 0,00 setzen.");
         __display(3, 1, 0);
@@ -4593,12 +4441,6 @@ private String deleteHint = "";
     }
 
     private int __mac33(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[33];
         this.mainprog.version = 0.0d;
         this.mainprog.count240 = 1L;
         this.Hotelname = "";
@@ -4638,12 +4480,6 @@ private String deleteHint = "";
     }
 
     private int __mac34(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[34];
         if (ebusmain.__vgl(this.I_FIRMEN.get_feldwert(1), 1, ebus.getString("RECH")) && ebusmain.__errmes(rep_para, 1, rep_modus, ebus.getString("Zimmerpreise eintragen ist nicht möglich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.")) == -1) {
             return -1;
         }
@@ -4675,7 +4511,6 @@ private String deleteHint = "";
             macroRetcode.masknr = -1;
             return -1;
         }
-        int unusedFlag = 0;
         // The message box is closed before the follow-up macros run.
         ebusmain.__close_messagebox((int) this.listboxId);
         // Only Ja runs macros 106 and 107; Nein leaves the room journal untouched and returns 1.
@@ -4691,12 +4526,6 @@ private String deleteHint = "";
     }
 
     private int __mac35(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[35];
         // Both putmacros calls run after the select is closed, mode 0 first and then mode 1.
         ebusmain.__close_select((int) this.selectHandle, -1);
         this.listboxId = ebusmain.__atoi(ebusmain.__putmacros(rep_para, this, this.onKey, this.ebusSubProg.id, rep_modus, "", 0));
@@ -4710,12 +4539,6 @@ private String deleteHint = "";
     }
 
     private int __mac36(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[36];
         if (__macros(38, rep_para, rep_modus, macroRetcode, macroData) == -1) {
             return -1;
         }
@@ -4723,12 +4546,6 @@ private String deleteHint = "";
     }
 
     private int __mac37(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[37];
         // Records are rejected one condition at a time, and a hotel mismatch sets 99 instead of 1.
         if (((Long) this.I_RESERV.value(36)).longValue() != ((Long) this.I_HOTEL.value(1)).longValue()) {
             ebusmain.rep_flag = 99;
@@ -4763,12 +4580,6 @@ private String deleteHint = "";
     }
 
     private int __mac38(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[38];
         // With customOffsetFlag 0, macro 108 runs only when customOffsetFlagTwo is 1. With
         // customOffsetFlag 1, macro 110 or 108 runs first depending on customOffsetFlagTwo. Macro
         // 109 follows in each of these cases, and other flag values run no macro.
@@ -4814,12 +4625,6 @@ private String deleteHint = "";
     }
 
     private int __mac39(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[39];
         // The hotel field compared here comes from I_FIRMEN value 17, not I_HOTEL.
         if (((Long) this.I_FIRMEN.value(17)).longValue() != ((Long) this.I_RESERV.value(36)).longValue()) {
             // A hotel mismatch sets rep_flag 99, while the other two mismatches set 1.
@@ -4861,12 +4666,6 @@ private String deleteHint = "";
     }
 
     private int __mac40(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[40];
         if (((Long) this.I_GRUPPENPREISE.value(12)).longValue() != ((Long) this.I_HOTEL.value(1)).longValue()) {
             ebusmain.rep_flag = 99;
             if (ebusmain.rep_flag != 0) {
@@ -4885,12 +4684,7 @@ private String deleteHint = "";
     }
 
     private int __mac41(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
         int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[41];
         // step 0 reads the form file line by line, step 1 only closes it after an error
         l1: while (step >= 0) {
             if (step == 0) {
@@ -4919,7 +4713,6 @@ private String deleteHint = "";
                 }
             }
             if (step == 0 || step == 1) {
-                int unusedFlag = 0;
                 // The close runs after a successful read and after a failed open alike.
                 ebusmain.__ebclose(1);
                 if (ebusmain.okMap_getOk1() != 0) {
@@ -4939,12 +4732,6 @@ private String deleteHint = "";
     }
 
     private int __mac42(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[42];
         // This always rejects the current record with rep_flag 99.
         ebusmain.rep_flag = 99;
         if (ebusmain.rep_flag != 0) {
@@ -4954,22 +4741,10 @@ private String deleteHint = "";
     }
 
     private int __mac43(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[43];
         return 1;
     }
 
     private int __mac44(int rep_para, int rep_modus, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        int unusedInt = 0;
-        int step = 0;
-        Object unusedValue = null;
-        double unusedDouble = 0.0d;
-        Object unusedResult = null;
-        String macroName = macroNames[44];
         // Macros 112 to 118 run in this order, and the first -1 stops the chain.
         if (__macros(112, rep_para, rep_modus, macroRetcode, macroData) == -1) {
             return -1;
@@ -5115,17 +4890,11 @@ private String deleteHint = "";
 	 */
 	private int __mac45(final int callerId, final int callArg, final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		int intValue2 = 0;
 
-		int intValue3 = 0;
 
-		Object objectValue = null;
 
-		double doubleValue = 0.0D;
 
-		Object objectValue1 = null;
 
-		final String macroName = macroNames[45];
 
 		mainprog.appVersion = "20.0.7";
 
@@ -5354,17 +5123,11 @@ private String deleteHint = "";
 	 */
 	private int __mac46(final int callerId, final int callArg, final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		int intValue2 = 0;
 
-		int intValue3 = 0;
 
-		Object objectValue = null;
 
-		double doubleValue = 0.0D;
 
-		Object objectValue1 = null;
 
-		final String macroName = macroNames[46];
 
 		ctrlStx = 2L;
 
@@ -5540,17 +5303,11 @@ private String deleteHint = "";
 	 */
 	private int __mac47(final int callerId, final int callArg, final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		int intValue2 = 0;
 
-		int intValue3 = 0;
 
-		Object objectValue = null;
 
-		double doubleValue = 0.0D;
 
-		Object objectValue1 = null;
 
-		final String macroName = macroNames[47];
 
 		companyTypes[1] = ebus.getString("Firma");
 
@@ -5574,17 +5331,11 @@ private String deleteHint = "";
 	 */
 	private int __mac48(final int callerId, final int callArg, final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		int intValue2 = 0;
 
-		int intValue3 = 0;
 
-		Object objectValue = null;
 
-		double doubleValue = 0.0D;
 
-		Object objectValue1 = null;
 
-		final String macroName = macroNames[48];
 
 		if (ebusSubProg.id == 1) {
 
@@ -5703,17 +5454,11 @@ private String deleteHint = "";
 	 */
 	private int __mac49(final int callerId, final int callArg, final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		int intValue2 = 0;
 
-		int intValue3 = 0;
 
-		Object objectValue = null;
 
-		double doubleValue = 0.0D;
 
-		Object objectValue1 = null;
 
-		final String macroName = macroNames[49];
 
 		return 1;
 	}
@@ -5723,17 +5468,11 @@ private String deleteHint = "";
 	 */
 	private int __mac50(final int callerId, final int callArg, final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		int intValue2 = 0;
 
-		int intValue3 = 0;
 
-		Object objectValue = null;
 
-		double doubleValue = 0.0D;
 
-		Object objectValue1 = null;
 
-		final String macroName = macroNames[50];
 
 		return 1;
 	}
@@ -5974,12 +5713,6 @@ private String deleteHint = "";
   // Hoteldaten nach Version einlesen
   private int __mac52(int mode, int macro, EbusMacroRetcode retcode,
                       EbusMacroData macrodata) {
-    int tzaehl = 0;
-    int j = 0;
-    Object tmpObject = null;
-    double tmpValue = 0.0;
-    Object auxObject = null;
-    String macnam = macroNames[52];
 
     pathLeaf = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
                + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -6076,12 +5809,7 @@ private String deleteHint = "";
   // Benutzer aus dem Profil lesen und in der Benutzerdatei suchen
   private int __mac53(int mode, int macro, EbusMacroRetcode retcode,
                       EbusMacroData macrodata) {
-    int tzaehl = 0;
     int j = 0;
-    Object tmpObject = null;
-    double tmpValue = 0.0;
-    Object auxObject = null;
-    String macnam = macroNames[53];
     while (j >= 0) {
       if (j == 0) {
         profileSection = "User";
@@ -6108,7 +5836,6 @@ private String deleteHint = "";
         currentUser = I_USER001.get_feldwert(2);
       }
       if (j == 0 || j == 1) {
-        int k = 0;
       }
       break;
     }
@@ -6118,12 +5845,6 @@ private String deleteHint = "";
   // Reservierungsschluessel aus dem Profil setzen
   private int __mac54(int mode, int macro, EbusMacroRetcode retcode,
                       EbusMacroData macrodata) {
-    int tzaehl = 0;
-    int j = 0;
-    Object tmpObject = null;
-    double tmpValue = 0.0;
-    Object auxObject = null;
-    String macnam = macroNames[54];
     profileSection = "RV";
     profileKey = "KZ";
     if (__macros(129, mode, macro, retcode, macrodata) == -1)
@@ -6186,12 +5907,6 @@ private String deleteHint = "";
         Sets the language from the current locale; unknown locales fall back to English.
      */
     private int __mac55(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[55];
         ebusmain.__setSwitch(sf, this, 166, 1);
         // number of supported languages
         languageCount = 13L;
@@ -6314,12 +6029,7 @@ private String deleteHint = "";
         Switches the language and reads the matching language record.
      */
     private int __mac56(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
         double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[56];
         // Any macro that returns -1 stops the method at once with -1, so the later steps are
         // skipped.
         if (__macros(134, sf, mode, retcode, macrodata) == -1) {
@@ -6347,12 +6057,6 @@ private String deleteHint = "";
     }
 
     private int __mac57(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[57];
         if (__macros(55, sf, mode, retcode, macrodata) == -1) {
             return -1;
         }
@@ -6363,12 +6067,7 @@ private String deleteHint = "";
         Reads the language record for the current locale.
      */
     private int __mac58(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
         double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[58];
         ebusmain.__initialize(64, 0);
         I_LANGRECH.set(1, ((Long) I_HOTEL.value(1)).longValue());
         // The key is the hotel plus mainprog.locale, which applySystemLanguage sets to the
@@ -6389,12 +6088,6 @@ private String deleteHint = "";
         Default button and menu labels.
      */
     private int __mac59(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[59];
         removeButtonLabel = ebus.getString("&Entfernen");
         addButtonLabel = ebus.getString("&Hinzufügen ");
         okButtonLabel = ebus.getString("&OK");
@@ -6432,12 +6125,6 @@ private String deleteHint = "";
         Clears the output lines and ends the child window.
      */
     private int __mac60(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[60];
         // With no lines nothing happens at all: no events are set and the child window is not
         // ended.
         if (keyCount != 0L) {
@@ -6462,12 +6149,6 @@ private String deleteHint = "";
     }
 
     private int __mac61(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
-        double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[61];
         // With the flag set the program exits, and -1 is returned so that callers stop their own
         // work.
         if (mainprog.count17 != 0L) {
@@ -6481,12 +6162,7 @@ private String deleteHint = "";
         Checks the date field under the mouse; bookings in the past are refused.
      */
     private int __mac62(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
         double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[62];
         // Focus returns to focusField before the mouse position is evaluated.
         ebusmain.__set_focus(this, (int) focusField, -1, -1);
         mouseField = ebusmain.e_mouse_in_field;
@@ -6522,11 +6198,7 @@ private String deleteHint = "";
         Copies the group's prices into the group price file where missing.
      */
     private int __mac63(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        Object obj = null;
         double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[63];
         // state 0: first pass with setup, 1: following records
         for (int state = 0; state >= 0; state = 1) {
             if (state == 0) {
@@ -6594,7 +6266,6 @@ private String deleteHint = "";
             if (state != 0 && state != 2) {
                 break;
             }
-            int step = 0;
             // Reaching the end of the price file ends the copy.
             I_PREISE.readNext(1, 0, mode, macrodata);
             if (ebusmain.okMap_getOk1() != 0) {
@@ -6611,12 +6282,7 @@ private String deleteHint = "";
         Reads the company record and its address; fills placeholders if the address is missing.
      */
     private int __mac64(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
         double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[64];
         ebusmain.__initialize(89, 0);
         I_FIRMEN.set(17, ((Long) I_HOTEL.value(1)).longValue());
         I_FIRMEN.set(1, mainprog.firmenKz);
@@ -6655,12 +6321,8 @@ private String deleteHint = "";
         Looks for the price record whose category matches the company's category.
      */
     private int __mac65(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
         int state = 0;
-        Object obj = null;
         double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[65];
         // state 0: setup, 1: check record, 2: read next record, 3: match found
         while (state >= 0) {
             if (state == 0) {
@@ -6744,12 +6406,7 @@ private String deleteHint = "";
         Without a departure date the day after arrival is taken.
      */
     private int __mac66(int sf, int mode, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-        int reserve = 0;
-        int state = 0;
-        Object obj = null;
         double value = 0.0;
-        Object obj2 = null;
-        String code = macroNames[66];
         // Both date check values start at 0 before the macros below run.
         dateCheckFlag = 0L;
         h_570 = 0L;
@@ -6783,14 +6440,8 @@ private String deleteHint = "";
  	private long  occurrenceIndex = 0L;
 	private int __mac67 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
 		// Saves key macros 0 and 1 in macroValue1/2 and then clears them. __mac69 puts back
 		// whatever is stored there. Calling this again before __mac69 replaces the stored values.
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[67];
 
 		{
 			// If FIRMEN field 55 is "J", the columns are hidden and the labels keep their last
@@ -6834,12 +6485,6 @@ private String deleteHint = "";
 	}
 	private int __mac68 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[68];
 
 		{
 			// Tastenmakros sichern und leeren
@@ -6852,12 +6497,6 @@ private String deleteHint = "";
 	}
 	private int __mac69 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[69];
 
 		{
 			// Tastenmakros wiederherstellen
@@ -6868,12 +6507,6 @@ private String deleteHint = "";
 	}
 	private int __mac70 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[70];
 
 		{
 			// FIRMEN: Daten einfuellen
@@ -6897,12 +6530,6 @@ private String deleteHint = "";
 	}
 	private int __mac71 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[71];
 
 		{
 			defaultFactor=2.0d;
@@ -6928,12 +6555,6 @@ private String deleteHint = "";
 	}
 	private int __mac72 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[72];
 
 		{
 			// Fills FIRMEN with the defaults for a new entry: hotel, address, today as arrival,
@@ -6960,12 +6581,6 @@ private String deleteHint = "";
 	}
 	private int __mac73 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[73];
 
 		{
 			// Protokolldatei einfuellen
@@ -7001,12 +6616,6 @@ private String deleteHint = "";
 	}
 	private int __mac74 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[74];
 
 		{
 			// Einstellungen der Auswahl-Liste
@@ -7025,12 +6634,6 @@ private String deleteHint = "";
 	}
 	private int __mac75 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[75];
 
 		{
 			listboxId=ebusmain.__listbox_add(2,e_progname, ebusSubProg.id,20,38,"",-1,pnull);
@@ -7052,12 +6655,6 @@ private String deleteHint = "";
 	}
 	private int __mac76 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[76];
 
 		{
 			roomItems=ebusmain.__get_listbox_items(e_progname, ebusSubProg.id, 20, 38, ";", ebusmain.__get_wdepth(1));
@@ -7128,12 +6725,7 @@ private String deleteHint = "";
 	}
 	private int __mac77 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
 		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[77];
 
 		{
 			// l_i: 0 = Start, 1 = Zimmer bearbeiten, 2 = naechstes Zimmer lesen
@@ -7227,12 +6819,6 @@ private String deleteHint = "";
 	}
 	private int __mac78 (int l_aktuellesFenster, int l_WinForm, EbusMacroRetcode l_mtab, EbusMacroData l_egmp)
 	{
-		int l_msg=0;
-		int l_i=0;
-		Object l_rRetObj = null;
-		double l_dRet = 0.0d;
-		Object l_rRetObj2 = null;
-		String l_cstrRev = macroNames[78];
 
 		{
 			//Prüfen, ob alle Daten ordnungsgemäß eingetragen sind.
@@ -7327,11 +6913,6 @@ private String deleteHint = "";
   
   private int __mac79(int mac_return, int msk_nr, EbusMacroRetcode retcode, EbusMacroData current_field) {
     int i = 0;
-    int x = 0;
-    Object parameter = null;
-    double memofile_cursor = 0.0D;
-    Object button_id_hlp = null;
-    String hlp_auswallinfo = macroNames[79];
     String statusCode = I_FIRMEN.get_feldwert(10);
     // Returns early, skipping the article selection, only when the status in field 10 matches "K"
     // and none of "A", "R", "B" or "O".
@@ -7377,7 +6958,6 @@ private String deleteHint = "";
       retcode.masknr = -1;
       return -1;
     } 
-    int caseIndex = 0;
     double selection = articleSelectResult;
     // Zero and any result other than -1 or 1 change nothing here; only 1 copies the chosen
     // article's fields 7, 30 and 31 into I_FIRMEN.
@@ -7406,12 +6986,6 @@ private String deleteHint = "";
   }
   
   private int __mac80(int mac_return, int msk_nr, EbusMacroRetcode retcode, EbusMacroData current_field) {
-    int i = 0;
-    int x = 0;
-    Object parameter = null;
-    double memofile_cursor = 0.0D;
-    Object button_id_hlp = null;
-    String hlp_auswallinfo = macroNames[80];
     String statusCode = I_FIRMEN.get_feldwert(10);
     // The meal entry below runs only for "B" or "O", or for "R" when the trimmed statusText does
     // not match "RESERVIEREN"; every other status returns 1.
@@ -7504,10 +7078,6 @@ private String deleteHint = "";
   private int __mac81(int mac_return, int msk_nr, EbusMacroRetcode retcode, EbusMacroData current_field) {
     int i = 0;
     int x = 0;
-    Object parameter = null;
-    double memofile_cursor = 0.0D;
-    Object button_id_hlp = null;
-    String hlp_auswallinfo = macroNames[81];
     // state 0: position on the first group, 1: scan the groups, 2: done
     scan: while (x >= 0) {
       switch (x) {
@@ -7550,11 +7120,6 @@ private String deleteHint = "";
   
   private int __mac82(int mac_return, int msk_nr, EbusMacroRetcode retcode, EbusMacroData current_field) {
     int i = 0;
-    int x = 0;
-    Object parameter = null;
-    double memofile_cursor = 0.0D;
-    Object button_id_hlp = null;
-    String hlp_auswallinfo = macroNames[82];
     double listboxChange = current_field.e_listbox_change;
     // Change types 2 and 4 are handled identically.
     if (listboxChange == 2.0D) {
@@ -7598,11 +7163,6 @@ private String deleteHint = "";
   
   private int __mac83(int mac_return, int msk_nr, EbusMacroRetcode retcode, EbusMacroData current_field) {
     int i = 0;
-    int x = 0;
-    Object parameter = null;
-    double memofile_cursor = 0.0D;
-    Object button_id_hlp = null;
-    String hlp_auswallinfo = macroNames[83];
     // Reset before macro 146 so no value from a previous room carries over.
     occupancy = 0L;
     roomNumber2 = ebusmain.__val(bookingLabel);
@@ -7639,11 +7199,6 @@ private String deleteHint = "";
   
   private int __mac84(int mac_return, int msk_nr, EbusMacroRetcode retcode, EbusMacroData current_field) {
     int i = 0;
-    int x = 0;
-    Object parameter = null;
-    double memofile_cursor = 0.0D;
-    Object button_id_hlp = null;
-    String hlp_auswallinfo = macroNames[84];
     // Aborts only when all three address fields are empty or zero, and marks the run as failed
     // through errorFlag.
     if (((Long)I_HADR1.value(1)).longValue() == 0L && ebusmain.__isspace(I_HADR1.get_feldwert(3)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(66)) != 0) {
@@ -7796,11 +7351,6 @@ private String deleteHint = "";
 	 */
 	private int __mac85(int iprmaskennr,int winid,EbusMacroRetcode retcode,EbusMacroData ebusmacdat) {
 		int ix= 0;
-		int iy= 0;
-		Object rsystem = null;
-		double ri = 0.0;
-		Object rahr = null;
-		String mename = macroNames[85];
 		//** Checkin ist ein Workflow
 		String reservationStatus = I_FIRMEN.get_feldwert(10); //--Reservierungs-Status
 		//** "Checkin nicht möglich,da die Reservierungen fehlt."
@@ -7876,11 +7426,6 @@ private String deleteHint = "";
 	 */
 	private int __mac86(int iprmaskennr,int winid,EbusMacroRetcode retcode,EbusMacroData ebusmacdat) {
 		int ix= 0;
-		int iy= 0;
-		Object rsystem = null;
-		double ri = 0.0;
-		Object rahr = null;
-		String mename = macroNames[86];
 		//** Check-Out ist ein Workflow
 		String reservationStatus = I_FIRMEN.get_feldwert(10); //--Reservierungs-Status
 		//** "Checkout nicht möglich,da die Reservierungen fehlt."
@@ -8027,12 +7572,6 @@ private String deleteHint = "";
 	 * that has a number in listbox 20/39.
 	 */
 	private int __mac87(int iprmaskennr,int winid,EbusMacroRetcode retcode,EbusMacroData ebusmacdat) {
-		int ix= 0;
-		int iy= 0;
-		Object rsystem = null;
-		double ri = 0.0;
-		Object rahr = null;
-		String mename = macroNames[87];
 		regResult = 0;
 		I_FIRMEN.set(13,ebus.getString("RES")); //--ANZIMMER
 		I_FIRMEN.set(1,ebus.getString("P")); //--VORGANGSART
@@ -8119,12 +7658,6 @@ private String deleteHint = "";
 	 * empty reservation for the same hotel.
 	 */
 	private int __mac88(int iprmaskennr,int winid,EbusMacroRetcode retcode,EbusMacroData ebusmacdat) {
-		int ix= 0;
-		int iy= 0;
-		Object rsystem = null;
-		double ri = 0.0;
-		Object rahr = null;
-		String mename = macroNames[88];
 		regResult = 0;
 		I_FIRMEN.set(17,(Long)I_HOTEL.value(1)); //--HOTEL-->NR
 		I_FIRMEN.set(1,ebus.getString("P")); //--VORGANGSART
@@ -8193,11 +7726,6 @@ private String deleteHint = "";
 	 */
 	private int __mac89(int iprmaskennr,int winid,EbusMacroRetcode retcode,EbusMacroData ebusmacdat) {
 		int ix= 0;
-		int iy= 0;
-		Object rsystem = null;
-		double ri = 0.0;
-		Object rahr = null;
-		String mename = macroNames[89];
 		iconPath = ebusmain.__get_jarfilename(this,ebus.getString("ebusinfoo.gif"));
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -8220,12 +7748,8 @@ private String deleteHint = "";
 		
 	//Loeschen der Reservierung einer Gruppe
 	private int __mac90(int row, int col, EbusMacroRetcode retcode,	EbusMacroData mapm) {
-		int __pos = 0;
 		int index = 0;
 		int outerIdx = 0;
-		Object macroArrayList = null;
-		double __zz_hilf = 0;
-		String macroName = macroNames[90];
 
 		String group_flag = I_FIRMEN.get_feldwert(10);
 		if (ebusmain.__vgl(group_flag,1,ebus.getString("A"))) {
@@ -8362,12 +7886,7 @@ private String deleteHint = "";
 	//end macro
 	//Gruppenreservierung speichern
 	private int __mac91(int row, int col, EbusMacroRetcode retcode, EbusMacroData spaceMap) {
-		int __pos = 0;
-		int index = 0;
 		int outerIdx = 0;
-		Object macroArrayList = null;
-		double __zz_hilf = 0;
-		String macroName = macroNames[91];
 
 		// Nothing is saved when I_HADR1 field 1 is 0.
 		if (((Long) I_HADR1.value(1)).longValue()== 0) {
@@ -8399,11 +7918,8 @@ private String deleteHint = "";
 	//end macro
 	//Alle Zimmer der Gruppe als belegt kennzeichnen
 	private int __mac92(int row, int col, EbusMacroRetcode retcode, EbusMacroData mapm) {
-		int __pos = 0;
 		int macroFlow = 0;
 		int outerIdx = 0;
-		double __zz_hilf = 0;
-		String macroName = macroNames[92];
 
 		//Ablauf: 0 = Start, 1 = Zimmer pruefen, 2 = naechstes Zimmer lesen, 3 = Ende
 		while (macroFlow >= 0) {
@@ -8502,12 +8018,7 @@ private String deleteHint = "";
 	//end macro
 	//Meldeschein drucken
 	private int __mac93(int row, int col, EbusMacroRetcode retcode, EbusMacroData mapm) {
-		int __pos = 0;
-		int index = 0;
 		int outerIdx = 0;
-		Object macroArrayList = null;
-		double __zz_hilf = 0;
-		String macroName = macroNames[93];
 
 		// the group (FIRMEN) and its address are kept and read back after printing, as macros 95 and 100 do
 		outerIdx = __macros(166,row,col,retcode,mapm);
@@ -8542,12 +8053,8 @@ private String deleteHint = "";
 	//end macro
 	//Kontingent einrichten
 	private int __mac94(int row, int col, EbusMacroRetcode retcode, EbusMacroData mapm) {
-		int __pos = 0;
 		int index = 0;
 		int outerIdx = 0;
-		Object macroArrayList = null;
-		double __zz_hilf = 0;
-		String macroName = macroNames[94];
 
 		// errorFlag is cleared so that only failures from this run decide between the error and the
 		// success path.
@@ -8622,12 +8129,9 @@ private String deleteHint = "";
 	//end macro
 	//Gruppenbelegung drucken
 	private int __mac95(int row, int col, EbusMacroRetcode retcode, EbusMacroData mapm) {
-		int __pos = 0;
 		int macroFlow = 0;
 		int index = 0;
 		int outerIdx = 0;
-		double __zz_hilf = 0;
-		String macroName = macroNames[95];
 
 		// macroFlow is always 0 here, so both blocks run exactly once.
 		if (macroFlow >= 0) {
@@ -8639,7 +8143,6 @@ private String deleteHint = "";
 				if (outerIdx==-1) return -1;
 			}
 			if (macroFlow == 0 || macroFlow == 1) {
-				int innerIdx = 0;
 				I_RESERV.set(36,((Long) I_HOTEL.value(1)).longValue());
 				I_RESERV.set(3,((Long) I_FIRMEN.value(4)).longValue());
 				// The reservation is looked up by hotel and I_FIRMEN field 4 on key 2. If it or
@@ -8710,14 +8213,8 @@ private String deleteHint = "";
 						EbusMacroRetcode retcode,
 						EbusMacroData macro_data) {
         
-		int retcode__=0;
 		
-		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[96];
 					//###doc###\nFirmen-Stammdaten lesen
 					ebusmain.__initialize(89,0);
 					// The first read sets only the hotel key. The full key is then set and read
@@ -8778,14 +8275,8 @@ return 1;}//###exit###
 						EbusMacroRetcode retcode,
 						EbusMacroData macro_data) {
         
-		int retcode__=0;
 		
-		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[97];
 					//##Protokoll-Terminal
 					//Experte ebus3003: Nach Datensatz ?ndern in Tabelle \Protokol\ setzen
 					ebusmain.__initialize(117,0);
@@ -8829,14 +8320,8 @@ return 1;}//###exit###
 						EbusMacroRetcode retcode,
 						EbusMacroData macro_data) {
         
-		int retcode__=0;
 		
-		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[98];
 					//###Experte 8001
 					//###doc###\nAllgemeine Variablen setzen
 
@@ -8885,11 +8370,7 @@ return 1;}//###exit###
 		int retcode__=0;
 		
 		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[99];
 					// State machine over the reservation index. State 0 does the first read and
 					// then falls through the later blocks. State 1 checks the record fetched by
 					// readNext, state 2 fetches the next record, and state 3 shows the list.
@@ -9061,11 +8542,7 @@ return 1;}//###exit###
 		int retcode__=0;
 		
 		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[100];
 					while(state>=0) {
 						if(state==0) {
 							keyCount=0;
@@ -9143,14 +8620,8 @@ return 1;}//###exit###
 						EbusMacroRetcode retcode,
 						EbusMacroData macro_data) {
         
-		int retcode__=0;
 		
-		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[101];
 					//###doc###\nHelpfile Name setzen
 					mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
 					if(__macros(174,mode,sessionId,retcode,macro_data)==-1)
@@ -9170,14 +8641,8 @@ return 1;}//###exit###
 						EbusMacroRetcode retcode,
 						EbusMacroData macro_data) {
         
-		int retcode__=0;
 		
-		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[102];
 					//##Select Gruppen-Preise
 
 					ebusmain.eb_sela_columns="2;28;12";
@@ -9228,11 +8693,7 @@ return 1;}//###exit###
 		int retcode__=0;
 		
 		int state=0;
-		Object evt=null;
-		double retcode_relative=0.0;
-		Object eb_tmpret=null;
 		
-		String macroName=macroNames[103];
 					// Scans the group index from the categoryCode under the current hotel key.
 					// Every exit path ends in state 2.
 					while(state>=0) {
@@ -9336,7 +8797,6 @@ return 1;}//###exit###
 			EbusMacroData Subprog_EbusMacroData) {
 		int returncode = 0, erumd = 0; Object vil = null; double ebround = 0; Object eb_closeall = null;
 
-		String eb_akt_macro = this.macroNames[104];
 		if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) { 
 			ebusmain.__setSwitch(eb_mainprog_token, this, 159, 0); 			ebusmain.__printcmd(0, this, mainprog.lastCryptPath);
 			Druckdaten = 1; 		} else { 			ebusmain.__printcmd(0, this, ""); 			profileSection = "Printer"; 			profileKey = "Name"; 			if (__macros( 129, eb_mainprog_token, eb_mainprog_zeile, Subprog_EbusMacroRetcode, Subprog_EbusMacroData) == -1) return -1;
@@ -9361,7 +8821,6 @@ return 1;}//###exit###
 			EbusMacroData Subprog_EbusMacroData) {
 		int returncode = 0, erumd = 0; Object vil = null; double ebround = 0; Object eb_closeall = null;
 
-		String eb_akt_macro = this.macroNames[105];
 		PreviewRet = 0;
 		// A saveArt of 0 is resolved from the version. Any version not listed ends the macro
 		// before anything is shown.
@@ -9409,7 +8868,6 @@ return 1;}//###exit###
 			EbusMacroData Subprog_EbusMacroData) {
 		int returncode = 0, erumd = 0; Object vil = null; double ebround = 0; Object eb_closeall = null;
 
-		String eb_akt_macro = this.macroNames[106];
 		TGruppe = 0;
 		categoryCode = ebus.getString("Z");
 		if (__macros( 103, eb_mainprog_token, eb_mainprog_zeile, Subprog_EbusMacroRetcode, Subprog_EbusMacroData) == -1) return -1;
@@ -9449,7 +8907,6 @@ return 1;}//###exit###
 			EbusMacroData Subprog_EbusMacroData) {
 		int returncode = 0, erumd = 0; Object vil = null; double ebround = 0; Object eb_closeall = null;
 
-		String eb_akt_macro = this.macroNames[107];
 		// states: 0 start, 1 check room, 2 next room, 3 report result
 		erumd = 0;
 		boolean FunctionEnd = false;
@@ -9543,7 +9000,6 @@ return 1;}//###exit###
 			EbusMacroData Subprog_EbusMacroData) {
 		int returncode = 0, erumd = 0; Object vil = null; double ebround = 0; Object eb_closeall = null;
 
-		String eb_akt_macro = this.macroNames[108];
 		// The extra macros run only for PDF output when hotel field 148 matches "J".
 		if ((ebusmain.eb_lprint_to_pdf != 0) && ebusmain.__vgl(I_HOTEL.get_feldwert( 148),4,ebus.getString("J"))) { 			if (__macros( 183, eb_mainprog_token, eb_mainprog_zeile, Subprog_EbusMacroRetcode, Subprog_EbusMacroData) == -1) return -1;
 			if (__macros( 184, eb_mainprog_token, eb_mainprog_zeile, Subprog_EbusMacroRetcode, Subprog_EbusMacroData) == -1) return -1;
@@ -9554,7 +9010,6 @@ return 1;}//###exit###
 			EbusMacroData Subprog_EbusMacroData) {
 		int returncode = 0, erumd = 0; Object vil = null; double ebround = 0; Object eb_closeall = null;
 
-		String eb_akt_macro = this.macroNames[109];
 		// A zero or negative size is replaced by 10 and reported, so later output never gets a
 		// size of 0 or less.
 		if (mainprog.schriftgrad <= 0.0) { 			mainprog.schriftgrad = 10.0; 			if (ebusmain.__errmes(eb_mainprog_token, 1, eb_mainprog_zeile, new StringBuilder().append(ebus.getString("Schriftgrad Seite: ")).append(ebusmain.__str( 1, ebusmain.eb_page)).append(ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")).toString()) == -1) return -1;
@@ -9589,7 +9044,6 @@ return 1;}//###exit###
 			EbusMacroData Subprog_EbusMacroData) {
 		int returncode = 0, erumd = 0; Object vil = null; double ebround = 0; Object eb_closeall = null;
 
-		String eb_akt_macro = this.macroNames[110];
 		// Each of the first three checks returns early and prints no header: no room, or PDF
 		// output with hotel field 148 "J" or with customOffsetFlagTwo set.
 		if (Zimmer == 0) { 			Subprog_EbusMacroRetcode.gotoMaske = 0;
@@ -9682,11 +9136,6 @@ return 1;}//###exit###
     private int __mac111 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
     {
         int i_retcode;
-        int i_sion = 0;
-        int i_sprache = 0;
-        double d_fwert = (double) 0;
-        String s_lang = null;
-        String s_macname = macroNames[111];
 
         // The reset comes first so names from the previous reservation never carry over into this
         // label.
@@ -9744,11 +9193,6 @@ return 1;}//###exit###
 
      private int __mac112 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[112];
 
       return 1;
      }  // __mac112()
@@ -9756,11 +9200,6 @@ return 1;}//###exit###
 
      private int __mac113 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[113];
 
       return 1;
      }  // __mac113()
@@ -9768,11 +9207,6 @@ return 1;}//###exit###
 
      private int __mac114 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[114];
 
       return 1;
      }  // __mac114()
@@ -9780,11 +9214,6 @@ return 1;}//###exit###
 
      private int __mac115 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[115];
 
       return 1;
      }  // __mac115()
@@ -9792,11 +9221,6 @@ return 1;}//###exit###
 
      private int __mac116 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[116];
 
       return 1;
      }  // __mac116()
@@ -9804,11 +9228,6 @@ return 1;}//###exit###
 
      private int __mac117 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[117];
 
       return 1;
      }  // __mac117()
@@ -9816,11 +9235,6 @@ return 1;}//###exit###
 
      private int __mac118 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[118];
 
       return 1;
      }  // __mac118()
@@ -9831,11 +9245,6 @@ return 1;}//###exit###
      {
        // Picks one charset for both input and output from the lowercased os.name. The four listed
        // system names get UTF-8, and any other name, including Windows, gets windows-1252.
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[119];
 
        osName = ebusmain.__get_property(1,ebus.getString("os.name"));
 
@@ -10025,11 +9434,6 @@ return 1;}//###exit###
        // Runs the file definition steps in a fixed order: switch 120 on, then macros 125, 188, 123
        // and 189. The first -1 stops the chain, so no later step runs after a failed one.
        int i_retcode;
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[122];
 
      /*   Programmteil für Dateidefinition  */
         s_file_separator = ebusmain.e_file_separator;
@@ -10052,11 +9456,6 @@ return 1;}//###exit###
        // Registers path entries with __ipath one id at a time, all with s_path. The calls run in
        // the listed order, which is not sorted by id, and their results are not checked.
        int i_retcode;
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[123];
 
     /*   Einlesen der Schlüsselwörter aus der            */
     /*   pathh-Konfigurationsdatei.                           */
@@ -10261,11 +9660,6 @@ return 1;}//###exit###
 
      private int __mac124 ( int i_multr , int i_flag , EbusMacroRetcode control , EbusMacroData data )
      {
-       int i_sion = 0;
-       int i_sprache = 0;
-       double d_fwert = (double) 0;
-       String s_lang = null;
-       String s_macname = macroNames[124];
 
       return 1;
      }  // __mac124()
@@ -10291,9 +9685,6 @@ return 1;}//###exit###
  */
 private int __mac125(int hwndDlg,int uMsg,EbusMacroRetcode macroret,EbusMacroData iex_data) {
 int wParam = 0,lParam = 0;
-Object ptr = null;
-double __hwnd = 0;
-Object tmem = null;
 String procedure = "";
 procedure = macroNames[125];
 if (this.__macros(191,hwndDlg,uMsg,macroret,iex_data) == -1) return(-1);
@@ -10312,9 +9703,6 @@ return 1;
  */
 private int __mac126(int hwndDlg,int uMsg,EbusMacroRetcode macroret,EbusMacroData iex_data) {
 int wParam = 0,lParam = 0;
-Object ptr = null;
-double __hwnd = 0;
-Object tmem = null;
 String procedure = "";
 procedure = macroNames[126];
 // 1 is Monday through 7 for Sunday. Any other value leaves weekdayName as it was.
@@ -10348,9 +9736,6 @@ return 1;
  */
 private int __mac127(int hwndDlg,int uMsg,EbusMacroRetcode macroret,EbusMacroData iex_data) {
 int wParam = 0,lParam = 0;
-Object ptr = null;
-double __hwnd = 0;
-Object tmem = null;
 String procedure = "";
 procedure = macroNames[127];
 if (this.__macros(192,hwndDlg,uMsg,macroret,iex_data) == -1) return(-1);
@@ -10397,9 +9782,6 @@ return 1;
  */
 private int __mac128(int hwndDlg,int uMsg,EbusMacroRetcode macroret,EbusMacroData iex_data) {
 int wParam = 0,lParam = 0;
-Object ptr = null;
-double __hwnd = 0;
-Object tmem = null;
 String procedure = "";
 procedure = macroNames[128];
 // Sets the header and icon that later __errmes calls show.
@@ -10635,9 +10017,6 @@ return 1;
  */
 private int __mac132(int hwndDlg,int uMsg,EbusMacroRetcode macroret,EbusMacroData iex_data) {
 int wParam = 0,lParam = 0;
-Object ptr = null;
-double __hwnd = 0;
-Object tmem = null;
 String procedure = "";
 procedure = macroNames[132];
 // Fields 2 and 16 are stored with blanks removed by both __noblank passes.
@@ -10742,12 +10121,8 @@ return 1;
 	private int __mac134(int m_a_ID, int m_e_ID, EbusMacroRetcode m_Retcode, EbusMacroData m_Data) {
 
 		//--- Objekt deklarationen --------------------------------------------------------------
-		int ern = 0; // Fehler-Nummer
-		int pruef = 0; // Prüfen
 		EbusMain ebusapp=null;
-		double currPos = 0;
 		EbusSubProg subProg = null;
-		String macroName = macroNames[134];
 
 		// Does nothing beyond its declarations and always returns 1.
 		return 1;
@@ -10756,12 +10131,8 @@ return 1;
 	private int __mac135(int m_a_ID, int m_e_ID, EbusMacroRetcode m_Retcode, EbusMacroData m_Data) {
 
 		//--- Objekt deklarationen --------------------------------------------------------------
-		int ern = 0; // Fehler-Nummer
-		int pruef = 0; // Prüfen
 		EbusMain ebusapp=null;
-		double currPos = 0;
 		EbusSubProg subProg = null;
-		String macroName = macroNames[135];
 		{
 			// Fields 3 to 53 are copied, except 33, which has no variable. Each value replaces the
 			// one from the previous call.
@@ -10823,12 +10194,8 @@ return 1;
 	private int __mac136(int m_a_ID, int m_e_ID, EbusMacroRetcode m_Retcode, EbusMacroData m_Data) {
 
 		//--- Objekt deklarationen --------------------------------------------------------------
-		int ern = 0; // Fehler-Nummer
-		int pruef = 0; // Prüfen
 		EbusMain ebusapp=null;
-		double currPos = 0;
 		EbusSubProg subProg = null;
-		String macroName = macroNames[136];
 
 		{
 			// Every field goes through mode 0 first and then mode 1, so mode 1 sees the result of
@@ -10943,12 +10310,8 @@ return 1;
 	private int __mac137(int m_a_ID, int m_e_ID, EbusMacroRetcode m_Retcode, EbusMacroData m_Data) {
 
 		//--- Objekt deklarationen --------------------------------------------------------------
-		int ern = 0; // Fehler-Nummer
-		int pruef = 0; // Prüfen
 		EbusMain ebusapp=null;
-		double currPos = 0;
 		EbusSubProg subProg = null;
-		String macroName = macroNames[137];
 		{
 			// A zero field 4 is filled from field 3 before the copies below, so datumBis and
 			// disposDate never receive the zero.
@@ -10989,12 +10352,8 @@ return 1;
 	private int __mac138(int m_a_ID, int m_e_ID, EbusMacroRetcode m_Retcode, EbusMacroData m_Data) {
 
 		//--- Objekt deklarationen --------------------------------------------------------------
-		int ern = 0; // Fehler-Nummer
-		int pruef = 0; // Prüfen
 		EbusMain ebusapp=null;
-		double currPos = 0;
 		EbusSubProg subProg = null;
-		String macroName = macroNames[138];
 		{
 			// Each code is compared with __vgl(auswahl, 1, ...), and the first match wins.
 			String auswahl=I_FIRMEN.get_feldwert(10); // Statuskennzeichen
@@ -11044,12 +10403,8 @@ return 1;
 	private int __mac139(int m_a_ID, int m_e_ID, EbusMacroRetcode m_Retcode, EbusMacroData m_Data) {
 
 		//--- Objekt deklarationen --------------------------------------------------------------
-		int ern = 0; // Fehler-Nummer
-		int pruef = 0; // Prüfen
 		EbusMain ebusapp=null;
-		double currPos = 0;
 		EbusSubProg subProg = null;
-		String macroName = macroNames[139];
 		{
 			// Only field 1 decides. The label is one of six texts, and anything else falls back to
 			// Veranstaltung.
@@ -11088,12 +10443,9 @@ return 1;
 	private int __mac140(int m_a_ID, int m_e_ID, EbusMacroRetcode m_Retcode, EbusMacroData m_Data) {
 
 		//--- Objekt deklarationen --------------------------------------------------------------
-		int ern = 0; // Fehler-Nummer
 		int pruef = 0; // Prüfen
 		EbusMain ebusapp=null;
-		double currPos = 0;
 		EbusSubProg subProg = null;
-		String macroName = macroNames[140];
 
 		{
 			// ersten Zimmer-Satz des Hotels lesen
@@ -11219,11 +10571,6 @@ return 1;
 
 private int __mac141(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
-  int proflevel=0;
-  int vorher_konv=0;
-  Object dum=null;
-  double xd=0;
-  Object contentPane=null;
   String macroproc;
   macroproc=macroNames[141] ;
 
@@ -11267,11 +10614,6 @@ private int __mac141(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
 private int __mac142(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
 
-   int proflevel=0;
-   int vorher_konv=0;
-   Object dum=null;
-   double xd=0;
-   Object contentPane=null;
    String macroproc;
    macroproc=macroNames[142] ;
 
@@ -11359,11 +10701,6 @@ private int __mac142(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
   *******************************************/
 private int __mac143(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
-   int proflevel=0;
-   int vorher_konv=0;
-   Object dum=null;
-   double xd=0;
-   Object contentPane=null;
    String macroproc;
 
    macroproc=macroNames[143];
@@ -11510,11 +10847,7 @@ private int __mac143(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
 
 private int __mac144(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
-  int proflevel=0;
-  int vorher_konv=0;
-  Object dum=null;
   double xd=0;
-  Object contentPane=null;
   String macroproc;
   macroproc=macroNames[144] ;
 
@@ -11585,11 +10918,6 @@ private int __mac144(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
 
 private int __mac145(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
-  int proflevel=0;
-  int vorher_konv=0;
-  Object dum=null;
-  double xd=0;
-  Object contentPane=null;
   String macroproc;
   macroproc=macroNames[145] ;
 
@@ -11633,11 +10961,6 @@ private int __mac145(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
 
 private int __mac146(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
-   int proflevel=0;
-   int vorher_konv=0;
-   Object dum=null;
-   double xd=0;
-   Object contentPane=null;
    String macroproc;
    macroproc=macroNames[146] ;
 
@@ -11656,11 +10979,6 @@ private int __mac146(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
 
 private int __mac147(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
-   int proflevel=0;
-   int vorher_konv=0;
-   Object dum=null;
-   double xd=0;
-   Object contentPane=null;
    String macroproc;
    macroproc=macroNames[147] ;
 
@@ -11681,7 +10999,6 @@ private int __mac147(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
       retcode.masknr=-1;
       return -1;
     }
-   int vor_satzkonv=0;
 
    ebusmain.__close_messagebox((int)answer);
 
@@ -11709,11 +11026,6 @@ private int __mac147(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
  *********************************************************/
 private int __mac148(int programmnr_xa, int log_in, EbusMacroRetcode retcode, EbusMacroData recnr)
 {
-   int proflevel=0;
-   int vorher_konv=0;
-   Object dum=null;
-   double xd=0;
-   Object contentPane=null;
    String macroproc;
    macroproc=macroNames[148] ;
 
@@ -11735,7 +11047,6 @@ private int __mac148(int programmnr_xa, int log_in, EbusMacroRetcode retcode, Eb
       retcode.masknr=-1;
       return -1;
     }
-   int vor_satzkonv=0;
 
    ebusmain.__close_messagebox((int)answer);
 
@@ -11825,11 +11136,6 @@ private int __mac149( int _mac_par,
                      EbusMacroRetcode _retcode
                     ,EbusMacroData maindata ){
  int i_rc   =0 ;
- int j_rc   =0 ;
- Object o_rc =null ;
- double d_rc =0 ;
- Object d_par =null ;
-String _macroname = macroNames[149];
 
           icon1 =ebusmain.__get_jarfilename( 
              this ,ebus.getString("ebusbp01.gif") );
@@ -11940,11 +11246,6 @@ private int __mac150( int _mac_par,
                      EbusMacroRetcode _retcode
                     ,EbusMacroData maindata ){
  int i_rc   =0 ;
- int j_rc   =0 ;
- Object o_rc =null ;
- double d_rc =0 ;
- Object d_par =null ;
-String _macroname = macroNames[150];
 
           // icon1 and icon2 are only filled in __changeOccupancyUpToThree, so if this dialog opens
           // first both image sources are empty strings.
@@ -12067,11 +11368,6 @@ private int __mac151( int _mac_par,
                      EbusMacroRetcode _retcode
                     ,EbusMacroData maindata ){
  int i_rc   =0 ;
- int j_rc   =0 ;
- Object o_rc =null ;
- double d_rc =0 ;
- Object d_par =null ;
-String _macroname = macroNames[151];
 
           // errorFlag starts at 0 on every call; a nonzero value after the loop reports failure and
           // skips setting status R.
@@ -12208,11 +11504,6 @@ private int __mac152( int _mac_par,
                      EbusMacroRetcode _retcode
                     ,EbusMacroData maindata ){
  int i_rc   =0 ;
- int j_rc   =0 ;
- Object o_rc =null ;
- double d_rc =0 ;
- Object d_par =null ;
-String _macroname = macroNames[152];
 
               errorFlag=0L;
               ebusmain.__initialize( 61, 0 );
@@ -12297,11 +11588,6 @@ String _macroname = macroNames[152];
 
         //Vorgang Belegen
         int retcode = 0;
-        int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[153];  //Store current macro-name
 
         //Check-In erst ab dem Anreisedatum
         if(ebusmain.__numdate(ebusmain.__get_date(3))<(Long)I_FIRMEN.value(3)) {
@@ -12383,11 +11669,6 @@ String _macroname = macroNames[152];
 
         //Vorgang Auschecken
         int retcode = 0;
-        int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[154];  //Store current macro-name
 
         //Abbruch, solange das Anreisedatum noch nicht erreicht ist
         if(ebusmain.__numdate(ebusmain.__get_date(3))<(Long)I_FIRMEN.value(3)) {
@@ -12467,12 +11748,6 @@ String _macroname = macroNames[152];
     private int __mac155(int v_okm, int v_call, EbusMacroRetcode v_ret, EbusMacroData v_macdat) {
 
         //Zimmer-Belegung freigeben
-        int retcode = 0;
-        int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[155];  //Store current macro-name
 
         // Room 0 means no room was chosen. Nothing is released and errorFlag keeps its previous
         // value.
@@ -12520,12 +11795,7 @@ String _macroname = macroNames[152];
     private int __mac156(int v_okm, int v_call, EbusMacroRetcode v_ret, EbusMacroData v_macdat) {
 
         //Fuer jedes Zimmer des Hotels, dessen Nummer in der Listbox-Auswahl steht, Makro 214 aufrufen
-        int retcode = 0;
         int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[156];  //Store current macro-name
 
         // State machine over the rooms of the hotel. State 0 positions on the first room and
         // fetches the selection, 1 scans the selection for the current room, 2 steps to the next
@@ -12592,11 +11862,6 @@ String _macroname = macroNames[152];
 
         //Firma mit der Hotelnummer speichern und neu lesen
         int retcode = 0;
-        int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[157];  //Store current macro-name
 
         // The hotel number stored here is what zimmerBelegungFreigeben uses as key field 7 of
         // BELEGUNG001.
@@ -12619,12 +11884,6 @@ String _macroname = macroNames[152];
     private int __mac158(int v_okm, int v_call, EbusMacroRetcode v_ret, EbusMacroData v_macdat) {
 
         //Eintraege KZ, KDNR und Anreise der Gruppe RV ueber Makro 215 eintragen
-        int retcode = 0;
-        int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[158];  //Store current macro-name
 
         // Macro 215 takes its input from profileSection, profileKey and v_EintragWert,
         // so all three are set before each call. The entries go out in the order KZ, KDNR,
@@ -12654,12 +11913,7 @@ String _macroname = macroNames[152];
     private int __mac159(int v_okm, int v_call, EbusMacroRetcode v_ret, EbusMacroData v_macdat) {
 
         //Preisgruppe zur Kategorie suchen (nur Saetze mit Feld 26 = J)
-        int retcode = 0;
         int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[159];  //Store current macro-name
 
         K03:
         for (;;) //Eigentliche Funktion
@@ -12715,10 +11969,6 @@ String _macroname = macroNames[152];
         //Befehle LOGIN, CHECKIN, NAME_SETZ und LOGOUT an die Telefonanlage senden
         int retcode = 0;
         int v_stamac = 0;
-        Object v_stamaci = null;
-        double v_stamacn = 0D;
-        Object v_stamacs = null;
-        String v_mac_name = macroNames[160];  //Store current macro-name
 
         K04:
         for (;;) //Eigentliche Funktion
@@ -12865,12 +12115,8 @@ String _macroname = macroNames[152];
 
   /** Reads the reserved room, fetches the LOGIN, CHECK-OUT and LOGOUT commands, prints them and closes channel 2. */
   private int __mac161(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
     int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[161];
     if (step >= 0) {
       // step starts at 0, so the fetch, print and close blocks all run in this order.
       if (step == 0) {
@@ -12945,7 +12191,6 @@ String _macroname = macroNames[152];
 
       // Channel 2 is also closed after a reported print error, unless __errmes returned -1.
       if (step == 0 || step == 2) {
-        int closeStatus = 0;
         ebusmain.__ebclose(2);
         if (ebusmain.okMap_getOk1() != 0)
         {
@@ -12962,12 +12207,6 @@ String _macroname = macroNames[152];
 
   /** Clears all value columns of the registration form. */
   private int __mac162(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[162];
     // tokenIndex is a shared field and is also the guest counter in buildGuestLines. Indices 0
     // through 2 are cleared, and the labels and outputLines are left unchanged.
     tokenIndex = 0L;
@@ -12998,12 +12237,7 @@ String _macroname = macroNames[152];
 
   /** Reads the address of the group (its company) and fills the registration form values. */
   private int __mac163(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[163];
     // the tour leader's form: the group's own address (the company of FIRMEN), as macro 167 reads it
     I_HADR1.set(29,((Long)I_FIRMEN.value(17)).longValue());
     I_HADR1.set(1,((Long)I_FIRMEN.value(2)).longValue());
@@ -13063,12 +12297,6 @@ String _macroname = macroNames[152];
 
   /** Sets the legal notice and all label texts of the registration form. */
   private int __mac164(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[164];
     priceGroupKey =
     ebus.getString("Rechtsgrundlage für die Erhebung der erfragten Daten sowie die Vorlage eines gültigen Identitätsdokuments für ausländische Gäste von Beherbergunsstätten sind §23 und 24 des Meldegesetztes(MG). Wer diesen Meldpflichten nicht nachkommt, handelt ordungswidrig(§36 Abs.1 Nr.2 MG). Die Ordnungswidrigkeit kann mit einer Geldbuße bis zu 500€ geahndet werden(§36 Abs. 3 MG).") +
        EbusStatic.__chr(10);
@@ -13111,12 +12339,7 @@ String _macroname = macroNames[152];
 
   /** Writes the occupancy entry of the room for the firm's period; sets errorFlag if appending fails. */
   private int __mac165(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[165];
     // With no room the method returns before errorFlag is reset, so errorFlag keeps its earlier
     // value.
     if (roomNumber2 == 0.0)
@@ -13163,12 +12386,7 @@ String _macroname = macroNames[152];
 
   /** Remembers the key fields of the current I_FIRMEN record. */
   private int __mac166(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[166];
     // The five key fields are held in doubles. Any long up to 2^53 is kept exactly, and
     // restoreFirm casts them back.
     firmId = ((Long)I_FIRMEN.value(17)).longValue();
@@ -13181,12 +12399,7 @@ String _macroname = macroNames[152];
 
   /** Reads back the remembered firm record and its I_HADR1 entry. */
   private int __mac167(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[167];
     // All five fields saved by saveFirmKey are set again before the read, so saveFirmKey must have
     // run first.
     I_FIRMEN.set(17,(long)firmId);
@@ -13217,24 +12430,13 @@ String _macroname = macroNames[152];
 
   /** Runs macro 222. */
   private int __mac168(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
-    Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[168];
     if (__macros(222, maskId, fieldId, retcode, data) == -1) return -1;
     return 1;
   }
 
   /** Handles the named guests of the reservation and adds one line per further guest to outputLines. */
   private int __mac169(int maskId, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-    int status = 0;
-    int step = 0;
     Object value = null;
-    double amount = 0.0;
-    Object other = null;
-    String macroName = macroNames[169];
     namedGuestCount = 0L;
     personCount2 = (Long)I_RESERV.value(18) + (Long)I_RESERV.value(19);
     // Each of the guest fields 4, 5, 6 and 61 that is non-zero counts as named. It is put into
@@ -13332,12 +12534,6 @@ String _macroname = macroNames[152];
      * row.
      */
     private int __mac170(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[170];
         String status = I_FIRMEN.get_feldwert(10);
         // guests who have already left can no longer be changed
         if (ebusmain.__vgl(status, 1, ebus.getString("O"))) {
@@ -13534,12 +12730,6 @@ String _macroname = macroNames[152];
      * cleared, switch 153 is set and the program exits. The caller then gets -1.
      */
     private int __mac171(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[171];
         if (mainprog.count17 != 0L) {
             ebusmain.__setOnEvent(137, eb_eid, ebusSubProg.id, eb_rid, 0, pnull, initmacro);
             ebusmain.__setOnEvent(480, eb_eid, ebusSubProg.id, eb_rid, 0, pnull, initmacro);
@@ -13554,12 +12744,6 @@ String _macroname = macroNames[152];
     }
 
     private int __mac172(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[172];
         // The offset is added to 2000 and passed negated. For example, an offset of 5 gives -2005.
         transparentMode = 2000L + transparentOffset;
         articleSelectIndex = 5L;
@@ -13580,12 +12764,6 @@ String _macroname = macroNames[152];
      * Clears the selection id and ends the select with code 2.
      */
     private int __mac173(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[173];
         roomSelectId = 0L;
         ret.endselect = 2;
         return 1;
@@ -13596,12 +12774,6 @@ String _macroname = macroNames[152];
      * second call before the restore would save the cleared sets instead.
      */
     private int __mac174(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[174];
         savedKeys0 = ebusmain.__getmacros(eb_rid, ebusSubProg.id, onKey, 0);
         savedKeys1 = ebusmain.__getmacros(eb_rid, ebusSubProg.id, onKey, 1);
         listboxId = ebusmain.__atoi(ebusmain.__putmacros(eb_eid, this, onKey, ebusSubProg.id, eb_rid, "", 0));
@@ -13613,12 +12785,6 @@ String _macroname = macroNames[152];
      * Puts back the key sets saved by saveAndClearHotkeys.
      */
     private int __mac175(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[175];
         listboxId = ebusmain.__atoi(ebusmain.__putmacros(eb_eid, this, onKey, ebusSubProg.id, eb_rid, savedKeys0, 0));
         listboxId = ebusmain.__atoi(ebusmain.__putmacros(eb_eid, this, onKey, ebusSubProg.id, eb_rid, savedKeys1, 1));
         return 1;
@@ -13629,12 +12795,7 @@ String _macroname = macroNames[152];
      * priceCount. A blank group field 3 sets priceStatus to 4 and loads nothing.
      */
     private int __mac176(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
         int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[176];
         // step 0: start the read, 1: handle the record just read, 2: skip it and read the next one
         while (step >= 0) {
             if (step == 0) {
@@ -13698,7 +12859,6 @@ String _macroname = macroNames[152];
             if (step != 0 && step != 2) {
                 break;
             }
-            int readStep = 0;
             // The end of the file or a read error ends loading normally with 1, keeping the rows
             // read so far.
             I_GRUPPENPREISE.readNext(1, 0, eb_rid, eb_sela_data);
@@ -13717,12 +12877,6 @@ String _macroname = macroNames[152];
      * Opens a cell editor on the price list, with a format that depends on the selected column.
      */
     private int __mac177(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[177];
         // The selected row is read while the room window has focus, and focus then moves to the
         // price window for editing. Changing this order would read the wrong selection.
         ebusmain.__set_focus(this, (int) roomWindowId, -1, -1);
@@ -13779,12 +12933,6 @@ String _macroname = macroNames[152];
      * always returns -1.
      */
     private int __mac178(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[178];
         ebusmain.__close_select((int) priceWindowId, -1);
         listboxId = ebusmain.__atoi(ebusmain.__putmacros(eb_eid, this, onKey, ebusSubProg.id, eb_rid, "", 0));
         listboxId = ebusmain.__atoi(ebusmain.__putmacros(eb_eid, this, onKey, ebusSubProg.id, eb_rid, "", 1));
@@ -13802,12 +12950,6 @@ String _macroname = macroNames[152];
      * This does the same as closeAndEndProgram but skips macro 227 and exits directly.
      */
     private int __mac179(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[179];
         ebusmain.__close_select((int) priceWindowId, -1);
         listboxId = ebusmain.__atoi(ebusmain.__putmacros(eb_eid, this, onKey, ebusSubProg.id, eb_rid, "", 0));
         listboxId = ebusmain.__atoi(ebusmain.__putmacros(eb_eid, this, onKey, ebusSubProg.id, eb_rid, "", 1));
@@ -13819,12 +12961,6 @@ String _macroname = macroNames[152];
      * Runs macro 106 and ends the program. It always returns -1.
      */
     private int __mac180(int eb_eid, int eb_rid, EbusMacroRetcode ret, EbusMacroData eb_sela_data) {
-        int goto_step = 0;
-        int step = 0;
-        Object l_proc = null;
-        double l_src_line = 0.0;
-        Object l_src_file = null;
-        String macroname = macroNames[180];
         if (__macros(106, eb_eid, eb_rid, ret, eb_sela_data) == -1) {
             return -1;
         }
@@ -13882,14 +13018,10 @@ String _macroname = macroNames[152];
 private int __mac181(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[181];
 	    priceSlot791 = 0.00000000000000;
 	    priceSlot792 = 0.00000000000000;
 	    baseLineCount = 0.00000000000000;
@@ -13922,14 +13054,10 @@ private int __mac181(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac182(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[182];
 	    if (this.__macros(109,screenNo,threadNo,switchvar,parameter) == -1)
 				  return -1;
 	    if (this.__macros(231,screenNo,threadNo,switchvar,parameter) == -1)
@@ -13943,14 +13071,10 @@ private int __mac182(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac183(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[183];
 	    topMargin = -3.00000000000000;
 	    topOffset = - baseLineCount ;
 	    topSpacing = 0.00000000000000;
@@ -13966,14 +13090,10 @@ private int __mac183(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac184(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[184];
 	    if (ebusmain.eb_page <= 1)
 	    { /*blockf*/
 		    if (EbusStatic.__file_exists(imageDir + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0) 
@@ -14039,14 +13159,10 @@ private int __mac184(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac185(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[185];
 	    if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl( (I_HOTEL.get_feldwert(148) ),4,ebus.getString("J")) )
 	    { /*blockf*/
 	        pageHeightFull = ebusmain.__get_pageheight_width(2,2);
@@ -14070,14 +13186,10 @@ private int __mac185(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac186(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[186];
 	    // The cast to long truncates the __f_len result.
 	    nameLength = (long) ebusmain.__f_len(hotelName,0,0.90000000000000);
 	    companyLength = (long) ebusmain.__f_len(companyNameField,0,0.90000000000000);
@@ -14089,14 +13201,10 @@ private int __mac186(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac187(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[187];
 	    I_HADR1.set(29, ((Long) I_RESERV.value(36)).longValue() );
 	    I_HADR1.set(1, (long) mainprog.amount271 );
 	    I_HADR1.read(0,1,0,1,threadNo,parameter);
@@ -14107,14 +13215,10 @@ private int __mac187(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac188(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[188];
 	    ebusmain.__ipath(199,IPATH_USRComponents);
 	    ebusmain.__ipath(200,s_path);
 	    ebusmain.__ipath(201,s_path);
@@ -14126,14 +13230,10 @@ private int __mac188(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac189(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[189];
 	    ebusmain.__ipath(203,tmp_dir);
 	    ebusmain.__ipath(204,tmp_dir);
 	    return 1;
@@ -14143,14 +13243,10 @@ private int __mac189(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac190(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[190];
 	    ebusmain.__ipath(205,s_path);
 	    ebusmain.__ipath(206,s_path);
 	    ebusmain.__ipath(207,s_path);
@@ -14173,14 +13269,10 @@ private int __mac190(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac191(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[191];
 	    if (mainprog.count5 != 0)
 	    { /*blockf*/
 		    if (this.__macros(233,screenNo,threadNo,switchvar,parameter) == -1)
@@ -14206,14 +13298,10 @@ private int __mac191(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac192(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[192];
 	    return 1;
   }
 
@@ -14221,14 +13309,10 @@ private int __mac192(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac193(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
   {
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[193];
 	    mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 	    profileSection = EbusStatic.__noblank(1,profileSection);
 	    profileKey = EbusStatic.__noblank(1,profileKey);
@@ -14266,14 +13350,10 @@ private int __mac194(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 {
 
     //Variable-Section
-    int local_int_1=0;		
-    int local_int_2=0;		
     Integer local_Integer=null;
-    double local_double=0;
     Double local_Double=null;
 
 
-	    String macname = macroNames[194];
 	    mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 	    profileSection = EbusStatic.__noblank(1,profileSection);
 	    profileKey = EbusStatic.__noblank(1,profileKey);
@@ -14364,13 +13444,9 @@ private int __mac196(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 private int __mac197(int screenNo, int threadNo, EbusMacroRetcode switchvar, EbusMacroData parameter)
 {
     // Variable-Section
-    int local_int_1 = 0;
-    int local_int_2 = 0;
     Integer local_Integer = null;
-    double local_double = 0;
     Double local_Double = null;
 
-    String macname = macroNames[197];
     hexLicense = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
     hexBuffer = "";
     counter = 0;
@@ -14412,11 +13488,7 @@ private int __mac198(int screenNo, int threadNo, EbusMacroRetcode switchvar, Ebu
 {
     // Variable-Section
     int retCoderror = 0;
-    Object local_object = null;
-    double local_file = 0;
-    Object choicebox = null;
 
-    String macname = macroNames[198];
   
         { // switchfile für I_ZIMMER001
         int case_p;
@@ -14907,15 +13979,9 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
-		int dr=0;
-		Object _x=null;
-		double _y=0d;
-		Object _z=null;
 
 
 		//Ablagefelder
-		String macro_name=macroNames[206];
 
 		//Anfang
 
@@ -14989,15 +14055,9 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
-		int dr=0;
-		Object _a=null;
-		double _b=0d;
-		Object _c=null;
 
 
 		//Ablagefelder
-		String macro_name=macroNames[207];
 
 		//Anfang
 
@@ -15046,15 +14106,9 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
-		int dr=0;
-		Object nummer=null;
-		double _d=0d;
-		Object _o=null;
 
 
 		//Ablagefelder
-		String macro_name=macroNames[208];
 
 		//Anfang
 
@@ -15152,15 +14206,9 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
-		int dr=0;
-		Object nummer=null;
-		double _d=0d;
-		Object _o=null;
 
 
 		//Ablagefelder
-		String macro_name=macroNames[209];
 
 		//Anfang
 
@@ -15281,15 +14329,9 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
-		int dr=0;
-		Object dummy=null;
-		double _d=0d;
-		Object _e=null;
 
 
 		//Ablagefelder
-		String macro_name=macroNames[210];
 
 		//Anfang
 
@@ -15354,15 +14396,9 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
-		int dr=0;
-		Object _ka=null;
-		double _kb=0d;
-		Object _kc=null;
 
 
 		//Ablagefelder
-		String macro_name=macroNames[211];
 
 		//Anfang
 
@@ -15441,15 +14477,9 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
-		int dr=0;
-		Object da=null;
-		double db=0d;
-		Object dc=null;
 
 
 		//Ablagefelder
-		String macro_name=macroNames[212];
 
 		//init
 		errorFlag=0;
@@ -15555,17 +14585,12 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 
 		//lokale Variablen
 		//Ablagefelder (automatisch init)
-		int ro=0;
 		//Zustand: 0 Start, 1 Reservierung pruefen, 2 naechstes Zimmer, 3 Ende
 		int state=0;
-		Object _la=null;
-		double _lb=0d;
-		Object _lc=null;
 
 
 
 		//Ablagefelder
-		String macro_name=macroNames[213];
 
 		//Anfang
 
@@ -15706,12 +14731,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    private int __mac214(int appHandle, int imageHandle, EbusMacroRetcode retcode, EbusMacroData midd)
    {
       // Локальные переменные макроса
-      int EbusLoop = 0;
       int entrystep = 0;
-      Object a = null;
-      double b = 0.0;
-      Object c = null;
-      String macroName = macroNames[214];
 
       // entrystep is always 0 here, so case 0 runs and then falls through into case 1 exactly
       // once; nothing jumps back to case 1.
@@ -15742,7 +14762,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
             }
             /* no break */
          case 1: // loop
-            int step = 0;
             // The record found must belong to the same hotel and the same room; otherwise the
             // macro stops and nothing is deleted.
             if (((Long) I_RESERV.value(36)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) { retcode.gotoMaske = 0;
@@ -15797,12 +14816,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    private int __mac215(int appHandle, int imageHandle, EbusMacroRetcode retcode, EbusMacroData midd)
    {
       // Локальные переменные макроса
-      int EbusLoop = 0;
-      int entrystep = 0;
-      Object a = null;
-      double b = 0.0;
-      Object c = null;
-      String macroName = macroNames[215];
 
       // s1, tn and s2 carry the values into macro 247, and the results are copied back, so
       // anything macro 247 changes is what gets written.
@@ -15828,12 +14841,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    private int __mac216(int appHandle, int imageHandle, EbusMacroRetcode retcode, EbusMacroData midd)
    {
       // Локальные переменные макроса
-      int EbusLoop = 0;
-      int entrystep = 0;
-      Object a = null;
-      double b = 0.0;
-      Object c = null;
-      String macroName = macroNames[216];
 
       if (ebusmain.__errmes(appHandle, 1, imageHandle, ebus.getString("Fehlerhafte Kategorie für das Zimmer") + ebusmain.__str(1, ((Long) I_ZIMMER001.value(1)).longValue())) == -1) return -1;
       return 1;
@@ -15845,12 +14852,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    private int __mac217(int appHandle, int imageHandle, EbusMacroRetcode retcode, EbusMacroData midd)
    {
       // Локальные переменные макроса
-      int EbusLoop = 0;
-      int entrystep = 0;
-      Object a = null;
-      double b = 0.0;
-      Object c = null;
-      String macroName = macroNames[217];
 
       // When extraTel compares to "on", the name is not prepared, and telname keeps its
       // previous value.
@@ -15889,12 +14890,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    private int __mac218(int appHandle, int imageHandle, EbusMacroRetcode retcode, EbusMacroData midd)
    {
       // Локальные переменные макроса
-      int EbusLoop = 0;
-      int entrystep = 0;
-      Object a = null;
-      double b = 0.0;
-      Object c = null;
-      String macroName = macroNames[218];
 
       if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
          if (retcode.gotoMaske==0) return 1;
@@ -16035,12 +15030,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
    private int __mac219(int appHandle, int imageHandle, EbusMacroRetcode retcode, EbusMacroData midd)
    {
       // Локальные переменные макроса
-      int EbusLoop = 0;
-      int entrystep = 0;
-      Object a = null;
-      double b = 0.0;
-      Object c = null;
-      String macroName = macroNames[219];
 
       if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) { retcode.gotoMaske = 0;
          if (retcode.gotoMaske==0) return 1;
@@ -16126,12 +15115,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 //===================================================================0
 // *** Telefon-Einstellungen aus Datei lesen ***
    private int __mac220(int dprog, int escapeKey, EbusMacroRetcode mp, EbusMacroData mlib) {
-      int retval = 0;
       int __sp = 0;
-      Object gpos = null;
-      double __dbl = 0;
-      Object mac_name = null;
-      String __macro_name = macroNames[220];
 
       drop_: while (__sp >= 0) {
          if (__sp == 0) {
@@ -16394,7 +15378,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
             __sp = 0;
          // A close error is only reported; the macro still returns 1.
          if (__sp == 0 || __sp == 3) {
-            int closeRet = 0;
             ebusmain.__ebclose(1);
             if (ebusmain.okMap_getOk1() != 0) {
                ebusmain.__mess(dprog, 0, escapeKey, ebus.getString("Fehler in Befehle") + ebusmain.__str(1, ebusmain.okMap_getOk1()));
@@ -16408,12 +15391,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 //===================================================================0
 // *** Text in Zeilen umbrechen und mit Leerzeichen auffuellen ***
    private int __mac221(int dprog, int escapeKey, EbusMacroRetcode mp, EbusMacroData mlib) {
-      int retval = 0;
-      int __sp = 0;
-      Object gpos = null;
-      double __dbl = 0;
-      Object mac_name = null;
-      String __macro_name = macroNames[221];
       // Lines are wrapped at 57 characters; m_counter numbers the produced lines from 1 and
       // indexes wrappedLines.
       m_abst = 57;
@@ -16495,12 +15472,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 //===================================================================0
 // *** Datei im Browser anzeigen ***
    private int __mac222(int dprog, int escapeKey, EbusMacroRetcode mp, EbusMacroData mlib) {
-      int retval = 0;
-      int __sp = 0;
-      Object gpos = null;
-      double __dbl = 0;
-      Object mac_name = null;
-      String __macro_name = macroNames[222];
 
       // Blanks are stripped before the existence check, so spaces around m_fname do not make an
       // existing file look missing.
@@ -16531,12 +15502,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 //===================================================================0
 // *** Hoteldaten lesen und Listenzeile fuer Reservierung aufbauen ***
    private int __mac223(int dprog, int escapeKey, EbusMacroRetcode mp, EbusMacroData mlib) {
-      int retval = 0;
-      int __sp = 0;
-      Object gpos = null;
-      double __dbl = 0;
-      Object mac_name = null;
-      String __macro_name = macroNames[223];
 
       mainprog.adrName3 = "";
       mainprog.adrName2 = "";
@@ -16583,12 +15548,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 //===================================================================0
 // *** aktuelle Makrobelegung sichern und leeren ***
    private int __mac224(int dprog, int escapeKey, EbusMacroRetcode mp, EbusMacroData mlib) {
-      int retval = 0;
-      int __sp = 0;
-      Object gpos = null;
-      double __dbl = 0;
-      Object mac_name = null;
-      String __macro_name = macroNames[224];
 
       // Saves the macro assignments of both modes, 0 and 1, then clears them with an empty string.
       // __mac225 puts them back. A second call before __mac225 overwrites the saved copy.
@@ -16603,12 +15562,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 //===================================================================0
 // *** gesicherte Makrobelegung wieder aktivieren ***
    private int __mac225(int dprog, int escapeKey, EbusMacroRetcode mp, EbusMacroData mlib) {
-      int retval = 0;
-      int __sp = 0;
-      Object gpos = null;
-      double __dbl = 0;
-      Object mac_name = null;
-      String __macro_name = macroNames[225];
 
       // Restores exactly what the last __mac224 saved; without this call the keys stay cleared.
       listboxId = ebusmain.__atoi(ebusmain.__putmacros(dprog, this, onKey, ebusSubProg.id, escapeKey, macroValue1, 0));
@@ -16620,12 +15573,6 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
 //===================================================================0
 // *** Hoteladresse fuer Reservierung schreiben ***
    private int __mac226(int dprog, int escapeKey, EbusMacroRetcode mp, EbusMacroData mlib) {
-      int retval = 0;
-      int __sp = 0;
-      Object gpos = null;
-      double __dbl = 0;
-      Object mac_name = null;
-      String __macro_name = macroNames[226];
 
       // If macro 251 returns -1, nothing is set or written on I_HADR1.
       if (__macros(251, dprog, escapeKey, mp, mlib) == -1)
@@ -16653,13 +15600,8 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
  */
 private int __mac227(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusMacroData data){
 
-	int switch_flag        = 0;
-	int i                  = 0;
-	Object   returnval              = null;
 	double   multifactor            = 0E0;
-	Object   actual_value           = null;
 
-	String macro_name = macroNames[227];
 
 		current_masks= ebusmain.__get_current_masks(";");
 		// If this program's name appears in the ';'-joined list of current masks, it ends
@@ -16730,12 +15672,8 @@ return 1;
 private int __mac228(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusMacroData data){
 
 	int switch_flag        = 0;
-	int i                  = 0;
-	Object   returnval              = null;
 	double   multifactor            = 0E0;
-	Object   actual_value           = null;
 
-	String macro_name = macroNames[228];
 
 // state 0 reads the page description, state 1 builds the job name from it
 while (switch_flag>=0) {
@@ -16838,7 +15776,6 @@ if (switch_flag==0) {
 // Also reached with switch_flag still 0 when the else branch above falls through.
 if (switch_flag==0 || switch_flag==1) {
 
-	int      RowIndex                       = 0;
 		FontName			= I_SEITEN001.get_feldwert(12);
 		FontName=EbusStatic.__noblank(0, FontName);
 		FontName=EbusStatic.__noblank(1, FontName);
@@ -16889,13 +15826,8 @@ return 1;
 
 private int __mac229(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusMacroData data){
 
-	int switch_flag        = 0;
-	int i                  = 0;
-	Object   returnval              = null;
 	double   multifactor            = 0E0;
-	Object   actual_value           = null;
 
-	String macro_name = macroNames[229];
 
 	// The record is read first; the keys are then set again so the defaults below go to the same
 	// company, computer and page name.
@@ -16936,13 +15868,8 @@ return 1;
 
 private int __mac230(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusMacroData data){
 
-	int switch_flag        = 0;
-	int i                  = 0;
-	Object   returnval              = null;
 	double   multifactor            = 0E0;
-	Object   actual_value           = null;
 
-	String macro_name = macroNames[230];
 
 		FontName			= I_SEITEN001.get_feldwert(12);
 		fontStyle			= ((Long)   I_SEITEN001.value(14)).longValue();
@@ -17014,13 +15941,8 @@ return 1;
 
 private int __mac231(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusMacroData data){
 
-	int switch_flag        = 0;
-	int i                  = 0;
-	Object   returnval              = null;
 	double   multifactor            = 0E0;
-	Object   actual_value           = null;
 
-	String macro_name = macroNames[231];
 
 	// Macro 254 runs only if 253 did not return -1.
 	if (__macros(253, parlev1, parlev2, MacroRetcode, data) == -1)	return -1;
@@ -17036,13 +15958,8 @@ return 1;
 
 private int __mac232(int parlev1,int parlev2,EbusMacroRetcode MacroRetcode,EbusMacroData data){
 
-	int switch_flag        = 0;
-	int i                  = 0;
-	Object   returnval              = null;
 	double   multifactor            = 0E0;
-	Object   actual_value           = null;
 
-	String macro_name = macroNames[232];
 
 			ebusmain.__setSwitch(parlev1,this,159,1);
 			// PDF output sets no grid here.
@@ -17120,13 +16037,7 @@ private int __mac233(int e_self
 						  ,EbusMacroRetcode e_retcode
 						  ,EbusMacroData e_data
 						   ) {
-  int    i0 = 0;
-  int    i1 = 0;
-  Object o0 = null;
-  double d0 = 0.0;
-  Object o1 = null;
 
-  String e_macro_name = this.macroNames[233];
   profileSection = "Settings";
   profileKey = "Path";
   // On -1 the macro returns before KeyPath or any directory field is changed, so earlier values
@@ -17232,13 +16143,7 @@ private int __mac234(int e_self
 						  ,EbusMacroRetcode e_retcode
 						  ,EbusMacroData e_data
 						   ) {
-  int    i0 = 0;
-  int    i1 = 0;
-  Object o0 = null;
-  double d0 = 0.0;
-  Object o1 = null;
 
-  String e_macro_name = this.macroNames[234];
   profileSection = "Settings";
   profileKey = "User";
   // On -1 IPATH_USRPathName, IPATH_USRComponents and tmp_dir keep their earlier values.
@@ -17276,13 +16181,7 @@ private int __mac235(int e_self
 						  ,EbusMacroRetcode e_retcode
 						  ,EbusMacroData e_data
 						   ) {
-  int    i0 = 0;
-  int    i1 = 0;
-  Object o0 = null;
-  double d0 = 0.0;
-  Object o1 = null;
 
-  String e_macro_name = this.macroNames[235];
   profileSection = "Settings";
   profileKey = "Backup";
   // On -1 IPATH_USRBackup keeps its earlier value.
@@ -17313,13 +16212,7 @@ private int __mac236(int e_self
 						  ,EbusMacroRetcode e_retcode
 						  ,EbusMacroData e_data
 						   ) {
-  int    i0 = 0;
-  int    i1 = 0;
-  Object o0 = null;
-  double d0 = 0.0;
-  Object o1 = null;
 
-  String e_macro_name = this.macroNames[236];
   profileSection = "Settings";
   profileKey = "Path";
   if ( this.__macros (129,e_self,self,e_retcode,e_data) == -1) return (-1);
@@ -17427,13 +16320,7 @@ private int __mac237(int e_self
 						  ,EbusMacroRetcode e_retcode
 						  ,EbusMacroData e_data
 						   ) {
-  int    i0 = 0;
-  int    i1 = 0;
-  Object o0 = null;
-  double d0 = 0.0;
-  Object o1 = null;
 
-  String e_macro_name = this.macroNames[237];
   profileSection = "Settings";
   profileKey = "User";
   if ( this.__macros (129,e_self,self,e_retcode,e_data) == -1) return (-1);
@@ -17465,13 +16352,7 @@ private int __mac238(int e_self
 						  ,EbusMacroRetcode e_retcode
 						  ,EbusMacroData e_data
 						   ) {
-  int    i0 = 0;
-  int    i1 = 0;
-  Object o0 = null;
-  double d0 = 0.0;
-  Object o1 = null;
 
-  String e_macro_name = this.macroNames[238];
   profileSection = "Settings";
   profileKey = "Backup";
   if ( this.__macros (129,e_self,self,e_retcode,e_data) == -1) return (-1);
@@ -17501,13 +16382,7 @@ private int __mac239(int e_self
 						  ,EbusMacroRetcode e_retcode
 						  ,EbusMacroData e_data
 						   ) {
-  int    i0 = 0;
-  int    i1 = 0;
-  Object o0 = null;
-  double d0 = 0.0;
-  Object o1 = null;
 
-  String e_macro_name = this.macroNames[239];
   // The bounds are inclusive: exactly 1000000 or 4000000 passes through unchanged, and only values
   // outside them are replaced.
   if (hexSum < 1000000) {
@@ -17550,7 +16425,7 @@ private int __mac239(int e_self
 
 // Kontingent room: no reservation of the group, but an occupancy of its customer from its arrival;
 // it is listed with the group's rooms (list 39), where a double click releases it through macro 155.
-private int __mac240(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[240];
+private int __mac240(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){
  ebusmain.__initialize(65,0);
  I_BELEGUNG001.set(7,((Long)I_FIRMEN.value(17)).longValue());
  I_BELEGUNG001.set(3,((Long)I_ZIMMER001.value(1)).longValue());
@@ -17564,7 +16439,7 @@ private int __mac240(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
  return 1;}
 
 // Buffet flat rate (PREISE field 31) as its own LEISTG01 line at lineNumber, beside the meal line of macro 203.
-private int __mac241(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[241];
+private int __mac241(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){
  I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
  I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
  I_LEISTG01.set(2,((Long)I_RESERV.value(2)).longValue());
@@ -17590,7 +16465,7 @@ private int __mac241(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
  return 1;}
 
 // Buffet flat rate (PREISE field 31) as line 2 of the breakfast service in LEISTUNG001, beside line 1 of macro 204.
-private int __mac242(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[242];
+private int __mac242(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){
  I_LEISTUNG001.set(11,((Long)I_RESERV.value(36)).longValue());
  I_LEISTUNG001.set(1,((Long)I_RESERV.value(1)).longValue());
  I_LEISTUNG001.set(2,((Long)I_RESERV.value(2)).longValue());
@@ -17616,19 +16491,19 @@ private int __mac242(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
 
 // Releases a reserved room of the group: macro 214 deletes the reservation of roomNumber2, its
 // services and its occupancy.
-private int __mac243(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[243];
+private int __mac243(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){
  if (__macros(214,_c,_m,_rc,_d)==-1) {  return(-1);}
  return 1;}
 
 // Meal price of the reservation (KOST1, field 77): nothing for a blocked room (BLOCKEN$ field 68 J),
 // else (meal price + buffet flat rate of FIRMEN) times persons times nights.
-private int __mac244(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[244];
+private int __mac244(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){
  if (ebusmain.__vgl(I_RESERV.get_feldwert(68),1,ebus.getString("J"))) { I_RESERV.set(77,0.0);}
  else { I_RESERV.set(77,(((Double)I_FIRMEN.value(59)).doubleValue()+((Double)I_FIRMEN.value(68)).doubleValue())*chp*dannahl);}
  return 1;}
 
 // Deletes the service amount271 of the current reservation: its LEISTG01 lines and its LEISTUNG001 lines.
-private int __mac245(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[245];
+private int __mac245(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){
  ebusmain.__initialize(74,0);
  I_LEISTG01.set(11,((Long)I_HOTEL.value(1)).longValue());
  I_LEISTG01.set(1,((Long)I_RESERV.value(1)).longValue());
@@ -17662,7 +16537,7 @@ private int __mac245(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
  return 1;}
 
 // Deletes the occupancy of roomNumber2 from bezvon to beznaechst, the stay of the reservation macro 214 deleted.
-private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ String macroName=macroNames[246];
+private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){
  ebusmain.__initialize(65,0);
  I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
  I_BELEGUNG001.set(3,(long)roomNumber2);
@@ -17674,7 +16549,6 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
  return 1;}
 
     private int __mac247(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        String macnam = macroNames[247];
 
         // The client profile is located by the shared "where am I" macro.
         if (__macros(120, syncKey, do_start, retcode, eb_data) == -1) return -1;
@@ -17682,13 +16556,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac248(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[248];
 
         // When the shared setting compares as "on", the method returns at once and actionResult is
         // left as it was.
@@ -17739,13 +16607,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac249(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[249];
 
         // Only a listboxId of -1 produces a message. Any other value returns 1 with no output.
         double errorCode = listboxId;
@@ -17765,13 +16627,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac250(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[250];
 
         // The address key is field 29, taken from reservation field 36, together with field 1.
         // Both must be set before the read. The read result is not checked here.
@@ -17783,13 +16639,8 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac251(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
         int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[251];
 
         // cmd 1: reuse a number listed in I_FREIKUND, cmd 2: take the one after the highest, cmd 3: show that address
         while (cmd >= 0) {
@@ -17867,13 +16718,8 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac252(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
         int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[252];
 
         if (cmd >= 0 && cmd == 0) {
             // With count5 at 1, the lock is left in place.
@@ -17921,13 +16767,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac253(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[253];
 
         baseLineCount = 0;
         marginBottomUnits = 0;
@@ -17991,13 +16831,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac254(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[254];
 
         topOffset2 = 0;
         leftOffset = 0;
@@ -18060,13 +16894,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac255(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[255];
 
         // Removes the first two double quotes, so "Text" appends Text. Any further quotes stay in
         // the appended text.
@@ -18080,13 +16908,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac256(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[256];
 
         // CHR$(STX%) is reduced to STX% and then matched by name.
         if (ebusmain.__inst(1, macroTokens[(int) tokenIndex], ebus.getString("CHR$")) != 0) {
@@ -18153,13 +16975,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac257(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[257];
 
         // Only the exact text STRN$(ZI_NR) matches. Other STRN$ arguments append nothing.
         if (ebusmain.__inst(1, macroTokens[(int) tokenIndex], ebus.getString("STRN$(ZI_NR)")) != 0) {
@@ -18174,13 +16990,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac258(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[258];
 
         // The marker may appear anywhere in the token. The stored text is appended unchanged.
         if (ebusmain.__inst(1, macroTokens[(int) tokenIndex], ebus.getString("ZEIT$")) != 0) {
@@ -18190,13 +17000,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac259(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[259];
 
         if (ebusmain.__inst(1, macroTokens[(int) tokenIndex], ebus.getString("NAME$")) != 0) {
 
@@ -18207,13 +17011,7 @@ private int __mac246(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ Strin
     }
 
     private int __mac260(int syncKey, int do_start, EbusMacroRetcode retcode, EbusMacroData eb_data) {
-        int i = 0;
-        int cmd = 0;
-        Object eb_info = null;
-        double t = 0;
-        Object tmp = null;
 
-        String macnam = macroNames[260];
 
         if (ebusmain.__inst(1, macroTokens[(int) tokenIndex], ebus.getString("RUECKRUF_TEILNEHMER$")) != 0) {
 
