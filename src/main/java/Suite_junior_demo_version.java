@@ -755,7 +755,6 @@ public class Suite_junior_demo_version extends EbusProg
               {                          
               EbusMask mask=null;
 
-              Object ui_element=null;
               switch (clrbox)
                      {
                      case 1:
@@ -849,11 +848,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "VERSION.INIT"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[1];
             if (__macros(5,winframe,e_fenr,erc,emd)==-1)
@@ -867,11 +862,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "INIT.VERSION"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[2];
             ebusmain.__setSwitch(winframe,this,153,0);
@@ -883,11 +874,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "CHECKIN.VERSION"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[3];
 
@@ -912,11 +899,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "CHECKIN.M5.VERSION"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[4];
             ebusmain.__setSwitch(winframe,this,169,0);
@@ -934,11 +917,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "CHECKIN.SHARED"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[5];
             if (__macros(6,winframe,e_fenr,erc,emd)==-1)
@@ -963,11 +942,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "CHECKIN.SHARED.RECHNUNG"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[6];
 
@@ -978,11 +953,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "RECHBUCH.SHARED"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[7];
 
@@ -993,11 +964,7 @@ private void reportStub(int execute,int stubnr,int offs)
             //  ""
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[8];
 
@@ -1008,11 +975,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "RECHNUNGSJOURNAL.SHARED"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[9];
 
@@ -1023,11 +986,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "CHECKIN.SHARED.STATISTIK"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[10];
 
@@ -1038,11 +997,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "SHARED.FAX"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[11];
 
@@ -1053,11 +1008,7 @@ private void reportStub(int execute,int stubnr,int offs)
             // "SHARED.MAIL"
             {
             String workfile;
-            int eb_syntax=0;
-            int eb_seekmode=0;
             Integer swnr;
-            double  eb_caller=0d;
-            Object eb_caller_obj=null;
 
             workfile=macroNames[12];
 
