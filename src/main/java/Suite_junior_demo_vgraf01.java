@@ -1688,7 +1688,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	 */
 	private int __mac1(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[1];
 
 		if( __macros( 13, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
@@ -1705,7 +1704,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac2(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[2];
 
 		if( __macros( 15, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 
@@ -1725,7 +1723,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac3(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[3];
 
 		ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Auslastungvergleich mit Vorjahrmonat"), -1);
 
@@ -1769,7 +1766,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac4(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[4];
 
 
 		// tabcontrolFlag makes this setup happen only once. Later entries stay on the current mask
@@ -1805,7 +1801,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac5(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[5];
 
 		if( __macros( 24, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 		if( __macros( 25, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
@@ -1814,7 +1809,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac6(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[6];
 
 		mainprog.lastCryptPath = "";
 
@@ -1844,7 +1838,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac7(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[7];
 
 		// __mac6 sets count240 to 1 and this method sets it to -1, so the macros that run below
 		// can tell which path called them.
@@ -1887,7 +1880,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac8(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[8];
 
 		// If the file is missing, an error is shown and the user stays on the current mask. The
 		// method still returns 1, not -1.
@@ -1925,7 +1917,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac9(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[9];
 
 		// __mac9 to __mac12 differ only in the macro they run (34 to 37). Each records the window
 		// depth and the mask number first.
@@ -1944,7 +1935,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac10(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[10];
 
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
@@ -1961,7 +1951,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac11(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[11];
 
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
@@ -1978,7 +1967,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac12(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[12];
 
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 
@@ -1995,7 +1983,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac13(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[13];
 
 
 		mainprog.appVersion = "20.0.7";
@@ -2153,7 +2140,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac14(int window_nr_parent, int fenster_nr, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String thisMacro = macroNames[14];
 
 
 		return 1;
@@ -2251,10 +2237,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 		final int feedback = 1;
 
@@ -2394,10 +2376,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 				
 		/* -- Beginn Init Code -- */
@@ -2444,10 +2422,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 				
 		/* -- Beginn Init Code -- */
@@ -2507,10 +2481,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 				
 		/* -- Beginn Init Code -- */
@@ -2554,7 +2524,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
             retcode.masknr=-1;
             return -1;
         }
-        int closeState=0;
         
 		/* -- Ende Initialisierungs Code -- */
 	    return 1;
@@ -2570,10 +2539,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 				
 		/* -- Beginn Init Code -- */
@@ -2652,10 +2617,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 
 		/* -- Beginn Init Code -- */
@@ -2679,10 +2640,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 
 		/* -- Beginn Init Code -- */
@@ -2701,10 +2658,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 
 		/* -- Beginn Init Code -- */
@@ -2744,10 +2697,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
 		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 		final int welcome = 0;
 		final int split_element = 1;
@@ -2765,7 +2715,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		{
 		case welcome:
 		case split_element:
-		int layoutState = 0;
 		break;
 		}
 		}
@@ -2781,10 +2730,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 
 		/* -- Beginn Init Code -- */
@@ -2810,10 +2755,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
 		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 		final int welcome = 0;
 		final int feedback = 1;
@@ -2898,7 +2840,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 				case feedback:
 					if ((ui_mach==welcome)||(ui_mach==feedback))
 						{
-						int closeState = 0;
 						tabcontrolFlag = 0;
                         retcode.endprog = true;
                         // endprog was set just above, so this always returns -1.
@@ -2923,10 +2864,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 
 		/* -- Beginn Init Code -- */
@@ -2964,10 +2901,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		/* -- Variablen Definition -- */
 
 		String progname__ = null;
-		int result__ = 0;
-		int ui_mach = 0;
-		Object routine__ = null;
-		double amount__ = 0.0;
 		EbusIndexFile idxfile__ = null;
 
 		/* -- Beginn Init Code -- */
@@ -3017,7 +2950,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 	private int __mac28(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		//__mac28: MAKRO Ringgraf
-		String macroId = macroNames[28];
 	
 		// Erstelle Ringgraf
 		amountField20 = 6010;
@@ -3046,7 +2978,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	
 	private int __mac29(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		//__mac29: MAKRO Liniengraf
-		String macroId = macroNames[29];
 	
 		// Erstelle Liniengraf
 		amountField20 = 6010;
@@ -3072,7 +3003,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	
 	private int __mac30(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		//__mac30: MAKRO Aufruf Grafiksetup
-		String macroId = macroNames[30];
 	
 		// Resets the window position to 0,0 before the setup program opens.
 		ebusmain.wy           = 0;
@@ -3106,7 +3036,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	}
 	
 	private int __mac31(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroId = macroNames[31];
 	
 		// Macro 63 runs before the period is computed, and a -1 from it leaves startDate and
 		// endDate unchanged.
@@ -3162,7 +3091,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	
 	private int __mac32(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		//__mac32: MAKRO Vorbereitung
-		String macroId = macroNames[32];
 	
 		// Grafik anzeigen
 		double ausgabe = mainprog.count240;
@@ -3201,7 +3129,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	
 	private int __mac33(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		//__mac33: MAKRO Programm Ende
-		String macroId = macroNames[33];
 	
 		// A nonzero exitOnEnd ends the program. The -1 then stops any remaining macros in the
 		// chain.
@@ -3214,7 +3141,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	}
 	
 	private int __mac34(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroId = macroNames[34];
 	
 		// graphState is cleared before the chained macro runs, so it starts from state 0.
 		mainprog.count240  = 0;
@@ -3225,7 +3151,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	}
 	
 	private int __mac35(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroId = macroNames[35];
 	
 		mainprog.count240  = 0;
 	
@@ -3235,7 +3160,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	}
 	
 	private int __mac36(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroId = macroNames[36];
 	
 		// graphState is cleared before the ring chart macro runs.
 		mainprog.count240  = 0;
@@ -3246,7 +3170,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	}
 	
 	private int __mac37(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroId = macroNames[37];
 	
 		// graphState is cleared before the line chart macro runs.
 		mainprog.count240  = 0;
@@ -3259,7 +3182,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	private int __mac38(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		//__mac38: MAKRO Setze Charset
 
-		String macroId = macroNames[38];
 	
 		// Zeichensatz setzen
 		osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -3291,7 +3213,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 
 		String locStr = "";
 	
-		String macroId = macroNames[39];
 	
 		ebusmain.__setSwitch(protectLevel, this, 166, 1);
 	
@@ -3334,7 +3255,6 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 	private int __mac40(int protectLevel, int type, EbusMacroRetcode retcode, EbusMacroData data) {
 		//__mac40: MAKRO Monats- und Tagesnamen setzen
 
-		String macroId = macroNames[40];
 	
 		if ((ebusSubProg.id == 1)) {
 		}
@@ -3540,10 +3460,6 @@ return(1);
 //-- Startablauf: Pruefungen und Indexpfade
 private int __mac43(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
   int inti=0,Index=0;
-  Object objt=null;
-  double eb_object_id=0.0;
-  Object result=null;
-  String __mname=macroNames[43];
 
   textField466 = ebusmain.e_file_separator;
   // The switch is set before the checks so that it is already in effect if one of them ends the
@@ -3561,10 +3477,6 @@ return(1);
 //-- Indexpfade setzen
 private int __mac44(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
   int inti=0,Index=0;
-  Object objt=null;
-  double eb_object_id=0.0;
-  Object result=null;
-  String __mname=macroNames[44];
 
   // Every entry gets the same indexPath, so this method must run after indexPath has its final
   // value.
@@ -3758,10 +3670,6 @@ return(1);
 
 private int __mac45(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
   int inti=0,Index=0;
-  Object objt=null;
-  double eb_object_id=0.0;
-  Object result=null;
-  String __mname=macroNames[45];
 
 return(1);
 } //end private int __mac45 
@@ -3769,10 +3677,6 @@ return(1);
 //-- Registereintrag pruefen
 private int __mac46(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
   int inti=0,Index=0;
-  Object objt=null;
-  double eb_object_id=0.0;
-  Object result=null;
-  String __mname=macroNames[46];
 
   // Macro 72 has to leave defaultPathUsed set. Any nonzero value ends the program.
   if (__macros(72,__sp,__cnt,__ret,__md) == -1) { return(-1); }
@@ -3789,10 +3693,6 @@ return(1);
 //-- Wochentag
 private int __mac47(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
   int inti=0,Index=0;
-  Object objt=null;
-  double eb_object_id=0.0;
-  Object result=null;
-  String __mname=macroNames[47];
 
   //Tag
   double Day = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3817,10 +3717,6 @@ return(1);
 //-- Mauswert
 private int __mac48(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
   int inti=0,Index=0;
-  Object objt=null;
-  double eb_object_id=0.0;
-  Object result=null;
-  String __mname=macroNames[48];
 
   //Mauswert ermitteln und Cursorfarbe setzen
   if (__macros(73,__sp,__cnt,__ret,__md) == -1) { return(-1); }
@@ -3862,10 +3758,6 @@ return(1);
 //-- Fehlerlayout
 private int __mac49(int __sp,int __cnt,EbusMacroRetcode __ret,EbusMacroData __md) {
   int inti=0,Index=0;
-  Object objt=null;
-  double eb_object_id=0.0;
-  Object result=null;
-  String __mname=macroNames[49];
 
   // This header and icon apply to every later __errmes call until they are changed.
   ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3996,12 +3888,6 @@ private int __mac50(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac51(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[51];
 	this.textField470 = I_HOTEL.get_feldwert(2); 
 	this.textField470 = EbusStatic.__noblank(0, this.textField470); 
 	this.textField470 = EbusStatic.__noblank(1, this.textField470); 
@@ -4053,12 +3939,7 @@ private int __mac52(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac53(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
 	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[53];
 	
 	// The loop makes one pass that changes nothing and always returns 1.
 	while( __gotomask >= 0 ) {
@@ -4083,12 +3964,7 @@ private int __mac53(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac54(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
 	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[54];
 	
 
  	
@@ -4158,12 +4034,6 @@ continue;
 private int __mac55(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
  
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[55];
 	
  	if( __macros ( 77, evNr, x, retcode, data ) == -1 )
 		return -1;
@@ -4214,12 +4084,6 @@ private int __mac55(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac56(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[56];
 	
     this.textField439 = ebus.getString("B");
  	this.textField480 = ebus.getString("B");
@@ -4245,12 +4109,6 @@ private int __mac56(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac57(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[57];
 	
 	// For amount318 = 2024, textField445 is built from "2024", bitmapFile from "2023", and
 	// textField487 from "2023" + "-" + "2024", each followed by textField440.
@@ -4269,12 +4127,7 @@ private int __mac57(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac58(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
  
 	
-	int          __curBufSize	= 0;
 	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[58];
 	
     while( __gotomask >= 0 ) {
 
@@ -4373,12 +4226,6 @@ private int __mac58(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac59(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
  	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[59];
 	// The accumulators are cleared before macro 86 so totals from a previous page are not carried
 	// over.
 	hoehe = 0;
@@ -4417,12 +4264,6 @@ private int __mac59(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac60(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[60];
 	
 	this.textField480 = ebus.getString("P");
  	this.textField481 = ebus.getString("N");
@@ -4448,12 +4289,6 @@ private int __mac60(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac61(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[61];
 	
 	this.textField480 = ebus.getString("R");
  	this.textField481 = ebus.getString("N");
@@ -4479,12 +4314,6 @@ private int __mac61(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac62(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[62];
 	
 	this.textField480 = ebus.getString("L");
  	this.textField481 = ebus.getString("N");
@@ -4509,12 +4338,6 @@ private int __mac62(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
  
 	
-	int          __curBufSize	= 0;
-	int          __gotomask		= 0;
-	String       __prt			= null;
-	String       __lpath		= null;
-	double       __ret			= 0;
-	String       __macname		= macroNames[63];
 	
 	// days in February of the selected year
 	if( ( mainprog.amount318 ==  4.0 * Math.floor( mainprog.amount318 / 4.0 ) && mainprog.amount318 != 100.0 * Math.floor( mainprog.amount318 / 100.0 ) )
@@ -4533,12 +4356,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
  private int __mac64(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData data ) {
 
 	 	
-		int          __curBufSize	= 0;
 		int          __gotomask		= 0;
-		String       __prt			= null;
-		String       __lpath		= null;
-		double       __ret			= 0;
-		String       __macname		= macroNames[64];
 	 
 	 
  		cpError = 0;
@@ -4580,12 +4398,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 
  			
 		
-		int          __curBufSize	= 0;
-		int          __gotomask		= 0;
-		String       __prt			= null;
-		String       __lpath		= null;
-		double       __ret			= 0;
-		String       __macname		= macroNames[65];
 	 
 		// Resets the result code and message so a leftover failure from an earlier call is not
 		// reported again.
@@ -4697,12 +4509,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 
   		
 		
-		int          __curBufSize	= 0;
-		int          __gotomask		= 0;
-		String       __prt			= null;
-		String       __lpath		= null;
-		double       __ret			= 0;
-		String       __macname		= macroNames[66];
 	 
 		
 		// count240 values 0, 1 and -1 all run macro 89, and -2 runs macro 90. Any other value runs
@@ -4755,12 +4561,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	private String  __segment5 = "";
 
 	private int __mac67(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[67];
 
 		amountField20 = 6010;
 		mainprog.strtMonat = mainprog.amount319;
@@ -4910,12 +4710,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	}
 
 	private int __mac69(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[69];
 
 		ebusmain.__ipath(199, userComponentsDir);
 		ebusmain.__ipath(200, indexPath);
@@ -4926,12 +4720,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	}
 
 	private int __mac70(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[70];
 
 		ebusmain.__ipath(203, tmpDir);
 		ebusmain.__ipath(204, tmpDir);
@@ -4940,12 +4728,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	}
 
 	private int __mac71(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[71];
 
 		ebusmain.__ipath(205, indexPath);
 		ebusmain.__ipath(206, indexPath);
@@ -4967,12 +4749,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	}
 
 	private int __mac72(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[72];
 
 		if (mainprog.count5 != 0) {
 			if (__macros(93, _mod, _par, _ret, _dat) == -1) return -1;
@@ -4989,23 +4765,11 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	}
 
 	private int __mac73(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[73];
 
 		return 1;
 	}
 
 	private int __mac74(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[74];
 
 		/* Liest den Eintrag aus der INI-Datei und setzt die Teile mit ", " zusammen. */
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath) ;
@@ -5091,12 +4855,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	}
 
 	private int __mac76(int _mod, int _par, EbusMacroRetcode _ret, EbusMacroData _dat) {
-		int _i0 = 0;
-		int _i1 = 0;
-		Object _o0 = null;
-		double _n0 = 0;
-		Object _o1 = null;
-		String _macname = macroNames[76];
 
 		__hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr( ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)), 30);
 		keyChunks = "";
@@ -5162,10 +4920,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     {
         int __mr     = 0;
         int __cmod   = 0;
-        Object __man1 = null;
-        double amount00     = 0.0;
-        Object __man2 = null;
-        String macroname = macroNames[77];
 
         for(;;)
         {
@@ -5249,10 +5003,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     {
         int __mr     = 0;
         int __cmod   = 0;
-        Object __man1 = null;
-        double amount00     = 0.0;
-        Object __man2 = null;
-        String macroname = macroNames[78];
 
         for(;;)
         {
@@ -5482,10 +5232,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     {
         int __mr     = 0;
         int __cmod   = 0;
-        Object __man1 = null;
-        double amount00     = 0.0;
-        Object __man2 = null;
-        String macroname = macroNames[79];
 
         for(;;)
         {
@@ -5545,10 +5291,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     {
         int __mr     = 0;
         int __cmod   = 0;
-        Object __man1 = null;
-        double amount00     = 0.0;
-        Object __man2 = null;
-        String macroname = macroNames[80];
 
         for(;;)
         {
@@ -5576,11 +5318,8 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
      */
     private int __mac81(int __ctrl, int __spar, EbusMacroRetcode wkr_mac, EbusMacroData _dmv)
     {
-        int __mr     = 0;
         int __cmod   = 0;
-        Object __man1 = null;
         double amount00     = 0.0;
-        Object __man2 = null;
         String macroname = macroNames[81];
 
         for(;;)
@@ -5653,10 +5392,7 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
     {
         int __mr     = 0;
         int __cmod   = 0;
-        Object __man1 = null;
         double amount00     = 0.0;
-        Object __man2 = null;
-        String macroname = macroNames[82];
 
         for(;;)
         {
@@ -5737,11 +5473,8 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
      */
     private int __mac83(int __ctrl, int __spar, EbusMacroRetcode wkr_mac, EbusMacroData _dmv)
     {
-        int __mr     = 0;
         int __cmod   = 0;
-        Object __man1 = null;
         double amount00     = 0.0;
-        Object __man2 = null;
         String macroname = macroNames[83];
 
         for(;;)
@@ -5812,10 +5545,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	private double seitenAnzSpalten = 0.0;
 	private int __mac84(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
 	  int __ret = 0;
-	  int tentimes_100 = 0;
-	  Object fami1M = null;
-	  double fu_wert1 = 0.0;
-	  Object fu_param1 = null;
 	  String __mac_name;
 	  __mac_name = macroNames[84];
 	  ebusmain.__set_focus(this, (int)tabIndex, -1, -1);
@@ -5931,11 +5660,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  return 1; 
 	} 
 	private int __mac85(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
-	  int __ret = 0;
-	  int tentimes_100 = 0;
-	  Object fami1M = null;
-	  double fu_wert1 = 0.0;
-	  Object fu_param1 = null;
 	  String __mac_name;
 	  __mac_name = macroNames[85];
 	  recorderResult = 0;
@@ -6055,9 +5779,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	private int __mac86(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
 	  int __ret = 0;
 	  int tentimes_100 = 0;
-	  Object fami1M = null;
-	  double fu_wert1 = 0.0;
-	  Object fu_param1 = null;
 	  String __mac_name;
 	  __mac_name = macroNames[86];
 	  // tentimes_100: 0 = read the page description, 1 = default description written
@@ -6129,7 +5850,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	     // from whatever field 12 of I_SEITEN001 holds at this point.
 	     if( tentimes_100 == 0 || tentimes_100 == 1 ) 
 	     { 
-	        int counter_p = 0;
 	        fontName = I_SEITEN001.get_feldwert(12);
 	        fontName = EbusStatic.__noblank(0, fontName);
 	        fontName = EbusStatic.__noblank(1, fontName);
@@ -6183,11 +5903,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  return 1; 
 	} 
 	private int __mac87(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
-	  int __ret = 0;
-	  int tentimes_100 = 0;
-	  Object fami1M = null;
-	  double fu_wert1 = 0.0;
-	  Object fu_param1 = null;
 	  String __mac_name;
 	  __mac_name = macroNames[87];
 	  I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -6219,11 +5934,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	  return 1; 
 	} 
 	private int __mac88(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
-	  int __ret = 0;
-	  int tentimes_100 = 0;
-	  Object fami1M = null;
-	  double fu_wert1 = 0.0;
-	  Object fu_param1 = null;
 	  String __mac_name;
 	  __mac_name = macroNames[88];
 	  fontName = I_SEITEN001.get_feldwert(12);
@@ -6318,10 +6028,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	} 
 	private int __mac89(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
 	  int __ret = 0;
-	  int tentimes_100 = 0;
-	  Object fami1M = null;
-	  double fu_wert1 = 0.0;
-	  Object fu_param1 = null;
 	  String __mac_name;
 	  __mac_name = macroNames[89];
 	  // A missing graphic file ends the method after the message, with gotoMaske set to 0.
@@ -6360,10 +6066,6 @@ private int __mac63(int evNr, int x, EbusMacroRetcode retcode, EbusMacroData dat
 	} 
 	private int __mac90(int level, int callLevel, EbusMacroRetcode retcode, EbusMacroData ebndc_interface) {
 	  int __ret = 0;
-	  int tentimes_100 = 0;
-	  Object fami1M = null;
-	  double fu_wert1 = 0.0;
-	  Object fu_param1 = null;
 	  String __mac_name;
 	  __mac_name = macroNames[90];
 	  // Success depends only on chartResult; the clipboard itself is not inspected.
@@ -6684,8 +6386,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     int _retval = 0;
     int _tmp_retval = 0;
     Object _paramObj;
-    Object _errorObj = null;
-    double _errorAmount = 0;
     Object[] _paramArray = null;
     String _postcall;
 
@@ -6798,8 +6498,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     int _retval = 0;
     int _tmp_retval = 0;
     Object _paramObj;
-    Object _errorObj = null;
-    double _errorAmount = 0;
     Object[] _paramArray = null;
     String _postcall;
 
@@ -6843,8 +6541,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     int _retval = 0;
     int _tmp_retval = 0;
     Object _paramObj;
-    Object _errorObj = null;
-    double _errorAmount = 0;
     Object[] _paramArray = null;
     String _postcall;
 
@@ -6880,8 +6576,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     int _retval = 0;
     int _tmp_retval = 0;
     Object _paramObj;
-    Object _errorObj = null;
-    double _errorAmount = 0;
     Object[] _paramArray = null;
     String _postcall;
 
@@ -6995,8 +6689,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     int _retval = 0;
     int _tmp_retval = 0;
     Object _paramObj;
-    Object _errorObj = null;
-    double _errorAmount = 0;
     Object[] _paramArray = null;
     String _postcall;
 
@@ -7038,8 +6730,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     int _retval = 0;
     int _tmp_retval = 0;
     Object _paramObj;
-    Object _errorObj = null;
-    double _errorAmount = 0;
     Object[] _paramArray = null;
     String _postcall;
 
@@ -7071,11 +6761,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
   private int __mac99(int myMacroCommand, int context, EbusMacroRetcode retcode, EbusMacroData macroData) {
 
-    int _retval = 0;
     int _tmp_retval = 0;
     Object _paramObj;
-    Object _errorObj = null;
-    double _errorAmount = 0;
     Object[] _paramArray = null;
     String _postcall;
 
@@ -7117,7 +6804,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac100(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[100];
         // Statistik-Monat durchgehen
         ebusmain.__initialize(120, 0);
         // Positioning read on day 0 of the month, before the per-day records are processed.
@@ -7176,7 +6862,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac101(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[101];
         ebusmain.__initialize(120, 0);
         I_STATIST.set(1, ((Long) (I_HOTEL.value(1))).longValue());
         I_STATIST.set(2, 0L);
@@ -7252,7 +6937,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac102(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[102];
         // Macros 114, 115 and 116 run in this order, and the first -1 aborts the rest.
         if (__macros(114, mode, step, retcode, data) == -1) {
             return -1;
@@ -7278,7 +6962,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac103(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[103];
         double month = mainprog.amount319;
         // A month outside 1 to 12 leaves monthName unchanged.
         if (month == 1.0) {
@@ -7321,7 +7004,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac104(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[104];
 
         // The loop condition is always true, so it ends only through one of the returns below. The
         // first pass positions on day 1 of the month, and every later pass only continues with
@@ -7350,7 +7032,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
 
             }
             if (rec == 0 || rec == 1) {
-                int stamfeld_lesen = 0;
 
                 // Reading stops at the first record whose hotel, year or month differs from the
                 // current selection. That record is not added to the chart strings.
@@ -7415,7 +7096,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac105(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[105];
         formatL = ebus.getString("14;J;N;J");
         textField481 = ebus.getString("J");
         formatP = ebus.getString("J");
@@ -7446,7 +7126,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac106(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[106];
         double outputMode = mainprog.count240;
         // Modes 1 and -2 get white. Mode 0 and every other value get 255,255,204.
         if (outputMode == 0.0) {
@@ -7477,7 +7156,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac107(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[107];
         // Any nonzero output mode gets size 10, and mode 0 gets size 12.
         if ((mainprog.count240) != 0) {
             chartSeparator = fontPrefix + ebus.getString(";10;0,0,128;Y,N,N;Arial");
@@ -7501,7 +7179,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac108(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[108];
         // Farbliste, wird gleich darauf durch drei Farben ersetzt
         chartOption1 = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
         chartOption1 = "102,194,227;" +
@@ -7522,7 +7199,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac109(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[109];
         chartOption2 = ebus.getString("T;N;1;N");
         return __erg;
     }
@@ -7539,7 +7215,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac110(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[110];
         // A "%" unit fixes the maximum at 100. Any other unit keeps the earlier chartMaxValue.
         if (ebusmain.__vgl(chartUnit, 1, "%")) {
             chartMaxValue = 100;
@@ -7582,7 +7257,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac111(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[111];
         // The trimmed path, section, key and value are stored back into their fields, so later
         // users see the trimmed text.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -7638,7 +7312,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac113(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[113];
         // Builds a "DD.MM.YYYY" text from fields 6, 5 and 4, padding day and month to two digits.
         // Day 5 of month 3 gives "05.03." followed by the year.
         double dow = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0" + ebusmain.__str(0, ((Long) (I_STATIST.value(6))).longValue()), 2) + "." + ebusmain.__right("0" + ebusmain.__str(0, ((Long) (I_STATIST.value(5))).longValue()), 2) + "." + ebusmain.__str(0, ((Long) (I_STATIST.value(4))).longValue())));
@@ -7675,7 +7348,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac114(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[114];
         // A size of 0 or below is replaced by 10 before the message is shown. If __errmes returns
         // -1, the whole macro aborts.
         if (mainprog.schriftgrad <= 0) {
@@ -7737,7 +7409,6 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
      */
     private int __mac115(int mode, int step, EbusMacroRetcode retcode, EbusMacroData data) {
         int __erg = 1;
-        String __macroName = macroNames[115];
         // Macro 123 runs only if macro 122 did not return -1.
         if (__macros(122, mode, step, retcode, data) == -1) {
             return -1;
@@ -7778,13 +7449,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac116 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[116];
 
 
         // Switch 159 is set before the branch, so it is set in PDF mode as well.
@@ -7809,13 +7475,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac117 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[117];
 
 
         // This is a positional, semicolon-separated list. After textField484 come three empty
@@ -7837,13 +7498,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac118 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[118];
 
 
         this.chartOption3 = ebus.getString ("V;Y;1;")+this.chartUnit+";;"+
@@ -7859,13 +7515,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac119 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[119];
 
 
         this.chartOption3 = ebus.getString ("V;Y;1;")+this.chartUnit+";;"+
@@ -7881,13 +7532,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac120 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[120];
 
 
         this.chartOption3 = ebus.getString ("V;Y;1;")+this.chartUnit+";;"+
@@ -7903,13 +7549,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac121 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[121];
 
 
         // Seitenmasse fuer den PDF-Druck ermitteln
@@ -7939,13 +7580,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac122 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[122];
 
 
         // These four results are zeroed first, so a failing Long cast below leaves them at 0
@@ -8010,13 +7646,8 @@ private int __mac92(int parm1, int parm2, EbusMacroRetcode retcode, EbusMacroDat
     private int __mac123 (int syncKey, int handle, EbusMacroRetcode retcode, EbusMacroData caller_data)
     {
         int retval;
-        int charLen=0;
-        int i=0;
-        int stateInt=0;
 
-        double valDouble=0.0;
 
-        String macroName=this.macroNames[123];
 
 
         // Sinnvolle Default-Parameter falls noch nicht gefuellt
