@@ -1142,7 +1142,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[1];
 
@@ -1162,7 +1161,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[2];
 
@@ -1269,7 +1267,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[3];
 
@@ -1318,7 +1315,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[4];
 
@@ -1346,7 +1342,6 @@ m1:
                 return -1;
             }
         }
-        int refreshOnSwitchTab = 0;
         return 1;
     }
 
@@ -1354,7 +1349,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[5];
 
@@ -1367,7 +1361,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[6];
 
@@ -1401,7 +1394,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[7];
 
@@ -1446,7 +1438,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[8];
 
@@ -1484,7 +1475,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[9];
 
@@ -1502,7 +1492,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[10];
 
@@ -1518,7 +1507,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[11];
 
@@ -1534,7 +1522,6 @@ m1:
 
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
-        double _dwork = 0;
         Object _rvalue;
         String __macroName = macroNames[12];
 
@@ -2158,7 +2145,6 @@ private String efs="";
 			int jumpState = 0;
 			// the jump state is always 0 here, so this check has no effect
 			if (jumpState >= 0 && (jumpState == 0 || jumpState == 1)) {
-				int jumpTarget = 0;
 			}
       	
             return 1;   	
@@ -2483,11 +2469,6 @@ private String efs="";
 
 private int __mac42(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode,EbusMacroData a_sys_eventid)
 {
-  int errorLevel=0;
-  int caseFlag=0;
-  Object caseValue=null;
-  double errorPos=0.0;
-  Object event=null;
   String macroName=macroNames[ 42 ];
 ebusmain.__setSwitch(a_sys_switch,this,166,1);
 						// This matches the 13 language cases below; slot 0 of the 14-slot arrays
@@ -2862,11 +2843,6 @@ return	1;
 //-----------------------------------------------------------------------------
 private int __mac45(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode,EbusMacroData a_sys_eventid)
 {
-  int errorLevel=0;
-  int caseFlag=0;
-  Object caseValue=null;
-  double errorPos=0.0;
-  Object event=null;
   String macroName=macroNames[ 45 ];
 						efs= ebusmain.e_file_separator;
                         ebusmain.__setSwitch(a_sys_switch,this,120,1);
@@ -2886,11 +2862,6 @@ return	1;
 // Alle Objektpfade mit dem gemeinsamen Pfad belegen
 private int __mac46(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode,EbusMacroData a_sys_eventid)
 {
-  int errorLevel=0;
-  int caseFlag=0;
-  Object caseValue=null;
-  double errorPos=0.0;
-  Object event=null;
   String macroName=macroNames[ 46 ];
 						// Every object gets the same pathPrefix; the order of the ids matters only
 						// around macro 70 below.
@@ -3123,11 +3094,6 @@ return	1;
    
       // ---- macro 47 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[47]; // macroname
 
@@ -3139,11 +3105,6 @@ return	1;
    
       // ---- macro 48 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[48]; // macroname
 
@@ -3165,11 +3126,7 @@ return	1;
    
       // ---- macro 49 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
          double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[49]; // macroname
 
@@ -3218,11 +3175,7 @@ return	1;
    
       // ---- macro 50 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
          double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[50]; // macroname
 
@@ -3281,11 +3234,6 @@ return	1;
    
       // ---- macro 51 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[51]; // macroname
 
@@ -3300,11 +3248,6 @@ return	1;
    
       // ---- macro 52 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[52]; // macroname
 
@@ -3411,11 +3354,7 @@ return	1;
    
       // ---- macro 54 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
          double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[54]; // macroname
 
@@ -3472,11 +3411,7 @@ return	1;
    
       // ---- macro 55 ----
       {
-         int counter = 0; // general counter
          int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[55]; // macroname
 
@@ -3497,11 +3432,7 @@ return	1;
    
       // ---- macro 56 ----
       {
-         int counter = 0; // general counter
          int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[56]; // macroname
 
@@ -3730,11 +3661,6 @@ return	1;
    
       // ---- macro 57 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[57]; // macroname
 
@@ -3761,11 +3687,6 @@ return	1;
    
       // ---- macro 58 ----
       {
-         int counter = 0; // general counter
-         int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[58]; // macroname
 
@@ -3786,11 +3707,7 @@ return	1;
    
       // ---- macro 59 ----
       {
-         int counter = 0; // general counter
          int ENTSCH   = 0; // multi-exit-variable for decisions
-         Object srcfield = null; // curr. source-field
-         double calc = 0.0; // calculated field
-         Object destfield = null; // curr. destination-field
          
          String macro = macroNames[59]; // macroname
 
@@ -3871,9 +3788,6 @@ return	1;
 	private int __mac60(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0 , fc2 = 0;
-		Object exc = null;
-		double exc1  = 0;
-		Object exc2  = null;
 		String macroname = macroNames[60];
 		
 		// Each chart preset assigns every chart field, so nothing from the previously chosen
@@ -3899,9 +3813,6 @@ return	1;
 	private int __mac61(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		Object exc = null;
-		double exc1  = 0;
-		Object exc2  = null;
 		String macroname = macroNames[61];
 		grafikTyp = ebus.getString("R");
 		balkenOption = ebus.getString("N");
@@ -3922,9 +3833,6 @@ return	1;
 	private int __mac62(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		Object exc = null;
-		double exc1  = 0;
-		Object exc2  = null;
 		String macroname = macroNames[62];
 		grafikTyp = ebus.getString("L");
 		balkenOption = ebus.getString("N");
@@ -3947,9 +3855,6 @@ return	1;
 	private int __mac63(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		Object exc = null;
-		double exc1  = 0;
-		Object exc2  = null;
 		String macroname = macroNames[63];
 		// February has 29 days in leap years
 		if((mainprog.amount318 == 4 * Math.floor(mainprog.amount318 / 4)) && (mainprog.amount318 != 100 * Math.floor(mainprog.amount318 / 100)) || (mainprog.amount318 == 400 * Math.floor(mainprog.amount318 / 400)))
@@ -3966,9 +3871,6 @@ return	1;
 	private int __mac64(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		Object exc = null;
-		double exc1  = 0;
-		Object exc2  = null;
 		String macroname = macroNames[64];
 		cpError = 0;
 		bildName = ebus.getString("ebusbp01.gif");
@@ -4003,9 +3905,6 @@ return	1;
 	private int __mac65(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		Object exc = null;
-		double exc1  = 0;
-		Object exc2  = null;
 		String macroname = macroNames[65];
 		imageErrorCode = 0;
 		text501 = "";
@@ -4101,9 +4000,7 @@ return	1;
 	private int __mac66(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		Object exc = null;
 		double exc1 = 0;
-		Object exc3 = null;
 		String macroname = macroNames[66];
 		exc1 = mainprog.count240;
 		// runMode 0, 1 and -1 all run macro 83, -2 runs macro 84, and any other value runs nothing
@@ -4455,9 +4352,6 @@ return	1;
 		private int __mac68(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 		{
 			int fc = 0, fc2 = 0;
-			Object exc = null;
-			double exc1 = 0;
-			Object exc3 = null;
 			String macroname = macroNames[68];
 			
 			// ids 200 to 202 all receive the same pathPrefix.
@@ -4471,9 +4365,6 @@ return	1;
 			private int __mac69(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 			{
 				int fc = 0, fc2 = 0;
-				Object exc = null;
-				double exc1 = 0;
-				Object exc3 = null;
 				String macroname = macroNames[69];
 				// Both ids receive extraPathB.
 				ebusmain.__ipath( 203,extraPathB);
@@ -4485,9 +4376,6 @@ return	1;
 				private int __mac70(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 				{
 					int fc = 0, fc2 = 0;
-					Object exc = null;
-					double exc1 = 0;
-					Object exc3 = null;
 					String macroname = macroNames[70];
 					// ids 205 to 219 all receive the same pathPrefix.
 					ebusmain.__ipath( 205,pathPrefix);
@@ -4539,10 +4427,6 @@ return	1;
 	private int __mac71(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
-		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[71];
 
@@ -4565,11 +4449,6 @@ return	1;
 	//MAC#:72
 	private int __mac72(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
-		int 		retVal = 0;
-		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[72];
 
@@ -4578,11 +4457,6 @@ return	1;
 	//MAC#:73
 	private int __mac73(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
-		int 		retVal = 0;
-		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[73];
 
@@ -4602,11 +4476,7 @@ return	1;
 	//MAC#:74
 	private int __mac74(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
-		int 		retVal = 0;
 		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[74];
 
@@ -4681,9 +4551,6 @@ return	1;
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
 		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[75];
 
@@ -4828,10 +4695,6 @@ return	1;
 	private int __mac76(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
-		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[76];
 
@@ -4890,9 +4753,6 @@ return	1;
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
 		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[77];
 
@@ -4998,11 +4858,6 @@ return	1;
 	//MAC#:78
 	private int __mac78(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
-		int 		retVal = 0;
-		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[78];
 
@@ -5058,10 +4913,6 @@ return	1;
 	private int __mac79(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
-		int 		maskNumber = 0;
-		Object 		myObject = null;
-		double 		amount = 0;
-		Object 		o = null;
 
 		final String CNAME = macroNames[79];
 
@@ -5156,9 +5007,6 @@ return	1;
 
     private int __mac80(int err, int id, EbusMacroRetcode mret, EbusMacroData data) {
         //* Variablendeklarationen
-        int idx1 = 0;
-        int idx2 = 0;
-        double d = 0;
         String s = "";
         s = macroNames[80];
         // The step comes from the inverse of ebusmain.pixel_height, rounded by __ebround with 0 as
@@ -5199,9 +5047,6 @@ return	1;
 
     private int __mac81(int err, int id, EbusMacroRetcode mret, EbusMacroData data) {
         //* Variablendeklarationen
-        int idx1 = 0;
-        int idx2 = 0;
-        double d = 0;
         String s = "";
         s = macroNames[81];
 
@@ -5296,9 +5141,6 @@ return	1;
 
     private int __mac82(int err, int id, EbusMacroRetcode mret, EbusMacroData data) {
         //* Variablendeklarationen
-        int idx1 = 0;
-        int idx2 = 0;
-        double d = 0;
         String s = "";
         s = macroNames[82];
         lpRet = 0;
@@ -5379,9 +5221,6 @@ return	1;
 
     private int __mac83(int err, int id, EbusMacroRetcode mret, EbusMacroData data) {
         //* Variablendeklarationen
-        int idx1 = 0;
-        int idx2 = 0;
-        double d = 0;
         String s = "";
         s = macroNames[83];
         // A missing file is reported and the macro returns 1 before retval_graphic is looked at.
@@ -5409,9 +5248,6 @@ return	1;
 
     private int __mac84(int err, int id, EbusMacroRetcode mret, EbusMacroData data) {
         //* Variablendeklarationen
-        int idx1 = 0;
-        int idx2 = 0;
-        double d = 0;
         String s = "";
         s = macroNames[84];
         // Only retval_graphic decides between the error and the success message.
@@ -5691,11 +5527,6 @@ return	1;
      */
     private int __mac87(int X_PR_begt, int te_id, EbusMacroRetcode X_rc, EbusMacroData X_md)
 	    {
-	        int i_X = 0;
-	        int i_B = 0;
-	        Object resultObject = null;
-	        double resultValue = 0.0;
-	        Object extraObject = null;
 	        String macro = macroNames[87];
 
 				  profileSection="Settings";
@@ -5813,11 +5644,6 @@ return	1;
      */
     private int __mac88(int X_PR_begt, int te_id, EbusMacroRetcode X_rc, EbusMacroData X_md)
     {
-        int i_X = 0;
-        int i_B = 0;
-        Object resultObject = null;
-        double resultValue = 0.0;
-        Object extraObject = null;
         String macro = macroNames[88];
 
 	        profileSection="Settings";
@@ -5877,11 +5703,6 @@ return	1;
     private String backgroundColor = "";
 
     private int __mac89(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[89];
         profileSection = "Settings";
         profileKey = "Backup";
@@ -5907,11 +5728,6 @@ return	1;
     }
 
     private int __mac90(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[90];
         profileSection = "Settings";
         profileKey = "Path";
@@ -6017,11 +5833,6 @@ return	1;
     }
 
     private int __mac91(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[91];
         profileSection = "Settings";
         profileKey = "User";
@@ -6054,11 +5865,6 @@ return	1;
     }
 
     private int __mac92(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[92];
         profileSection = "Settings";
         profileKey = "Backup";
@@ -6082,11 +5888,6 @@ return	1;
     }
 
     private int __mac93(int saveMask, int maskId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[93];
         dialogStyle = 2.0;
         ebusmain.wy = 0.0;
@@ -6104,18 +5905,12 @@ return	1;
             retcode.masknr = -1;
             return -1;
         }
-        int resetValue = 0;
         // The close call gets the same value __mesbox returned, so the two must stay paired.
         ebusmain.__close_messagebox((int)answer);
         return 1;
     }
 
     private int __mac94(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[94];
         // All totals, including mainprog.schriftgrad, are cleared before macro 105 runs, so later
         // steps start from zero.
@@ -6149,11 +5944,6 @@ return	1;
     }
 
     private int __mac95(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[95];
         // The three chart macros run in the fixed order 108, 109, 110. The first -1 skips the
         // rest.
@@ -6167,11 +5957,6 @@ return	1;
     }
 
     private int __mac96(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[96];
         // selectedMonth is compared as a double against 1.0 to 12.0. Any other value, including a
         // fraction, leaves categoryName as it was.
@@ -6236,11 +6021,6 @@ return	1;
     }
 
     private int __mac97(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[97];
         // The L type gets a four-part option string, and B, P and R each get a single flag.
         optionsL = ebus.getString("14;J;N;J");
@@ -6261,11 +6041,6 @@ return	1;
     }
 
     private int __mac98(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[98];
         // displayMode 1 and -2 give a white background, "255,255,255". Mode 0 and every other
         // value give "255,255,204".
@@ -6290,11 +6065,6 @@ return	1;
     }
 
     private int __mac99(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[99];
         // Any non-zero displayMode uses size 10 and mode 0 uses size 12. A chartTitle "X" with
         // mode 0 gives "X;12;0,0,128;Y,N,N;Arial".
@@ -6306,11 +6076,6 @@ return	1;
     }
 
     private int __mac100(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[100];
         // Colours are RGB triples separated by ";". The shorter list assigned next is the value
         // left in colorList.
@@ -6320,22 +6085,12 @@ return	1;
     }
 
     private int __mac101(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[101];
         graphicSeparator = ebus.getString("T;N;1;N");
         return 1;
     }
 
     private int __mac102(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int savePar1 = 0;
-        int savePar2 = 0;
-        Object fl = null;
-        double savePar5 = 0.0;
-        Object savePar7 = null;
         String macroName = macroNames[102];
         // percentScale is set to 100 only when valueUnit matches "%". Otherwise it keeps whatever
         // value it already had and is not reset here.
@@ -6390,11 +6145,6 @@ return	1;
     private int __mac103(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[103]; // Macro-Name
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -6450,11 +6200,7 @@ return	1;
     private int __mac105(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
         int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[105]; // Macro-Name
 
         // The loop runs once for state 0. The continue statements restart it with state 1, so the
@@ -6563,7 +6309,6 @@ return	1;
 
             if (state == 0 || state == 1) {
 
-                int localIndex = 0;
                 fontName = I_SEITEN001.get_feldwert(12);
                 fontName = EbusStatic.__noblank(0, fontName);
                 fontName = EbusStatic.__noblank(1, fontName);
@@ -6632,11 +6377,6 @@ return	1;
     private int __mac106(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[106]; // Macro-Name
 
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -6674,11 +6414,6 @@ return	1;
     private int __mac107(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[107]; // Macro-Name
 
         fontName = I_SEITEN001.get_feldwert(12);
@@ -6777,11 +6512,6 @@ return	1;
     private int __mac108(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[108]; // Macro-Name
 
         // Zero or negative sizes are set to 10 and reported together with the current page number;
@@ -6866,11 +6596,6 @@ return	1;
     private int __mac109(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[109]; // Macro-Name
 
         // Macro 117 runs only after macro 116 has succeeded.
@@ -6888,11 +6613,6 @@ return	1;
     private int __mac110(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[110]; // Macro-Name
 
         // Zeilen anpasen
@@ -6924,11 +6644,6 @@ return	1;
     private int __mac111(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[111]; // Macro-Name
 
         // Sixteen semicolon-separated fields; wertBeschriftungNks is field 13 and prozBeschriftungNks is field
@@ -6946,11 +6661,6 @@ return	1;
     private int __mac112(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[112]; // Macro-Name
 
         // The same 16 field positions as in __mac111, with fields 13 and 16 left empty.
@@ -6966,11 +6676,6 @@ return	1;
     private int __mac113(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[113]; // Macro-Name
 
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
@@ -6985,11 +6690,6 @@ return	1;
     private int __mac114(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[114]; // Macro-Name
 
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
@@ -7004,11 +6704,6 @@ return	1;
     private int __mac115(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        int result = 0;
-        int state = 0;
-        Object e_dummy = null;
-        double e_d = 0.0;
-        Object e_dummy2 = null;
         String processName = macroNames[115]; // Macro-Name
 
         // This runs only for PDF output with "J" in field 148 of I_HOTEL.
@@ -7068,9 +6763,6 @@ private int __mac116 (int syncKey, int key, EbusMacroRetcode retcode, EbusMacroD
 {
 	int hzahi0 = 0, hzaho = 0 ;
 	String modulname = null ;
-    Object u3_ebus = null ;
-    double __ebround3 = 0.0 ;
-    String pr_z_prot = null ;
 	// Reset the four results first so that no value from an earlier run survives.
 	hzahi0 = 0 ;
 	modulname = macroNames [116] ;
@@ -7141,9 +6833,6 @@ private int __mac117 (int syncKey, int key, EbusMacroRetcode retcode, EbusMacroD
 {
 	int hzahi0 = 0, hzaho = 0 ;
 	String modulname = null ;
-    Object u3_ebus = null ;
-    double hwertee02d = 0.0 ;
-    Object pr_z = null ;
 	modulname = macroNames [117] ;
     ptHeader = 0.0 ;
     ptMarginLeft = 0.0 ;
