@@ -558,7 +558,6 @@ try {
    retcode = new EbusMacroRetcode();
 
 	p_windowID=nwindowID;
-	int maskstart=1;
 	synchronized (ebusmain.sync_uprog) {
 		ebusmain.unterprogramme.add(ebusSubProg);
 	}
@@ -1846,11 +1845,7 @@ private void __setValue1(int mnr,String comment) {
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[1];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 		if( this.__macros(13, rse, hdruck, retcode, data)==-1)
 			return -1;
@@ -1872,11 +1867,7 @@ private void __setValue1(int mnr,String comment) {
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[2];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 		
 		errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 		errorMessage+=ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os;
@@ -2016,11 +2007,7 @@ private void __setValue1(int mnr,String comment) {
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[3];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 		ebusmain.__header( 1,ebusmain.eb_header_prefix,ebusmain.eb_header_suffix, ebus.getString("Grafik Auslastungsvergleich mit Vorjahreszeitraum"), -1 );
 		ebusmain.__setSwitch(  rse,this,  159, 1 );
@@ -2091,11 +2078,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[4];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	// Once the tabs exist, later entries leave immediately with gotoMaske 0 and register no key or
 	// event handlers.
@@ -2145,7 +2128,6 @@ return 1;
 		retcode.masknr = -1;
 		return -1;
 	}
-	int tabPosition = 0; 
 
 	return 1;
 	}
@@ -2158,11 +2140,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[5];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	if( this.__macros(25, rse, hdruck, retcode, data)==-1)
 		return -1;
@@ -2180,11 +2158,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[6];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	/* Erstbelegung */
 	mainprog.lastCryptPath="";
@@ -2224,11 +2198,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[7];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	/* starte Erstellung Grafik */
 	mainprog.count240 = -1;
@@ -2286,11 +2256,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[8];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	// When the image is missing, the message is shown and the mask stays open, with gotoMaske 0
 	// and a return of 1.
@@ -2339,11 +2305,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[9];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	// __mac9 to __mac12 differ only in the macro they run (35 to 38). Each one records the window
 	// depth and mask number first.
@@ -2366,11 +2328,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[10];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23, rse, ebusSubProg.id, hdruck, onKey, initmacro, 5, pnull, "");
@@ -2391,11 +2349,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[11];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23, rse, ebusSubProg.id, hdruck, onKey, initmacro, 5, pnull, "");
@@ -2416,11 +2370,7 @@ return 1;
 		EbusMacroRetcode retcode, 
 		EbusMacroData data)
 	{
-		String macroName=macroNames[12];
 		int retvalue=0;int yy=0;
-		Object objekt=null;
-		double dd1=0;
-		Object extraObjekt=null;
 
 	zwM5Wdepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23, rse, ebusSubProg.id, hdruck, onKey, initmacro, 5, pnull, "");
@@ -2518,7 +2468,6 @@ return 1;
    private int __mac13 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[13];		
        		mainprog.appVersion = "20.0.7";
 
 			mainprog.sharedText131 = ebus.getString("X");
@@ -2719,7 +2668,6 @@ return 1;
     private int __mac14 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[14];		
             return 1;   	
        	}
     
@@ -2807,7 +2755,6 @@ return 1;
     private int __mac16 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[16];		
 			// Fields 2 and 16 of I_HOTEL are each passed through __noblank in mode 0 and then in
 			// mode 1.
 			hotelFieldOne = (I_HOTEL.get_feldwert(2));
@@ -2864,7 +2811,6 @@ return 1;
     private int __mac18 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[18];		
 			chunkOffset = 0;
 			// The bound 32 is inclusive, so all 33 entries of the 33-element arrays are cleared.
 			// chunkOffset is a field and is left at 33 afterwards.
@@ -2919,7 +2865,6 @@ return 1;
     private int __mac19 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[19];		
 			removeButtonText = ebus.getString("&Entfernen");
 
 			addButtonText = ebus.getString("&Hinzuf\u00fcgen ");
@@ -2986,7 +2931,6 @@ return 1;
     private int __mac20 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[20];		
 			cpError = 0;
 
 			jarImagePath = ebusmain.__get_jarfilename (this,ebus.getString("ebusbp01.gif"));
@@ -3030,7 +2974,6 @@ return 1;
     private int __mac21 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[21];		
 			anzZi = 0;
 
 			groupKey = ebus.getString("Z");
@@ -3122,7 +3065,6 @@ return 1;
     private int __mac22 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[22];		
 			// This ends the program, and -1 stops any caller as well.
 			ebus.exit (0,0);
       	
@@ -3134,7 +3076,6 @@ return 1;
     private int __mac23 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[23];		
 			defaultTabColor = "0,0,0,210,210,210";
 
 			// This holds ten copies of the default colour joined by semicolons: ten groups of six
@@ -3169,11 +3110,9 @@ return 1;
     private int __mac24 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[24];		
 			int jumpState = 0;
 			// the jump state is always 0 here, so this check has no effect
 			if (jumpState >= 0 && (jumpState == 0 || jumpState == 1)) {
-				int jumpTarget = 0;
 			}
       	
             return 1;   	
@@ -3209,7 +3148,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[25];
 		resultCode = ebusmain.__remove_graphic((double)0,
       (double)0,
       -1);
@@ -3219,7 +3157,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[26];
 		currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";", (int)tabcontrolHandle);
 		countSlot439 = (long)ebusmain.__val(EbusStatic.substr(currentTabInfo, ";", 2));
 		maskList = ebusmain.__get_current_masks(";");
@@ -3267,7 +3204,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[27];
 		// Every chart variant uses the same amountSlot218 and the full year, months 1 to 12.
 		amountSlot218 = (double)6010;
 		mainprog.strtMonat = (double)1;
@@ -3288,7 +3224,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[28];
 		amountSlot218 = (double)6010;
 		mainprog.strtMonat = (double)1;
 		mainprog.lastMonat = (double)12;
@@ -3305,7 +3240,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[29];
 		amountSlot218 = (double)6010;
 		mainprog.strtMonat = (double)1;
 		mainprog.lastMonat = (double)12;
@@ -3322,7 +3256,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[30];
 		amountSlot218 = (double)6010;
 		mainprog.strtMonat = (double)1;
 		mainprog.lastMonat = (double)12;
@@ -3340,7 +3273,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[31];
 		ebusmain.wy = (double)0;
 		ebusmain.wx = (double)0;
 		// The sub program runs with its own macros, so this program's macros are saved first and
@@ -3366,7 +3298,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[32];
 		if (__macros(63, tokNum,subProgId,retcode,data) == -1) return -1;
 		// dates are encoded as yyyymmdd
 		mmFirst = (double)10000*mainprog.amount318+100*mainprog.amount319+1;
@@ -3414,7 +3345,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[33];
 		double chartSetting = mainprog.count240;
 		// Both images must exist on the client. If either is missing, an error is shown and the
 		// handler returns 1 without running the display macros.
@@ -3440,7 +3370,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[34];
 		if (mainprog.count17 != 0) {
 			ebus.exit(0,0);
 			// Returning -1 stops the macro chain after the exit call.
@@ -3452,7 +3381,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[35];
 		// chartState is reset before each chart is dispatched. Index 27 is the macroNames entry
 		// that showBarChart uses as its function name.
 		mainprog.count240 = 0;
@@ -3464,7 +3392,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[36];
 		// Index 28 is the macroNames entry used by showPieChart.
 		mainprog.count240 = 0;
 		if (__macros(28, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -3475,7 +3402,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[37];
 		// Index 29 is the macroNames entry used by showRingChart.
 		mainprog.count240 = 0;
 		if (__macros(29, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -3485,7 +3411,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[38];
 		mainprog.count240 = 0;
 		// Index 30 is the macroNames entry used by showLineChart.
 		if (__macros(30, tokNum,subProgId,retcode,data) == -1) return -1;
@@ -3495,7 +3420,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[39];
 		// os.name is lowercased before the comparisons below.
 		osName = ebusmain.__lower(ebusmain.__get_property(1,
 				ebus.getString("os.name")));
@@ -3529,7 +3453,6 @@ return 1;
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[40];
 		ebusmain.__setSwitch(tokNum, this, 166, 1);
 		
 		anzLanguage = (long)13;
@@ -3660,7 +3583,6 @@ return 1;
      * is never written. Always returns 1.
      */
     private int __mac41(int inx, int result, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[41];
         // Start[Makro_41]
         // Makro: Wochentage, Monatstexte u. Monatstagezahl einlesen
         if (ebusSubProg.id == 1) {
@@ -3847,7 +3769,6 @@ return 1;
      * returns -1 stops the rest.
      */
     private int __mac44(int inx, int result, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[44];
         // Start[Makro_44]
         fileSeparator = ebusmain.e_file_separator;
         ebusmain.__setSwitch(inx, this, 120, 1);
@@ -3864,7 +3785,6 @@ return 1;
      * value before this step runs. The slots are not in numeric order, and slot 66 is set twice.
      */
     private int __mac45(int inx, int result, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[45];
         // Start[Makro_45]
         // Makro: ipath-Einträge vornehmen
         ebusmain.__ipath(31, dataDirectory);
@@ -4060,7 +3980,6 @@ return 1;
      * Does nothing and returns 1, so a chain that calls it goes on.
      */
     private int __mac46(int inx, int result, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[46];
         return 1;
     }
 
@@ -4069,7 +3988,6 @@ return 1;
      * message, sets endprog and returns -1.
      */
     private int __mac47(int inx, int result, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[47];
         // Start[Makro_47]
         // Makro: Registrierung überprüfen
         if (__macros(71, inx, result, retcode, data) == -1) return -1;
@@ -4089,7 +4007,6 @@ return 1;
      * other value leaves weekdayShortText unchanged.
      */
     private int __mac48(int inx, int result, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[48];
         // Start[Makro_48]
         // Makro: Tag der Woche als Text erzeugen
         double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -4147,12 +4064,6 @@ return 1;
 
  // Sets the mouse cursor colour from the ini value
  private int __mac49(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[49];
     if (__macros(72,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
     // Section and key must be set before macro 15 runs, because it leaves its result in answerFlag.
     companyLabel="Mouse";
@@ -4186,24 +4097,12 @@ return 1;
     return 1;
   }
  private int __mac50(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[50];
     // Sets the header and icon used by later error messages.
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
     return 1;
   }
  private int __mac51(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[51];
     // Path, section and key are passed through __noblank before the lookup.
     mainprog.iniFilePath=EbusStatic.__noblank(1 , mainprog.iniFilePath);
     companyLabel=EbusStatic.__noblank(1 , companyLabel);
@@ -4280,12 +4179,6 @@ return 1;
     return 1;
   }
  private int __mac53(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[53];
     // The string is uppercased and capped at 30 characters, so the loop below yields at most five
     // 6-character blocks. These start at positions 1, 7, 13, 19 and 25.
     licenseHex=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -4323,24 +4216,13 @@ return 1;
     return 1;
   }
  private int __mac54(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
     int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[54];
     if (s_mask_num_lv >= 0 && (s_mask_num_lv == 0 || s_mask_num_lv == 1)) {
-      int max_mn=0;
     }
     return 1;
   }
  private int __mac55(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
     int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[55];
 // State 0 positions on the first group for the current hotel and key. State 1 walks forward
 // through the groups. State 2 ends the loop.
 while (s_mask_num_lv>=0){ // Macro/Maske
@@ -4388,12 +4270,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac56(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[56];
     if (__macros(74,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
     // A room count of -1 shows the message and then ends the program.
     if (fehlanzeige == -1) {
@@ -4420,12 +4296,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac57(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[57];
     /** Initialisierung **/
     boxStyle   =     ebus.getString("B");
     paperOrientation   =     ebus.getString("B");
@@ -4443,12 +4313,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac58(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[58];
     // For reportYear N, the current image is N plus chartImageName in picturePath, and the
     // previous image is N-1 plus the suffix.
     firstImagePath=picturePath +ebusmain.e_file_separator + ebusmain.__str(0 ,  mainprog.amount318 ) + chartImageName;
@@ -4461,12 +4325,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac59(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[59];
     if (mainprog.count240==1) {
       if (__macros(64,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
       if (__macros(76,start_macro_num,start_mask_num,retcode,macro_trans_data) == -1) return -1;
@@ -4495,12 +4353,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac60(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[60];
     /** Initialisierung **/
     paperOrientation   =     ebus.getString("P");
     yAxisLabels   =     ebus.getString("N");
@@ -4520,12 +4372,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac61(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[61];
     /** Initialisierung **/
     paperOrientation   =     ebus.getString("R");
     yAxisLabels   =     ebus.getString("N");
@@ -4544,12 +4390,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac62(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[62];
     /** Initialisierung **/
     paperOrientation   =     ebus.getString("L");
     yAxisLabels   =     ebus.getString("N");
@@ -4568,12 +4408,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac63(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[63];
     // Years divisible by 4 but not by 100 get 29 days, so 24 gives 29 and 100 gives 28.
     if (mainprog.amount318==4*Math.floor(mainprog.amount318/4)   
     && mainprog.amount318!=100*Math.floor(mainprog.amount318/100) ) {
@@ -4585,12 +4419,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     return 1;
   }
  private int __mac64(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[64];
     // Because cpError is set to 0 here, the message always includes the image.
     cpError=0;
     imageResourceName=ebus.getString("ebusbp01.gif");
@@ -4612,16 +4440,9 @@ while (s_mask_num_lv>=0){ // Macro/Maske
       retcode.masknr = -1;
       return -1;
     } // End If
-    int result=0;
     return 1;
   }
  private int __mac65(int start_macro_num,int start_mask_num,EbusMacroRetcode retcode,EbusMacroData macro_trans_data) {
-    int s_macro_num_lv = 0;
-    int s_mask_num_lv = 0;
-    Object tempObject = null;
-    double tempValue = 0.0;
-    Object tempObject2 = null;
-    String macroName = macroNames[65];
     // mergeResult is 0 on success. It is 1 on an I/O failure, such as an unreadable file, with the
     // text in saveErrorMessage. It is 2 on any other failure. The method itself always returns 1, so
     // callers must check mergeResult.
@@ -4717,12 +4538,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
 		private int __mac66(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 		{
-			int i = 0;
-			int j = 0;
-			Object dataobject = null;
-			double doublevalue = 0.0;
-			Object value = null;
-		String macroName = macroNames[66];
 			// count240 values 0, 1 and -1 all run macro 83, -2 runs macro 84, and any other value
 			// runs neither.
 			if (mainprog.count240 ==0)
@@ -4967,12 +4782,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
 	private int __mac68(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int i = 0;
-		int j = 0;
-		Object dataobject = null;
-		double doublevalue = 0.0;
-		Object value = null;
-	String macroName = macroNames[68];
 		// Path slot 199 takes pathA, while slots 200 to 202 share dataDirectory.
 		ebusmain.__ipath(199,pathA); 
 		ebusmain.__ipath(200,dataDirectory); 
@@ -4983,12 +4792,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
 	private int __mac69(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int i = 0;
-		int j = 0;
-		Object dataobject = null;
-		double doublevalue = 0.0;
-		Object value = null;
-	String macroName = macroNames[69];
 		ebusmain.__ipath(203,outputDir); 
 		ebusmain.__ipath((204),(outputDir)); 
 		return 1;
@@ -4996,12 +4799,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
 	private int __mac70(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int i = 0;
-		int j = 0;
-		Object dataobject = null;
-		double doublevalue = 0.0;
-		Object value = null;
-	String macroName = macroNames[70];
 		ebusmain.__ipath(205,dataDirectory); 
 		ebusmain.__ipath(206,dataDirectory); 
 		ebusmain.__ipath(207,dataDirectory); 
@@ -5022,12 +4819,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
 	private int __mac71(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int i = 0;
-		int j = 0;
-		Object dataobject = null;
-		double doublevalue = 0.0;
-		Object value = null;
-	String macroName = macroNames[71];
 		// count5 selects macros 87 to 89 or 90 to 92. The first one to return -1 stops the rest.
 		if (!(mainprog.count5 ==0))
 		{
@@ -5052,23 +4843,11 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
 	private int __mac72(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 {
-	int i = 0;
-	int j = 0;
-	Object dataobject = null;
-	double doublevalue = 0.0;
-	Object value = null;
-	String macroName = macroNames[72];
 		return 1;
 	}
 
 	private int __mac73(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int i = 0;
-		int j = 0;
-		Object dataobject = null;
-		double doublevalue = 0.0;
-		Object value = null;
-	String macroName = macroNames[73];
 		// chunkSum is clamped to the range 1000000 to 4000000, so a value of 500 becomes 1000000,
 		// before it is rounded.
 		if (chunkSum < 1000000)
@@ -5086,12 +4865,8 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 
 	private int __mac74(int maskIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
-		int i = 0;
 		int j = 0;
-		Object dataobject = null;
-		double doublevalue = 0.0;
 		Object value = null;
-	String macroName = macroNames[74];
 		// sums up the room records of the current hotel
 			for (j = 0; j >= 0; )
 		{
@@ -5205,7 +4980,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         // check record, 2 next record, 3 end.
         int switchvar = 0;
         double flo;
-        String myname = macroNames[75];
 
         // Zustände: 0 = Start, 1 = Satz prüfen, 2 = nächster Satz, 3 = Ende
         while (switchvar >= 0) {
@@ -5413,9 +5187,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         int ret;
         // Has two paths. A non-blank mainprog.lastCryptPath is printed to directly, and
         // previewDone is set to 1. Otherwise a printer is chosen and the list file is prepared.
-        int switchvar = 0;
         double flo;
-        String myname = macroNames[76];
 
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
             ebusmain.__setSwitch(ej_ret, this, 159, 0);
@@ -5481,9 +5253,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
     private int __mac77(int ej_ret, int ind, EbusMacroRetcode myretcode, EbusMacroData macdata) {
         // Only runs macro 97 and passes on its -1.
         int ret;
-        int switchvar = 0;
         double flo;
-        String myname = macroNames[77];
 
         if (__macros(97, ej_ret, ind, myretcode, macdata) == -1) {
             return -1;
@@ -5500,9 +5270,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         int ret;
         // Sets the chart position in mainprog for __drawGraphic. A count240 of 0 or 1 gets fixed
         // values. Any other value leaves them unchanged.
-        int switchvar = 0;
         double flo;
-        String myname = macroNames[78];
 
         //****************************
         //* Berechnung der Diagrammlage 
@@ -5558,9 +5326,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         // Runs macros 98 to 103 in order, then draws. mainprog.grafikYpos, 347, 345 and 346 go in
         // the positions where __drawGraphicAlt passes marginX, marginY, chartWidth and
         // chartHeight.
-        int switchvar = 0;
         double flo;
-        String myname = macroNames[79];
 
         ebusmain.__set_focus(this, (int) tabcontrolHandle, -1, -1);
         if (__macros(98, ej_ret, ind, myretcode, macdata) == -1) {
@@ -5690,9 +5456,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         // Uses the same targets as __computeGraphicLayout, but writes this object's chart and
         // margin fields. A count240 of -1 takes the size from mainprog.grafikHoehe and grafikBreite and
         // keeps the previous margins. No offsets or grid are set here.
-        int switchvar = 0;
         double flo;
-        String myname = macroNames[80];
 
         //**************************************
         //* Berechnung der Diagrammlage Alternativ
@@ -5742,9 +5506,7 @@ while (s_mask_num_lv>=0){ // Macro/Maske
         int ret;
         // Uses the same macro sequence and error handling as __drawGraphic. It draws with the
         // fields set by __computeGraphicLayoutAlt and passes firstImagePath as the last argument.
-        int switchvar = 0;
         double flo;
-        String myname = macroNames[81];
 
         ebusmain.__set_focus(this, (int) tabcontrolHandle, -1, -1);
         if (__macros(98, ej_ret, ind, myretcode, macdata) == -1) {
@@ -5878,12 +5640,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
 	 * printResult and previewDone. Always returns 1.
 	 */
 	private int __mac82(int mode,int modi,EbusMacroRetcode mrc,EbusMacroData macroParam) {
-		int retco=0;
-		int showmode=0;
-  		Object o1=null;
-  		double rc=0f;
-  		Object formobj=null;
-  		String name=macroNames[82];
   		printResult = 0;
   		// count5 is set from mainprog.version only while it is still 0. An unlisted version
   		// returns at once without any printing.
@@ -5952,12 +5708,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
   		return (1);
 	}
 	private int __mac83(int mode,int modi,EbusMacroRetcode mrc,EbusMacroData macroParam) {
-		int retco=0;
-		int showmode=0;
-  		Object o1=null;
-  		double rc=0f;
-  		Object formobj=null;
-  		String name=macroNames[83];
   		// The file is checked first. A missing file ends the macro with 1, or -1 when __errmes
   		// returns -1.
   		if ( (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0f) ) { //1=ok
@@ -5985,12 +5735,6 @@ while (s_mask_num_lv>=0){ // Macro/Maske
   		return (1);
 	}
 	private int __mac84(int mode,int modi,EbusMacroRetcode mrc,EbusMacroData macroParam) {
-		int retco=0;
-		int showmode=0;
-  		Object o1=null;
-  		double rc=0f;
-  		Object formobj=null;
-  		String name=macroNames[84];
   		// graphicResult is read here but is never set in this macro. A nonzero value means the
   		// clipboard copy failed.
   		if ( (graphicResult != 0) ) {
@@ -6242,11 +5986,6 @@ private String cardScanPath = "";
     *  PATHs ermittlen HOTEL-DEMO
     **************************************************************************/
    private int __mac87(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
-	   int     j = 0;
-		int     iRc = 0;
-		Object  oRet = null;
-		double dBtrv = 0;
-		Object oRecpos = null;
 		String szLabel;
 		szLabel = macroNames[87];
 		// Section and key must be assigned before macro 15 runs. The value it leaves in
@@ -6350,11 +6089,6 @@ private String cardScanPath = "";
     * -- Benutzerpfade HOTEL-DEMO
     ***************************************************************************/
     private int __mac88(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
-	   int     j = 0;
-		int     iRc = 0;
-		Object  oRet = null;
-		double dBtrv = 0;
-		Object oRecpos = null;
 		String szLabel;
 
 		szLabel = macroNames[88];
@@ -6392,11 +6126,6 @@ private String cardScanPath = "";
     * -- backup UDs
     ***************************************************************************/
     private int __mac89(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
-	   int     j = 0;
-		int     iRc = 0;
-		Object  oRet = null;
-		double dBtrv = 0;
-		Object oRecpos = null;
 		String szLabel;
 
 		szLabel = macroNames[89];
@@ -6425,11 +6154,6 @@ private String cardScanPath = "";
     * -- PRODUKTIV
     ***************************************************************************/
     private int __mac90(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
-	   int     j = 0;
-		int     iRc = 0;
-		Object  oRet = null;
-		double dBtrv = 0;
-		Object oRecpos = null;
 		String szLabel;
 
 		szLabel = macroNames[90];
@@ -6538,11 +6262,6 @@ private String cardScanPath = "";
     * -- Benutzerpfade HOTEL
     ***************************************************************************/
     private int __mac91(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
-	   int     j = 0;
-		int     iRc = 0;
-		Object  oRet = null;
-		double dBtrv = 0;
-		Object oRecpos = null;
 		String szLabel;
 
 		szLabel = macroNames[91];
@@ -6577,11 +6296,6 @@ private String cardScanPath = "";
     * -- backup UDs
     ***************************************************************************/
     private int __mac92(int iMacToIgn, int nMax, EbusMacroRetcode bus__retcode, EbusMacroData bus__data) { 
-	   int     j = 0;
-		int     iRc = 0;
-		Object  oRet = null;
-		double dBtrv = 0;
-		Object oRecpos = null;
 		String szLabel;
 
 		szLabel = macroNames[92];
@@ -6632,12 +6346,7 @@ private String cardScanPath = "";
 
   // Creates an empty statistic record for every day of the selected month
   private int __mac93(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[93];
     ebusmain.__initialize(120, 0);
     // This positions the statistic index at day 0 of the month before the day loop.
     I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -6683,12 +6392,7 @@ private String cardScanPath = "";
 
   // Adds the current reservation to the statistic record of the day and updates the occupancy rates
   private int __mac94(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[94];
     ebusmain.__initialize(120, 0);
     I_STATIST.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_STATIST.set(2, 0L);
@@ -6746,12 +6450,7 @@ private String cardScanPath = "";
    * failure returns -1.
    */
   private int __mac95(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[95];
     hoehe = 0.0;
     breite = 0.0;
     jheader = 0.0;
@@ -6787,12 +6486,6 @@ private String cardScanPath = "";
    * Runs macros 110, 111 and 112 in order and stops at the first that returns -1.
    */
   private int __mac96(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[96];
     if (__macros(110, artpic, parallel, retcode, data) == -1) {
       return -1;
     }
@@ -6807,12 +6500,6 @@ private String cardScanPath = "";
 
   // Builds the chart title and the month labels and room/bed values of the series
   private int __mac97(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[97];
     graphicArgH = "";
     graphicArgI = "";
     // Macro 113 fills dayLabel for currentMonth, so currentMonth is set before each call and
@@ -6874,12 +6561,6 @@ private String cardScanPath = "";
 
   // Picks the option string that belongs to the chart type
   private int __mac98(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[98];
     lineChartOptions = ebus.getString("14;J;N;J");
     yAxisLabels = ebus.getString("J");
     pieChartOptions = ebus.getString("J");
@@ -6903,12 +6584,6 @@ private String cardScanPath = "";
    * settings.
    */
   private int __mac99(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[99];
     double mode = mainprog.count240;
     // Mode 0 and any unlisted mode use "255,255,204". Modes 1 and -2 use white.
     if (mode == 0.0) {
@@ -6930,12 +6605,6 @@ private String cardScanPath = "";
    * Builds the title style from captionText, so collectMonthSeries must have set the title first.
    */
   private int __mac100(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[100];
     // A nonzero output mode puts 10 in the title style's second field. Mode 0 puts 12 there.
     if (mainprog.count240 != 0L) {
       captionFormat = captionText + ebus.getString(";10;0,0,128;Y,N,N;Arial");
@@ -6949,36 +6618,18 @@ private String cardScanPath = "";
    * Only the second assignment takes effect: three colours.
    */
   private int __mac101(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[101];
     graphicArgE = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
     graphicArgE = "102,194,227;102,255,102;255,0,0";
     return 1;
   }
 
   private int __mac102(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[102];
     graphicArgF = ebus.getString("T;N;1;N");
     return 1;
   }
 
   // Runs the drawing macro for the chart type, macro 118 being the fallback
   private int __mac103(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[103];
     // A "%" unit fixes the axis maximum at 100. Other units keep the current ausgangsZahl.
     if (ebusmain.__vgl(valueUnit, 1, "%")) {
       ausgangsZahl = 100.0;
@@ -7011,12 +6662,6 @@ private String cardScanPath = "";
    * file.
    */
   private int __mac104(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
-    Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[104];
     // Blanks are stripped from all four values, including the main program's profile file name,
     // before writing.
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -7053,12 +6698,7 @@ private String cardScanPath = "";
 
   // Stores the weekday abbreviation of the statistic record's date in field 13
   private int __mac106(int artpic, int parallel, EbusMacroRetcode retcode, EbusMacroData data) {
-    int pos = 0;
-    int len = 0;
     Object value = null;
-    double number = 0.0;
-    Object result = null;
-    String macroName = macroNames[106];
     // The date is built as two-digit day, dot, two-digit month, dot, year. Day 3 and month 7 give
     // "03.07." followed by the year.
     double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0"
@@ -7097,12 +6737,7 @@ private String cardScanPath = "";
      * and sets the print job name.
      **/
     private int __mac107(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[107];
         // Reset on every call. It is set to 1 only when a default description was written in the
         // else branches. A blank title writes the default without setting it.
         mainprog.sideError = 0;
@@ -7206,12 +6841,7 @@ private String cardScanPath = "";
      ** Writes the default page description for this computer.
      */
     private int __mac108(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[108];
         I_SEITEN001.set(1, (long) I_HOTEL.value(1));
         I_SEITEN001.set(2,   ebusmain.__get_computername());
         I_SEITEN001.set(3, chartTitle);
@@ -7243,12 +6873,7 @@ private String cardScanPath = "";
      ** Takes font and page settings from the page description.
      */
     private int __mac109(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[109];
         fontName =   I_SEITEN001.get_feldwert(12);
         fontStyle = (long)   I_SEITEN001.value(14);
         mainprog.schriftgrad = (double)   I_SEITEN001.value(13);
@@ -7323,12 +6948,7 @@ private String cardScanPath = "";
      ** Sends font name, style and size to the printer.
      */
     private int __mac110(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[110];
         // Catches zero or negative sizes from any source and resets them to 10. Page description
         // sizes that read as zero are already set to 11 by macro 109.
         if ( (mainprog.schriftgrad <=0)) {
@@ -7377,12 +6997,7 @@ private String cardScanPath = "";
         return 1;
     }
     private int __mac111(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[111];
         // Runs macro 121 and then macro 122. The second is skipped if the first returns -1.
         if (__macros(121, ok1, timestamp, retcode,  retdata) == -1)
             return -1;
@@ -7394,12 +7009,7 @@ private String cardScanPath = "";
      ** Sets the print grid.
      */
     private int __mac112(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[112];
         ebusmain.__setSwitch(ok1, this, 159, 1);
         if (ebusmain.eb_lprint_to_pdf == 0) {
             if (formatFlag != 0) {
@@ -7422,12 +7032,7 @@ private String cardScanPath = "";
      ** Full month name.
      */
     private int __mac113(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[113];
         dblParam =  mainprog.amount319;
         // Exact matches only. A value outside 1 to 12, or with a fraction, leaves dayLabel
         // unchanged.
@@ -7462,12 +7067,7 @@ private String cardScanPath = "";
      ** Sums the statistics of one month and computes the occupancy rates.
      */
     private int __mac114(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[114];
         // Only this month's slots are cleared, so totals of other months computed earlier survive.
         amountsA[(int)mainprog.amount319]=0;
         amountsB[(int)mainprog.amount319]=0;
@@ -7530,12 +7130,7 @@ private String cardScanPath = "";
      ** Short month name.
      */
     private int __mac115(int ok1, int timestamp, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        int faststring = 0;
-        int retcodeExt = 0;
-        Object macretdatakontext = null;
         double dblParam;
-        Object macretdatawork9 = null;
-        String macName = macroNames[115];
         // The (int) cast truncates monthIndex. Values outside 1 to 12 leave dayLabel unchanged.
         switch ((int) monthIndex) {
             case 1:  dayLabel = ebus.getString("Jan"); break;
@@ -7582,12 +7177,6 @@ private String cardScanPath = "";
 
  private int __mac116(int syncKey, int aktuelleMaske, EbusMacroRetcode 
    cmdret, EbusMacroData edata) {
-    int ret = 0;
-    int retcode = 0;
-    Object tmpObject = null;
-    double ebround_zahl = 0.0d;
-    Object tmpResult = null;
-    String macroName = macroNames[116];
    // Builds a positional, semicolon-separated argument list where empty fields keep their slots.
    // After valueUnit the order is: empty, extraValue, ausgangsZahl, unterteilung, flagCode, three
    // empties, subtotalAmount, footerText, empty, prozBeschriftungNks. Adding or dropping a ";" shifts
@@ -7604,12 +7193,6 @@ private String cardScanPath = "";
   }
  private int __mac117(int syncKey, int aktuelleMaske, EbusMacroRetcode 
    cmdret, EbusMacroData edata) {
-    int ret = 0;
-    int retcode = 0;
-    Object tmpObject = null;
-    double ebround_zahl = 0.0d;
-    Object tmpResult = null;
-    String macroName = macroNames[117];
    // Same layout as __mac116, but the subtotalAmount and prozBeschriftungNks slots are left empty.
    // footerText stays in the same field position because there are four separators after flagCode.
    // __mac118 and __mac119 build an identical string.
@@ -7623,12 +7206,6 @@ private String cardScanPath = "";
   }
  private int __mac118(int syncKey, int aktuelleMaske, EbusMacroRetcode 
    cmdret, EbusMacroData edata) {
-    int ret = 0;
-    int retcode = 0;
-    Object tmpObject = null;
-    double ebround_zahl = 0.0d;
-    Object tmpResult = null;
-    String macroName = macroNames[118];
    graphicArgG =ebus.getString("V;Y;1;")+valueUnit+";;"+
    ebusmain.__str (0, extraValue) +";"+
    ebusmain.__str (0, ausgangsZahl) +";"+
@@ -7639,12 +7216,6 @@ private String cardScanPath = "";
   }
  private int __mac119(int syncKey, int aktuelleMaske, EbusMacroRetcode 
    cmdret, EbusMacroData edata) {
-    int ret = 0;
-    int retcode = 0;
-    Object tmpObject = null;
-    double ebround_zahl = 0.0d;
-    Object tmpResult = null;
-    String macroName = macroNames[119];
    graphicArgG =ebus.getString("V;Y;1;")+valueUnit+";;"+
    ebusmain.__str (0, extraValue) +";"+
    ebusmain.__str (0, ausgangsZahl) +";"+
@@ -7655,12 +7226,6 @@ private String cardScanPath = "";
   }
  private int __mac120(int syncKey, int aktuelleMaske, EbusMacroRetcode 
    cmdret, EbusMacroData edata) {
-    int ret = 0;
-    int retcode = 0;
-    Object tmpObject = null;
-    double ebround_zahl = 0.0d;
-    Object tmpResult = null;
-    String macroName = macroNames[120];
   // Runs only when printing to PDF and field 148 passes the __vgl check against "J" with mode 4.
   // Otherwise every field set here keeps its previous value.
   if (ebusmain.eb_lprint_to_pdf != 0 && 
@@ -7684,12 +7249,6 @@ private String cardScanPath = "";
   }
  private int __mac121(int syncKey, int aktuelleMaske, EbusMacroRetcode 
    cmdret, EbusMacroData edata) {
-    int ret = 0;
-    int retcode = 0;
-    Object tmpObject = null;
-    double ebround_zahl = 0.0d;
-    Object tmpResult = null;
-    String macroName = macroNames[121];
           // Clears the print coordinates so a run that fails partway never leaves values from an
           // earlier call.
           jheader=0d;
@@ -7752,12 +7311,6 @@ private String cardScanPath = "";
   }
  private int __mac122(int syncKey, int aktuelleMaske, EbusMacroRetcode 
    cmdret, EbusMacroData edata) {
-    int ret = 0;
-    int retcode = 0;
-    Object tmpObject = null;
-    double ebround_zahl = 0.0d;
-    Object tmpResult = null;
-    String macroName = macroNames[122];
           // Reads colLeftRaw, colRightRaw, rowTopRaw and rowBottomRaw as left by __mac121 on this
           // instance. Called first, it works with zeros.
           topOffset=0d;
