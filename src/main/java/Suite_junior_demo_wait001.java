@@ -1368,7 +1368,6 @@ public class Suite_junior_demo_wait001 extends EbusProg
   
   private void __display_box(int id, String name, int handle, int masknr, String where, String value)
   {
-    Object obj = null;
     EbusMask maske_tmp;
     switch(masknr)
     {
@@ -1916,14 +1915,8 @@ private String msg = "";
 
 private int __mac13(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[13];
 {
  // A zero departure date is first derived from the arrival date in field 10, so the calendar never
  // opens on an empty date.
@@ -1975,14 +1968,8 @@ return 1;
 }
 private int __mac14(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[14];
  
 {
  // The departure date must be strictly later than the arrival date; for example, arrival 100 and
@@ -2008,14 +1995,8 @@ return 1;
 }
 private int __mac15(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[15];
 {
 if (__macros(47, kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
@@ -2080,14 +2061,8 @@ return 1;
 }
 private int __mac16(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[16];
 {
  // Without a guest number in field 15, nothing is reserved and the cursor returns to field 1.
  if (((Long)I_WAITLIST.value(15))==0)
@@ -2150,14 +2125,8 @@ return 1;
 }
 private int __mac17(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[17];
  
 {
 // The preview title has to be set before __printcmd starts the print job.
@@ -2183,14 +2152,8 @@ return 1;
 }
 private int __mac18(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[18];
  
 {
 // A new entry starts from a cleared record with the current hotel, the current time, today as the
@@ -2214,14 +2177,8 @@ return 1;
 }
 private int __mac19(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[19];
 {
  // If either date is zero, macro 57 runs and 1 is returned without writing, so no entry is saved
  // without both dates.
@@ -2291,14 +2248,8 @@ return 1;
 }
 private int __mac20(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[20];
 {
 mainprog.errorFlag = 1;
 count239 = 0;
@@ -2317,14 +2268,8 @@ return 1;
 }
 private int __mac21(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[21];
 {
  if (((Long)I_WAITLIST.value(10))==0)
 {
@@ -2387,14 +2332,8 @@ return 1;
 }
 private int __mac22(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[22];
 {
 mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 if (__macros(45
@@ -2409,14 +2348,8 @@ return 1;
 }
 private int __mac23(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[23];
 {
 ebusmain.wy = 0;
 ebusmain.wx = 0;
@@ -2492,14 +2425,8 @@ return 1;
 }
 private int __mac24(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[24];
 {
 if (__macros(61, kfield,maskenNr,retcode,rt)==-1)
 {return -1;}
@@ -2508,14 +2435,8 @@ return 1;
 }
 private int __mac25(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[25];
 {
  // form feed before every page after the first
  if (ebusmain.eb_page>1)
@@ -2527,14 +2448,8 @@ return 1;
 }
 private int __mac26(int kfield,int  maskenNr,EbusMacroRetcode retcode,EbusMacroData rt)
 {
- int ppp=0;
- int ppp2=0;
- Object p1=null;
- double x1=0D;
- Object  s1=null;
  
  
- String mdebug3 = macroNames[26];
 {
  // skip entries that belong to another hotel
  if (((Long)I_WAITLIST.value(1)).longValue()!=((Long)I_HOTEL.value(1)).longValue())
@@ -2619,13 +2534,7 @@ private int __mac27(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 	// that call are never applied.
 	int ret=0;
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[27];
 
 	//Hauptversion einstellen
 	mainprog.appVersion="20.0.7";
@@ -2773,13 +2682,7 @@ private int __mac27(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 // Makro 28
 private int __mac28(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[28];
 
 	return 1;
 } // Ende Makro 28
@@ -2847,13 +2750,7 @@ private int __mac29(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 // Init I_Hotel
 private int __mac30(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[30];
 
 	// Name (field 2) and detail (field 16) are each passed through __noblank with mode 0 and then
 	// mode 1.
@@ -2910,13 +2807,7 @@ private int __mac31(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 // Texte
 private int __mac32(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[32];
 
 	loeschen=ebus.getString("&Entfernen");
 	addButtonLabel=ebus.getString("&Hinzufügen ");
@@ -2957,12 +2848,7 @@ private int __mac32(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	int ret=0;
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[33];
 
 	// The loop header sets eb_capi to 1 after every pass, so case 0 runs once to position on the
 	// first price record and falls through into case 1. Later passes repeat only case 1 until one
@@ -3021,13 +2907,7 @@ private int __mac33(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 // Fokus setzen
 private int __mac34(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[34];
 
 	windowDepth=ebusmain.__get_wdepth(1);
 	// Only sub-program ids above 1 wait for a window. Id 1 sets focus at once, with whatever depth
@@ -3060,13 +2940,7 @@ private int __mac34(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 // Return behandeln
 private int __mac35(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[35];
 
 	// When exitOnReturn is set, Return ends the program, and -1 stops the calling chain.
 	if(mainprog.count17!=0){
@@ -3083,13 +2957,7 @@ private int __mac35(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 private int __mac36(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	int ret=0;
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[36];
 
 	// A click outside any field (0) changes nothing.
 	if(ebusmain.e_mouse_in_field==0){
@@ -3140,13 +3008,7 @@ private int __mac36(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 private int __mac37(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	int ret=0;
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[37];
 
 	// Makro 81
 	ret = __macros(81,section,handlerid,retcode,macroData);
@@ -3162,13 +3024,7 @@ private int __mac37(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 // Warteliste Vorgabewerte
 private int __mac38(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[38];
 
 	// Defaults are written only into empty fields, and each field is redisplayed only when it was
 	// changed.
@@ -3191,13 +3047,7 @@ private int __mac38(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 private int __mac39(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	int ret=0;
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[39];
 
 	// A failed read jumps here. The update sets eb_capi to 1, case 1 breaks and the break after
 	// the switch leaves the loop. roomCategoryText then keeps its old value and the method still
@@ -3249,13 +3099,7 @@ private int __mac39(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 private int __mac40(int section,int handlerid,EbusMacroRetcode retcode, EbusMacroData macroData) {
 	int ret=0;
 	// Macrovariablen fuer dieses Macro deklarieren (stammvariable0-stammvariable2)
-	int stammvariable0 = 0;
-	int stammvariable1 = 0;
-	Object stammvariable2 = null;
-	double addvariable1 = 0;
-	Object addvariable2 = null;
 	//Makro numerisch ermitteln
-	String eb_macroNr = macroNames[40];
 
 	// nur einmal ausfuehren
 	if(listview==1){
@@ -3300,7 +3144,6 @@ private int __mac40(int section,int handlerid,EbusMacroRetcode retcode, EbusMacr
 //...................................................................................
 		private int __mac41(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[41];
 //...........	Maskenanfang
 listSlot417[1] = ebus.getString("Herr     ");
 listSlot417[2] = ebus.getString("Frau     ");
@@ -3344,7 +3187,6 @@ I_WAITLIST.set(5,listSlot417[(int)count418]);			// stringlist Auswahl
 //...................................................................................
 		private int __mac42(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[42];
 I_HADR1.set(29,((Long)I_RESERV.value(36)).longValue());
 I_HADR1.set(1,((Long)I_WAITLIST.value(15)).longValue());
 I_HADR1.read(1,1,0,1,i,data);
@@ -3401,7 +3243,6 @@ I_HADR1.read(0,1,0,1,i,data);
 //...................................................................................
 		private int __mac43(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[43];
 //...........	schalte Suchfelder frei
    if(maske5!=null) {maske5.enableField(1, 22);}
    if(maske5!=null) {maske5.enableField(1, 20);}
@@ -3411,7 +3252,6 @@ I_HADR1.read(0,1,0,1,i,data);
 //...................................................................................
 		private int __mac44(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[44];
  anker=ebus.getString("Z");
   if( __macros(78,mask,i,retcode,data)==-1) {return -1;}
 
@@ -3455,7 +3295,6 @@ default:
 //...................................................................................
 		private int __mac45(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[45];
 // Both macro sets are stored before being cleared with empty strings, so __mac46 must
 // follow this call, otherwise it writes back the initial empty strings.
 checkinTaste = ebusmain.__getmacros(i,ebusSubProg.id,onKey,0);
@@ -3467,7 +3306,6 @@ count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i
 //...................................................................................
 		private int __mac46(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[46];
 count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,checkinTaste,0));
 count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i,checkinFunkt,1));
 			return 1;
@@ -3475,7 +3313,6 @@ count230= ebusmain.__atoi(ebusmain.__putmacros(mask,this,onKey, ebusSubProg.id,i
 //...................................................................................
 		private int __mac47(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[47];
 ebusmain.__setOnEvent(137,mask,ebusSubProg.id,i,0,pnull,initmacro);
 ebusmain.__setOnEvent(134,mask,ebusSubProg.id,i,0,pnull,initmacro);
 ebusmain.__setOnEvent(133,mask,ebusSubProg.id,i,0,pnull,initmacro);
@@ -3485,7 +3322,6 @@ ebusmain.__setOnEvent(123,mask,ebusSubProg.id,i,0,pnull,initmacro);
 //...................................................................................
 		private int __mac48(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[48];
 int var;
 // The same 999 offset applies: var is 0 only for a -999 return, otherwise count230 keeps the value
 // of the chosen button, 1 for Ja and 2 for Nein.
@@ -3502,7 +3338,6 @@ pnull,0,0))-999;
 //...................................................................................
 		private int __mac49(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[49];
 // Codes 137, 134, 133 and 123 are the ones that __mac47 resets to 0.
 ebusmain.__setOnEvent(137,mask,ebusSubProg.id,i,86,pnull,initmacro);
 ebusmain.__setOnEvent(134,mask,ebusSubProg.id,i,87,pnull,initmacro);
@@ -3514,7 +3349,6 @@ ebusmain.__setOnEvent(480,mask,ebusSubProg.id,i,90,pnull,initmacro);
 //...................................................................................
 		private int __mac50(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[50];
 
 while(ret>=0)
 {
@@ -3567,7 +3401,6 @@ while(ret>=0)
 //...................................................................................
 		private int __mac51(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[51];
 // The stay dates are copied before macro 92, and are cast to long for the key and to int for the
 // date text.
 mainprog.datumVon=mainprog.currentDate;
@@ -3631,7 +3464,6 @@ ebusmain.__setOnEvent(93,mask,ebusSubProg.id,i,0,pnull,initmacro);
 //...................................................................................
 		private int __mac52(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[52];
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7,((Long)I_WAITLIST.value(1)).longValue());
 I_BELEGUNG001.set(1,((Long)I_WAITLIST.value(10)).longValue());
@@ -3645,7 +3477,6 @@ I_BELEGUNG001.set(5,((Long)I_WAITLIST.value(15)).longValue());
 //...................................................................................
 		private int __mac53(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[53];
 ebusmain.__initialize(53,0);
 //...........
 I_RESERV.set(36,((Long)I_WAITLIST.value(1)).longValue());
@@ -3697,7 +3528,6 @@ else
 //...................................................................................
 		private int __mac54(int mask, int i, EbusMacroRetcode retcode, EbusMacroData data) {
 			int ret=0; int jump=0; double ret1=0.0d;	Object ret2=null; Object ret3=null;
-			String macroName=macroNames[54];
 //.......................................
 cpError=0;
 
@@ -3758,12 +3588,6 @@ ret = 0;
     private String firstCss = "";
 
     private int __mac55(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[55];
         // Drucken
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0){
             ebusmain.__setSwitch(onKeyIndex,this,159,0);
@@ -3824,12 +3648,6 @@ ret = 0;
     }
 
     private int __mac56(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[56];
         previewResult = 0;
         // The version is resolved only while versionMode is still 0. Later calls skip this block.
         if (mainprog.count5 == 0) {
@@ -3917,12 +3735,6 @@ ret = 0;
     }
 
     private int __mac57(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[57];
         // The same call runs with modes 0 and 1. macroResult keeps only the second result.
         count230 = (ebusmain.__atoi(ebusmain.__putmacros(onKeyIndex,this,onKey,ebusSubProg.id,fieldIndex,"",0)));
         count230 = (ebusmain.__atoi(ebusmain.__putmacros(onKeyIndex,this,onKey,ebusSubProg.id,fieldIndex,"",1)));
@@ -3937,12 +3749,7 @@ ret = 0;
     }
 
     private int __mac58(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
         int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[58];
         
         newProgress = 0;
         // Progress state machine: 0 reads the first waitlist record of the hotel, 1 handles the
@@ -3994,12 +3801,6 @@ ret = 0;
     }
     
     private int __mac59(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[59];
         // The flag is reset first, so it only reflects this call's file check.
         mainprog.errorFlag = 0;
         count230 = 0;
@@ -4044,12 +3845,6 @@ ret = 0;
     }
     
     private int __mac60(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[60];
         ebusmain.__initialize(117,0);
         // The time is taken separately for the read and the write, so the two values may differ.
         I_PROTOKOL.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -4082,12 +3877,6 @@ ret = 0;
     }
 
     private int __mac61(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[61];
         
         // Header macros by mode: mode 0 runs 103 only with copy mode 1, then always 104. Mode 1
         // runs 105 and 104 with copy mode 0, or 103 and 104 with copy mode 1. Any other
@@ -4139,12 +3928,6 @@ ret = 0;
     }
 
     private int __mac62(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[62];
         String smokerCode = I_WAITLIST.get_feldwert(13);
         // An unrecognized code leaves smokingLabel as it was, so the label from the previous record
         // is printerRet again.
@@ -4162,12 +3945,6 @@ ret = 0;
     }
 
     private int __mac63(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[63];
         // os.name is lowercased before matching. Any system not matched, Windows included, gets
         // windows-1252.
         osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -4198,12 +3975,6 @@ ret = 0;
     }
 
     private int __mac64(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        int mId = 0;
-        int newProgress = 0;
-        Object returnCode = null;
-        double d = 0;
-        Object errMsg = null;
-        String s = macroNames[64];
        ebusmain.__setSwitch(onKeyIndex,this,166,1);       
         
         // Languages use indices 1 to 13. Slot 0 of both arrays is never filled.
@@ -4346,7 +4117,6 @@ ret = 0;
    */
   private int __mac65(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[65];
 
     switch (ebusSubProg.id)
     {
@@ -4631,7 +4401,6 @@ ret = 0;
    */
   private int __mac68(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[68];
 
     this.pathSeparator = ebusmain.e_file_separator;
 
@@ -4651,7 +4420,6 @@ ret = 0;
   // Sets the base path for all index files
   private int __mac69(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[69];
 
 
     ebusmain.__ipath(31, basePath);
@@ -4873,7 +4641,6 @@ ret = 0;
    */
   private int __mac70(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[70];
 
     return 1;
   }
@@ -4886,7 +4653,6 @@ ret = 0;
    */
   private int __mac71(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[71];
 
 
     if (this.__macros(110, e_ret, prog_id, event_retcodes, type_info) == -1) return -1;
@@ -4906,7 +4672,6 @@ ret = 0;
    */
   private int __mac72(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[72];
 
 
     // wt is expected to be in 1..7 with 1 as Monday. Any other value leaves weekdayToday
@@ -4950,7 +4715,6 @@ ret = 0;
    */
   private int __mac73(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[73];
 
 
     if (this.__macros(111, e_ret, prog_id, event_retcodes, type_info) == -1) return -1;
@@ -5011,7 +4775,6 @@ ret = 0;
    */
   private int __mac74(int e_ret, int prog_id, EbusMacroRetcode event_retcodes, EbusMacroData type_info)
   {
-    String eventmakroname = this.macroNames[74];
 
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -5047,13 +4810,7 @@ ret = 0;
 
    // Makro 75: Holen
    private int __mac75(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[75];
 
       //- Holen
       mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -5141,12 +4898,7 @@ ret = 0;
    // Makro 77: Holen
    private int __mac77(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[77];
 
       //- Holen
       hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -5189,13 +4941,8 @@ ret = 0;
 
    // Makro 78: Gruppenname zuruecksetzen
    private int __mac78(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
       int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[78];
 
       //- Gruppenname zuruecksetzen
       while (n >= 0) {
@@ -5235,10 +4982,6 @@ ret = 0;
    // Makro 79: Sprung: Telefon
    private int __mac79(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
       EbusSubProg euSubProg = null;
 
       String zusatzl = macroNames[79];
@@ -5275,10 +5018,6 @@ ret = 0;
    // Makro 80: Sprung: Fax
    private int __mac80(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
       EbusSubProg euSubProg = null;
 
       String zusatzl = macroNames[80];
@@ -5310,13 +5049,8 @@ ret = 0;
 
    // Makro 81: Eigene Sperre aufheben
    private int __mac81(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
       int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[81];
 
       //- Eigene Sperre aufheben
       if (n >= 0) {
@@ -5366,11 +5100,7 @@ ret = 0;
    private int __mac82(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
       int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[82];
 
       //- Select
       mret = __macros(49, __id, __ident, __retcode, ms);
@@ -5427,13 +5157,7 @@ ret = 0;
 
    // Makro 83: Makrozeiger sichern
    private int __mac83(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[83];
 
       //- Makrozeiger sichern
       checkin1Taste = ebusmain.__getmacros(__ident, ebusSubProg.id, onKey, 0);
@@ -5446,13 +5170,7 @@ ret = 0;
 
    // Makro 84: Selectoptionen
    private int __mac84(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[84];
 
       //- Selectoptionen
       hc = 8;
@@ -5469,13 +5187,7 @@ ret = 0;
 
    // Makro 85: Makrozeiger zurueckgeben
    private int __mac85(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[85];
 
       //- Makrozeiger zurueckgeben
       count230 = ebusmain.__atoi(ebusmain.__putmacros(__id, this, onKey, ebusSubProg.id, __ident, checkin1Taste, 0));
@@ -5487,12 +5199,7 @@ ret = 0;
    // Makro 86: Gehe Select
    private int __mac86(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[86];
 
       //- Gehe Select
       ebusmain.__setOnEvent(221,__id,ebusSubProg.id,__ident,0,pnull,initmacro);
@@ -5542,13 +5249,7 @@ ret = 0;
 
    // Makro 87: Eintrag Select löschen
    private int __mac87(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[87];
 
       //- Eintrag Select löschen
       listSlot29[ms.eb_sela] = ";;;;;;;;;;;;;;";
@@ -5559,12 +5260,7 @@ ret = 0;
 
    private int __mac88(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[88];
 
       // count233 is passed to __sela in macro 82.
       count233 = count233 + 1;
@@ -5576,13 +5272,7 @@ ret = 0;
 
    // Makro 89: Select beenden
    private int __mac89(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[89];
 
       //- Select beenden
       count239 = 1;
@@ -5593,13 +5283,7 @@ ret = 0;
 
    // Makro 90: Select und Programm beenden, wenn der Schalter im Hauptprogramm gesetzt ist
    private int __mac90(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
-      int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[90];
 
       // When mainprog.count17 is set, the list and the program are both ended, and -1 stops the
       // caller's macro chain.
@@ -5617,12 +5301,7 @@ ret = 0;
    // Makro 91: Anzeige Raucherstatus
    private int __mac91(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[91];
 
       //- Anzeige Raucherstatus
       String tf = I_WAITLIST.get_feldwert(13);
@@ -5643,12 +5322,7 @@ ret = 0;
 
    private int __mac92(int __id, int __ident, EbusMacroRetcode __retcode, EbusMacroData ms) {
       int mret = 0;
-      int n = 0;
-      Object retString = null;
-      double ret = 0.0;
-      Object retFeld = null;
 
-      String zusatzl = macroNames[92];
 
       mret = __macros(119, __id, __ident, __retcode, ms);
       if (mret == -1) return -1;
@@ -5705,10 +5379,6 @@ ret = 0;
     /** Setzt die Darstellungsoptionen der Auswahlliste. */
     private int __mac93(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[93];
 
         hc = 0;
         ebusmain.eb_sel_fixcolumns = 0;
@@ -5726,10 +5396,6 @@ ret = 0;
 
     private int __mac94(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[94];
 
         mainprog.errorFlag = 1;
         _ret.endselect = 1;
@@ -5739,10 +5405,6 @@ ret = 0;
 
     private int __mac95(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[95];
 
         // A nonzero count17 ends the selection, leaves the program through ebus.exit and returns
         // -1, so any calling chain stops.
@@ -5759,10 +5421,6 @@ ret = 0;
     /** Liest das Zimmer zum freien Zimmer und bereitet die Zimmerangaben auf. */
     private int __mac96(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[96];
 
         // The key is the hotel number in field 5 and the room number taken from field 4 of the
         // free-room record.
@@ -5793,10 +5451,6 @@ ret = 0;
 
     private int __mac97(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[97];
 
         anker = ebus.getString("Z");
         if (__macros(78, stage, action, _ret, _data) == -1) return -1;
@@ -5823,10 +5477,6 @@ ret = 0;
     /** Berechnet Preise und Zuzahlungen je Nacht fuer die Reservierung. */
     private int __mac98(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[98];
 
         normalPreis = 0;
         extraPerNight = 0;
@@ -5866,14 +5516,9 @@ ret = 0;
 
     private int __mac99(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[99];
 
         if (i3 >= 0 && (i3 == 0 || i3 == 1))
         {
-            int i4 = 0;
         }
         return 1;
 
@@ -5882,10 +5527,6 @@ ret = 0;
     /** Setzt die Druckformatwerte zurueck und ermittelt sie neu. */
     private int __mac100(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[100];
 
         hoehe = 0;
         breite = 0;
@@ -5917,10 +5558,6 @@ ret = 0;
 
     private int __mac101(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[101];
 
         if (__macros(104, stage, action, _ret, _data) == -1) return -1;
         if (__macros(128, stage, action, _ret, _data) == -1) return -1;
@@ -5931,10 +5568,6 @@ ret = 0;
 
     private int __mac102(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[102];
 
         if (__macros(130, stage, action, _ret, _data) == -1) return -1;
 
@@ -5943,10 +5576,6 @@ ret = 0;
 
     private int __mac103(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[103];
 
         // Macros 131 and 132 run only for PDF output with the hotel flag set to "J".
         if (ebusmain.eb_lprint_to_pdf != 0)
@@ -5962,10 +5591,6 @@ ret = 0;
     /** Setzt Schriftart, Schriftstil und Schriftgrad fuer den Druck. */
     private int __mac104(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[104];
 
         // A size of zero or less falls back to 10, and an error message naming the page is issued.
         // If the message returns -1, the whole macro aborts.
@@ -6022,10 +5647,6 @@ ret = 0;
     /** Druckt den Adresskopf des Hotels und die Absenderzeile. */
     private int __mac105(int stage, int action, EbusMacroRetcode _ret, EbusMacroData _data) {
         int i2 = 0, i3 = 0;
-        Object lst = null;
-        double dbl = 0.0;
-        Object lst2 = null;
-        String name = macroNames[105];
 
         // There are three early exits, each returning 1 with no output: headerFooter is 0; PDF output
         // with hotel field 148 compared to "J" at position 1; PDF output with pdfRechnung set.
@@ -6375,12 +5996,6 @@ ret = 0;
 
 	private int __mac107(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[107];
 
 		ebusmain.__ipath(199, dataPath);
 		ebusmain.__ipath(200, outputDirectory);
@@ -6391,12 +6006,6 @@ ret = 0;
 
 	private int __mac108(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[108];
 
 		ebusmain.__ipath(203, indexPath);
 		ebusmain.__ipath(204, indexPath);
@@ -6405,12 +6014,6 @@ ret = 0;
 
 	private int __mac109(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[109];
 
 		ebusmain.__ipath(205, outputDirectory);
 		ebusmain.__ipath(206, outputDirectory);
@@ -6433,12 +6036,6 @@ ret = 0;
 	/* runs the macros for the test version or the full version */
 	private int __mac110(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[110];
 
 		if (mainprog.count5 != 0L)
 		{
@@ -6463,12 +6060,6 @@ ret = 0;
 
 	private int __mac111(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[111];
 
 		return(1);
 	}
@@ -6476,12 +6067,6 @@ ret = 0;
 	/* keeps the value between 1E06 and 4E06 */
 	private int __mac112(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[112];
 
 		if (amount < 1E06)
 			amount = 1E06;
@@ -6494,12 +6079,6 @@ ret = 0;
 	/* saves the key macros and clears them */
 	private int __mac113(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[113];
 
 		nameTaste = ebusmain.__getmacros(proc, ebusSubProg.id, onKey, 0);
 		nameFunkt = ebusmain.__getmacros(proc, ebusSubProg.id, onKey, 1);
@@ -6510,12 +6089,6 @@ ret = 0;
 
 	private int __mac114(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[114];
 
 		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, nameTaste, 0));
 		count230 = ebusmain.__atoi(ebusmain.__putmacros(form, this, onKey, ebusSubProg.id, proc, nameFunkt, 1));
@@ -6525,12 +6098,6 @@ ret = 0;
 	/* default values of the selector */
 	private int __mac115(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[115];
 
 		selectedCount = 0L;
 		ebusmain.eb_sel_fixcolumns = 0;
@@ -6549,12 +6116,6 @@ ret = 0;
 
 	private int __mac116(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[116];
 
 		if (escapeRequested != 0L)
 		{
@@ -6566,12 +6127,6 @@ ret = 0;
 
 	private int __mac117(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[117];
 
 		__display(1, 2, 0);
 		__display(1, 3, 0);
@@ -6591,12 +6146,6 @@ ret = 0;
 	/* builds one selector row from the current waitlist record */
 	private int __mac118(int form,int proc,EbusMacroRetcode macro,EbusMacroData data)
 	{
-		int    _i0=0;
-		int    _i1=0;
-		Object _obj1=null;
-		double _r0=0;
-		Object _obj2=null;
-		String macname=macroNames[118];
 
 		String smoker = I_WAITLIST.get_feldwert(13);
 		if (ebusmain.__vgl(smoker, 1, ebus.getString("U")))
@@ -6628,9 +6177,6 @@ private int __mac119(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 {
   int idx = 0;
   int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[119 - idx];
 
   // n is the state: 0 = start, 1 = next record, 2 = done
@@ -6691,9 +6237,6 @@ private int __mac120(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 {
   int idx = 0;
   int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[120 - idx];
 
   // n is the state: 0 = start, 1 = next record, 2 = done
@@ -6736,10 +6279,6 @@ private int __mac120(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac121(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[121 - idx];
 
   // Returns -1 only when __errmes does, so callers can abort.
@@ -6752,10 +6291,6 @@ private int __mac121(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac122(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[122 - idx];
 
   // resAnzTage is the day span between reservation fields 3 and 2. Both longs are narrowed to int
@@ -6777,9 +6312,6 @@ private int __mac123(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 {
   int idx = 0;
   int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[123 - idx];
 
   // n is the state: 0 = start, 1 = check record, 2 = read next record
@@ -6852,10 +6384,6 @@ private int __mac123(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac124(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[124 - idx];
 
   ebusmain.__initialize(112, 0);
@@ -6884,9 +6412,6 @@ private int __mac125(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 {
   int idx = 0;
   int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[125 - idx];
 
   // n is the state: 0 = read page description, 1 = set job name
@@ -6995,10 +6520,6 @@ private int __mac125(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac126(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[126 - idx];
 
   I_SEITEN001.set(1, ((Long)(I_HOTEL.value(1))).longValue());
@@ -7035,10 +6556,6 @@ private int __mac126(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[127 - idx];
 
   fontName = I_SEITEN001.get_feldwert(12);
@@ -7136,10 +6653,6 @@ private int __mac127(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac128(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[128 - idx];
 
   if (__macros(147, ident, isn, retcode, data) == -1)	return -1;
@@ -7153,10 +6666,6 @@ private int __mac128(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac129(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[129 - idx];
 
   ebusmain.__setSwitch(ident, this, 159, 1);
@@ -7189,10 +6698,6 @@ private int __mac129(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
 private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData data)
 {
   int idx = 0;
-  int n = 0;
-  Object l = null;
-  double f = 0.0;
-  Object g = null;
   String id = macroNames[130 - idx];
 
   outDatei = EbusStatic.__noblank(0, outDatei);
@@ -7731,12 +7236,6 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
    private int __mac137(int initialPhase, int terminalPhase, EbusMacroRetcode
          retcode, EbusMacroData data)
    {
-      int macroFlag = 0;
-      int resultCode = 0;
-      Object terminalObject = null;
-      double terminalValue = 0;
-      Object terminalObject2 = null;
-      String macroName = macroNames[137];
       profileSection = "Settings";
       profileKey = "Path";
       // A -1 result returns before any directory field is touched, so the previous paths survive a
@@ -7844,12 +7343,6 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
    private int __mac138(int initialPhase, int terminalPhase, EbusMacroRetcode
          retcode, EbusMacroData data)
    {
-      int macroFlag = 0;
-      int resultCode = 0;
-      Object terminalObject = null;
-      double terminalValue = 0;
-      Object terminalObject2 = null;
-      String macroName = macroNames[138];
       profileSection = "Settings";
       profileKey = "User";
       // On -1 nothing except profileSection and profileKey has changed.
@@ -7891,12 +7384,6 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
    private int __mac139(int initialPhase, int terminalPhase, EbusMacroRetcode
          retcode, EbusMacroData data)
    {
-      int macroFlag = 0;
-      int resultCode = 0;
-      Object terminalObject = null;
-      double terminalValue = 0;
-      Object terminalObject2 = null;
-      String macroName = macroNames[139];
       profileSection = "Settings";
       profileKey = "Backup";
       if (__macros(29, initialPhase, terminalPhase, retcode, data) == -1) return -1;
@@ -7926,12 +7413,6 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
    private int __mac140(int initialPhase, int terminalPhase, EbusMacroRetcode
          retcode, EbusMacroData data)
    {
-      int macroFlag = 0;
-      int resultCode = 0;
-      Object terminalObject = null;
-      double terminalValue = 0;
-      Object terminalObject2 = null;
-      String macroName = macroNames[140];
       profileSection = "Settings";
       profileKey = "Path";
       // A -1 result returns before any directory field changes.
@@ -8051,12 +7532,6 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
    private int __mac141(int initialPhase, int terminalPhase, EbusMacroRetcode
          retcode, EbusMacroData data)
    {
-      int macroFlag = 0;
-      int resultCode = 0;
-      Object terminalObject = null;
-      double terminalValue = 0;
-      Object terminalObject2 = null;
-      String macroName = macroNames[141];
       profileSection = "Settings";
       profileKey = "User";
       // On -1, userComponentsDir and outputDirectory keep their earlier values.
@@ -8094,12 +7569,6 @@ private int __mac130(int ident, int isn, EbusMacroRetcode retcode, EbusMacroData
    private int __mac142(int initialPhase, int terminalPhase, EbusMacroRetcode
          retcode, EbusMacroData data)
    {
-      int macroFlag = 0;
-      int resultCode = 0;
-      Object terminalObject = null;
-      double terminalValue = 0;
-      Object terminalObject2 = null;
-      String macroName = macroNames[142];
       profileSection = "Settings";
       profileKey = "Backup";
       if (__macros(29, initialPhase, terminalPhase, retcode, data) == -1) return -1;
@@ -8159,9 +7628,6 @@ private long [][] bookingGrid  = new long[13][32];
 //-----------------------------------------------
 private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8295,9 +7761,6 @@ private int __mac143(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac144(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8382,9 +7845,6 @@ private int __mac144(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac145(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8521,9 +7981,6 @@ private int __mac145(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac146(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8549,9 +8006,6 @@ private int __mac146(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac147(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8615,9 +8069,6 @@ private int __mac147(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac148(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8690,9 +8141,6 @@ private int __mac148(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac149(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8727,9 +8175,6 @@ private int __mac149(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac150(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8798,9 +8243,6 @@ private int __mac151(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac152(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8861,9 +8303,6 @@ private int __mac152(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //-----------------------------------------------
 private int __mac153(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8890,9 +8329,6 @@ private int __mac153(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMa
 //------------------------------------------
 private int __mac154(int __pCall, int dialog, EbusMacroRetcode __retcode, EbusMacroData __mdata) {
     int __return = 0, __step = 0;
-    Object __result_v = null;
-    double loop_cnt = 0;
-    Object ld_param=null;
 
     String __mnd="";
     
@@ -8978,10 +8414,6 @@ private String bundesland = "";
 // Counts the days of the stay for which no overlapping booking of the room was found.
 private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacroData data )
 {   int __erg=0, _start=0;
-      Object _var=null;
-      double _mvardnr=0;
-      Object _mvards=null;
-      String __macro_name=macroNames[155];
       mstep_loop:
       while (_start>=0)
       {
@@ -9069,7 +8501,6 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
             // the index with belegungCompany, zimmeraktuell and belegungsbeginn, first in mode 1 and then
             // in mode 0.
             case 1:
-                int __v_4=0;
                 ebusmain.__initialize(65,0);
                 I_BELEGUNG001.set(7,(long)belegungCompany);
                 I_BELEGUNG001.set(3,(long)zimmeraktuell);
@@ -9089,10 +8520,6 @@ private int __mac155( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
 // Fills the holiday table of the year, including the holidays that depend on Easter.
 private int __mac156( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacroData data )
 {   int __erg=0, _start=0;
-      Object _var=null;
-      double _mvardnr=0;
-      Object _mvards=null;
-      String __macro_name=macroNames[156];
       // Clears rows 1..12 and columns 1..31 only. Index 0 of both is never written here.
       monat = 1;
       while (monat <= 12)
@@ -9156,10 +8583,6 @@ private int __mac156( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
 }
 private int __mac157( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacroData data )
 {   int __erg=0, _start=0;
-      Object _var=null;
-      double _mvardnr=0;
-      Object _mvards=null;
-      String __macro_name=macroNames[157];
       // Every call adds field 19 to e_lastamount and counts one call in e_gesamtamount, before any
       // early return.
       e_lastamount = e_lastamount + (Double)I_SPEZIAL.value(19);
@@ -9194,10 +8617,6 @@ private int __mac157( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
 }
 private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacroData data )
 {   int __erg=0, _start=0;
-      Object _var=null;
-      double _mvardnr=0;
-      Object _mvards=null;
-      String __macro_name=macroNames[158];
       // schaltjahr must be set first, because the entries coded 4 shift by one day between even
       // and odd years.
       if( __macros(159,__mstep,syncKey,retcode,data) == -1 )
@@ -9260,10 +8679,6 @@ private int __mac158( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
 // Sets the flag for an even year.
 private int __mac159( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacroData data )
 {   int __erg=0, _start=0;
-      Object _var=null;
-      double _mvardnr=0;
-      Object _mvards=null;
-      String __macro_name=macroNames[159];
       // Cleared first, so the early return leaves the flag at 0.
       schaltjahr = 0;
       // The early exit depends on astro, while the test below uses jahr.
@@ -9290,10 +8705,6 @@ private int __mac159( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacro
 // Adjusts the holiday table to the federal state of the hotel.
 private int __mac160( int __mstep,int syncKey,EbusMacroRetcode retcode,EbusMacroData data )
 {   int __erg=0, _start=0;
-      Object _var=null;
-      double _mvardnr=0;
-      Object _mvards=null;
-      String __macro_name=macroNames[160];
       // These are the defaults for a state that matches no branch or an empty one. Only Sachsen
       // sets busstag to 1.
       fronleichnamwert = 2;
