@@ -1837,7 +1837,6 @@ private void __rprt(int type,int recsel,int produce) {
 private int __mac1(int MaskenNr,int FensterNr,
  EbusMacroRetcode retcode,EbusMacroData maskdata)
 {
- String macro_name = macroNames[1];
 
  if (__macros(23,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
  ebusmain.__setSwitch(MaskenNr,this,153,1);
@@ -1849,7 +1848,6 @@ private int __mac1(int MaskenNr,int FensterNr,
 private int __mac2(int MaskenNr,int FensterNr,
  EbusMacroRetcode retcode,EbusMacroData maskdata)
 {
- String macro_name = macroNames[2];
 
  ebusmain.__mainsize(37,137,0,0,-999999,-999999);
  if (__macros(24,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
@@ -1885,7 +1883,6 @@ private int __mac2(int MaskenNr,int FensterNr,
 private int __mac3(int MaskenNr,int FensterNr,
  EbusMacroRetcode retcode,EbusMacroData maskdata)
 {
- String macro_name = macroNames[3];
 
  if (__macros(27,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
  if (__macros(28,MaskenNr,FensterNr,retcode,maskdata)==-1) return -1;
@@ -1903,7 +1900,6 @@ index=1;
 private int __mac4(int MaskenNr,int FensterNr,
  EbusMacroRetcode retcode,EbusMacroData maskdata)
 {
- String macro_name = macroNames[4];
 
  noticeText=ebus.getString("Möchten Sie zur geeigneten Warengruppe (Umsatzerlösgruppe) einen neuen Artikel hinzufügen, ändern oder entfernen? ")+ebusmain.e_linefeed_os+ebus.getString("")+ebusmain.e_linefeed_os+ebus.getString("Für das Standard Frühstück bitte ")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString("")+EbusStatic.__chr(34)+ebus.getString(" eintragen");
  __display(1,1,0);
@@ -1948,11 +1944,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac5(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[5];
 
     // Field 7 is filled only when the upper-cased group in field 1 passes the ZIMMER check.
     // Otherwise the user gets a message and the method still returns 1.
@@ -1983,11 +1974,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac6(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[6];
 
     if (ebusmain.__isspace(I_PREISE.get_feldwert(16)) != 0)
     {
@@ -2048,11 +2034,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac7(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[7];
 
     // Account 0 is handed to macro 35. Any other number must exist for this hotel in I_KONTEN.
     if (((Long) I_PREISE.value(11)).longValue() == 0L)
@@ -2094,12 +2075,6 @@ private int __mac4(int MaskenNr,int FensterNr,
 /*********************************************************************/
   private int __mac8(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[8];
 
     // A date already stored in field 8 is kept; only 0 is replaced by today's date.
     if (((Long) I_PREISE.value(8)).longValue() == 0L)
@@ -2116,11 +2091,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac9(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[9];
 
     retcode.gotoMaske = 1;
     retcode.masknr = 1;
@@ -2147,11 +2117,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac10(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[10];
 
     if (((Long) I_PREISE.value(23)).longValue() == 0L)
     {
@@ -2191,11 +2156,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac11(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[11];
 
 
     ret = __macros(37, mt, level, retcode, data);
@@ -2215,11 +2175,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac12(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[12];
 
 
     ret = __macros(11, mt, level, retcode, data);
@@ -2241,11 +2196,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac13(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[13];
 
 
     mainprog.errorFlag = 0L;
@@ -2293,11 +2243,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac14(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[14];
 
     mainprog.count240 = 1L;
     mainprog.lastCryptPath = "";
@@ -2321,11 +2266,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac15(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[15];
   
     // Event 221 is set to 0 while the subprogram runs and to 31 after it returns.
     error = ebusmain.__atoi(ebusmain.__putmacros(mt, this, onKey, ebusSubProg.id, level, "", 0));
@@ -2376,10 +2316,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     int ret=0;
     int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[16];
 
     // This loop body runs only once. Case 0 always leaves msg at 0 or 1, and both values hit the
     // break after the switch, so msg exists only to skip the deletion branch.
@@ -2515,11 +2451,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac17(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[17];
 
     /*Filename*/
     mainprog.helpFileName = ebus.getString("Suite_setup.pdf");
@@ -2545,11 +2476,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac18(int mt, int level, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int ret=0;
-    int msg=0;
-    Object ehandle=null;
-    double dummy_d=0;
-    Object ohandle=null;
-    String macro_name=macroNames[18];
 
     // A blank filename falls back to glob_s3.
     if (ebusmain.__isspace(e_dateiname) != 0)
@@ -2719,13 +2645,7 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac19(int wsapp,int wrm,EbusMacroRetcode mret,EbusMacroData eMacroData)
     {
-    int wsrm          =0;
-    int wind          =0;
-    Object wobj         =null;
-    double wrwert      =0;
-    Object widx         =null;
 
-    String wprogramname=macroNames[19];
 
     // A blank group runs macro 44 and returns 1 with gotoMaske cleared, so no lookup is tried.
     if (ebusmain.__isspace(I_PREISE.get_feldwert(1))!=0) {
@@ -2769,13 +2689,7 @@ private int __mac4(int MaskenNr,int FensterNr,
 
   private int __mac20(int wsapp,int wrm,EbusMacroRetcode mret,EbusMacroData eMacroData)
     {
-    int wsrm          =0;
-    int wind          =0;
-    Object wobj         =null;
-    double wrwert      =0;
-    Object widx         =null;
 
-    String wprogramname=macroNames[20];
 
     if (__macros(47,wsapp,wrm,mret,eMacroData)==-1) return (-1);
 
@@ -2786,13 +2700,7 @@ private int __mac4(int MaskenNr,int FensterNr,
 
   private int __mac21(int wsapp,int wrm,EbusMacroRetcode mret,EbusMacroData eMacroData)
     {
-    int wsrm          =0;
-    int wind          =0;
-    Object wobj         =null;
-    double wrwert      =0;
-    Object widx         =null;
 
-    String wprogramname=macroNames[21];
 
     //Ab der zweiten Seite Seitenvorschub ausgeben
     if (ebusmain.eb_page>1) ebusmain.__pra(this,-1,-2,"",1,EbusStatic.__chr(12),";");
@@ -2804,13 +2712,7 @@ private int __mac4(int MaskenNr,int FensterNr,
 
   private int __mac22(int wsapp,int wrm,EbusMacroRetcode mret,EbusMacroData eMacroData)
     {
-    int wsrm          =0;
-    int wind          =0;
-    Object wobj         =null;
-    double wrwert      =0;
-    Object widx         =null;
 
-    String wprogramname=macroNames[22];
 
     // A price record whose field 12 differs from hotel field 1 sets rep_flag to 99 and returns -1.
     if (((Long) I_PREISE.value(12)).longValue()!=((Long) I_HOTEL.value(1)).longValue())
@@ -2825,13 +2727,7 @@ private int __mac4(int MaskenNr,int FensterNr,
 
   private int __mac23(int wsapp,int wrm,EbusMacroRetcode mret,EbusMacroData eMacroData)
     {
-    int wsrm          =0;
-    int wind          =0;
-    Object wobj         =null;
-    double wrwert      =0;
-    Object widx         =null;
 
-    String wprogramname=macroNames[23];
 
     //Pointerevaluierung für automatische Schalter
     ebusmain.__setSwitch(wsapp,this,145,1);
@@ -3130,14 +3026,9 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac25(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
     int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[25];
     lastPathPart = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
@@ -3275,14 +3166,8 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac26(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
-    int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[26];
     if (ebusmain.eb_ndata == 0)
@@ -3301,14 +3186,8 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac27(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
-    int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[27];
     return(1);
@@ -3319,14 +3198,8 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac28(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
-    int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[28];
     deleteLabel = ebus.getString("&Entfernen");
@@ -3362,14 +3235,8 @@ private int __mac4(int MaskenNr,int FensterNr,
   }
   private int __mac29(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
-    int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[29];
     if (mainprog.count17 != 0)
@@ -3387,14 +3254,9 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac30(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
     int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[30];
     anker = ebus.getString("Z");
@@ -3436,14 +3298,11 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac31(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
     int i = 0;
     ;
-    Object std_obj = null;
     double t_db = 0.0;
     double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[31];
     t_db = ebusmain.e_mouse_in_field;
@@ -3568,14 +3427,9 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac32(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
     int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[32];
     if (treeAnzeige == 0)
@@ -3613,14 +3467,9 @@ private int __mac4(int MaskenNr,int FensterNr,
    */
   private int __mac33(int state,int _event_id, EbusMacroRetcode _ret, EbusMacroData _data)
   {
-    int j = 0;
     ;
     int i = 0;
     ;
-    Object std_obj = null;
-    double t_db = 0.0;
-    double f_db = 0.0;
-    Object obj = null;
     String rxs = "";
     rxs = macroNames[33];
     selectionItems[1] = ebus.getString("EZ;Einzelzimmer Standard");
@@ -3681,11 +3530,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Prüft die Warengruppe; prozentual berechnete Gruppen brechen den Vorgang ab
     int macro = 34;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     anker = ebus.getString("S");
@@ -3728,11 +3572,6 @@ private int __mac4(int MaskenNr,int FensterNr,
     // Prüft die Warengruppe und lässt ein Konto auswählen
     int macro = 35;
     int ret;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     anker = ebus.getString("S");
@@ -3779,7 +3618,6 @@ private int __mac4(int MaskenNr,int FensterNr,
       retcode.masknr = -1;
       return -1;
     }
-    int obtn = 0;
     if(selectionResult == 1)
     { // Record could be selected: copy account number, name and debit field
       I_PREISE.set(11, ((Long) I_KONTEN.value(1)).longValue());
@@ -3799,11 +3637,6 @@ private int __mac4(int MaskenNr,int FensterNr,
     // Soll-Konto auswählen
     int macro = 36;
     int ret;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     if(__macros(62,context,rec_nr__,retcode,data) == -1) return -1;
@@ -3828,7 +3661,6 @@ private int __mac4(int MaskenNr,int FensterNr,
       retcode.masknr = -1;
       return -1;
     }
-    int obtn = 0;
     if(selectionResult == 1)
     { // Record could be selected: copy account number, name and debit field
       I_PREISE.set(23, ((Long) I_KONTEN.value(1)).longValue());
@@ -3849,11 +3681,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Macro um alle Pflichtfelder zu kontrollieren
     int macro = 37;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     // Test für Konto
@@ -3978,11 +3805,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Sichert die Schlüsselfelder und setzt den Fokus neu
     int macro = 38;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     // backup all
@@ -4001,14 +3823,8 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Warenkonto drucken
     int macro = 39;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
-    String recordData = "";
     // Record 49 is saved before macro 74, the report and macro 75, and put back afterwards, so the
     // printout leaves it as it was.
     String recordBackup__ = ebusmain.__recrd(49,0);
@@ -4025,11 +3841,6 @@ private int __mac4(int MaskenNr,int FensterNr,
     // Folgt Löschabfrage
     int macro = 40;
     int ret;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     ebusmain.wy = 0.0;
@@ -4047,7 +3858,6 @@ private int __mac4(int MaskenNr,int FensterNr,
       retcode.masknr = -1;
       return -1;
     }
-    int obtn = 0;
     return 1;
   }
 
@@ -4055,11 +3865,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Macros speichern und löschen
     int macro = 41;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     // Macros auf 0 und 1 speichern
@@ -4076,11 +3881,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Macro um Dokumenten Pfad zu überprüfen
     int macro = 42;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     // prüft ob es das gewünschte dokument gibt, abhängig von der sprache
@@ -4114,11 +3914,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Gespeicherte Macros wiederherstellen
     int macro = 43;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     // Macros auf 0 und 1 setzen
@@ -4130,11 +3925,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   private int __mac44(int context,int rec_nr__, EbusMacroRetcode retcode,EbusMacroData data)
   {
     int macro = 44;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     if(__macros(62,context,rec_nr__,retcode,data) == -1) return -1;
@@ -4147,11 +3937,6 @@ private int __mac4(int MaskenNr,int FensterNr,
   {
     // Gibt die Preisfelder der Maske zur Eingabe frei
     int macro = 45;
-    int  ret__ = 0;
-    int k__    = 0;
-    Object p__ = null;
-    double kmt__ = 0.0;
-    Object v__ = null;
 
     String macroname__ = macroNames[macro];
     // When maske5 is null nothing is enabled and no error is raised. The list includes fields 57,
@@ -4193,10 +3978,6 @@ private int __mac4(int MaskenNr,int FensterNr,
         private String cryptSuffix = "";
    private int __mac46 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[46];
           // Each call checks maske5 on its own. With no mask attached, nothing is enabled and the
           // macro still returns 1.
           if (maske5 != null) maske5.enableField(1, 57);
@@ -4211,10 +3992,6 @@ private int __mac4(int MaskenNr,int FensterNr,
    }
    private int __mac47 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[47];
       // Style 0 runs macro 78 only for variant 1, then always runs 79. Style 1 runs 80 then 79 for
       // variant 0, or 78 then 79 for variant 1. Any other style or variant runs neither, and the
       // labels below are still set.
@@ -4264,10 +4041,6 @@ private int __mac4(int MaskenNr,int FensterNr,
    }
    private int __mac48 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[48];
       if (ebusSubProg.id == 1) {
       }
    // Names go through ebus.getString like the other user-visible text. The numeric tables do not.
@@ -4442,10 +4215,6 @@ private int __mac4(int MaskenNr,int FensterNr,
    }
    private int __mac51 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[51];
       // The switch is reset before macros 53, 81, 82 and 83 run in that order. The first one
       // returning -1 stops the rest.
       ebusmain.__setSwitch(aktion, this, 119, 0); // S_119_0 auf null setzen
@@ -4465,18 +4234,10 @@ private int __mac4(int MaskenNr,int FensterNr,
    }
    private int __mac52 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[52];
    return 1;
    }
    private int __mac53 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[53];
 					if (__macros(84, aktion, aktion2, reta, data) ==  -1) {
 						return -1;
 					}
@@ -4491,19 +4252,11 @@ private int __mac4(int MaskenNr,int FensterNr,
    }
    private int __mac54 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[54];
 						                        ebusmain.eb_icon_type = addClientVar(7, 1);
    return 1;
    }
    private int __mac55 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
 				int i1 = 0, i2 = 0;
-				Object o = null;
-				 double d  = 0.0 ;
-				Object o1 = null;
-				String funcname = macroNames[55];
    return 1;
    }
    private int __mac56 (int aktion, int aktion2, EbusMacroRetcode reta, EbusMacroData data) {
@@ -4762,12 +4515,6 @@ private String zusatz_7="";
 
     private int __mac59(int button, int axis, EbusMacroRetcode retcode, EbusMacroData maskencontext)
     {
-        int macroLabel=0;
-        int targetLabel=0;
-        double zsnum=0.0;
-        int iread=0;
-        double dread=0.0;
-        String ebusident=macroNames[59];
         zusatz_2=I_HOTEL.get_feldwert(2);
         zusatz_2=EbusStatic.__noblank(0,zusatz_2);
         zusatz_2=EbusStatic.__noblank(1,zusatz_2);
@@ -4809,11 +4556,6 @@ private String zusatz_7="";
     private int __mac61(int button, int axis, EbusMacroRetcode retcode, EbusMacroData maskencontext)
     {
         int macroLabel=0;
-        int targetLabel=0;
-        double zsnum=0.0;
-        int iread=0;
-        double dread=0.0;
-        String ebusident=macroNames[61];
         int dummy=0;
         // searches the hotel's groups for the first one whose field 3 matches proof
         lbl1: while(macroLabel>=0)
@@ -4858,12 +4600,6 @@ private String zusatz_7="";
 
     private int __mac62(int button, int axis, EbusMacroRetcode retcode, EbusMacroData maskencontext)
     {
-        int macroLabel=0;
-        int targetLabel=0;
-        double zsnum=0.0;
-        int iread=0;
-        double dread=0.0;
-        String ebusident=macroNames[62];
         zusatz_6=ebusmain.__getmacros(axis,ebusSubProg.id,onKey,0);
         zusatz_7=ebusmain.__getmacros(axis,ebusSubProg.id,onKey,1);
         selectionResult=ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,axis,"",0));
@@ -4873,12 +4609,7 @@ private String zusatz_7="";
 
     private int __mac63(int button, int axis, EbusMacroRetcode retcode, EbusMacroData maskencontext)
     {
-        int macroLabel=0;
-        int targetLabel=0;
-        double zsnum=0.0;
         int iread=0;
-        double dread=0.0;
-        String ebusident=macroNames[63];
         proof=ebus.getString("S");
         iread=__macros(69,button,axis,retcode,maskencontext);
         if(iread==-1)return -1;
@@ -4905,12 +4636,6 @@ private String zusatz_7="";
 
     private int __mac64(int button, int axis, EbusMacroRetcode retcode, EbusMacroData maskencontext)
     {
-        int macroLabel=0;
-        int targetLabel=0;
-        double zsnum=0.0;
-        int iread=0;
-        double dread=0.0;
-        String ebusident=macroNames[64];
         selectionResult=ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,axis,zusatz_6,0));
         selectionResult=ebusmain.__atoi(ebusmain.__putmacros(button,this,onKey,ebusSubProg.id,axis,zusatz_7,1));
         return 1;
@@ -4918,12 +4643,7 @@ private String zusatz_7="";
 
     private int __mac65(int button, int axis, EbusMacroRetcode retcode, EbusMacroData maskencontext)
     {
-        int macroLabel=0;
-        int targetLabel=0;
-        double zsnum=0.0;
         int iread=0;
-        double dread=0.0;
-        String ebusident=macroNames[65];
         proof=ebus.getString("S");
         iread=__macros(69,button,axis,retcode,maskencontext);
         if(iread==-1)return -1;
@@ -4987,10 +4707,7 @@ private String zusatz_7="";
 		int k0 = 0;
 		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
 		Object value = null;
-		String macroName = macroNames [66];
 
 		// Zustandsschleife: 0 = Start, 1 = nächsten Satz lesen, 2 = Treeview anzeigen
 		while (state >= 0)
@@ -5096,13 +4813,8 @@ private String zusatz_7="";
 
 	private int __mac67(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Preissatz zum Treeview-Eintrag lesen
 	{
-		int k0 = 0;
-		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
 		Object value = null;
-		String macroName = macroNames [67];
 
 		// The caller's current value is kept in setWdepth before the price record is loaded.
 		setWdepth = mainprog.maske5Wdepth ;
@@ -5131,12 +4843,7 @@ private String zusatz_7="";
 	private int __mac68(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Auswahl Kategorien
 	{
 		int k0 = 0;
-		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
-		Object value = null;
-		String macroName = macroNames [68];
 
 		rc = __macros (96, onevent1, maskNr, mc, md);
 		if (rc == -1) {
@@ -5208,10 +4915,7 @@ private String zusatz_7="";
 		int k0 = 0;
 		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
 		Object value = null;
-		String macroName = macroNames [69];
 		while (state >= 0)
 		{ 
 			if (state==0) {
@@ -5258,12 +4962,8 @@ private String zusatz_7="";
 	private int __mac70(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Auswahl Lagerorte
 	{
 		int k0 = 0;
-		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
 		Object value = null;
-		String macroName = macroNames [70];
 		I_LAGERGRP.set (1, (long) I_HOTEL.value (1) );
 		I_LAGERGRP.set (2, "");
 
@@ -5312,12 +5012,6 @@ private String zusatz_7="";
 
 	private int __mac71(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Ereignisse und Funktionstasten registrieren
 	{
-		int k0 = 0;
-		int state = 0;
-		Object obj = null;
-		double number = 0;
-		Object value = null;
-		String macroName = macroNames [71];
 
 		// Events 128, 127 and 137 share macro 100. Event 123 runs macro 101 and event 480 runs
 		// macro 102.
@@ -5332,13 +5026,8 @@ private String zusatz_7="";
 
 	private int __mac72(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Datensatz PREISE speichern
 	{
-		int k0 = 0;
-		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
 		Object value = null;
-		String macroName = macroNames [72];
 
 		I_PREISE.set (12, (long) I_HOTEL.value (1));
 		// The edited buffer is saved first because the read replaces it with the stored record.
@@ -5374,12 +5063,7 @@ private String zusatz_7="";
 
 	private int __mac73(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Datensatz PREISE02 speichern
 	{
-		int k0 = 0;
-		int state = 0;
-		Object obj = null;
-		double number = 0;
 		Object value = null;
-		String macroName = macroNames [73];
 
 		I_PREISE02.set (1, (long) I_HOTEL.value (1) );
 		// This is the same save, read, restore and write order as for PREISE, with no macro run in
@@ -5405,13 +5089,7 @@ private String zusatz_7="";
 
 	private int __mac74(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Druckausgabe vorbereiten
 	{
-		int k0 = 0;
-		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
-		Object value = null;
-		String macroName = macroNames [74];
 
 		// A non-blank lastCryptPath sends output there and turns switch 159 off. The printer and
 		// recorder setup below is skipped.
@@ -5466,12 +5144,6 @@ private String zusatz_7="";
 
 	private int __mac75(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)	// Druckende
 	{
-		int k0 = 0;
-		int state = 0;
-		Object obj = null;
-		double number = 0;
-		Object value = null;
-		String macroName = macroNames [75];
 		previewResult = 0;
 		// When printFlag is 0, the version decides the path. A version not listed returns 1 at
 		// once and shows nothing.
@@ -5547,13 +5219,7 @@ private String zusatz_7="";
 
 	private int __mac76(int onevent1, int maskNr, EbusMacroRetcode mc, EbusMacroData md)
 	{
-		int k0 = 0;
-		int state = 0;
 		int rc;
-		Object obj = null;
-		double number = 0;
-		Object value = null;
-		String macroName = macroNames [76];
 		rc = __macros (106, onevent1, maskNr, mc, md);
 		if (rc == -1) {
 			return -1;
@@ -5607,11 +5273,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[77];
        // I_GRUPPEN field 2 is given hotel field 1 before the selection so that __sel works on that
        // hotel's groups. Field 1 is cleared so the selection starts without a preset group.
        I_GRUPPEN.set(2, ((Long)I_HOTEL.value(1)).longValue());
@@ -5682,11 +5344,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[78];
        // Macros 107 and 108 run only for PDF output when hotel field 148 matches "J".
        if (ebusmain.eb_lprint_to_pdf != 0) {
           if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -5706,11 +5364,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[79];
        if ( mainprog.schriftgrad <= 0.0D) {
           mainprog.schriftgrad = 10.0D;
           if (ebusmain.__errmes( mask, 1, mi, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1) { return -1; }
@@ -5764,11 +5418,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[80];
        // Each of the three checks below ends the macro with 1 before anything is printed. They
        // cover a disabled letterhead, PDF output when hotel field 148 matches "J", and PDF output
        // with letterheadSuppressedInPdf set.
@@ -5874,11 +5524,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[81];
        ebusmain.__ipath(199, componentsPath);
        ebusmain.__ipath(200, dataDir);
        ebusmain.__ipath(201, dataDir);
@@ -5893,11 +5539,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[82];
        // These paths are built from dataDir as it stands at call time, so dataDir must be set
        // before this macro runs.
        rechNrIndexPath =  (dataDir+ebusmain.e_file_separator)+ebus.getString("rech-nr.idx");
@@ -5950,11 +5592,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[83];
        ebusmain.__ipath(203, reportFolder);
        ebusmain.__ipath(204, reportFolder);
 
@@ -5967,11 +5605,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[84];
        // variantFlag selects one of two fixed chains of three macros, and the chain stops at the
        // first -1.
        if ( mainprog.count5 !=0) {
@@ -5999,11 +5633,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[85];
        mainprog.iniFilePath =         EbusStatic.__noblank(1, mainprog.iniFilePath);
        settingsSection =         EbusStatic.__noblank(1, settingsSection);
        settingsKey =         EbusStatic.__noblank(1, settingsKey);
@@ -6038,11 +5668,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[86];
        mainprog.iniFilePath =         EbusStatic.__noblank(1, mainprog.iniFilePath);
        settingsSection =         EbusStatic.__noblank(1, settingsSection);
        settingsKey =         EbusStatic.__noblank(1, settingsKey);
@@ -6147,11 +5773,7 @@ private String zusatz_7="";
     {
        int tmpi1 = 0, tmpi2 = 0, sub_ret;
        boolean tmpb;
-       Object tmpo = null;
-       double tmpd = 0.0D;
-       Object tmpo2 = null;
 
-       String sbMacName = macroNames[89];
 
        // The key is cut to 30 characters, so it holds at most five 6-character chunks, starting at
        // positions 1, 7, 13, 19 and 25.
@@ -6243,10 +5865,6 @@ private String zusatz_7="";
 	private  int 	 __mac90(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[90];
 
 	// Einhseitenauswahl
 
@@ -6273,7 +5891,6 @@ private String zusatz_7="";
 			ret.masknr=-1;
 			return -1;
 		}
-		int i_lt3=0;
 		// -1 means no rows were found. 1 means a row was taken. Any other result changes nothing.
 		double d_sel=selectionResult;
 		if (d_sel == -1.0) {
@@ -6292,10 +5909,6 @@ private String zusatz_7="";
 	private  int 	 __mac91(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[91];
 
 	// Steuerkennzeichenauswahl
 
@@ -6319,7 +5932,6 @@ private String zusatz_7="";
 			ret.masknr=-1;
 			return -1;
 		}
-		int i_lt3=0;
 		// Only a result of 1 copies the chosen key into field 6 of I_PREISE.
 		if (selectionResult == 1L) {
 			I_PREISE.set(6,((Long)I_VAT001.value(1)).longValue());
@@ -6340,10 +5952,6 @@ private String zusatz_7="";
 	private  int 	 __mac92(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 rc=0,i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[92];
 
 		// Macro 118 runs first. The treeview font is set only if it succeeds.
 		rc=__macros(118, _module_,mnr,ret,data) ;
@@ -6358,10 +5966,6 @@ private String zusatz_7="";
 	private  int 	 __mac93(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[93];
 
 		// With "A" and "B" this gives "A;B". With both parts empty it gives ";".
 		voreinst=zwGruppe+";"+zwArtikel;
@@ -6372,10 +5976,6 @@ private String zusatz_7="";
 	private  int 	 __mac94(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[94];
 
 		ebusmain.__set_focus(this,(int)focusFieldNr,-1,-1);
 	// escapePending is set by __mac101 and __mac102. The Escape key is pushed back into the input
@@ -6389,10 +5989,6 @@ private String zusatz_7="";
 	private  int 	 __mac95(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[95];
 
 	__display(1,57,0);
 
@@ -6438,10 +6034,6 @@ private String zusatz_7="";
 	private  int 	 __mac96(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[96];
 
 		// Macros 0 und 1 sichern und anschliessend leeren
 		checkinTaste=ebusmain.__getmacros(mnr,ebusSubProg.id,onKey,0);
@@ -6458,10 +6050,6 @@ private String zusatz_7="";
 	private  int 	 __mac97(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[97];
 
 		// When exitAfterSelect is set, the program ends right after the selection, and errorFlag
 		// reports it as not completed.
@@ -6481,10 +6069,6 @@ private String zusatz_7="";
 	private  int 	 __mac98(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[98];
 		// Einstellungen vor einer Tabellenausbildung
 
 		selectionCount=0L;
@@ -6518,10 +6102,6 @@ private String zusatz_7="";
 	private  int 	 __mac99(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[99];
 
 	// Restoren der Macros nach einer Tabellenausbildung
 
@@ -6534,10 +6114,6 @@ private String zusatz_7="";
 	private  int 	 __mac100(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 rc=0,i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[100];
 
 		delimiter=";";
 		// The treeview entry is split at ';', and parts 2 and 3 become the group and the article
@@ -6555,10 +6131,6 @@ private String zusatz_7="";
 	private  int 	 __mac101(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[101];
 
 		escapePending=1L;
 		mainprog.errorFlag=1L;
@@ -6572,10 +6144,6 @@ private String zusatz_7="";
 	private  int 	 __mac102(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[102];
 
 		// Same as __mac97, but it also sets escapePending so that __mac94 closes the mask with
 		// Escape.
@@ -6597,10 +6165,6 @@ private String zusatz_7="";
 	private  int 	 __mac103(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 rc=0,i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[103];
 
 	// Treeview - Eintraege anlegen
 
@@ -6683,10 +6247,6 @@ private String zusatz_7="";
 	private  int 	 __mac104(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 rc=0,i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[104];
 
 		// All VAT counters start at 0 before macro 121. Any value it does not set stays 0 in the
 		// offsets of __mac107.
@@ -6724,10 +6284,6 @@ private String zusatz_7="";
 	private  int 	 __mac105(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 rc=0,i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[105];
 
 		// The three macros run in order, and the first -1 stops the rest.
 		rc=__macros( 79, _module_,mnr,ret, data) ;
@@ -6743,10 +6299,6 @@ private String zusatz_7="";
 	private  int 	 __mac106(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 rc=0,i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[106];
 		// Dokument anzeigen, sofern die Datei vorhanden ist
 
 		Documentpath=EbusStatic.__noblank(0,Documentpath);
@@ -6777,10 +6329,6 @@ private String zusatz_7="";
 	private  int 	 __mac107(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[107];
 
 		// Example: with anz_vat_stellen 2 and I_HOTEL.value(145) 0.5, print_xabs = (1 + 2 + 0.5) *
 		// -1 = -3.5. The width is the base minus 3 plus value(147).
@@ -6800,10 +6348,6 @@ private String zusatz_7="";
 	private  int 	 __mac108(int _module_,int mnr,EbusMacroRetcode  ret,EbusMacroData data)
 	{
 		int 	 i_lt1=0,i_lt2=0;
-		Object o_lt1=null;
-		double 	 d_lt1=0.0;
-		Object o_lt2=null;
-		String s_lt1=macroNames[108];
 		// Drucken des Logos hotel-page-[x].gif
 
 
@@ -6922,12 +6466,6 @@ private String zusatz_7="";
 
    // Computes the page dimensions when printing to PDF is active and field 148 equals "J".
    private int __mac109(int textTyp, int textRand, EbusMacroRetcode retcode, EbusMacroData callContext) {
-      int first = 0;
-      int second = 0;
-      Object firstObj = null;
-      double number = 0.0D;
-      Object secondObj = null;
-      String mcNam = this.macroNames[109];
       if(ebusmain.eb_lprint_to_pdf != 0) {
          if(ebusmain.__vgl(this.I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
             // br is a double, so dividing by an e_rep_br of 0 below does not throw; it
@@ -6955,12 +6493,6 @@ private String zusatz_7="";
    }
 
    private int __mac110(int textTyp, int textRand, EbusMacroRetcode retcode, EbusMacroData callContext) {
-      int first = 0;
-      int second = 0;
-      Object firstObj = null;
-      double number = 0.0D;
-      Object secondObj = null;
-      String mcNam = this.macroNames[110];
       // All three address lines are measured with the same arguments (0, 0.9), so the three counts
       // are comparable. This macro reads no settings and always returns 1.
       this.lenA = (long)ebusmain.__f_len(this.hotelBez, 0, 0.9D);
@@ -6972,12 +6504,6 @@ private String zusatz_7="";
    // Reads the configured root path (Settings/Path) and derives the demo directories from it;
    // an empty setting falls back to the default demo root.
    private int __mac111(int textTyp, int textRand, EbusMacroRetcode retcode, EbusMacroData callContext) {
-      int first = 0;
-      int second = 0;
-      Object firstObj = null;
-      double number = 0.0D;
-      Object secondObj = null;
-      String mcNam = this.macroNames[111];
       // __macros(57) takes no section or key argument, so both fields are set before the call and
       // configuredPath is read only after it returns.
       this.settingsSection = "Settings";
@@ -7079,12 +6605,6 @@ private String zusatz_7="";
    }
 
    private int __mac112(int textTyp, int textRand, EbusMacroRetcode retcode, EbusMacroData callContext) {
-      int first = 0;
-      int second = 0;
-      Object firstObj = null;
-      double number = 0.0D;
-      Object secondObj = null;
-      String mcNam = this.macroNames[112];
       this.settingsSection = "Settings";
       this.settingsKey = "User";
       if(this.__macros(57,textTyp,textRand,retcode,callContext) == -1) {
@@ -7117,12 +6637,6 @@ private String zusatz_7="";
    }
 
    private int __mac113(int textTyp, int textRand, EbusMacroRetcode retcode, EbusMacroData callContext) {
-      int first = 0;
-      int second = 0;
-      Object firstObj = null;
-      double number = 0.0D;
-      Object secondObj = null;
-      String mcNam = this.macroNames[113];
       this.settingsSection = "Settings";
       this.settingsKey = "Backup";
       if(this.__macros(57,textTyp,textRand,retcode,callContext) == -1) {
@@ -7148,12 +6662,6 @@ private String zusatz_7="";
    }
 
    private int __mac114(int textTyp, int textRand, EbusMacroRetcode retcode, EbusMacroData callContext) {
-      int first = 0;
-      int second = 0;
-      Object firstObj = null;
-      double number = 0.0D;
-      Object secondObj = null;
-      String mcNam = this.macroNames[114];
       this.settingsSection = "Settings";
       this.settingsKey = "Path";
       if(this.__macros(57,textTyp,textRand,retcode,callContext) == -1) {
@@ -7270,10 +6778,7 @@ private String zusatz_7="";
 
   // Reads the hotel base path from the settings and derives the components and tmp folders from it.
   private int __mac115(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[115];
 
     settingsSection = "Settings";
     settingsKey = "User";
@@ -7302,10 +6807,7 @@ private String zusatz_7="";
   }
 
   private int __mac116(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[116];
 
     settingsSection = "Settings";
     settingsKey = "Backup";
@@ -7328,10 +6830,7 @@ private String zusatz_7="";
 
   // Keeps the buffer size between 1e6 and 4e6 and rounds it.
   private int __mac117(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[117];
 
     if (bufferSize < 1e+06) bufferSize = 1e+06;
     if (bufferSize > 4e+06) bufferSize = 4e+06;
@@ -7342,10 +6841,7 @@ private String zusatz_7="";
   }
 
   private int __mac118(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[118];
 
     settingsSection = "Screen";
     settingsKey = "treeview_font";
@@ -7387,10 +6883,7 @@ private String zusatz_7="";
   }
 
   private int __mac119(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[119];
 
     // The price record is keyed by the hotel's field 1, the group filter and the article name.
     I_PREISE.set(12, ((Long)I_HOTEL.value(1)).longValue());
@@ -7419,11 +6912,9 @@ private String zusatz_7="";
 
   // Searches the treeview rows for the group and then for the article.
   private int __mac120(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
     int blockScratch = 0;
     int __state = 0;
 
-    String __savedMacName = macroNames[120];
 
     loop:
     while (__state >= 0) {
@@ -7502,7 +6993,6 @@ private String zusatz_7="";
     int scratch = 0;
     int __state = 0;
 
-    String __savedMacName = macroNames[121];
 
     while (__state >= 0) {
       if (__state == 0)
@@ -7596,10 +7086,7 @@ private String zusatz_7="";
   }
 
   private int __mac122(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[122];
 
     // statt clear
     I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -7634,10 +7121,7 @@ private String zusatz_7="";
   }
 
   private int __mac123(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[123];
 
     fontName = I_SEITEN001.get_feldwert(12);
     // Fields 13, 14, 15 and 16 hold the font size, font style, paper medium and paper bin.
@@ -7731,10 +7215,7 @@ private String zusatz_7="";
   }
 
   private int __mac124(int fc, int io, EbusMacroRetcode retcode, EbusMacroData data) {
-    int scratch = 0;
-    int __state = 0;
 
-    String __savedMacName = macroNames[124];
 
     // Macro 128 runs only if macro 127 did not return -1.
     if (__macros(127, fc, io, retcode, data) == -1) return -1;
@@ -7772,12 +7253,6 @@ private String zusatz_7="";
    * zero, so 12.9 becomes 12.
    */
   private int __mac125(int mtype,int mnr,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i_zaehler = 0;
-    int i_rc = 0;
-    Object o_variant = null;
-    double d_dummy = 0;
-    Object o_varianty = null;
-    String mname = macroNames[125];
     ebusmain.__setSwitch(mtype, this,159,1);
     if(ebusmain.eb_lprint_to_pdf == 0) {
     if(headerFooter != 0) {
@@ -7795,12 +7270,6 @@ private String zusatz_7="";
   }
 
   private int __mac126(int mtype,int mnr,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i_zaehler = 0;
-    int i_rc = 0;
-    Object o_variant = null;
-    double d_dummy = 0;
-    Object o_varianty = null;
-    String mname = macroNames[126];
   if (h_30 == -1) {
     // -1 from __errmes is passed on as -1; every other outcome returns 1.
     if(ebusmain.__errmes(mtype,1,mnr,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,h_30)
@@ -7822,12 +7291,6 @@ private String zusatz_7="";
   }
 
   private int __mac127(int mtype,int mnr,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i_zaehler = 0;
-    int i_rc = 0;
-    Object o_variant = null;
-    double d_dummy = 0;
-    Object o_varianty = null;
-    String mname = macroNames[127];
     baseBlankLines = 0;
     h_547 = 0;
     marginLeft = 0;
@@ -7890,12 +7353,6 @@ private String zusatz_7="";
    * __mac127 loads from I_SEITEN001.
    */
   private int __mac128(int mtype,int mnr,EbusMacroRetcode retcode,EbusMacroData data) {
-    int i_zaehler = 0;
-    int i_rc = 0;
-    Object o_variant = null;
-    double d_dummy = 0;
-    Object o_varianty = null;
-    String mname = macroNames[128];
     ptHeader = 0;
     ptMarginLeft = 0;
     ptFooter = 0;
