@@ -1108,11 +1108,6 @@ public int subbegin(int p_windowID, int id)
 	}
 	
 	private int __mac1(int id, int testlevel, EbusMacroRetcode rcode, EbusMacroData data) {
-		int ret = 0;
-		int newfield = 0;
-		Object maske = null;
-		double l_ret = 0;
-		Object o_ret = null;
 		String xxxmacro = this.macroNames[1];
 		if (__macros(8, id, testlevel, rcode, data) == -1) {
 			return -1;
@@ -1127,11 +1122,6 @@ public int subbegin(int p_windowID, int id)
 	}
 	
 	private int __mac2(int id, int testlevel, EbusMacroRetcode rcode, EbusMacroData data) {
-		int ret = 0;
-		int newfield = 0;
-		Object maske = null;
-		double l_ret = 0;
-		Object o_ret = null;
 		String xxxmacro = this.macroNames[2];
 		if (__macros(11, id, testlevel, rcode, data) == -1) {
 			return -1;
@@ -1140,11 +1130,6 @@ public int subbegin(int p_windowID, int id)
 	}
 		
 	private int __mac3(int id, int testlevel, EbusMacroRetcode rcode, EbusMacroData data) {
-		int ret = 0;
-		int newfield = 0;
-		Object maske = null;
-		double l_ret = 0;
-		Object o_ret = null;
 		String xxxmacro = this.macroNames[3];
 		if (__macros(12, id, testlevel, rcode, data) == -1) {
 			return -1;
@@ -1218,11 +1203,6 @@ public int subbegin(int p_windowID, int id)
 
    /** Weckzeit eingeben */
    private int __mac4(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
-      double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac4 = macroNames[4];
       if (__macros(13,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
@@ -1241,11 +1221,6 @@ public int subbegin(int p_windowID, int id)
 
    /** Uhrzeit schreiben */
    private int __mac5(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
-      double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac5 = macroNames[5];
       String localString1 = actionCode;
@@ -1282,11 +1257,6 @@ public int subbegin(int p_windowID, int id)
 
    /** Abbrechen */
    private int __mac6(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
-      double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac6 = macroNames[6];
       // errorFlag is set to 1 so mainprog can tell a cancel apart from a normal end. After that
@@ -1302,11 +1272,6 @@ public int subbegin(int p_windowID, int id)
 
    /** Hilfe anzeigen */
    private int __mac7(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
-      double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac7 = macroNames[7];
       /** Hilfedateiname */
@@ -1319,11 +1284,6 @@ public int subbegin(int p_windowID, int id)
 
    /** Init */
    private int __mac8(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
-      double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac8 = macroNames[8];
       /** Version */
@@ -1450,11 +1410,6 @@ public int subbegin(int p_windowID, int id)
    } // end macro __mac8
 
    private int __mac9(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
-      double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac9 = macroNames[9];
       if (__macros(35,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
@@ -1469,11 +1424,6 @@ public int subbegin(int p_windowID, int id)
 
    /** Variablen f. COM-Modul */
    private int __mac10(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
-      double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac10 = macroNames[10];
       /** Steuerzeichen */
@@ -1568,11 +1518,7 @@ public int subbegin(int p_windowID, int id)
 
    /** Erstbenutzung */
    private int __mac11(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
-      int retcode = 0;
-      int counter = 0;
-      Object anyObj = null;
       double localdouble1 = 0;
-      Object anyObj2 = null;
 
       String hilfsmac11 = macroNames[11];
       /** Meldungsvariable */
@@ -1720,11 +1666,6 @@ private	String		firstCss = "";
 
 private int __mac12(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[12];
 
@@ -1766,9 +1707,6 @@ private int __mac13(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 {
    int i = 0;
    int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[13];
 
@@ -1781,11 +1719,6 @@ private int __mac13(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac14(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[14];
 
@@ -1806,11 +1739,6 @@ private int __mac14(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac15(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[15];
 
@@ -1825,11 +1753,6 @@ private int __mac15(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac16(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[16];
 
@@ -1868,11 +1791,6 @@ private int __mac16(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac17(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[17];
 
@@ -1902,11 +1820,6 @@ private int __mac17(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac18(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[18];
 
@@ -1936,11 +1849,6 @@ private int __mac18(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac19(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[19];
 
@@ -1956,11 +1864,6 @@ private int __mac19(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac20(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[20];
 
@@ -1993,11 +1896,6 @@ private int __mac20(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac21(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[21];
 
@@ -2010,11 +1908,6 @@ private int __mac21(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac22(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[22];
 
@@ -2034,11 +1927,6 @@ private int __mac22(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 
 private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-   int i = 0;
-   int passnr = 0;
-   Object adp = null;
-   double d = 0;
-   Object ptr = null;
    
    String macroName = macroNames[23];
 
@@ -3583,11 +3471,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
      * runs.
      */
     private int __mac49(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[49];
         ebusmain.__ipath(199, dataPath);
         ebusmain.__ipath(200, installPath);
@@ -3597,11 +3480,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac50(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[50];
         ebusmain.__ipath(203, tmpPath);
         ebusmain.__ipath(204, tmpPath);
@@ -3609,11 +3487,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac51(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[51];
         ebusmain.__ipath(205, installPath);
         ebusmain.__ipath(206, installPath);
@@ -3637,11 +3510,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
      * licenseActive chooses macros 62–64 or 65–67. The first -1 stops the rest.
      */
     private int __mac52(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[52];
         if (mainprog.count5 != 0L) {
             if (__macros(62, pos, posline, retcode, data) == -1) {
@@ -3668,21 +3536,11 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac53(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[53];
         return 1;
     }
 
     private int __mac54(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[54];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         companyKey = EbusStatic.__noblank(1, companyKey);
@@ -3763,11 +3621,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac56(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[56];
         // At most 30 characters are kept, so the loop yields at most five chunks and the
         // chunkCount 5 branch is the last one used.
@@ -3807,11 +3660,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac57(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        int rc = 0;
-        int idx = 0;
-        Object obj = null;
-        double num = 0.0;
-        Object tmp = null;
         String macroName = macroNames[57];
         // With formulaOption "on" (compared in lowercase), no terms are processed.
         if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
@@ -4155,11 +4003,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Path and derives the demo installation's directories from it
    private int __mac62( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[62];
 
       // Both keys are set before __macros( 34, ... ) and configValue is read right after it, so
@@ -4265,11 +4108,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:User and derives the demo user directories from it
    private int __mac63( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[63];
 
       companyKey = "Settings";
@@ -4309,11 +4147,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Backup for the demo installation
    private int __mac64( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[64];
 
       companyKey = "Settings";
@@ -4344,11 +4177,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Path and derives the installation's directories from it
    private int __mac65( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[65];
 
       companyKey = "Settings";
@@ -4456,11 +4284,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:User and derives the user directories from it
    private int __mac66( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[66];
 
       companyKey = "Settings";
@@ -4499,11 +4322,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Backup
    private int __mac67( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[67];
 
       companyKey = "Settings";
@@ -4531,11 +4349,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Clamps the value to 1,000,000..4,000,000 and rounds it
    private int __mac68( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[68];
 
       // For example, 250,000 becomes 1,000,000 and 5,500,000 becomes 4,000,000, while values
@@ -4557,11 +4370,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Strips the first two double quotes from the current entry and appends it to the gui
    private int __mac69( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      int value2 = 0;
-      int value3 = 0;
-      Object obj = null;
-      double value4 = 0;
-      Object obj2 = null;
       String macroName = macroNames[69];
 
       // Entries with no double quote are skipped entirely and never reach gui.
@@ -4587,7 +4395,6 @@ private int __mac70(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-double d0=0;
 String n=macroNames[70];
 
   // Only the part at partIndex is examined and rewritten in place in formulaParts. partIndex must
@@ -4638,7 +4445,6 @@ private int __mac71(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-double d0=0;
 String n=macroNames[71];
 
   // The search is for the whole text STRN$(ZI_NR), but only STRN$ and the brackets are removed
@@ -4657,7 +4463,6 @@ private int __mac72(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-double d0=0;
 String n=macroNames[72];
 
   // The time text is appended only when ZEIT$ appears in the current part. The part itself is left
@@ -4671,7 +4476,6 @@ private int __mac73(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-double d0=0;
 String n=macroNames[73];
 
   if(ebusmain.__inst(1,this.formulaParts[(int)this.partIndex],ebus.getString("NAME$"))!=0)
@@ -4683,7 +4487,6 @@ private int __mac74(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-double d0=0;
 String n=macroNames[74];
 
   if(ebusmain.__inst(1,this.formulaParts[(int)this.partIndex],ebus.getString("RUECKRUF_TEILNEHMER$"))!=0)
@@ -4695,7 +4498,6 @@ private int __mac75(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-double d0=0;
 String n=macroNames[75];
 
   double d1=this.countSlot20;
@@ -4726,7 +4528,6 @@ private int __mac76(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-double d0=0;
 String n=macroNames[76];
 
   // The fields themselves are overwritten with the trimmed values, so later macros see them
