@@ -3577,7 +3577,6 @@ if (__displayvec.size()>0)
 	private int __mac1(int a_mode, int a_progid, EbusMacroRetcode a_buf, EbusMacroData buff) {
 		int i_stat = 0, i_ptr = 0;
 		char []c_dst  = null ;
-		double f_var = 0 ;
 		String []a_strings = null ;
 		
 		String prog_name = macroNames[1] ;
@@ -3642,9 +3641,6 @@ if (__displayvec.size()>0)
 		private int __mac2(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[2];
 		this.firstUseHelp	=	ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 							ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
@@ -3754,9 +3750,6 @@ if (__displayvec.size()>0)
 		private int __mac3(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[3];
 	ebusmain.__header(	1,	ebusmain.eb_header_prefix,	ebusmain.eb_header_suffix,	ebus.getString("Yield-Management Volumengeschäft"),	-1);
 	ebusmain.__setSwitch( mnr,	this,	159,	1);
@@ -3781,9 +3774,6 @@ if (__displayvec.size()>0)
 		private int __mac4(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[4];
 	// windowDepth is refreshed before the guard, so even a repeated call updates the depth that
 	// __mac7 uses for focus.
@@ -3827,9 +3817,6 @@ if (__displayvec.size()>0)
 		private int __mac5(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[5];
 	this.mainprog.count240	=	1;
 	this.mainprog.lastCryptPath	=	"";
@@ -3861,9 +3848,6 @@ if (__displayvec.size()>0)
 		private int __mac6(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[6];
 	switch(( int)( this.selectedMask ) ) 	{
 		case 2:
@@ -3887,9 +3871,6 @@ if (__displayvec.size()>0)
 		private int __mac7(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[7];
 	this.closeResult		=ebusmain.__atoi(ebusmain.__putmacros(mnr,this,this.onKey,ebusSubProg.id,mdn,"",0) );
 	// Both calls run in order, mode 0 then mode 1, but only the mode 1 result stays in
@@ -3905,9 +3886,6 @@ if (__displayvec.size()>0)
 		private int __mac8(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[8];
 	if(__macros(39,mnr,mdn,retcode,data)==-1)
 	return -1;
@@ -3926,9 +3904,6 @@ if (__displayvec.size()>0)
 		private int __mac9(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[9];
 		if(__macros(42,mnr,mdn,retcode,data)==-1)
 		return -1;
@@ -3946,9 +3921,6 @@ if (__displayvec.size()>0)
 		private int __mac10(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[10];
 	this.headerValue	=	ebus.getString("Welche Saison wählen Sie ?  Es werden hierbei Mindestbelegung und Mindestpreise ermittelt. "+
 										"Diese ermittelten Preise dürfen bei Preisangaben(Angebote) nicht unterschritten werden!");
@@ -3967,9 +3939,7 @@ if (__displayvec.size()>0)
 		private int __mac11(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
 		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[11];
 	__w_wert= data.e_listbox_change;
 	if(__w_wert == 1) {
@@ -4018,9 +3988,6 @@ if (__displayvec.size()>0)
 		private int __mac12(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[12];
 		if(__macros(42,mnr,mdn,retcode,data)==-1)
 		return -1;
@@ -4034,9 +4001,6 @@ if (__displayvec.size()>0)
 		private int __mac13(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[13];
 	this.headerValue	=	ebus.getString("Welche Saison wählen Sie ?  Es werden hierbei Mindestbelegung und Mindestpreise ermittelt. "+
 										"Diese ermittelten Preise dürfen bei Preisangaben(Angebote) nicht unterschritten werden!");
@@ -4053,9 +4017,7 @@ if (__displayvec.size()>0)
 		private int __mac14(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
 		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[14];
 	__w_wert= data.e_listbox_change;
 	if(__w_wert == 1) {
@@ -4104,9 +4066,6 @@ if (__displayvec.size()>0)
 		private int __mac15(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[15];
 		if(__macros(42,mnr,mdn,retcode,data)==-1)
 		return -1;
@@ -4120,9 +4079,6 @@ if (__displayvec.size()>0)
 		private int __mac16(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[16];
 	this.headerValue	=	ebus.getString("Welche Saison wählen Sie ?  Es werden hierbei Mindestbelegung und Mindestpreise ermittelt. "+
 										"Diese ermittelten Preise dürfen bei Preisangaben(Angebote) nicht unterschritten werden!");
@@ -4139,9 +4095,7 @@ if (__displayvec.size()>0)
 		private int __mac17(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
 		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[17];
 	__w_wert= data.e_listbox_change;
 	if(__w_wert == 1) {
@@ -4187,9 +4141,6 @@ if (__displayvec.size()>0)
 		private int __mac18(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[18];
 		if(__macros(46,mnr,mdn,retcode,data)==-1)
 		return -1;
@@ -4199,9 +4150,6 @@ if (__displayvec.size()>0)
 		private int __mac19(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		Object __obj = null;
-		double __w_wert = 0.0;
-		String __string = null;
 		String __macroname = macroNames[19];
 		// stoppe Prozess
 		ebusmain.rep_flag	=	99;
@@ -4331,11 +4279,6 @@ if (__displayvec.size()>0)
    * the rest.
    */
   private int __mac20(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  int count = 0;
-  int index = 0;
-  Object item = null;
-  double value = 0.0;
-  Object other = null;
   String macroName = macroNames[20];
 
   tabcontrolHandle = 0L;
@@ -4507,11 +4450,6 @@ if (__displayvec.size()>0)
    * Copies the file separator before macros 54, 57, 58 and 59 run in that order.
    */
   private int __mac21(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  int count = 0;
-  int index = 0;
-  Object item = null;
-  double value = 0.0;
-  Object other = null;
   String macroName = macroNames[21];
 
   efs = ebusmain.e_file_separator;
@@ -4541,11 +4479,6 @@ if (__displayvec.size()>0)
    * Clears every total and slot entry before a new calculation.
    */
   private int __mac22(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  int count = 0;
-  int index = 0;
-  Object item = null;
-  double value = 0.0;
-  Object other = null;
   String macroName = macroNames[22];
 
   // Summen zuruecksetzen
@@ -4676,11 +4609,6 @@ if (__displayvec.size()>0)
    * Reads hotel fields 2 and 16, each passed through __noblank in both modes.
    */
   private int __mac24(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  int count = 0;
-  int index = 0;
-  Object item = null;
-  double value = 0.0;
-  Object other = null;
   String macroName = macroNames[24];
 
   hotelName = I_HOTEL.get_feldwert(2);
@@ -4751,11 +4679,6 @@ if (__displayvec.size()>0)
 }
 
   private int __mac26(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  int count = 0;
-  int index = 0;
-  Object item = null;
-  double value = 0.0;
-  Object other = null;
   String macroName = macroNames[26];
 
   // Texte der Buttons
@@ -4797,11 +4720,7 @@ if (__displayvec.size()>0)
    * earlier ones.
    */
   private int __mac27(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  int count = 0;
-  int index = 0;
-  Object item = null;
   double value = 0.0;
-  Object other = null;
   String macroName = macroNames[27];
 
   if (__macros(63, stage, k, eb_ret, eb_md) == -1) {
@@ -4966,11 +4885,6 @@ if (__displayvec.size()>0)
    * Ends the process. The -1 makes any caller that still runs stop as well.
    */
   private int __mac28(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  int count = 0;
-  int index = 0;
-  Object item = null;
-  double value = 0.0;
-  Object other = null;
   String macroName = macroNames[28];
 
   ebus.exit(0, 0);
@@ -5022,11 +4936,6 @@ if (__displayvec.size()>0)
 	private String text = "";
 
 	private int __mac29(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[29];
 		// Only eb_ndata 1, 2 or 3 runs a macro. Any other value returns 1 without action.
 		if (ebusmain.eb_ndata==1.0) {
@@ -5050,11 +4959,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac30(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[30];
 		tab_color = "0,0,0,210,210,210";
 		// The same colour value is repeated ten times, joined with ";".
@@ -5074,9 +4978,6 @@ if (__displayvec.size()>0)
 	private int __mac31(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		int pos = 0;
 		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[31];
 		if (listTyp>=0 ) {
 			if (listTyp==0 || listTyp==1 ) {
@@ -5086,11 +4987,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac32(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[32];
 		// Setting endprog and returning -1 ends the program.
 		retcode.endprog=true;
@@ -5100,11 +4996,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac33(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[33];
 		arrivalListTitle = ebus.getString("Anreiseliste");
 		listMessage = ebus.getString("Ich erstelle eine Liste.");
@@ -5125,11 +5016,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac34(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[34];
 		arrivalListTitle = ebus.getString("Anreiseliste");
 		listMessage = ebus.getString("Ich erstelle eine Liste.");
@@ -5147,11 +5033,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac35(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[35];
 		arrivalListTitle = ebus.getString("Anreiseliste");
 		listMessage = ebus.getString("Ich erstelle eine Liste.");
@@ -5169,11 +5050,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac36(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[36];
 		if (this.__macros(42,makro,formul,retcode,sysvar)==-1) {
 			return -1;
@@ -5195,11 +5071,6 @@ if (__displayvec.size()>0)
 	private int __mac37(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		// Both discount amounts are based on price_sgl. For example, rabattEZ 10 and price_sgl 80
 		// give dis_base_s 8.
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[37];
 		dis_base_s = rabattEZ/100*price_sgl;
 		dis_base_d = rabattDZ/100*price_sgl;
@@ -5214,11 +5085,7 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac38(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
 		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[38];
 		if (listTyp>=0 ) {
 			if (listTyp==0 ) {
@@ -5274,11 +5141,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac39(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[39];
 		// Slots 0 and 1 are saved before being cleared with "". restoreMacros puts these strings
 		// back, so it must follow this call.
@@ -5289,11 +5151,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac40(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[40];
 		mainprog.errorFlag = 0;
 		ergebnis = 0;
@@ -5332,22 +5189,12 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac41(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[41];
 		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,checkinTaste,0));
 		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,checkinFunkt,1));
 		return 1;
 	}
 	private int __mac42(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[42];
 		// A blank season key clears base_sgl, price_sgl and price_dbl and returns without reading.
 		// base_dbl keeps its old value.
@@ -5379,11 +5226,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac43(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[43];
 		// Same as the single-room variant, but based on base_dbl. For example, rabattDZ 20 and
 		// base_dbl 120 give dis_base_d 24.
@@ -5398,11 +5240,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac44(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[44];
 		// A nonzero exitRequested exits at once and stops the caller with -1.
 		if (mainprog.count17!=0) {
@@ -5414,9 +5251,6 @@ if (__displayvec.size()>0)
 	private int __mac45(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		int pos = 0;
 		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[45];
 		// listTyp starts at 0, so the first pass always derives both discount amounts from
 		// base_sgl.
@@ -5465,11 +5299,7 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac46(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
 		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[46];
 		// Only y values 0 and 1 run header macros. For y 1, a printerWidth other than 0 or 1 runs
 		// none.
@@ -5515,11 +5345,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac47(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[47];
 		// osName.name is lowercased before matching. Any system not matched below gets windows-1252.
 		osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -5540,11 +5365,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac48(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		int pos = 0;
-		int listTyp=0;
-		Object refvar=null;
-		double ns=0.0;
-		Object storevar=null;
 		String macroname=macroNames[48];
 		// Macros 75 to 81 run in this order; the first -1 stops the rest.
 		if (this.__macros(75,makro,formul,retcode,sysvar)==-1) {
@@ -5591,13 +5411,8 @@ private String demoComponentsDir = "";
 
 // Legt die Monatsnamen, Monatslaengen, Tagesnamen und Datumstabellenstatus fuer die deutsche Sprache fest.
 private int __mac49(int header_table,int params_table,EbusMacroRetcode retcode,EbusMacroData mac_parms) {
-  int li_towiref = 0;
-  int moarrnofull = 0;
   String ls_monatsname;
-  String ls_feld4 = "";
-  String ls_argname = "";
   double ld_param1;
-  String ls_label = "";
 
   ls_monatsname = macroNames[49];
   if (ebusSubProg.id==1)
@@ -5767,13 +5582,8 @@ private int __mac51(int header_table,int params_table,EbusMacroRetcode retcode,E
 
 // Setzt fuer eine Reihe von Pfad-Indizes (ebusmain.__ipath) das Datenverzeichnis.
 private int __mac52(int header_table,int params_table,EbusMacroRetcode retcode,EbusMacroData mac_parms) {
-  int li_towiref = 0;
-  int moarrnofull = 0;
   String ls_monatsname;
-  String ls_feld4 = "";
-  String ls_argname = "";
   double ld_param1;
-  String ls_label = "";
 
   ls_monatsname = macroNames[52];
   // Every index listed here gets the same filesDir, so the order of the calls does not change the
@@ -5860,13 +5670,8 @@ private int __mac52(int header_table,int params_table,EbusMacroRetcode retcode,E
 
 // Leeres Makro.
 private int __mac53(int header_table,int params_table,EbusMacroRetcode retcode,EbusMacroData mac_parms) {
-  int li_towiref = 0;
-  int moarrnofull = 0;
   String ls_monatsname;
-  String ls_feld4 = "";
-  String ls_argname = "";
   double ld_param1;
-  String ls_label = "";
 
   ls_monatsname = macroNames[53];
   return(1);
@@ -5874,13 +5679,8 @@ private int __mac53(int header_table,int params_table,EbusMacroRetcode retcode,E
 
 // Ruft Makro 83 auf und beendet das Programm bei ungueltigem Registereintrag.
 private int __mac54(int header_table,int params_table,EbusMacroRetcode retcode,EbusMacroData mac_parms) {
-  int li_towiref = 0;
-  int moarrnofull = 0;
   String ls_monatsname;
-  String ls_feld4 = "";
-  String ls_argname = "";
   double ld_param1;
-  String ls_label = "";
 
   ls_monatsname = macroNames[54];
   //  Statusmeldung
@@ -5897,13 +5697,8 @@ private int __mac54(int header_table,int params_table,EbusMacroRetcode retcode,E
 
 // Cursor-Handling: liest Cursor-Farbe, setzt Cursorbild und Farbcode.
 private int __mac55(int header_table,int params_table,EbusMacroRetcode retcode,EbusMacroData mac_parms) {
-  int li_towiref = 0;
-  int moarrnofull = 0;
   String ls_monatsname;
-  String ls_feld4 = "";
-  String ls_argname = "";
   double ld_param1;
-  String ls_label = "";
 
   ls_monatsname = macroNames[55];
   //  CURSOR
@@ -5931,13 +5726,8 @@ private int __mac55(int header_table,int params_table,EbusMacroRetcode retcode,E
 
 // Setzt Titel und Symbol der Fehlermeldungen.
 private int __mac56(int header_table,int params_table,EbusMacroRetcode retcode,EbusMacroData mac_parms) {
-  int li_towiref = 0;
-  int moarrnofull = 0;
   String ls_monatsname;
-  String ls_feld4 = "";
-  String ls_argname = "";
   double ld_param1;
-  String ls_label = "";
 
   ls_monatsname = macroNames[56];
   // These two values are assigned directly to ebusmain.eb_errmes_header and eb_errmes_icon.
@@ -5948,13 +5738,8 @@ private int __mac56(int header_table,int params_table,EbusMacroRetcode retcode,E
 
 // Setzt weitere Pfad-Indizes via ebusmain.__ipath.
 private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,EbusMacroData mac_parms) {
-  int li_towiref = 0;
-  int moarrnofull = 0;
   String ls_monatsname;
-  String ls_feld4 = "";
-  String ls_argname = "";
   double ld_param1;
-  String ls_label = "";
 
   ls_monatsname = macroNames[57];
   // Index 199 takes demoComponentsDir. The others take filesDir like in __mac52.
@@ -5990,12 +5775,9 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                                  EbusMacroRetcode retCode,
                                  EbusMacroData macrodata)
   {
-    int i_active = 0;
-    int i_while = 0;
     EbusRetcode functionresult = null;
     EbusProg global_management = null;
 
-    double functionvalue = 0.0;
     
     String macroName = macroNames[58];
 
@@ -6195,12 +5977,9 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                                    EbusMacroRetcode retCode,
                                    EbusMacroData macrodata)
   {
-    int i_active = 0;
-    int i_while = 0;
     EbusRetcode functionresult = null;
     EbusProg global_management = null;
 
-    double functionvalue = 0.0;
     
     String macroName = macroNames[59];
 
@@ -6215,12 +5994,9 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                                EbusMacroRetcode retCode,
                                EbusMacroData macrodata)
   {
-    int i_active = 0;
-    int i_while = 0;
     EbusRetcode functionresult = null;
     EbusProg global_management = null;
 
-    double functionvalue = 0.0;
     
     String macroName = macroNames[60];
 
@@ -6319,12 +6095,9 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                                      EbusMacroRetcode retCode,
                                      EbusMacroData macrodata)
   {
-    int i_active = 0;
-    int i_while = 0;
     EbusRetcode functionresult = null;
     EbusProg global_management = null;
 
-    double functionvalue = 0.0;
     
     String macroName = macroNames[62];
 
@@ -6381,11 +6154,9 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                                 EbusMacroData macrodata)
   {
     int i_active = 0;
-    int i_while = 0;
     EbusRetcode functionresult = null;
     EbusProg global_management = null;
 
-    double functionvalue = 0.0;
     
     String macroName = macroNames[63];
 
@@ -6433,11 +6204,9 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                                 EbusMacroData macrodata)
   {
     int i_active = 0;
-    int i_while = 0;
     EbusRetcode functionresult = null;
     EbusProg global_management = null;
 
-    double functionvalue = 0.0;
     
     String macroName = macroNames[64];
 
@@ -6567,11 +6336,9 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                         EbusMacroData macrodata)
   {
     int i_active = 0;
-    int i_while = 0;
     EbusRetcode functionresult = null;
     EbusProg global_management = null;
 
-    double functionvalue = 0.0;
     
     String macroName = macroNames[65];
 
@@ -6661,9 +6428,7 @@ private double balanceTotal=0.0;
 private int     __mac66(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
         String message_txt=null; // standardwert
         String mac_name = macroNames[66];
 
@@ -6695,11 +6460,7 @@ private int     __mac66(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 private int     __mac67(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[67];
 
          // noImage is cleared here, before the jar lookup below.
@@ -6744,7 +6505,6 @@ private int     __mac67(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
             maskenreturn.masknr=-1;
          return -1;
          }
-         int ekey=0;
          return 1;
     }
 
@@ -6753,8 +6513,6 @@ private int     __mac68(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         int rc=0; // standardwert
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[68];
             // A non-blank printerCommand is sent directly and the print counts as done. Printer
             // selection, the recorder file and macros 23, 89 and 90 are all skipped.
@@ -6815,11 +6573,8 @@ private int     __mac68(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 private int     __mac69(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[69];
      previewResult=0;;
      if(mainprog.count5==0)
@@ -6897,10 +6652,7 @@ private int     __mac69(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 private int     __mac70(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[70];
            // When billingType is 0, the macro returns 1 and macros 91 and 92 do not run.
            if(billingType==0
@@ -6922,10 +6674,7 @@ private int     __mac70(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 private int     __mac71(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[71];
          rc=__macros(93, subroutine, wksp, maskenreturn, mdat);
          if(rc==-1) return(-1);
@@ -6936,10 +6685,7 @@ private int     __mac71(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 private int     __mac72(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[72];
         // Macros 94 and 95 run only for PDF output when field 148 matches "J" under compare mode
         // 4.
@@ -6964,7 +6710,6 @@ private int     __mac73(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         int rc=0; // standardwert
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
         String message_txt=null; // standardwert
         String mac_name = macroNames[73];
          // A size of 0 or below is replaced by 10 and reported with the page number. A −1 from
@@ -7032,8 +6777,6 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         int rc=0; // standardwert
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[74];
             // With heightFromPrinter at 0 the whole address block is skipped and 1 is returned.
             if(heightFromPrinter==0)
@@ -7152,77 +6895,49 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 private int     __mac75(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[75];
         return 1;
     }
 
 private int     __mac76(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[76];
         return 1;
     }
 
 private int     __mac77(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[77];
         return 1;
     }
 
 private int     __mac78(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[78];
         return 1;
     }
 
 private int     __mac79(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[79];
         return 1;
     }
 
 private int     __mac80(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[80];
         return 1;
     }
 
 private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
-        int rc=0; // standardwert
-        int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        double rcd=0.0; // standardwert
-        String message_txt=null; // standardwert
         String mac_name = macroNames[81];
         return 1;
     }
@@ -7448,11 +7163,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 		private int __mac83 (int v, int __ubahn, EbusMacroRetcode __retcode, EbusMacroData ___data)
 		{
-			int v1 = 0;
-			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[83];
 			// The two editions run separate macro triples. A -1 from any macro skips the ones
@@ -7477,11 +7187,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 		private int __mac84 (int v, int __ubahn, EbusMacroRetcode __retcode, EbusMacroData ___data)
 		{
-			int v1 = 0;
-			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[84];
 		return 1;
@@ -7489,11 +7194,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 		private int __mac85 (int v, int __ubahn, EbusMacroRetcode __retcode, EbusMacroData ___data)
 		{
-			int v1 = 0;
-			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[85];
 			// Index files 205 to 219, fifteen in all, are pointed at filesDir. filesDir has to be
@@ -7518,11 +7218,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 		private int __mac86 (int v, int __ubahn, EbusMacroRetcode __retcode, EbusMacroData ___data)
 		{
-   			int v1 = 0;
-			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[86];
 			// This clamps the limit to 1,000,000 through 4,000,000. The rounding argument is the
@@ -7538,9 +7233,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 		{
 			int v1 = 0;
 			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[87];
 			while (sp>=0){
@@ -7600,9 +7292,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 		{
 			int v1 = 0;
 			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[88];
 			while (sp>=0){
@@ -7616,11 +7305,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 		private int __mac89 (int v, int __ubahn, EbusMacroRetcode __retcode, EbusMacroData ___data)
 		{
-			int v1 = 0;
-			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[89];
 			doubleRoomTarget = 0;
@@ -7654,11 +7338,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 		private int __mac90 (int v, int __ubahn, EbusMacroRetcode __retcode, EbusMacroData ___data)
 		{
-			int v1 = 0;
-			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[90];
 			if (__macros(73,v,__ubahn,__retcode,___data)==-1)
@@ -7673,11 +7352,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 		// Runs macros 111 to 113 with cleared subtotal and discount, then restores both.
 		private int __mac91 (int v, int __ubahn, EbusMacroRetcode __retcode, EbusMacroData ___data)
 		{
-			int v1 = 0;
-			int sp = 0;
-			Object e = null;
-			double bbb = 0;
-			Object dv = null;
 			String label;
 		   	label=macroNames[91];
 			// The copies and saved values are taken before subtotalAmount and doubleDiscountAmount
@@ -8328,11 +8002,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 	 */
 	private int __mac100(int i, int stage, EbusMacroRetcode retcode, EbusMacroData ctls)
 	{
-		int create = 0;
-		int blank_attr_no = 0;
-		Object datei = null;
-		double r_sysdate = 0.0;
-		Object zahl_d = null;
 		String macroProcedureName = macroNames[100];
 		// macro section start
 
@@ -8444,11 +8113,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 	 */
 	private int __mac101(int i, int stage, EbusMacroRetcode retcode, EbusMacroData ctls)
 	{
-		int create = 0;
-		int blank_attr_no = 0;
-		Object datei = null;
-		double r_sysdate = 0.0;
-		Object zahl_d = null;
 		String macroProcedureName = macroNames[101];
 		// macro section start
 
@@ -8490,11 +8154,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 	 */
 	private int __mac102(int i, int stage, EbusMacroRetcode retcode, EbusMacroData ctls)
 	{
-		int create = 0;
-		int blank_attr_no = 0;
-		Object datei = null;
-		double r_sysdate = 0.0;
-		Object zahl_d = null;
 		String macroProcedureName = macroNames[102];
 		// macro section start
 
@@ -8536,11 +8195,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 
 private int __mac103 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
 
-    int spareInt2           = 0 ;
-    int step                = 0 ;
-    Object spareObject             = null ;
-    double spareDouble          = 0.0000 ;
-    Object spareObject2             = null ;
     String macroName        = macroNames[103] ;
 
 
@@ -8678,11 +8332,6 @@ private int __mac103 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
   }
 
 private int __mac104 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
-    int spareInt2           = 0 ;
-    int step                = 0 ;
-    Object spareObject             = null ;
-    double spareDouble          = 0.0000 ;
-    Object spareObject2             = null ;
     String macroName        = macroNames[104] ;
 
     companyKey = "Settings" ;
@@ -8711,15 +8360,10 @@ private int __mac104 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 private int __mac105 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
 
-    int spareInt2           = 0 ;
 
-    int step                = 0 ;
 
-    Object spareObject             = null ;
 
-    double spareDouble          = 0.0000 ;
 
-    Object spareObject2             = null ;
 
 
     String macroName        = macroNames[105] ;
@@ -8746,15 +8390,11 @@ private int __mac105 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 }
 private int __mac106 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
 
-    int spareInt2           = 0 ;
 
     int step                = 0 ;
 
-    Object spareObject             = null ;
 
-    double spareDouble          = 0.0000 ;
 
-    Object spareObject2             = null ;
 
 
   String macroName        = macroNames[106] ;
@@ -8869,7 +8509,6 @@ private int __mac106 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
         // at that point.
         if ( step == 0 || step == 1 ) {
 
-            int spareInt4           = 0 ;
 
             fontName = I_SEITEN001.get_feldwert (12) ;
             fontName = EbusStatic.__noblank ( 0,fontName) ;
@@ -8922,15 +8561,10 @@ private int __mac106 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 private int __mac107 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
 
-    int spareInt2           = 0 ;
 
-    int step                = 0 ;
 
-    Object spareObject             = null ;
 
-    double spareDouble          = 0.0000 ;
 
-    Object spareObject2             = null ;
 
 
         String macroName        = macroNames[107] ;
@@ -8972,15 +8606,10 @@ private int __mac107 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 private int __mac108 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
 
-    int spareInt2           = 0 ;
 
-    int step                = 0 ;
 
-    Object spareObject             = null ;
 
-    double spareDouble          = 0.0000 ;
 
-    Object spareObject2             = null ;
 
     String macroName        = macroNames[108] ;
 
@@ -9084,15 +8713,10 @@ private int __mac108 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
 
-    int spareInt2           = 0 ;
 
-    int step                = 0 ;
 
-    Object spareObject             = null ;
 
-    double spareDouble          = 0.0000 ;
 
-    Object spareObject2             = null ;
 
 
     String macroName        = macroNames[109] ;
@@ -9133,11 +8757,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     // Start MACRO 110
     private int __mac110(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
-        int counter = 0;
-        int index = 0;
-        Object cast_parm = null;
-        double dval = 0.0D;
-        Object parm = null;
 
         String progr = macroNames[110];
 
@@ -9162,11 +8781,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac111(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
-        int counter = 0;
-        int index = 0;
-        Object cast_parm = null;
-        double dval = 0.0D;
-        Object parm = null;
 
         String progr = macroNames[111];
 
@@ -9190,11 +8804,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac112(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
-        int counter = 0;
-        int index = 0;
-        Object cast_parm = null;
-        double dval = 0.0D;
-        Object parm = null;
 
         String progr = macroNames[112];
 
@@ -9214,11 +8823,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac113(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
-        int counter = 0;
-        int index = 0;
-        Object cast_parm = null;
-        double dval = 0.0D;
-        Object parm = null;
 
         String progr = macroNames[113];
 
@@ -9240,11 +8844,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac114(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
-        int counter = 0;
-        int index = 0;
-        Object cast_parm = null;
-        double dval = 0.0D;
-        Object parm = null;
 
         String progr = macroNames[114];
 
@@ -9312,11 +8911,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac117(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
-        int counter = 0;
-        int index = 0;
-        Object cast_parm = null;
-        double dval = 0.0D;
-        Object parm = null;
 
         String progr = macroNames[117];
 
@@ -9381,11 +8975,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
     private int __mac118(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
-        int counter = 0;
-        int index = 0;
-        Object cast_parm = null;
-        double dval = 0.0D;
-        Object parm = null;
 
         String progr = macroNames[118];
 
