@@ -4150,7 +4150,6 @@ private void __setValue15(int na, String sx)
   }
 
   private void __display_box( int textid, String fieldcode, int objectnr, int masknr, String title, String txt) {
-    Object obj=null;
 		EbusMask currentmaske;
     switch ( masknr) {
       case 1: currentmaske=maske1; break;
@@ -4950,12 +4949,6 @@ private void __setValue15(int na, String sx)
          }
     }
     private int __mac1(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[1];
 		if(__macros(14, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		if(__macros(15, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		// The char code of the first letter of "J" or "N" is registered as client variable 5 or 6
@@ -4979,12 +4972,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac2(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[2];
 		 // errorMessage is built first because the hotel lookup below may show it.
 		 errorMessage=ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
 		 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -5082,12 +5069,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac3(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[3];
 		 ebusmain.__header(1,ebusmain. eb_header_prefix, ebusmain.eb_header_suffix,(ebus.getString("Yield-Management Normalgesch\u00e4ft")), -1);
 		ebusmain.__setSwitch(aktuelleMaske, this, 159,1);
 		ebusmain.__setSwitch(aktuelleMaske, this, 169,1);
@@ -5099,12 +5080,7 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac4(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
 	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[4];
 		windowDepth=ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktualIndex,onKey, initmacro, 6,pnull ,"");
 		ebusmain.__setOnEvent(182, aktuelleMaske, ebusSubProg.id, aktualIndex,22,pnull , initmacro);
@@ -5125,12 +5101,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac5(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[5];
 		// The key mode and text are set before the dispatch. The __onfu call with -1 after it runs
 		// whichever case was taken.
 		mainprog.count240=1;
@@ -5150,12 +5120,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac6(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[6];
 		 // __putmacros is called with mode 0 and then mode 1; closeMaskResult keeps only the
 		 // second result.
 		 closeMaskResult=ebusmain.__atoi(ebusmain.__putmacros(aktuelleMaske, this, onKey, (ebusSubProg).id, aktualIndex,("") ,0));
@@ -5165,12 +5129,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac7(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[7];
 		if(__macros(29, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		mainprog.helpFileName=(ebus.getString("Staffelpreise.html"));
 		if(__macros(30, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
@@ -5178,12 +5136,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac8(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[8];
 		// stayDays is reset to 1.0 before macro 32. maskNumber and the window depth are captured
 		// for __mac5 and __mac6.
 		stayDays=1.0;
@@ -5195,12 +5147,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac9(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[9];
 		// Change values 3 and 4 do the same thing: rerun macros 34 and 32 and redisplay fields 2
 		// to 5 of mask 2. Any other value does nothing.
 		if(data.e_listbox_change==3.){
@@ -5222,12 +5168,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac10(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[10];
 		stayDays=1.0;
 		if(__macros(35, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		maskNumber=ebusmain.mnr;
@@ -5237,12 +5177,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac11(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[11];
 		// Same as __mac9, but with macro 35 and mask 3.
 		if(data.e_listbox_change==3.){
 		if(__macros(34, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
@@ -5263,22 +5197,10 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac12(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[12];
 		if(__macros(36, aktuelleMaske,aktualIndex, retcode, data)==-1) return -1;
 		return 1;
       }
     private int __mac13(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[13];
 		 ebusmain.rep_flag=99;
 		// rep_flag is set to 99 just above, so this test always holds and this macro always
 		// returns -1.
@@ -5286,12 +5208,6 @@ private void __setValue15(int na, String sx)
 		return 1;
       }
     private int __mac14(int aktuelleMaske,int aktualIndex,EbusMacroRetcode retcode,EbusMacroData data){
-	  int _int=0;
-	  int appMaskeRet=0;
-	  Object _comp=null;
-	  double _dbl=0.0;
-	  Object _obj=null;
-	  String __macro=macroNames[14];
 		stdIcon=0;
 		ebusmain.eb_save_select=0;
 		ebusmain.__setSwitch(aktuelleMaske, this, 205,0);
@@ -5487,12 +5403,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac15(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[15];
         // The separator is captured before the startup macros run. The first macro that returns -1
         // stops the sequence and is passed on.
         this.fileSeparator = this.ebusmain.e_file_separator;
@@ -5518,12 +5428,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac16(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[16];
         this.auslastung = 0.0;
         this.logisErloes = 0.0;
         this.bGewinnHotel = 0.0;
@@ -5633,12 +5537,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac18(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[18];
         // Name and city are taken from hotel fields 2 and 16, each passed through __noblank with
         // mode 0 and then mode 1.
         this.myFaxHeader = this.I_HOTEL.get_feldwert(2);
@@ -5687,12 +5585,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac20(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[20];
         this.removeButtonCaption = ebus.getString("&Entfernen");
         this.addButtonCaption = ebus.getString("&Hinzufügen ");
         this.okButtonCaption = ebus.getString("&OK");
@@ -5728,12 +5620,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac21(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[21];
         if(this.__macros(53, callStack, boolCondStack, retcode, mrData) == -1)
         {
             return -1;
@@ -5869,12 +5755,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac22(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[22];
         // The return after exit is reached only if ebus.exit returns; the caller then sees -1.
         ebus.exit(0,0);
         return -1;
@@ -5882,12 +5762,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac23(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[23];
         this.defaultTabColor = "0,0,0,210,210,210";
         // Ten identical color entries are joined with ";", one per tab slot.
         this.tabColors = this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor + ";" + this.defaultTabColor;
@@ -5906,28 +5780,16 @@ private void __setValue15(int na, String sx)
 
     private int __mac24(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
         int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[24];
         // stepCounter is always 0 here, so the block runs but changes nothing.
         if(stepCounter >= 0 && (stepCounter == 0 || stepCounter == 1))
         {
-            int marker = 0;
         }
         return 1;
     }
 
     private int __mac25(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[25];
         // endprog is set just before the test, so this method always returns -1.
         retcode.endprog = true;
         if(retcode.endprog == true)
@@ -5939,12 +5801,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac26(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[26];
         this.listTitle = ebus.getString("Anreiseliste");
         this.msg = ebus.getString("Ich erstelle eine Liste.");
         // Macros 57 and 58 run before the report and 59 after it. The message box numbered by
@@ -5969,12 +5825,6 @@ private void __setValue15(int na, String sx)
 
     private int __mac27(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
-        int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[27];
         this.listTitle = ebus.getString("Anreiseliste");
         this.msg = ebus.getString("Ich erstelle eine Liste.");
         if(this.__macros(57, callStack, boolCondStack, retcode, mrData) == -1)
@@ -5996,12 +5846,7 @@ private void __setValue15(int na, String sx)
 
     private int __mac28(int callStack, int boolCondStack, EbusMacroRetcode retcode, EbusMacroData mrData)
     {
-        int tempInt = 0;
         int stepCounter = 0;
-        Object tempObject = null;
-        double dDestination = 0.0;
-        Object spareObject = null;
-        String macroName = this.macroNames[28];
         // stepCounter is a local fixed at 0, so both blocks always run. The method always ends
         // with endprog set and a return of -1.
         if(stepCounter >= 0)
@@ -6061,7 +5906,6 @@ private void __setValue15(int na, String sx)
             }
             if(stepCounter == 0 || stepCounter == 1)
             {
-                int marker = 0;
                 // tableOpened is reset before the program is ended.
                 this.tableOpened = 0L;
                 retcode.endprog = true;
@@ -6123,7 +5967,6 @@ private void __setValue15(int na, String sx)
    private int __mac29(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
         // Must run before __mac31. Slots 0 and 1 hold empty strings until that restore,
         // and a second save in between would overwrite the kept values with those empties.
-        String name= macroNames[29];
         checkinTaste= ebusmain.__getmacros(w,ebusSubProg.id,onKey,0);
         checkinFunkt= ebusmain.__getmacros(w,ebusSubProg.id,onKey,1);
         // Only the result of the last put is kept in closeMaskResult.
@@ -6134,7 +5977,6 @@ private void __setValue15(int na, String sx)
 
     // Hilfedatei passend zur Sprache ermitteln und pruefen
    private int __mac30(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[30];
         // The error flag is cleared on every call, so it reflects only this check.
         mainprog.errorFlag= 0L;
         closeMaskResult= 0L;
@@ -6185,7 +6027,6 @@ private void __setValue15(int na, String sx)
 
     // Gesicherte Werte in die Putmacros 0 und 1 zurueckschreiben
    private int __mac31(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[31];
         closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,checkinTaste,0));
         closeMaskResult= ebusmain.__atoi(ebusmain.__putmacros(c,this,onKey,ebusSubProg.id,w,checkinFunkt,1));
         return 1;
@@ -6193,7 +6034,6 @@ private void __setValue15(int na, String sx)
 
     // Beschriftungen und Werte fuer Einzelzimmer
    private int __mac32(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[32];
         // Character 13 splits each label into the lines of a multi-line column heading.
         verkZimmer= ebus.getString("Verkaufte")+EbusStatic.__chr(13)+ebus.getString("Zimmer");
         auslast1= ebus.getString("Zimmer-")+EbusStatic.__chr(13)+ebus.getString("belegung")+EbusStatic.__chr(13)+ebus.getString("in %");
@@ -6231,7 +6071,6 @@ private void __setValue15(int na, String sx)
 
     // Programm beenden, wenn das Ende-Kennzeichen gesetzt ist
    private int __mac33(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[33];
         if (mainprog.count17!=0L) {
             // The return -1 also stops the caller if exit comes back.
             ebus.exit(0,0);
@@ -6242,7 +6081,6 @@ private void __setValue15(int na, String sx)
 
     // Saison zum Hotel lesen; ohne Saison werden die Werte geleert
    private int __mac34(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[34];
         // seasonValue8 is not cleared here and keeps its previous value.
         if (ebusmain.__isspace(saisonLookUp)!=0) {
             seasonValue7= 0.0;
@@ -6275,7 +6113,6 @@ private void __setValue15(int na, String sx)
    private int __mac35(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
         // Mirrors __mac32 except for the double room fields and labels. Changes must
         // be made in both.
-        String name= macroNames[35];
         verkZimmer= ebus.getString("Verkaufte")+EbusStatic.__chr(13)+ebus.getString("Zimmer");
         auslast1= ebus.getString("Zimmer-")+EbusStatic.__chr(13)+ebus.getString("belegung")+EbusStatic.__chr(13)+ebus.getString("in %");
         durchschnitt= ebus.getString("Durchschnitt pro Zimmer \u00bc");
@@ -6308,7 +6145,6 @@ private void __setValue15(int na, String sx)
 
     // Seitenkopf des Reports vorbereiten
    private int __mac36(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[36];
         {
           // With headerFooter 0, macro 62 runs only for pdfRechnung 1. With headerFooter 1, flag 0 runs
           // 64 and flag 1 runs 62. Macro 63 always follows in these cases. Any other mode or flag
@@ -6360,7 +6196,6 @@ private void __setValue15(int na, String sx)
 
     // Zeichensatz je nach Betriebssystem ermitteln
    private int __mac37(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[37];
         // os.name is lowercased before comparing. Unix, Linux, Debian and Mac OS X get UTF-8, and
         // every other system gets windows-1252.
         osName= ebusmain.__get_property(1,ebus.getString("os.name"));
@@ -6395,7 +6230,6 @@ private void __setValue15(int na, String sx)
 
     // Makros 65 bis 71 nacheinander ausfuehren
    private int __mac38(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[38];
         // Runs in fixed order and stops at the first -1, so the later macros are skipped.
         if (__macros(65,c,w,rc,md)==-1) {
             return -1;
@@ -6423,7 +6257,6 @@ private void __setValue15(int na, String sx)
 
     // Monats- und Wochentagsnamen belegen
    private int __mac39(int c,int w,EbusMacroRetcode rc,EbusMacroData md) {
-        String name= macroNames[39];
 	   if (ebusSubProg.id==1) {
 	   }
         // Monate
@@ -6655,12 +6488,7 @@ private void __setValue15(int na, String sx)
     * runs.
     */
    private int __mac42(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[42];
 
       this.ebusmain.__ipath(31, this.filesDir);
       this.ebusmain.__ipath(59, this.filesDir);
@@ -6737,12 +6565,7 @@ private void __setValue15(int na, String sx)
    }
 
    private int __mac43(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[43];
       return 1;
    }
 
@@ -6750,12 +6573,7 @@ private void __setValue15(int na, String sx)
     * Runs macro 73 first and stops if it fails.
     */
    private int __mac44(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[44];
       if (this.__macros(73, evnt, typ, retcode, data) == -1) {
          return -1;
       }
@@ -6781,12 +6599,8 @@ private void __setValue15(int na, String sx)
     * cursor image.
     */
    private int __mac45(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
       double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[45];
       if (this.__macros(74, evnt, typ, retcode, data) == -1) {
          return -1;
       }
@@ -6839,12 +6653,7 @@ private void __setValue15(int na, String sx)
     * Sets the shared title and icon that ebusmain holds for message dialogs.
     */
    private int __mac46(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[46];
       this.ebusmain.eb_errmes_header = this.ebus.getString("Information");
       this.ebusmain.eb_errmes_icon = this.ebus.getString("stop.png");
       return 1;
@@ -6855,12 +6664,7 @@ private void __setValue15(int na, String sx)
     * independent.
     */
    private int __mac47(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[47];
 
       this.ebusmain.__ipath(199, this.demoComponentsDir);
       this.ebusmain.__ipath(200, this.filesDir);
@@ -6873,12 +6677,7 @@ private void __setValue15(int na, String sx)
     * Binds the full list of path ids to filesDir in two blocks, with macro 75 between them.
     */
    private int __mac48(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[48];
 
       this.ebusmain.__ipath(31, this.filesDir);
       this.ebusmain.__ipath(59, this.filesDir);
@@ -7078,12 +6877,7 @@ private void __setValue15(int na, String sx)
     * Both ids are bound to demoTmpDir, not to filesDir.
     */
    private int __mac49(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[49];
       this.ebusmain.__ipath(203, this.demoTmpDir);
       this.ebusmain.__ipath(204, this.demoTmpDir);
 
@@ -7095,12 +6889,7 @@ private void __setValue15(int na, String sx)
     * profileKey.
     */
    private int __mac50(int evnt, int typ, EbusMacroRetcode retcode, EbusMacroData data) {
-      int i_rn = 0;
-      int i_sl = 0;
       EbusIndexFile obj_index = null;
-      double dl = 0;
-      Object obj_info = null;
-      String strMakro = this.macroNames[50];
       // The ini path, section and key are rewritten in place. Later readers of these fields,
       // including mainprog.iniFilePath, see the processed values.
       this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
@@ -7213,12 +7002,8 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac52(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 int lmacnelast=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[52];
 			   // hexData is capped at 30 characters, so the step of 6 yields at most five
 			   // segments, starting at positions 1, 7, 13, 19 and 25. A shorter string gives fewer
 			   // segments, and the last one may be short.
@@ -7267,11 +7052,8 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac53(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[53];
 		 	 // The first pass positions on the hotel's first season. Every later pass has lmrt 1
 		 	 // and only reads onward from there.
 		 	 for (int lmrt=0;lmrt>=0;lmrt=1)
@@ -7310,12 +7092,8 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac54(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 int lmacnelast=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[54];
 			 // lmrt: 0 = start, 1 = check record, 2 = read next record, 3 = done
 		 	 for (int lmrt=0;lmrt>=0;)
 			 	{if (lmrt==0)
@@ -7390,11 +7168,8 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac55(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[55];
 		 	 for (int lmrt=0;lmrt>=0;)
 			 	{
   	 	  ebusmain.__initialize(38,0);
@@ -7424,11 +7199,8 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac56(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[56];
   		ebusmain.__initialize(45,0);
       I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
       I_VAT001.set(1,0L);
@@ -7450,12 +7222,8 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac57(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 int lmacnelast=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[57];
 			cpError=0L;//hinweis()
     	  imagePath = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
         if (cpError!=0)
@@ -7505,17 +7273,12 @@ private void __setValue15(int na, String sx)
       		mrc.masknr=-1;//mask
     		return -1;
       }
-	    int ebc_mesret=0;
 		return 1;
 		}
 	private int __mac58(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 int lmacnelast=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[58];
 			// A non-blank lastCryptPath sends the print there and sets printFailed to 1. Otherwise
 			// the printer and recorder file are set up.
 			if (ebusmain.__isspace(mainprog.lastCryptPath)==0)
@@ -7557,11 +7320,8 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac59(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[59];
 			 previewResult=0;
 			  // releaseMode is derived from mainprog.version only while it is still 0. Any version
 			  // not listed returns without showing anything.
@@ -7636,23 +7396,15 @@ private void __setValue15(int na, String sx)
 		}
 	private int __mac60(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 int lmacnelast=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[60];
 				if (__macros(81,Maskennr,el,mrc,md)==-1) return -1;
 		return 1;
 		}
 	private int __mac61(int Maskennr,int el,EbusMacroRetcode mrc,EbusMacroData md
 			)//--------------------------------------------------------------------------------------------------
-			{int lmacne=0;
-			 int lmacnelast=0;
-			 Object lobj=null;
-			 double ldbl=0;
+			{
 			 Object lobjptr[]=null;
-			 final String lmacnestr=macroNames[61];
   		// A stayDays of 0 leaves the macro before any row of the table is computed.
   		if (stayDays==0)//NODATA
   			{mrc.gotoMaske=0;if (mrc.gotoMaske==0) return 1;}
@@ -7731,12 +7483,6 @@ private void __setValue15(int na, String sx)
   private int __mac62(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[62];
       if(ebusmain.eb_lprint_to_pdf!=0)
         {
           // PDF
@@ -7757,12 +7503,6 @@ private void __setValue15(int na, String sx)
   private int __mac63(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[63];
       if(mainprog.schriftgrad<=0)
         {
           mainprog.schriftgrad=10;
@@ -7810,12 +7550,6 @@ private void __setValue15(int na, String sx)
   private int __mac64(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[64];
       if(printHeader==0)
         {
           ret.gotoMaske=0;
@@ -7910,12 +7644,6 @@ private void __setValue15(int na, String sx)
   private int __mac65(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[65];
 
       return 1;
     }
@@ -7923,72 +7651,36 @@ private void __setValue15(int na, String sx)
   private int __mac66(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[66];
       return 1;
     }
 
   private int __mac67(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[67];
       return 1;
     }
 
   private int __mac68(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[68];
       return 1;
     }
 
   private int __mac69(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[69];
       return 1;
     }
 
   private int __mac70(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[70];
       return 1;
     }
 
   private int __mac71(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
 
-      int zpos=0;
-      int PARTERROR=0;
-      Object BUT=null;
-      double AppEndeF=0;
-      Object F=null;
-      String SubProg=macroNames[71];
       return 1;
     }
 /** 
@@ -8171,12 +7863,6 @@ private void __setValue15(int na, String sx)
   private int __mac73(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[73];
       if (mainprog.count5!=0) 
         {
 
@@ -8203,12 +7889,6 @@ private void __setValue15(int na, String sx)
   private int __mac74(int parterr, int ProgHaltWahl, EbusMacroRetcode ret, EbusMacroData sMac)
     { 
       // Deklarationen
-     int zpos=0;
-     int PARTERROR=0;
-     Object BUT=null;
-     double AppEndeF=0;
-     Object F=null;
-     String SubProg=macroNames[74];
       return 1;
     }
   private double hoehe = 0;
@@ -8245,13 +7925,7 @@ private void __setValue15(int na, String sx)
   private String decryptParam2 = "";
 
 private int __mac75(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[75];
 
   // All fifteen path slots from 205 to 219 take the current filesDir, so it must be set before
   // this runs.
@@ -8275,13 +7949,7 @@ private int __mac75(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac76(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[76];
 
   // keep the scale between 1,000,000 and 4,000,000, then round it
   if ( printScale < 1000000 ) {
@@ -8298,13 +7966,8 @@ private int __mac76(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac77(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
   int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[77];
 
   // walks all rooms of the current hotel; rooms with value 2 in field 4 are skipped
   while ( state >= 0 ) {
@@ -8367,30 +8030,18 @@ private int __mac77(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac78(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
   int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[78];
 
   // This always holds with state 0, and the body does nothing, so the method only returns 1.
   if ( state >= 0 && ( state == 0 || state == 1 ) ) {
-    int ret = 0;
   }
   return 1;
 
  }
 
 private int __mac79(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[79];
 
   hoehe = 0;
   breite = 0;
@@ -8429,13 +8080,7 @@ private int __mac79(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac80(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[80];
 
   // Macros 63, 97 and 98 run in this order, and the sequence stops at the first -1.
   if( __macros(63, massi, callmode, retcode, edit_data) == -1 ) {
@@ -8454,13 +8099,7 @@ private int __mac80(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac81(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[81];
 
   fileNameInput = EbusStatic.__noblank(0,fileNameInput);
   fileNameInput = EbusStatic.__noblank(1,fileNameInput);
@@ -8489,13 +8128,7 @@ private int __mac81(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac82(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[82];
 
   imgUmZeilenUntenAendern = -3;
   imgUmZeilenObenAendern = -jheader;
@@ -8515,13 +8148,7 @@ private int __mac82(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac83(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[83];
 
   // first page uses hotel-page-1.gif, later pages hotel-page-2.gif with page 1 as fallback
   if ( ebusmain.eb_page <= 1 ) {
@@ -8567,13 +8194,7 @@ private int __mac83(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac84(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[84];
 
   // Runs only when printing to PDF and field 148 of the hotel record passes the __vgl check
   // against "J". Otherwise pageWidth and pageHeight keep their earlier values, which start at 0.
@@ -8598,13 +8219,7 @@ private int __mac84(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
  }
 
 private int __mac85(int massi, int callmode, EbusMacroRetcode retcode, EbusMacroData edit_data) {
-  int more_states = 0;
-  int state = 0;
-  Object p = null;
-  double d = 0.0;
-  Object s = null;
 
-  String strMacroname = macroNames[85];
 
   // The (long) cast drops any fractional part of each measured length.
   lenA = (long) ebusmain.__f_len(nameLine, 0, 0.9);
@@ -8886,12 +8501,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac88(int rc,int mode, EbusMacroRetcode retcodeMacro, EbusMacroData macroData) {
 
-	    int varcontra_Postenanzahl = 0;
-	    int j_et = 0;
-	    Object seloptions = null;
-	    double numdat = 0.0;
-	    Object varguest_BPKEYs = null;
-	    final String macroName = macroNames[88];
 
 	    this.profileSection = "Settings";
 	    this.profileKey = "Path";
@@ -9041,12 +8650,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac89(int rc,int mode, EbusMacroRetcode retcodeMacro, EbusMacroData macroData) {
 
-	    int varcontra_Postenanzahl = 0;
-	    int j_et = 0;
-	    Object seloptions = null;
-	    double numdat = 0.0;
-	    Object varguest_BPKEYs = null;
-	    final String macroName = macroNames[89];
 
 	    this.profileSection = "Settings";
 	    this.profileKey = "User";
@@ -9088,12 +8691,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac90(int rc,int mode, EbusMacroRetcode retcodeMacro, EbusMacroData macroData) {
 
-	    int varcontra_Postenanzahl = 0;
-	    int j_et = 0;
-	    Object seloptions = null;
-	    double numdat = 0.0;
-	    Object varguest_BPKEYs = null;
-	    final String macroName = macroNames[90];
 
 	    this.profileSection = "Settings";
 	    this.profileKey = "Backup";
@@ -9159,12 +8756,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
   private double seitenAnzZeilen = 0;
    private int __mac91( int option, int pos, EbusMacroRetcode retcode, EbusMacroData data ) 
 	{
-		int ret = 0;
-		int step = 0 ;
-		Object tmpObj = null ;
-		double tmpValue = 0 ;
-		Object tmpObj2 = null ;
-		String macroName = macroNames[91];
 		profileSection = "Settings";
 		profileKey = "Path";
 		// Section and key are set before macro 17 runs, and the setting is then taken from
@@ -9267,12 +8858,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	}
    private int __mac92( int option, int pos, EbusMacroRetcode retcode, EbusMacroData data ) 
 	{
-		int ret = 0;
-		int step = 0 ;
-		Object tmpObj = null ;
-		double tmpValue = 0 ;
-		Object tmpObj2 = null ;
-		String macroName = macroNames[92];
 		profileSection = "Settings";
 		profileKey = "User";
 		if ( __macros( 17, option, pos, retcode, data ) == -1 )
@@ -9299,12 +8884,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	}
    private int __mac93( int option, int pos, EbusMacroRetcode retcode, EbusMacroData data ) 
 	{
-		int ret = 0;
-		int step = 0 ;
-		Object tmpObj = null ;
-		double tmpValue = 0 ;
-		Object tmpObj2 = null ;
-		String macroName = macroNames[93];
 		profileSection = "Settings";
 		profileKey = "Backup";
 		if ( __macros( 17, option, pos, retcode, data ) == -1 )
@@ -9325,12 +8904,7 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	}
    private int __mac94( int option, int pos, EbusMacroRetcode retcode, EbusMacroData data ) 
 	{
-		int ret = 0;
 		int step = 0 ;
-		Object tmpObj = null ;
-		double tmpValue = 0 ;
-		Object tmpObj2 = null ;
-		String macroName = macroNames[94];
 		// The loop runs at most twice. The empty-title path sets step to 1 and continues; every
 		// other path falls into the step 1 block with step still 0, and the break ends the loop
 		// after that block.
@@ -9379,7 +8953,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 				}
 			}
 			if ( step == 0 || step == 1 ) {
-				int variant = 0 ;
 				// On the empty-title path these fields come from the record macro 95 just wrote,
 				// not from a read in this macro.
 				fontName = I_SEITEN001.get_feldwert(12);
@@ -9422,12 +8995,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	}
    private int __mac95( int option, int pos, EbusMacroRetcode retcode, EbusMacroData data ) 
 	{
-		int ret = 0;
-		int step = 0 ;
-		Object tmpObj = null ;
-		double tmpValue = 0 ;
-		Object tmpObj2 = null ;
-		String macroName = macroNames[95];
 		I_SEITEN001.set(1, ( (Long) I_HOTEL.value(1) ).longValue() );
 		I_SEITEN001.set(2, ebusmain.__get_computername() );
 		I_SEITEN001.set(3, listTitle );
@@ -9462,12 +9029,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	}
    private int __mac96( int option, int pos, EbusMacroRetcode retcode, EbusMacroData data ) 
 	{
-		int ret = 0;
-		int step = 0 ;
-		Object tmpObj = null ;
-		double tmpValue = 0 ;
-		Object tmpObj2 = null ;
-		String macroName = macroNames[96];
 		fontName = I_SEITEN001.get_feldwert(12);
 		// A null in fields 13, 14 or 16 throws NullPointerException on unboxing.
 		schriftschnitt = (double) ( ( (Long) I_SEITEN001.value(14) ).longValue() );
@@ -9569,12 +9130,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 	 */
 	private int __mac97(int syncKey, int eb_handle, EbusMacroRetcode retcode, EbusMacroData ed)
 	{
-		int inr = 0;
-		int ro = 0;
-		Object objarr = null;
-		double zz = 0.0;
-		Object strarr = null;
-		String macro_name = macroNames[97];
 
 		// Macro 102 computes marginTop, marginLeft, marginRight and marginBottom, which macro 103
 		// reads, so this order must stay. The first -1 stops the chain.
@@ -9595,12 +9150,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
 	private int __mac98(int syncKey, int eb_handle, EbusMacroRetcode retcode, EbusMacroData ed)
 	{
-		int inr = 0;
-		int ro = 0;
-		Object objarr = null;
-		double zz = 0.0;
-		Object strarr = null;
-		String macro_name = macroNames[98];
 		ebusmain.__setSwitch(syncKey, this, 159, 1);
 
 		// The grid setting is applied only when output does not go to PDF.
@@ -9630,12 +9179,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
 	private int __mac99(int syncKey, int eb_handle, EbusMacroRetcode retcode, EbusMacroData ed)
 	{
-		int inr = 0;
-		int ro = 0;
-		Object objarr = null;
-		double zz = 0.0;
-		Object strarr = null;
-		String macro_name = macroNames[99];
 
 		if (this.errorNumber == -1.0D)
 		{
@@ -9664,12 +9207,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
 	private int __mac100(int syncKey, int eb_handle, EbusMacroRetcode retcode, EbusMacroData ed)
 	{
-		int inr = 0;
-		int ro = 0;
-		Object objarr = null;
-		double zz = 0.0;
-		Object strarr = null;
-		String macro_name = macroNames[100];
 		// All four strings pass through __noblank before the write, and the cleaned file name is
 		// stored back on mainprog.
 		this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
@@ -9712,12 +9249,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
 	private int __mac102(int syncKey, int eb_handle, EbusMacroRetcode retcode, EbusMacroData ed)
 	{
-		int inr = 0;
-		int ro = 0;
-		Object objarr = null;
-		double zz = 0.0D;
-		Object strarr = null;
-		String macro_name = macroNames[102];
 		this.marginTopUnits = 0.0D;
 		this.marginBottomUnits = 0.0D;
 		this.marginLeftUnits = 0.0D;
@@ -9787,12 +9318,6 @@ private int __mac86(int massi, int callmode, EbusMacroRetcode retcode, EbusMacro
 
 	private int __mac103(int syncKey, int eb_handle, EbusMacroRetcode retcode, EbusMacroData ed)
 	{
-		int inr = 0;
-		int ro = 0;
-		Object objarr = null;
-		double zz = 0.0;
-		Object strarr = null;
-		String macro_name = macroNames[103];
 		this.yOffset = 0.0D;
 		this.xOffset = 0.0D;
 		this.bottomOffset = 0.0D;
