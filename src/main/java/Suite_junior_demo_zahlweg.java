@@ -1136,7 +1136,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
   }
   private void __display_box(int fnr, String txt, int txtlen, int typ, String arg, String errtxt) {
-    String __macrotxt = null;
 
     EbusMask attr_mask = null;
 
@@ -1209,12 +1208,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
   private void __rprt(int masknr, int nr, int modus) {
   }
   private int __mac1(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[1];
       // Macros 11 to 15 run in order, and the first one returning -1 aborts the rest.
       if (__macros(11,masknr,number,retcode,macrodata) == -1) return -1;
       if (__macros(12,masknr,number,retcode,macrodata) == -1) return -1;
@@ -1225,12 +1218,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac2(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[2];
       errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
          ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
          ebusmain.e_linefeed_os+
@@ -1324,12 +1311,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac3(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[3];
     if (__macros(19,masknr,number,retcode,macrodata) == -1) return -1;
     // invoiceTitles has 14 entries, so count125 must be 0 to 13. Any other value throws
     // ArrayIndexOutOfBoundsException.
@@ -1347,12 +1328,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
   }
 
     private int __mac4(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[4];
       ebusmain.__setOnEvent(221,masknr,ebusSubProg.id,number,21,pnull,initmacro);
       if (__macros(22,masknr,number,retcode,macrodata) == -1) return -1;
       if (maske5 != null) maske5.enableField(0,7);
@@ -1365,12 +1340,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac5(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[5];
       // Macro 23 runs only when zahlweg consists only of spaces: it is compared with a blank
       // string of its own length.
       if (ebusmain.__vgl(mainprog.zahlweg,1,ebusmain.__stri(mainprog.zahlweg.length()," ")))
@@ -1379,12 +1348,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac6(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[6];
       // With the confirm flag at "N", the mask is left at once and the sub program is not started.
       if (ebusmain.__vgl(zwischenrechnung,1,ebus.getString("N"))) {
         retcode.gotoMaske = 0;
@@ -1417,12 +1380,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac7(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[7];
       // This is the normal end, so errorFlag is 0. __mac8 is the cancel path and sets errorFlag to
       // 1. Both end the program through retcode.endprog.
       if (ebusmain.__vgl(zwischenrechnung,1,ebus.getString("N"))) mainprog.noZwRech = 1;
@@ -1436,12 +1393,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac8(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[8];
       ebusmain.__setOnEvent(221,masknr,ebusSubProg.id,number,0,pnull,initmacro);
       ebusmain.__onfu(23,masknr,ebusSubProg.id,number,onKey,initmacro,-1,pnull,pnull);
       mainprog.errorFlag = 1;
@@ -1451,12 +1402,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac9(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[9];
       mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
       if (__macros(24,masknr,number,retcode,macrodata) == -1) return -1;
       if (__macros(25,masknr,number,retcode,macrodata) == -1) return -1;
@@ -1465,12 +1410,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     }
 
     private int __mac10(int masknr, int number, EbusMacroRetcode retcode, EbusMacroData macrodata) {
-    int key_down = 0;
-    int done = 0;
-    Object returnobject = null;
-    double amount = 0.0;
-    String fietxt = null;
-    String name = macroNames[10];
       if (__macros(27,masknr,number,retcode,macrodata) == -1) return -1;
       // This uses the same 0 to 13 index rule for count125 as __mac3.
       sprache = ebus.getString("Rechnung -- ")+invoiceTitles[(int)mainprog.count125];
@@ -1613,14 +1552,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private String checkinFunkt = "";
 
 	private int __mac11(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[11];
 
 		mainprog.appVersion = "20.0.7";
 
@@ -1813,53 +1744,21 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac12(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[12];
 
 		return (1);
 	}
 
 	private int __mac13(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[13];
 
 		return (1);
 	}
 
 	private int __mac14(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[14];
 
 		return (1);
 	}
 
 	private int __mac15(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[15];
 
 		// This only forwards to macro 30.
 		if (__macros(30, runMode, runFlag, retcode, md) == -1)
@@ -1954,14 +1853,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac17(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[17];
 
 		// Both noblank modes are applied in turn to hotel fields 2 and 16.
 		hotelFieldA = I_HOTEL.get_feldwert(2);
@@ -2028,14 +1919,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac19(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[19];
 
 		// Macro 30 runs first only when no locale is set.
 		if (ebusmain.__isspace(mainprog.locale) != 0) {
@@ -2069,14 +1952,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac20(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[20];
 
 		removeCaption = ebus.getString("&Entfernen");
 		addCaption = ebus.getString("&Hinzufügen ");
@@ -2112,14 +1987,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac21(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[21];
 
 		mouseInField = ebusmain.e_mouse_in_field;
 
@@ -2135,14 +2002,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac22(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[22];
 
 		ebusmain.__initialize(114, 0);
 
@@ -2176,14 +2035,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac23(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[23];
 
 		// Macro 24 runs before the selection, so the value it leaves in documentResult is replaced
 		// by the selection result.
@@ -2266,14 +2117,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	}
 
 	private int __mac24(int runMode, int runFlag, EbusMacroRetcode retcode, EbusMacroData md) {
-		@SuppressWarnings("unused")
-		int mcl_a = 0;
-		@SuppressWarnings("unused")
-		int mcl_i = 0;
-		Object e_obj = null;
-		double dblBTMP = 0;
-		Object boxResult = null;
-		String macroName = macroNames[24];
 
 		checkinTaste = ebusmain.__getmacros(runFlag, ebusSubProg.id, onKey, 0);
 
@@ -2344,12 +2187,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private int __mac25(int i1, int i2, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int s1=0;
 		int sr=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String b_progname = macroNames[25];
 
 		// Both are reset on every call, so a failure from an earlier run does not carry over.
 		mainprog.errorFlag = 0;
@@ -2409,12 +2247,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private int __mac26(int i1, int i2, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int s1=0;
-		int sr=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String b_progname = macroNames[26];
 
 		// documentResult keeps only the value from the checkinFunkt call, because the first result
 		// is overwritten.
@@ -2429,10 +2261,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	{
 		int s1=0;
 		int sr=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String b_progname = macroNames[27];
 
 		nein = 1;
 
@@ -2501,11 +2329,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac28(int i1, int i2, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int s1=0;
-		int sr=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String b_progname = macroNames[28];
 
 		for(;;)
 		{
@@ -2605,12 +2428,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private int __mac29(int i1, int i2, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int s1=0;
-		int sr=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String b_progname = macroNames[29];
 
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 
@@ -2650,12 +2467,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private int __mac30(int i1, int i2, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int s1=0;
-		int sr=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String b_progname = macroNames[30];
 
 		ebusmain.__setSwitch(i1,this,166,1);
 
@@ -2803,12 +2614,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
 	private int __mac31(int i1, int i2, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		int s1=0;
-		int sr=0;
-		Object o1=null;
-		double d1=0;
-		Object o2=null;
-		String b_progname = macroNames[31];
 
 		if (ebusSubProg.id == 1)
 		{}
@@ -3079,13 +2884,10 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
      */
     private int __mac34 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
     {	
-		int i=0;
-		int k=0;
     	
     	String rc1;
     	double db1;
     	
-    	String mname=macroNames[34];
        	
 		fileSeparator = ebusmain.e_file_separator;           
 
@@ -3107,10 +2909,8 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
  private int __mac35 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
  {	
 	int i=0;
-	int k=0;
 	String rc1;
 	double db1;
-	String mname=macroNames[35];
 	
 	ebusmain.__ipath( 31 ,filesDir);
 
@@ -3378,24 +3178,18 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
  
   private int __mac36 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
   {	
-	int i=0;
-	int k=0;
 	String rc1;
 	double db1;
 	
-	String mname=macroNames[36];
 	
 	return 1;
   }
 
  private int __mac37 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
  {	
-   int i=0;
-	int k=0;
 	
 	String rc1;
 	double db1;
-	String mname=macroNames[37];
 	
 	if( __macros( 57, mac, status, rc, data) == -1) return -1; 
 	// blankFlag is read right after macro 57. A nonzero value shows the message and always returns
@@ -3410,12 +3204,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
  private int __mac38 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
  {	
-	int i=0;
-	int k=0;
 	
 	String rc1;
 	double db1;
-	String mname=macroNames[38];
      
     db1=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     // db1 runs from 1 for Monday to 7 for Sunday. Any other value leaves tag unchanged.
@@ -3436,12 +3227,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
   private int __mac39 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
   {	
 	   
-	int i=0;
-	int k=0;
 	
 	String rc1;
 	double db1;
-	String mname=macroNames[39];
    	
 	    if( __macros( 58, mac, status, rc, data) == -1) return -1;
 		
@@ -3485,12 +3273,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
   private int __mac40 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
   {	
-	int i=0;
-	int k=0;
 	
 	String rc1;
 	double db1;
-	String mname=macroNames[40];
 	
 	// These set the header and icon of later __errmes dialogs, not just one message.
 	ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -3501,13 +3286,9 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 
   private int __mac41 (int mac, int status,EbusMacroRetcode rc, EbusMacroData data)
   {	
-	int i=0;
-	int k=0;
 	
-	int l=0;
 	String rc1;
 	double db1;
-	String mname=macroNames[41];
           
 		// The path and both keys are trimmed before the lookup, so stray blanks don't change the
 		// result.
@@ -3675,12 +3456,8 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private String spracheFunkt = ""; // Macrowert Variable 2
 
 	private int __mac43(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
 		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[43];
 
 		// Upper-cased and cut to 30 characters before splitting, so every part of the sum comes
 		// from the first 30 characters.
@@ -3725,12 +3502,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac43 -- zahlweg
 
 	private int __mac44(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[44];
 
 		// Copies fields 3 to 53 except 33, which has no field here. Each read is independent, so
 		// the order of the lines does not matter.
@@ -3788,12 +3560,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac44 -- zahlweg
 
 	private int __mac45(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[45];
 
 		// Every field goes through mode 0 of __noblank before mode 1. Per field, the results
 		// depend only on keeping 0 before 1.
@@ -3901,12 +3668,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac45 -- zahlweg
 
 	private int __mac46(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[46];
 
 		// Resets the selection counter and the list settings before each selection. __mac49 below
 		// sets a slightly different layout.
@@ -3925,24 +3687,14 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac46 -- zahlweg
 
 	private int __mac47(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[47];
 
 		if (__macros(60, k, mnr, rc, ud) == -1) return -1;
 		return 1;
 	} // Ende __mac47 -- zahlweg
 
 	private int __mac48(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[48];
 
 		// Saves the current values of macro slots 0 and 1, then clears both. __mac51 writes the
 		// saved values back, so it must run after this macro, or it restores empty strings.
@@ -3955,12 +3707,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac48 -- zahlweg
 
 	private int __mac49(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[49];
 
 		hc = 0;
 		// EBUS-Variablenbelegung
@@ -3980,12 +3727,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac49 -- zahlweg
 
 	private int __mac50(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[50];
 
 		// Takes the entry of the selected row, then sets endselect to 2 so the selection returns.
 		mainprog.localeName = invoiceTitles[ud.eb_sela];
@@ -3994,12 +3736,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac50 -- zahlweg
 
 	private int __mac51(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[51];
 
 		// Writes back the values saved in __mac48 to the same slots 0 and 1.
 		documentResult = ebusmain.__atoi(ebusmain.__putmacros(k, this, onKey, ebusSubProg.id, mnr, spracheTaste, 0));
@@ -4008,12 +3745,7 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	} // Ende __mac51 -- zahlweg
 
 	private int __mac52(int k, int mnr, EbusMacroRetcode rc, EbusMacroData ud) {
-		int cx1 = 0;
-		int cx2 = 0;
 		Object o;
-		double d1 = 0;
-		Object pu = null;
-		String Macroname = macroNames[52];
 
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -4065,7 +3797,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 			return -1;
 		}
 
-		int selindex = 0;
 		// Only a result of 1 copies fields 2 to 6 of the chosen record and redraws fields 2 to 6.
 		// Any other result except -1 leaves them unchanged and returns 1.
 		if (documentResult == 1) {
@@ -4267,8 +3998,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac54(int i1, int i2,EbusMacroRetcode retcode,EbusMacroData m) {
 		int n=0, n2=0;
 		Object o=null, o2=null;
-		double d=0;
-		String cont = macroNames[54];
 
 
 		ebusmain.__ipath( 199, componentsRootDir);
@@ -4284,8 +4013,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac55(int i1, int i2,EbusMacroRetcode retcode,EbusMacroData m) {
 		int n=0, n2=0;
 		Object o=null, o2=null;
-		double d=0;
-		String cont = macroNames[55];
 
 
 		ebusmain.__ipath( 203, pathB);
@@ -4299,8 +4026,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac56(int i1, int i2,EbusMacroRetcode retcode,EbusMacroData m) {
 		int n=0, n2=0;
 		Object o=null, o2=null;
-		double d=0;
-		String cont = macroNames[56];
 
 
 		ebusmain.__ipath( 205, filesDir);
@@ -4327,8 +4052,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac57(int i1, int i2,EbusMacroRetcode retcode,EbusMacroData m) {
 		int n=0, n2=0;
 		Object o=null, o2=null;
-		double d=0;
-		String cont = macroNames[57];
 
 		// count5 picks one of two macro chains. Each chain stops at the first macro that returns
 		// -1.
@@ -4356,8 +4079,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac58(int i1, int i2,EbusMacroRetcode retcode,EbusMacroData m) {
 		int n=0, n2=0;
 		Object o=null, o2=null;
-		double d=0;
-		String cont = macroNames[58];
 
 
 		return 1;
@@ -4368,8 +4089,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac59(int i1, int i2,EbusMacroRetcode retcode,EbusMacroData m) {
 		int n=0, n2=0;
 		Object o=null, o2=null;
-		double d=0;
-		String cont = macroNames[59];
 
 		// Clamps amount to 1,000,000..4,000,000, e.g. 250,000 becomes 1,000,000 and 5,000,000
 		// becomes 4,000,000, before rounding by its digit count.
@@ -4389,8 +4108,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
 	private int __mac60(int i1, int i2,EbusMacroRetcode retcode,EbusMacroData m) {
 		int n=0, n2=0;
 		Object o=null, o2=null;
-		double d=0;
-		String cont = macroNames[60];
 
 		documentPath = EbusStatic.__noblank(0, documentPath);
 		documentPath = EbusStatic.__noblank(1, documentPath);
@@ -4789,12 +4506,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
    */
   private int __mac63 (int firstx,int nextxg, EbusMacroRetcode retcode ,EbusMacroData data)
   {
-		  int			  m_mode             = 0;
-		  int		      z_mode             = 0;
-		  Object 		  tmp_obj            = null;
-		  double	 	  tmp_num            = 0.0;
-		  Object          object_tmp         = null;
-		  String          macroName          = macroNames[63];
 
 		  // Same pattern as the licence read: the keys are set first, and basePath holds the
 		  // result after the call.
@@ -4907,12 +4618,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
    */
   private int __mac64 (int firstx,int nextxg, EbusMacroRetcode retcode ,EbusMacroData data){
 
-	  int			  m_mode             = 0;
-	  int		      z_mode             = 0;
-	  Object 		  tmp_obj            = null;
-	  double	 	  tmp_num            = 0.0;
-	  Object          object_tmp         = null;
-	  String          macroName          = macroNames[64];
 
       // This reads the user root through the same key-then-read pattern. The separator replacement
       // used for the install path is not applied to this value.
@@ -4973,12 +4678,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
    * 16 returns -1.
    */
   private  int __mac65(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[65];
     companyKey                    = "Settings";
     configKey                     = "Backup";
     // Section and key reach macro 16 through the fields companyKey and configKey, not as
@@ -5006,12 +4705,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     * returns 1 unless macro 16 returns -1.
     */
    private int __mac66(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[66];
     companyKey                    = "Settings";
     configKey                     = "Path";
     if (__macros(16,__maskn,__e_handle,__onstartmacro,__onstartdata)==-1) return -1;
@@ -5123,12 +4816,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     * directory from it.
     */
    private int __mac67(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[67];
     companyKey                    = "Settings";
     configKey                     = "User";
     if (__macros(16,__maskn,__e_handle,__onstartmacro,__onstartdata)==-1) return -1;
@@ -5160,12 +4847,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     return 1;
   }
    private int __mac68(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[68];
     companyKey                    = "Settings";
     configKey                     = "Backup";
     if (__macros(16,__maskn,__e_handle,__onstartmacro,__onstartdata)==-1) return -1;
@@ -5187,12 +4868,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     return 1;
   }
    private int __mac69(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[69];
     // A message is shown only when documentResult is -1. Any other value returns 1 without output.
     // Both documentResult and documentPath must be set before this macro runs. A -1 from __errmes
     // aborts this macro with -1.
@@ -5214,12 +4889,6 @@ public class Suite_junior_demo_zahlweg extends EbusProg {
     * Writes one profile entry from the current field values and always returns 1.
     */
    private int __mac70(int __maskn,int __e_handle,EbusMacroRetcode __onstartmacro,EbusMacroData __onstartdata) {
-    int     mac_num               = 0;
-    int     report_num            = 0;
-    Object  professor             = null;
-    double  aktuelleMaske         = 0;
-    Object  aktuellerButton       = null;
-    String  aktuelleSprache       = macroNames[70];
     // All four values are normalized in place before writing. The ini path on the main program and
     // the key fields stay normalized afterwards for every later user. Callers must set companyKey,
     // configKey and encodedKey before calling this macro.
