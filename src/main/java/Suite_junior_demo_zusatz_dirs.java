@@ -609,7 +609,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
    * maske1 must be set by then. A null lookup result shows nothing.
    */
   private void __display_box(int special_window, String pcall, int handle, int disp_mask, String box_field, String box_value) {
-    Object ind = null;
     switch (disp_mask) {
       case 1: {
         EbusMask emask = maske1;
@@ -699,10 +698,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac1(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[1];
 
@@ -718,10 +713,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac2(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[2];
 
@@ -733,10 +724,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac3(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[3];
 
@@ -757,10 +744,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac4(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[4];
 
@@ -804,10 +787,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac5(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[5];
 
@@ -825,11 +804,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
   }
 
   private int __mac6(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
-    int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[6];
 
@@ -838,10 +812,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac7(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[7];
 
@@ -979,10 +949,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac8(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[8];
 
@@ -1000,10 +966,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac9(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[9];
 
@@ -1026,10 +988,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
   private int __mac10(int macro_type, int eb_macro_nr, EbusMacroRetcode eb_macro_data, EbusMacroData ebusMacroData) {
     int ret = 0;
-    int lokale_var = 0;
-    Object ind = null;
-    double expr = 0;
-    Object result = null;
     String _macrodbgvar1 = "";
     _macrodbgvar1 = macroNames[10];
 
@@ -1192,12 +1150,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	private long dateTablesReady = 0L;
 
 	private int __mac11(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[11];
 		removeLabel = ebus.getString("&Entfernen");
 		addLabel = ebus.getString("&Hinzufügen ");
 		ok = ebus.getString("&OK");
@@ -1231,12 +1183,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 
 	private int __mac12(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[12];
 		// Polls every 300 ms until __get_wdepth(1) reports a nonzero depth. The counter is the
 		// field retryCount2, so from 0 it allows 11 sleeps, about 3.3 seconds, before the
 		// message is shown.
@@ -1261,12 +1207,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 
 	private int __mac13(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[13];
 		if (mainprog.count17 != 0L) {
 			ebus.exit(0, 0);
 			return -1;
@@ -1275,12 +1215,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 
 	private int __mac14(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[14];
 		ebusmain.__selectfont(0);
 		// A nonzero menuReady skips macro 38. Otherwise macro 38 must not return -1, or the whole
 		// list setup is skipped.
@@ -1340,7 +1274,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 				retcode.masknr = -1;
 				return -1;
 			}
-			int unusedFlag = 0;
 			ebusmain.__set_focus(this, (int) selectHandle, -1, -1);
 			selectedValue = ebusmain.__set_selecta((int) selectHandle, 1);
 			retcode.gotoMaske = 1;
@@ -1356,12 +1289,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 
 	private int __mac15(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[15];
 		kategorieId = mainprog.text206;
 		kategorieId = EbusStatic.__noblank(0, kategorieId);
 		kategorieId = EbusStatic.__noblank(1, kategorieId);
@@ -1416,12 +1343,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 
 	private int __mac16(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[16];
 		// Every Unix-like name listed gets UTF-8. Anything else, including Windows, gets
 		// windows-1252.
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1444,12 +1365,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 
 	private int __mac17(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[17];
 		ebusmain.__setSwitch(mode, this, 166, 1);
 		languageCount = 13L;
 		// The locale string is split on ','. Piece 1 is the language and piece 2 the country.
@@ -1553,12 +1468,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 	}
 
 	private int __mac18(int mode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-		int extraInt = 0;
-		int extraIndex = 0;
-		Object extraObject = null;
-		double extraAmount = 0.0;
-		Object extraObject2 = null;
-		String macroName = macroNames[18];
 		if (ebusSubProg.id == 1) {
 		}
 		// Month tables are 1-based: slots 1 to 12 are filled and slot 0 stays unused, which is why
@@ -1824,12 +1733,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      */
     private int __mac21(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[21];
 
         separator=ebusmain.e_file_separator;
         // Switch 120 is set before the sub-macros run, so they all see it on.
@@ -1850,12 +1753,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      */
     private int __mac22(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[22];
 
         // Programmpfade relativ zum Basispfad setzen
         ebusmain.__ipath(31,basePath);
@@ -2053,12 +1950,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      */
     private int __mac23(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[23];
 
         if (__macros(45,ebus_handle,for_block_index,macro_retcode,macro_data)==-1) return -1;
 
@@ -2081,12 +1972,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      */
     private int __mac24(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
         double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[24];
 
         // Today's date is converted to a day number first, and dayOfWeek works on that number.
         for_ret_num=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2146,12 +2032,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      */
     private int __mac25(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[25];
 
         if (__macros(46,ebus_handle,for_block_index,macro_retcode,macro_data)==-1) return -1;
 
@@ -2223,12 +2103,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      */
     private int __mac26(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[26];
 
         ebusmain.eb_errmes_header=ebus.getString("Information");
         ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -2314,45 +2188,21 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
      */
     private int __mac28(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[28];
         //Returncode zurueckgeben
         return 1;
     };
     private int __mac29(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[29];
         //Returncode zurueckgeben
         return 1;
     };
     private int __mac30(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[30];
         //Returncode zurueckgeben
         return 1;
     };
     private int __mac31(int ebus_handle,int for_block_index,EbusMacroRetcode macro_retcode,EbusMacroData macro_data)
     {
-        int ebus_block=0;
-        int ebus_zeile=0;
-        Object ebus_objekt=null;
-        double for_ret_num=0.0;
-        Object for_blockptr=null; //Backup fuer Pointer-Versicherung
-        String fehler_dn=macroNames[31];
         //Returncode zurueckgeben
         return 1;
     };
@@ -2377,9 +2227,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     
     int __eb_colnr = 0, __eb_row = 0;
     java.lang.Object __eb_cellcontent = null;
-    double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
-    String __eb_macro_caller = macroNames[32];
     // This macro has no effect and always returns 1, so callers always go on.
     return( 1 );
   
@@ -2390,9 +2238,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     
     int __eb_colnr = 0, __eb_row = 0;
     java.lang.Object __eb_cellcontent = null;
-    double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
-    String __eb_macro_caller = macroNames[33];
     return( 1 );
   
   }
@@ -2402,9 +2248,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     
     int __eb_colnr = 0, __eb_row = 0;
     java.lang.Object __eb_cellcontent = null;
-    double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
-    String __eb_macro_caller = macroNames[34];
     return( 1 );
   
   }
@@ -2580,9 +2424,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     
     int __eb_colnr = 0, __eb_row = 0;
     java.lang.Object __eb_cellcontent = null;
-    double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
-    String __eb_macro_caller = macroNames[36];
     myFaxHeader = (I_HOTEL).get_feldwert(2);
     myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
     myFaxHeader = EbusStatic.__noblank(1,myFaxHeader);
@@ -2628,9 +2470,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     
     int __eb_colnr = 0, __eb_row = 0;
     java.lang.Object __eb_cellcontent = null;
-    double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
-    String __eb_macro_caller = macroNames[38];
     // states: 0 start, 1 evaluate record, 2 read next record, 3 fill defaults, 4 pad remaining rows
     while(__eb_row>=0) {
       switch(__eb_row) 
@@ -2729,7 +2569,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
             listRows[(int)anz] = kategorieId + ";" + kategorie + ";" + rateId + ";" + rateName + ";" + ebusmain.__strnum( ((Double)(I_CHANNEL003).value(7)).doubleValue(), 7,2,pnull,pnull,0,1) + ";" + ebusmain.__str( 0, ((Long)(I_CHANNEL003).value(6)).longValue() ) + ebus.getString( ";Personen");
         }
         case 2: {
-          int ReadNextAch = 0;
           (I_CHANNEL003).readNext( 1, 0, __eb_closemode,data);
           if(ebusmain.okMap_getOk1() != 0) {
             __eb_row = 4;
@@ -2784,9 +2623,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     
     int __eb_colnr = 0, __eb_row = 0;
     java.lang.Object __eb_cellcontent = null;
-    double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
-    String __eb_macro_caller = macroNames[39];
     // Event ids 137, 480 and 123 are bound to macros 52, 53 and 54 of this subprogram.
     ebusmain.__setOnEvent( 137,__e_startsub,ebusSubProg.id,__eb_closemode,52,pnull,initmacro);
     ebusmain.__setOnEvent( 480,__e_startsub,ebusSubProg.id,__eb_closemode,53,pnull,initmacro);
@@ -2800,9 +2637,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
     
     int __eb_colnr = 0, __eb_row = 0;
     java.lang.Object __eb_cellcontent = null;
-    double __eb_retnum = 0.0;
     java.lang.Object __eb_retobj = null;
-    String __eb_macro_caller = macroNames[40];
     hc = 0L;
     ebusmain.eb_sel_fixcolumns = 0;
     ebusmain.eb_sela_selection = 2;
@@ -2838,12 +2673,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
 	private int __mac41(int scr_id, int pres_id, EbusMacroRetcode _mret, EbusMacroData _mdata)
 	{
-		int 	key = 0;  
-		int 	dig = 0;
-		Object 	val = null;
-		double	num = 0.0;
-		Object	ext = null;
-		String t = macroNames[41];
 
 		ebusmain.__set_focus( this,(int)this.focusDepth,-1,-1) ;
 		// The pending escape is pushed back as an ESC key after focus is set, so the next key read
@@ -2857,12 +2686,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
 	private int __mac42(int scr_id, int pres_id, EbusMacroRetcode _mret, EbusMacroData _mdata)
 	{
-		int 	key = 0;  
-		int 	dig = 0;
-		Object 	val = null;
-		double	num = 0.0;
-		Object	ext = null;
-		String t = macroNames[42];
 
 		// Path 199 takes altPath, and 200 to 202 take basePath.
 		ebusmain.__ipath( 199,this.altPath) ;
@@ -2874,12 +2697,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
 	private int __mac43(int scr_id, int pres_id, EbusMacroRetcode _mret, EbusMacroData _mdata)
 	{
-		int 	key = 0;  
-		int 	dig = 0;
-		Object 	val = null;
-		double	num = 0.0;
-		Object	ext = null;
-		String t = macroNames[43];
 
 		ebusmain.__ipath( 203,this.backupPath) ;
 		ebusmain.__ipath( 204,this.backupPath) ;
@@ -2888,12 +2705,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
 	private int __mac44(int scr_id, int pres_id, EbusMacroRetcode _mret, EbusMacroData _mdata)
 	{
-		int 	key = 0;  
-		int 	dig = 0;
-		Object 	val = null;
-		double	num = 0.0;
-		Object	ext = null;
-		String t = macroNames[44];
 
 		ebusmain.__ipath( 205,this.basePath) ;
 		ebusmain.__ipath( 206,this.basePath) ;
@@ -2915,12 +2726,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
 	private int __mac45(int scr_id, int pres_id, EbusMacroRetcode _mret, EbusMacroData _mdata)
 	{
-		int 	key = 0;  
-		int 	dig = 0;
-		Object 	val = null;
-		double	num = 0.0;
-		Object	ext = null;
-		String t = macroNames[45];
 
 		// Exactly one group of three macros runs, chosen by modeFlag. A -1 from any of them stops
 		// the rest and is passed up.
@@ -2941,24 +2746,12 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
 	private int __mac46(int scr_id, int pres_id, EbusMacroRetcode _mret, EbusMacroData _mdata)
 	{
-		int 	key = 0;  
-		int 	dig = 0;
-		Object 	val = null;
-		double	num = 0.0;
-		Object	ext = null;
-		String t = macroNames[46];
 
 		return(1);
 	}
 
 	private int __mac47(int scr_id, int pres_id, EbusMacroRetcode _mret, EbusMacroData _mdata)
 	{
-		int 	key = 0;  
-		int 	dig = 0;
-		Object 	val = null;
-		double	num = 0.0;
-		Object	ext = null;
-		String t = macroNames[47];
 
 		// The ini path, section and key are trimmed with __noblank mode 1 before the profile
 		// lookup.
@@ -3303,12 +3096,6 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 // Sums the 6-character chunks of the upper-cased license hex string (first 30 characters)
 private int
 __mac51(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
-  int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[51];
   // The result is capped at 30 characters, so the loop below yields at most five 6-character
   // chunks.
   hexDigits=ebusmain.__left(ebusmain.__upper(EbusStatic.
@@ -3357,14 +3144,8 @@ __mac51(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 }
 private int
 __mac52(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
   int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[52];
   if (mode >= 0 && (mode == 0 || mode == 1)) {
-    int step=0;
     navKeyCode="";
     pr="5";
     // "N,7,2,1" is the edit format handed to __selaedit below, along with pr "5".
@@ -3381,12 +3162,6 @@ __mac52(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 }
 private int
 __mac53(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
-  int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[53];
   // The method does nothing unless mainprog.count17 is nonzero.
   if (mainprog.count17!=0) {
     // The error and end-select flags are set before ebus.exit, so the exit runs with the abort
@@ -3401,12 +3176,6 @@ __mac53(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 }
 private int
 __mac54(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
-  int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[54];
   // This sets the same flags as __mac53, but without calling exit, and it always returns 1.
   mainprog.errorFlag =1;
   escapePending=1;
@@ -3415,12 +3184,6 @@ __mac54(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 }
 private int
 __mac55(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
-  int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[55];
   // These two fields are set right before macro 27 runs, and profileValue is read as its result
   // immediately after. A -1 from the macro ends the method before any path changes.
   companyKey = "Settings";
@@ -3580,12 +3343,6 @@ __mac55(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 }
 private int
 __mac56(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
-  int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[56];
   // This reads the "User" entry through macro 27, the same way the other init methods read theirs.
   companyKey = "Settings";
   cursorName = "User";
@@ -3616,12 +3373,6 @@ __mac56(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 }
 private int
 __mac57(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
-  int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[57];
   companyKey = "Settings";
   // This reads the "Backup" entry. A blank value falls back to separator + "hotel-backup-demo".
   cursorName = "Backup";
@@ -3645,12 +3396,6 @@ __mac57(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
 }
 private int
 __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data) {
-  int key=0;
-  int mode=0;
-  Object tmp=null;
-  double dblValue=0.0;
-  Object lastKey=null;
-  String macroname=macroNames[58];
   companyKey = "Settings";
   cursorName = "Path";
   if (__macros(27, callMode, fieldId, retcode, data)==-1)
@@ -3836,12 +3581,6 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
     /*
      * lokale Variablen
      */
-    int _z_temp2=0;
-    int _z_temp=0;
-    Object wert=null;
-    double wert2=0.0;
-    Object wert3=null;
-    String macroname = macroNames[59];
     /*----------------------------------*/
     /*  Daten lesen                     */
     /*----------------------------------*/
@@ -3881,12 +3620,6 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
     /*
      * lokale Variablen
      */
-    int _z_temp2=0;
-    int _z_temp=0;
-    Object wert=null;
-    double wert2=0.0;
-    Object wert3=null;
-    String macroname = macroNames[60];
     /*----------------------------------*/
     /*  Daten lesen                     */
     /*----------------------------------*/
@@ -3917,12 +3650,6 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
     /*
      * lokale Variablen
      */
-    int _z_temp2=0;
-    int _z_temp=0;
-    Object wert=null;
-    double wert2=0.0;
-    Object wert3=null;
-    String macroname = macroNames[61];
     /*----------------------------------*/
     /*  Daten lesen                     */
     /*----------------------------------*/
@@ -3978,12 +3705,6 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
     /*
      * lokale Variablen
      */
-    int _z_temp2=0;
-    int _z_temp=0;
-    Object wert=null;
-    double wert2=0.0;
-    Object wert3=null;
-    String macroname = macroNames[63];
     /*----------------------------------*/
     /*  Daten bearbeiten                */
     /*----------------------------------*/
@@ -4003,12 +3724,7 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
     /*
      * lokale Variablen
      */
-    int _z_temp2=0;
     int _z_temp=0;
-    Object wert=null;
-    double wert2=0.0;
-    Object wert3=null;
-    String macroname = macroNames[64];
     /*----------------------------------*/
     /*  Daten bearbeiten                */
     /*----------------------------------*/
@@ -4025,12 +3741,6 @@ __mac58(int callMode, int fieldId, EbusMacroRetcode retcode, EbusMacroData data)
     /*
      * lokale Variablen
      */
-    int _z_temp2=0;
-    int _z_temp=0;
-    Object wert=null;
-    double wert2=0.0;
-    Object wert3=null;
-    String macroname = macroNames[65];
     /*----------------------------------*/
     /*  Daten bearbeiten                */
     /*----------------------------------*/
