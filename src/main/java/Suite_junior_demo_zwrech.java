@@ -523,23 +523,13 @@ public class Suite_junior_demo_zwrech extends EbusProg {
     }
            
  private int __mac1(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[1];
 
      if (__macros(8,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
      if (__macros(9,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac2(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[2];
 
      messageText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("")
              + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
@@ -618,58 +608,33 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      mainprog.amount253 = 1000.0;
   return 1; }           
  private int __mac3(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[3];
 
      mainprog.zwRechDatum = ebusmain.__numdate(ebusmain.__get_date(3));
      statusText = ebus.getString("Geben Sie das  -- BIS DATUM --  ein, zu dem die Zwischenrechnung erfolgen soll.");
      if (__macros(13,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac4(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
      int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[4];
 
      if (i3 >= 0 && (i3 == 0 || i3 == 1)) {
-       int i4 = 0;
      }
   return 1; }           
  private int __mac5(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[5];
 
      mainprog.noZwRech = 0L;
      if (__macros(6,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac6(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[6];
 
      mret.endprog = true;
      if (mret.endprog) return -1;
   return 1; }           
  private int __mac7(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[7];
 
      mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
      if (__macros(14,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
@@ -677,12 +642,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      if (__macros(16,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac8(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[8];
 
      if (ebusSubProg.id == 1) {}
      monthShort[1] = ebus.getString("");
@@ -738,12 +698,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      dateConstantsMode = 2L;
   return 1; }           
  private int __mac9(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[9];
 
   return 1; }           
  private int __mac10(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
@@ -791,12 +746,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      if (__macros(17,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac11(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[11];
 
      myFaxHeader = I_HOTEL.get_feldwert(2);
      myFaxHeader = EbusStatic.__noblank(0, myFaxHeader);
@@ -825,12 +775,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      if (__macros(19,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac13(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[13];
 
      loeschen = ebus.getString("&Entfernen");
      einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
@@ -863,12 +808,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      kiHilfe = ebus.getString("KI Hilfe");
   return 1; }           
  private int __mac14(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[14];
 
      checkinTaste = ebusmain.__getmacros(eb_remote_edithandle, ebusSubProg.id, onKey, 0);
      checkinFunkt = ebusmain.__getmacros(eb_remote_edithandle, ebusSubProg.id, onKey, 1);
@@ -876,12 +816,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      callResult = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, eb_remote_edithandle, "", 1));
   return 1; }           
  private int __mac15(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[15];
 
      mainprog.errorFlag = 0L;
      callResult = 0L;
@@ -910,23 +845,13 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      if (__macros(20,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac16(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[16];
 
      callResult = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, eb_remote_edithandle, checkinTaste, 0));
      callResult = ebusmain.__atoi(ebusmain.__putmacros(syncKey, this, onKey, ebusSubProg.id, eb_remote_edithandle, checkinFunkt, 1));
   return 1; }           
  private int __mac17(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[17];
 
      mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
      profileSection = EbusStatic.__noblank(1, profileSection);
@@ -998,12 +923,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 
   return 1; }           
  private int __mac19(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[19];
 
  	   // split the key into parts of 6 characters and add up their values
  	   columnTitleD = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -1049,34 +969,19 @@ public class Suite_junior_demo_zwrech extends EbusProg {
  	   if (__macros(21,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac20(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[20];
 
      if (__macros(22,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac21(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[21];
 
      if (key < 1E06) key = 1E06;
      if (key > 4E06) key = 4E06;
      key = ebusmain.__ebround(ebusmain.__str(0, key).length() - 4, key);
   return 1; }           
  private int __mac22(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[22];
 
      outDatei = EbusStatic.__noblank(0, outDatei);
      outDatei = EbusStatic.__noblank(1, outDatei);
@@ -1095,12 +1000,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
      if (__macros(23,syncKey,eb_remote_edithandle,mret,startData)==-1) return -1;
   return 1; }           
  private int __mac23(int syncKey, int eb_remote_edithandle, EbusMacroRetcode mret,EbusMacroData startData) {
-     int i2 = 0;
-     int i3 = 0;
      EbusMacroRetcode mrc = null;
-     double amount1=0;
-     Object o_var1 = null;
-     String macroname = macroNames[23];
 
      double errorNr = callResult;
      if (errorNr == -1.0) {
