@@ -7965,7 +7965,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         // 402 is KEY_RELEASED. While a release is still queued, this press is dropped so that
         // auto-repeat does not pile up scrolling. In the zoom combo editor the event is not
         // consumed, so typing there still works.
-        if (Toolkit.getDefaultToolkit().getSystemEventQueue().peekEvent(402) != null) {
+        if (Toolkit.getDefaultToolkit().getSystemEventQueue().peekEvent(KeyEvent.KEY_RELEASED) != null) {
             if (!f_combo) {
                 ee.consume();
             }
@@ -7973,7 +7973,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         }
         // Escape saves the frame position and size for the next preview, then drops the frame and
         // the page data. There is no return here, so the checks below still run.
-        if (ee.getKeyCode() == 27) {
+        if (ee.getKeyCode() == KeyEvent.VK_ESCAPE) {
             ee.consume();
             ebus.preview_pos_y = this.frame.getLocationOnScreen().y;
             ebus.preview_pos_x = this.frame.getLocationOnScreen().x;
@@ -7993,51 +7993,51 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             // f_key at 0.
             switch (this.fTasteDrucken) {
                 case 1: {
-                    f_key = 112;
+                    f_key = KeyEvent.VK_F1;
                     break;
                 }
                 case 2: {
-                    f_key = 113;
+                    f_key = KeyEvent.VK_F2;
                     break;
                 }
                 case 3: {
-                    f_key = 114;
+                    f_key = KeyEvent.VK_F3;
                     break;
                 }
                 case 4: {
-                    f_key = 115;
+                    f_key = KeyEvent.VK_F4;
                     break;
                 }
                 case 5: {
-                    f_key = 116;
+                    f_key = KeyEvent.VK_F5;
                     break;
                 }
                 case 6: {
-                    f_key = 117;
+                    f_key = KeyEvent.VK_F6;
                     break;
                 }
                 case 7: {
-                    f_key = 118;
+                    f_key = KeyEvent.VK_F7;
                     break;
                 }
                 case 8: {
-                    f_key = 119;
+                    f_key = KeyEvent.VK_F8;
                     break;
                 }
                 case 9: {
-                    f_key = 120;
+                    f_key = KeyEvent.VK_F9;
                     break;
                 }
                 case 10: {
-                    f_key = 121;
+                    f_key = KeyEvent.VK_F10;
                     break;
                 }
                 case 11: {
-                    f_key = 122;
+                    f_key = KeyEvent.VK_F11;
                     break;
                 }
                 case 12: {
-                    f_key = 123;
+                    f_key = KeyEvent.VK_F12;
                 }
             }
             // With Shift held, the expected key code is raised by 12.
@@ -8047,7 +8047,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         }
         // Enter also prints, but only when a print key is configured and the key does not come
         // from the zoom combo. Printing runs on its own thread so the event thread is not blocked.
-        if (ee.getKeyCode() == f_key || ee.getKeyCode() == 10 && this.fTasteDrucken > 0 && !f_combo) {
+        if (ee.getKeyCode() == f_key || ee.getKeyCode() == KeyEvent.VK_ENTER && this.fTasteDrucken > 0 && !f_combo) {
             ee.consume();
             Runnable o = new Runnable(){
 
@@ -8059,29 +8059,29 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             t.start();
             return;
         }
-        if (ee.getKeyCode() == 113 || ee.getKeyCode() == 70 && ee.isControlDown()) {
+        if (ee.getKeyCode() == KeyEvent.VK_F2 || ee.getKeyCode() == KeyEvent.VK_F && ee.isControlDown()) {
             ee.consume();
             this.suchen();
             return;
         }
         // F3 and F4 page between documents only when there is more than one.
-        if (ee.getKeyCode() == 114 && this.anzahl_dokumente > 1) {
+        if (ee.getKeyCode() == KeyEvent.VK_F3 && this.anzahl_dokumente > 1) {
             ee.consume();
             this.blaettern(1);
             return;
         }
-        if (ee.getKeyCode() == 115 && this.anzahl_dokumente > 1) {
+        if (ee.getKeyCode() == KeyEvent.VK_F4 && this.anzahl_dokumente > 1) {
             ee.consume();
             this.blaettern(-1);
             return;
         }
-        if (ee.getKeyCode() == 36) {
+        if (ee.getKeyCode() == KeyEvent.VK_HOME) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             r.y = 0;
             this.scrollPane.getViewport().setViewPosition(new Point(r.x, r.y));
         }
-        if (ee.getKeyCode() == 35) {
+        if (ee.getKeyCode() == KeyEvent.VK_END) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             // The total height is the page height in pixels times seitenAnzahl. End shows the last
@@ -8093,7 +8093,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             }
             this.scrollPane.getViewport().setViewPosition(new Point(r.x, r.y));
         }
-        if (ee.getKeyCode() == 33) {
+        if (ee.getKeyCode() == KeyEvent.VK_PAGE_UP) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             if (ee.isShiftDown() || ee.isControlDown()) {
@@ -8115,7 +8115,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             }
             this.scrollPane.getViewport().setViewPosition(new Point(r.x, r.y));
         }
-        if (ee.getKeyCode() == 34) {
+        if (ee.getKeyCode() == KeyEvent.VK_PAGE_DOWN) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             if (ee.isShiftDown() || ee.isControlDown()) {
@@ -8145,7 +8145,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
         if (f_combo) {
             return;
         }
-        if (ee.getKeyCode() == 38) {
+        if (ee.getKeyCode() == KeyEvent.VK_UP) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             // One line up, in preview pixels divided by scale_y.
@@ -8155,7 +8155,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             }
             this.scrollPane.getViewport().setViewPosition(new Point(r.x, r.y));
         }
-        if (ee.getKeyCode() == 40) {
+        if (ee.getKeyCode() == KeyEvent.VK_DOWN) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             r.y += (int)(this.preview_pixel_pro_zeile / this.scale_y);
@@ -8168,7 +8168,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             }
             this.scrollPane.getViewport().setViewPosition(new Point(r.x, r.y));
         }
-        if (ee.getKeyCode() == 37) {
+        if (ee.getKeyCode() == KeyEvent.VK_LEFT) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             // Left and right move 10 columns. The right edge is clamped to the page width.
@@ -8178,7 +8178,7 @@ private boolean printDialog(int pagemax,int d_flag,String s,boolean hasprintrang
             }
             this.scrollPane.getViewport().setViewPosition(new Point(r.x, r.y));
         }
-        if (ee.getKeyCode() == 39) {
+        if (ee.getKeyCode() == KeyEvent.VK_RIGHT) {
             ee.consume();
             Rectangle r = this.scrollPane.getViewport().getViewRect();
             r.x += (int)((double)(this.preview_pixel_pro_spalte * 10) / this.scale_x);
