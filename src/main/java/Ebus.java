@@ -756,7 +756,7 @@ public class Ebus implements KeyListener, Serializable {
 	public String seledit_wert = "";
 	public String seledit_taste = "";
 		
-	public int ebus_image_scale = 16;
+	public int ebus_image_scale = Image.SCALE_AREA_AVERAGING;
 	
 	public int preview_printerdialog = 0;
 	public int preview_zoom = 200;
@@ -1184,62 +1184,62 @@ public class Ebus implements KeyListener, Serializable {
     */
    private int st = 59000;
    //F1 - F12 followed by shifted F1 - F12
-   public String e_f[] = {"", new String(__char(t + 112)), new String(__char(t + 113)), new String(__char(t + 114)), new String(__char(t + 115)),
-                          new String(__char(t + 116)), new String(__char(t + 117)), new String(__char(t + 118)), new String(__char(t + 119)), 
-                          new String(__char(t + 120)), new String(__char(t + 121)), new String(__char(t + 122)), new String(__char(t + 123)),
-                          new String(__char(st + 112)), new String(__char(st + 113)), new String(__char(st + 114)), 
-                          new String(__char(st + 115)), new String(__char(st + 116)), new String(__char(st + 117)), 
-                          new String(__char(st + 118)), new String(__char(st + 119)), new String(__char(st + 120)), 
-                          new String(__char(st + 121)), new String(__char(st + 122)), new String(__char(st + 123))};
+   public String e_f[] = {"", new String(__char(t + KeyEvent.VK_F1)), new String(__char(t + KeyEvent.VK_F2)), new String(__char(t + KeyEvent.VK_F3)), new String(__char(t + KeyEvent.VK_F4)),
+                          new String(__char(t + KeyEvent.VK_F5)), new String(__char(t + KeyEvent.VK_F6)), new String(__char(t + KeyEvent.VK_F7)), new String(__char(t + KeyEvent.VK_F8)), 
+                          new String(__char(t + KeyEvent.VK_F9)), new String(__char(t + KeyEvent.VK_F10)), new String(__char(t + KeyEvent.VK_F11)), new String(__char(t + KeyEvent.VK_F12)),
+                          new String(__char(st + KeyEvent.VK_F1)), new String(__char(st + KeyEvent.VK_F2)), new String(__char(st + KeyEvent.VK_F3)), 
+                          new String(__char(st + KeyEvent.VK_F4)), new String(__char(st + KeyEvent.VK_F5)), new String(__char(st + KeyEvent.VK_F6)), 
+                          new String(__char(st + KeyEvent.VK_F7)), new String(__char(st + KeyEvent.VK_F8)), new String(__char(st + KeyEvent.VK_F9)), 
+                          new String(__char(st + KeyEvent.VK_F10)), new String(__char(st + KeyEvent.VK_F11)), new String(__char(st + KeyEvent.VK_F12))};
     
      /**
       * VK_TAB = 9. The shifted variant on the next line is built from the st base.
       */
-     public String e_tabr   = new String(__char(t + 9));
-     public String e_tabl   = new String(__char(st + 9));
+     public String e_tabr   = new String(__char(t + KeyEvent.VK_TAB));
+     public String e_tabl   = new String(__char(st + KeyEvent.VK_TAB));
      /**
       * VK_LEFT 37, VK_UP 38, VK_RIGHT 39, VK_DOWN 40. The field order here is 37, 39, 38, 40, so
       * each field's code must be matched by its value, not its position.
       */
-     public String e_curl   = new String(__char(t + 37));
-     public String e_curr   = new String(__char(t + 39));
-     public String e_curo   = new String(__char(t + 38));
-     public String e_curu   = new String(__char(t + 40));
-     public String e_sh_curl   = new String(__char(st + 37));
-     public String e_sh_curr   = new String(__char(st + 39));
-     public String e_sh_curo   = new String(__char(st + 38));
-     public String e_sh_curu   = new String(__char(st + 40));
+     public String e_curl   = new String(__char(t + KeyEvent.VK_LEFT));
+     public String e_curr   = new String(__char(t + KeyEvent.VK_RIGHT));
+     public String e_curo   = new String(__char(t + KeyEvent.VK_UP));
+     public String e_curu   = new String(__char(t + KeyEvent.VK_DOWN));
+     public String e_sh_curl   = new String(__char(st + KeyEvent.VK_LEFT));
+     public String e_sh_curr   = new String(__char(st + KeyEvent.VK_RIGHT));
+     public String e_sh_curo   = new String(__char(st + KeyEvent.VK_UP));
+     public String e_sh_curu   = new String(__char(st + KeyEvent.VK_DOWN));
      /**
       * VK_PAGE_DOWN = 34 and VK_PAGE_UP = 33.
       */
-     public String e_pgdn = new String(__char(t + 34));
-     public String e_pgup = new String(__char(t + 33));
-     public String e_sh_pgup = new String(__char(st + 34));
-     public String e_sh_pgdn = new String(__char(st + 33));
+     public String e_pgdn = new String(__char(t + KeyEvent.VK_PAGE_DOWN));
+     public String e_pgup = new String(__char(t + KeyEvent.VK_PAGE_UP));
+     public String e_sh_pgup = new String(__char(st + KeyEvent.VK_PAGE_DOWN));
+     public String e_sh_pgdn = new String(__char(st + KeyEvent.VK_PAGE_UP));
      /**
       * VK_INSERT = 155 and VK_DELETE = 127. 155 is the largest code added to either base, for
       * example t + 155 = 58155.
       */
-     public String e_ins  = new String(__char(t + 155));
-     public String e_del  = new String(__char(t + 127));
+     public String e_ins  = new String(__char(t + KeyEvent.VK_INSERT));
+     public String e_del  = new String(__char(t + KeyEvent.VK_DELETE));
      /**
       * VK_HOME = 36 and VK_END = 35 (end is a few lines further down).
       */
-     public String e_home = new String(__char(t + 36));
+     public String e_home = new String(__char(t + KeyEvent.VK_HOME));
      /**
       * Unlike the other keys, escape is the raw control character 27 with no base offset.
       */
      public String e_esc  = "" + (char)27;
-     public String e_end  = new String(__char(t + 35));  
-     public String e_sh_ins  = new String(__char(st + 155));  
-     public String e_sh_del  = new String(__char(st + 127));
-      public String e_sh_home = new String(__char(st + 36));
-      public String e_sh_end  = new String(__char(st + 35));  
+     public String e_end  = new String(__char(t + KeyEvent.VK_END));  
+     public String e_sh_ins  = new String(__char(st + KeyEvent.VK_INSERT));  
+     public String e_sh_del  = new String(__char(st + KeyEvent.VK_DELETE));
+      public String e_sh_home = new String(__char(st + KeyEvent.VK_HOME));
+      public String e_sh_end  = new String(__char(st + KeyEvent.VK_END));  
       /**
        * VK_ENTER = 10, the same value as '\n'.
        */
-      public String e_ret  = new String(__char(t + 10)); 
-       public String e_sh_ret = new String(__char(st + 10)); 
+      public String e_ret  = new String(__char(t + KeyEvent.VK_ENTER)); 
+       public String e_sh_ret = new String(__char(st + KeyEvent.VK_ENTER)); 
       /**
        * 60001 and 60002 lie above both key ranges (58000..58155 and 59000..59155), so mouse
        * strings never equal a key string.
@@ -14092,7 +14092,7 @@ return fl;
 			if (eb_menuFontHoehe == 0 && !this.flatlaf) 	 	//Standard-Look-and-Feel
 			{
 				Font font = new JLabel().getFont();
-				menuFont = new Font(font.getName(), 0, font.getSize());
+				menuFont = new Font(font.getName(), Font.PLAIN, font.getSize());
 				eb_menuFontHoehe = (int) (menuFont.getSize() * screen_zoom);
 			}
 			default_fonthoehe = mainsize_h2;
@@ -21510,12 +21510,12 @@ public EbusBytes holeDateiVomClient(String filename) {
 	{
 		// 0 and 3 are AWT's DEFAULT_CURSOR and WAIT_CURSOR; the custom cursors replace them only
 		// when set.
-		if (cursor_number == 0)
+		if (cursor_number == Cursor.DEFAULT_CURSOR)
 		{
 			if (normalCursor != null)
 				return normalCursor;
 		}
-		else if (cursor_number == 3)
+		else if (cursor_number == Cursor.WAIT_CURSOR)
 		{
 			if (waitCursor != null)
 				return waitCursor;
@@ -43491,7 +43491,7 @@ tausender_punkt_str="" + (new Character(tausender_punkt)).toString();
 final int java_jahr=2001;
 // Month 11 is December because Calendar months count from 0, so the test date is 11 December 2001
 // and each of its numbers tells one field apart.
-java.util.GregorianCalendar testdate=new java.util.GregorianCalendar(java_jahr, 11, 11);
+java.util.GregorianCalendar testdate=new java.util.GregorianCalendar(java_jahr, java.util.Calendar.DECEMBER, 11);
 java.util.Date date1=testdate.getTime();
 java.text.DateFormat dformat=java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT);
 String s=dformat.format(date1);
@@ -46789,7 +46789,7 @@ public  boolean isMenuKey(java.awt.event.KeyEvent e)
    KeyStroke ks;
    KeyStroke ks3;
 
-   if(e.getKeyCode() == 121 || e.getKeyChar() != KeyEvent.CHAR_UNDEFINED)
+   if(e.getKeyCode() == KeyEvent.VK_F10 || e.getKeyChar() != KeyEvent.CHAR_UNDEFINED)
    {
     win = getAktWindow();
     c = Character.toUpperCase(e.getKeyChar());
@@ -46924,9 +46924,9 @@ public  boolean isMenuKey(java.awt.event.KeyEvent e)
      }
     }
 
-    if(menue_aktiv[0] || e.getKeyCode() == 121)                                                     // Wird das Menu benutzt?
+    if(menue_aktiv[0] || e.getKeyCode() == KeyEvent.VK_F10)                                                     // Wird das Menu benutzt?
     {
-     if(e.getKeyCode() == 121 && e.isShiftDown() == false && e.isControlDown() == false && e.isAltDown() == false && e.isAltGraphDown() == false)
+     if(e.getKeyCode() == KeyEvent.VK_F10 && e.isShiftDown() == false && e.isControlDown() == false && e.isAltDown() == false && e.isAltGraphDown() == false)
      {
       if(f10_fl == 1)
       {
@@ -48165,8 +48165,8 @@ private void  menueAufbauen(int framemenu_popupmenu)
             keyState += 4;
         }
         /* reine Shift-, Ctrl-, Alt- und undefinierte Tasten werden nicht gemerkt */
-        if (event instanceof KeyEvent keyEvent && (keyEvent.getKeyCode() != 16 && keyEvent.getKeyCode() != 17
-                && keyEvent.getKeyCode() != 18 && keyEvent.getKeyCode() != 0)) {
+        if (event instanceof KeyEvent keyEvent && (keyEvent.getKeyCode() != KeyEvent.VK_SHIFT && keyEvent.getKeyCode() != KeyEvent.VK_CONTROL
+                && keyEvent.getKeyCode() != KeyEvent.VK_ALT && keyEvent.getKeyCode() != KeyEvent.VK_UNDEFINED)) {
             last_keyevent = keyEvent;
         }
     }
