@@ -1,3 +1,4 @@
+import java.awt.event.KeyEvent;
 import javax.swing.JTextField;
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
@@ -504,7 +505,7 @@ public class EbusListenAlphaField extends PlainDocument {
         // A backspace (key 8) over a literal only moves the caret left and deletes nothing, so
         // repeated backspaces step across literals. "12-34" with caret 3 moves to 2, and the next
         // backspace removes the '2'.
-        if ((ebfld != null) && (ebfld.last_key_pressed == 8)) {
+        if ((ebfld != null) && (ebfld.last_key_pressed == KeyEvent.VK_BACK_SPACE)) {
 			/* 8 = BACKSPACE	durch wiederholtes Loeschen blaettert Cursor nicht mehr vor */
 
             if ((caret_pos > 0) && (formatstring.charAt(caret_pos - 1) != '&')) {
@@ -514,7 +515,7 @@ public class EbusListenAlphaField extends PlainDocument {
                 return;
             }
         }
-        if ((ebfld != null) && (ebfld.last_key_pressed != 8)) {
+        if ((ebfld != null) && (ebfld.last_key_pressed != KeyEvent.VK_BACK_SPACE)) {
             // Other deletions ending at the caret move the caret to the start of the removed
             // range.
             if (caret_pos == (pos + len)) {
@@ -522,7 +523,7 @@ public class EbusListenAlphaField extends PlainDocument {
                 caret_pos -= len;
             }
         }
-        if ((ebfld2 != null) && (ebfld2.last_key_pressed == 8)) {
+        if ((ebfld2 != null) && (ebfld2.last_key_pressed == KeyEvent.VK_BACK_SPACE)) {
 			/* 8 = BACKSPACE	durch wiederholtes Loeschen blaettert Cursor nicht mehr vor */
 
             if ((caret_pos > 0) && (formatstring.charAt(caret_pos - 1) != '&')) {
@@ -532,7 +533,7 @@ public class EbusListenAlphaField extends PlainDocument {
                 return;
             }
         }
-        if ((ebfld2 != null) && (ebfld2.last_key_pressed != 8)) {
+        if ((ebfld2 != null) && (ebfld2.last_key_pressed != KeyEvent.VK_BACK_SPACE)) {
             if (caret_pos == (pos + len)) {
 				/* Also wenn noch Daten vorhanden, dann loeschen in  alter Richtung bleiben */
                 caret_pos -= len;
@@ -566,10 +567,10 @@ public class EbusListenAlphaField extends PlainDocument {
 		 Resthintergrundzeichen zu verhindern....
 		 */
 
-        if ((ebfld != null) && (ebfld.last_key_pressed == 8)) {
+        if ((ebfld != null) && (ebfld.last_key_pressed == KeyEvent.VK_BACK_SPACE)) {
             caret_pos = pos;
         }
-        if ((ebfld2 != null) && (ebfld2.last_key_pressed == 8)) {
+        if ((ebfld2 != null) && (ebfld2.last_key_pressed == KeyEvent.VK_BACK_SPACE)) {
             caret_pos = pos;
         }
 
