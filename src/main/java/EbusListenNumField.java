@@ -1,3 +1,4 @@
+import java.awt.event.KeyEvent;
 import javax.swing.JTextField;
 import javax.swing.text.AttributeSet;
 import javax.swing.text.BadLocationException;
@@ -614,29 +615,29 @@ public class EbusListenNumField extends PlainDocument
 				EbusMask.EbusField ebusfield_m = (EbusMask.EbusField)ebusfield;
 				// Same caret rules as for EbusSelecta: shift by the length change, step back when
 				// last_key_pressed is 8, otherwise move forward to a digit.
-				if (ebusfield_m.last_key_pressed == 8 || nks == 0 || position_neu < stralt.indexOf(dezimal_punkt))
+				if (ebusfield_m.last_key_pressed == KeyEvent.VK_BACK_SPACE || nks == 0 || position_neu < stralt.indexOf(dezimal_punkt))
 					position_neu += mstr.length() - strneu.length();
-				if (ebusfield_m.last_key_pressed == 8 && !Character.isDigit(stralt.charAt(position)))
+				if (ebusfield_m.last_key_pressed == KeyEvent.VK_BACK_SPACE && !Character.isDigit(stralt.charAt(position)))
 					position_neu--;
-				if (ebusfield_m.last_key_pressed != 8 && selected_chars == 0)
+				if (ebusfield_m.last_key_pressed != KeyEvent.VK_BACK_SPACE && selected_chars == 0)
 					while (position_neu >= 0 && position_neu < mstr.length() && !Character.isDigit(mstr.charAt(position_neu)))
 						position_neu++;
 				//Form-Trenner rausgelöscht --> dahinter abstellen
-				if (nks > 0 && position_tf > stralt.indexOf(dezimal_punkt) && ebusfield_m.last_key_pressed == 8)
+				if (nks > 0 && position_tf > stralt.indexOf(dezimal_punkt) && ebusfield_m.last_key_pressed == KeyEvent.VK_BACK_SPACE)
 					position_neu--;
 			}
 			if (this.ebusfield instanceof EbusSelecta)
 			{
 				EbusSelecta ebusfield_m = (EbusSelecta)ebusfield;
-				if (ebusfield_m.last_key_pressed == 8 || nks == 0 || position_neu < stralt.indexOf(dezimal_punkt))
+				if (ebusfield_m.last_key_pressed == KeyEvent.VK_BACK_SPACE || nks == 0 || position_neu < stralt.indexOf(dezimal_punkt))
 					position_neu += mstr.length() - strneu.length();
-				if (ebusfield_m.last_key_pressed == 8 && !Character.isDigit(stralt.charAt(position)))
+				if (ebusfield_m.last_key_pressed == KeyEvent.VK_BACK_SPACE && !Character.isDigit(stralt.charAt(position)))
 					position_neu--;
-				if (ebusfield_m.last_key_pressed != 8 && selected_chars == 0)
+				if (ebusfield_m.last_key_pressed != KeyEvent.VK_BACK_SPACE && selected_chars == 0)
 					while (position_neu >= 0 && position_neu < mstr.length() && !Character.isDigit(mstr.charAt(position_neu)))
 						position_neu++;
 				//Form-Trenner rausgelöscht --> dahinter abstellen
-				if (nks > 0 && position_tf > stralt.indexOf(dezimal_punkt) && ebusfield_m.last_key_pressed == 8)
+				if (nks > 0 && position_tf > stralt.indexOf(dezimal_punkt) && ebusfield_m.last_key_pressed == KeyEvent.VK_BACK_SPACE)
 					position_neu--;
 			}
 			if (select_all == true)
