@@ -327,7 +327,7 @@ public class EbusjavaLabel extends JLabel implements Serializable, EbusjavaInter
         {
         ebus.setIdle_start(event);
         if ((ebus.getOnEvent (221, ebusjavapanel.ebusWindow.ID).macroNummer) != 0)
-          if (event.getButton() == 1)
+          if (event.getButton() == MouseEvent.BUTTON1)
             {
             if (event.getClickCount() == 2)
               {
