@@ -7254,13 +7254,13 @@ private class CheckBoxRenderer extends JCheckBox
 		// A negative ausloeser marks an in-cell edit. Codes 9 and 10 are KeyEvent.VK_TAB and
 		// VK_ENTER. Shift+Tab moves to the previous field, which requires last_keyEvent to be set.
 		if (ausloeser<0 && macro_nr==selaedit_macro_nachher) {
-			if (selaedit_aktiv_col==-1 && (last_key_pressed==9 || last_key_pressed==10)) {
+			if (selaedit_aktiv_col==-1 && (last_key_pressed==KeyEvent.VK_TAB || last_key_pressed==KeyEvent.VK_ENTER)) {
 				macro_data.selaedit_ist_macro_nachher=false;
 			}
 			macro_data.selaedit_macro_vorher=selaedit_macro_vorher;
 			macro_data.selaedit_macro_nachher=selaedit_macro_nachher;
 			macro_data.feld_anzahl=selaedit_anzahl;
-			if (last_key_pressed==9 && last_keyEvent.isShiftDown()) {
+			if (last_key_pressed==KeyEvent.VK_TAB && last_keyEvent.isShiftDown()) {
 				macro_data.feld_richtung=-1;
 			}
 		}
@@ -12303,7 +12303,7 @@ String checkbox_wert;
 	  catch(Exception e)
 		{ebus.exception(e);}
 	  // AWT key code 27 is Escape. It discards the text but not a combo selection.
-	  if ( last_key_pressed == 27 && combo == 0 )
+	  if ( last_key_pressed == KeyEvent.VK_ESCAPE && combo == 0 )
 	    return;
 	  // Only plain text fields are written back, with selaedit_attr put before the text.
 	  if (check == 0 && combo == 0 )
