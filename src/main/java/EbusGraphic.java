@@ -279,8 +279,8 @@ public class EbusGraphic {
     // Type 6 is BufferedImage.TYPE_4BYTE_ABGR, which has an alpha channel; for drucken -1 and -2
     // type 5, TYPE_3BYTE_BGR, is used and has none. A width or height of 0 or less makes the
     // BufferedImage constructor throw.
-    if (drucken!=-1 && drucken!=-2) bi = new BufferedImage(bi_breite,bi_hoehe,6);
-    else bi = new BufferedImage(bi_breite,bi_hoehe,5);
+    if (drucken!=-1 && drucken!=-2) bi = new BufferedImage(bi_breite,bi_hoehe,BufferedImage.TYPE_4BYTE_ABGR);
+    else bi = new BufferedImage(bi_breite,bi_hoehe,BufferedImage.TYPE_3BYTE_BGR);
     g2 = bi.createGraphics();
     // Antialiasing is off, so edges are drawn with plain pixels and no blended colours.
     g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
