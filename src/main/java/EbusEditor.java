@@ -2031,13 +2031,13 @@ public class EbusEditor extends JPanel implements Printable, HyperlinkListener, 
            // One listener serves all four alignment buttons, so it reads the group state rather
            // than the event source; 0 left, 1 centre, 2 right and 3 justified are the
            // StyleConstants ALIGN values, and justified is tested first.
-           int align = 0;
+           int align = StyleConstants.ALIGN_LEFT;
            if (button_blocksatz.isSelected())
-               align = 3;
+               align = StyleConstants.ALIGN_JUSTIFIED;
            else if (button_right.isSelected())
-            align = 2;
+            align = StyleConstants.ALIGN_RIGHT;
            else if (button_center.isSelected())
-            align = 1;
+            align = StyleConstants.ALIGN_CENTER;
            StyleConstants.setAlignment(attr,align);
            setAttributeSet(attr,true);
            // Refreshes the toolbar state from the caret position after the change.
@@ -3169,13 +3169,13 @@ public class EbusEditor extends JPanel implements Printable, HyperlinkListener, 
 					if (o.toString().equals("align"))
 					{
 						if (attr.getAttribute(o).toString().equals("left"))
-							alignment = 0;
+							alignment = StyleConstants.ALIGN_LEFT;
 						if (attr.getAttribute(o).toString().equals("right"))
-							alignment = 2;
+							alignment = StyleConstants.ALIGN_RIGHT;
 						if (attr.getAttribute(o).toString().equals("center"))
-							alignment = 1;
+							alignment = StyleConstants.ALIGN_CENTER;
 						if (attr.getAttribute(o).toString().equals("justify"))
-							alignment = 3;
+							alignment = StyleConstants.ALIGN_JUSTIFIED;
 					}
 				}
 			}
