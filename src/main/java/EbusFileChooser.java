@@ -17,6 +17,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -1435,7 +1436,7 @@ private void fussPanel_fuellen()
         return;
       // Same test as for combo1: 0x10 is InputEvent.BUTTON1_MASK. Stepping through filters by
       // keyboard does not reload; Enter in keyPressed applies the filter.
-      if ((event.getModifiers() & 0x10) == 0) //Combo wurde nicht mit der Maus veraendert?
+      if ((event.getModifiers() & InputEvent.BUTTON1_MASK) == 0) //Combo wurde nicht mit der Maus veraendert?
         return;
       
       doCombo2();
@@ -2485,7 +2486,7 @@ private void combo1_fuellen()
       // 0x10 is InputEvent.BUTTON1_MASK, so only a selection made with the left mouse button
       // reloads the folder. Selections made by keyboard or by setSelectedItem carry no such
       // modifier. For those, Enter in keyPressed calls doCombo1 instead.
-      if ((event.getModifiers() & 0x10) == 0) //Combo wurde nicht mit der Maus veraendert?
+      if ((event.getModifiers() & InputEvent.BUTTON1_MASK) == 0) //Combo wurde nicht mit der Maus veraendert?
         return;
       
       doCombo1();
