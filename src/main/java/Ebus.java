@@ -6923,8 +6923,7 @@ public  int __field_set_visible( String obj2, int int_obj2, int visible, int mas
         }
       }
     };
-    EbusThread eb_thread = new EbusThread(r);
-    return eb_thread;
+    return new EbusThread(r);
   }
 
   public EbusMacroRetcode onEventMacro_ausfuehren(int eb_data, int sync_data, int ib_offset, int eb_sela, int e_sel_field, int e_handle, String ebus_message) {
@@ -9094,8 +9093,7 @@ return fehler;
   if(image_name.equals("") || image_name.startsWith("$$"))
    return "0,0";
   EbusRetcode ret = __get_imagesize_client(image_name, 1);
-  String ps = (int)ret.d1 + "," + (int)ret.d2;
-  return ps;
+  return (int)ret.d1 + "," + (int)ret.d2;
  }
 
 
@@ -27011,8 +27009,7 @@ if ( client != null
         dec_bytes = "data:image/png;base64" + "," + dec_bytes;
         String erg = __set_html_data(0, user_nr, 'O', true, "load_picture" + trenner1 + orient + trenner1 + xpos + trenner1 + ypos + trenner1 + dezidrawtoint + trenner1
                    + dezidrawtoint + trenner1 + dezidrawtoint + trenner1 + dezidrawtoint + trenner1 + EbusStatic.toHexString(dec_bytes) + trenner1 + EbusStatic.toHexString(temp_file.toString()) + trenner1 + "2");
-        int dez = __atoi(erg);
-        return dez;
+        return __atoi(erg);
       }
       catch (Exception ex) { exception(ex); return -1; }
     }
@@ -28266,8 +28263,7 @@ public int __get_http_bytes() { // Letzte Ergebnisse als Bytes zurückgeben
 	if (last_http_bytes == null) {
 		return -1;
 	}
-	int arrayId = ebusmain.__bytearray(last_http_bytes); 	   
-	return arrayId;
+	return ebusmain.__bytearray(last_http_bytes);
 }
 
 private String __get_http_message(int status_code) {
@@ -52225,8 +52221,7 @@ private void _verarbeite_web_laf_main_settings(String web_laf_main_settings){
       }
     }
    // After a timeout the worker keeps running, and this is whatever it has stored in ret so far.
-   int ret = run.ret;
-   return ret;
+   return run.ret;
   }
 
 
