@@ -18,8 +18,7 @@ public class EbusBase64 implements Serializable
 			// Every 3 input bytes become 4 characters; 5 bytes give 8 characters ending in one '='
 			// pad.
 			Base64.Encoder encoder = Base64.getEncoder();	// contains no newlines
-			String s = encoder.encodeToString(bytes);
-			return s;
+			return encoder.encodeToString(bytes);
 		}
 		catch(Exception e)
 		{
@@ -41,8 +40,7 @@ public class EbusBase64 implements Serializable
 			byte[] bytes = decoder.decode(base64String);
 
 			// An unknown charset name throws and ends in the empty-string result.
-			String s = new String(bytes, charset_name);
-			return s;
+			return new String(bytes, charset_name);
 		}
 		catch(Exception e)
 		{
@@ -59,8 +57,7 @@ public class EbusBase64 implements Serializable
 		try
 		{
 			Base64.Decoder decoder = Base64.getMimeDecoder();	// ignore characters into []<>, newline and more
-			byte[] bytes = decoder.decode(base64String);
-			return bytes;
+			return decoder.decode(base64String);
 		}
 		catch(Exception e)
 		{
