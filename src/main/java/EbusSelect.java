@@ -854,8 +854,7 @@ public class EbusSelect {
             if (ok == 1) {
                 return empty;
             }
-            final String[] ts2 = new String[2];
-            return ts2;
+            return new String[2];
         default :
             break;
         }
