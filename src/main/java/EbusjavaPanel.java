@@ -2310,23 +2310,19 @@ private int mouseInFocus(int x, int y)
 	}
 
 	private int roundY(int y) {
-		int y1 = (int) Math.round((Math.round(pixelInZeile(y) / raster_y) * raster_y) * pixel_zeile) + rand;
-		return y1;
+		return (int) Math.round((Math.round(pixelInZeile(y) / raster_y) * raster_y) * pixel_zeile) + rand;
 	}
 
 	private int roundX(int x) {
-		int x1 = (int) Math.round((Math.round(pixelInSpalte(x) / raster_x) * raster_x) * pixel_spalte) + rand;
-		return x1;
+		return (int) Math.round((Math.round(pixelInSpalte(x) / raster_x) * raster_x) * pixel_spalte) + rand;
 	}
 	
 	private int roundY1(int y) {
-		int y1 = (int) ((Math.round(pixelInZeile(y)) * pixel_zeile)) + rand;
-		return y1;
+		return (int) ((Math.round(pixelInZeile(y)) * pixel_zeile)) + rand;
 	}
 
 	private int roundX1(int x) {
-		int x1 = (int) ((Math.round(pixelInSpalte(x)) * pixel_spalte)) + rand;
-		return x1;
+		return (int) ((Math.round(pixelInSpalte(x)) * pixel_spalte)) + rand;
 	}
 
 	private Component createControl(String f_attr, int f_commandtype, String f_f_string) {
