@@ -396,12 +396,10 @@ public int subbegin(int window, int uniqueID){
 				}
 			}catch(Exception e){ 
 				ebus.exception(e);
-				int retcode2 = -1;
-				return retcode2;
+				return -1;
 			}catch(OutOfMemoryError e){ 
 				ebus.outOfMemory(e);
-				int retcode2 = -1;
-				return retcode2;
+				return -1;
 			}
 		}
 	}catch (Exception e) {
