@@ -510,16 +510,13 @@ public class Suite_junior_demo_crmsendadr extends EbusProg {
    * below.
    */
   private double    addClientVar(int varNumber, double var) { 
-    double erg = var; 
-    return erg; 
+    return var; 
   }
   private int    addClientVar(int varNumber, int var) { 
-    int erg = var; 
-    return erg; 
+    return var; 
   }
   private String    addClientVarStr(int varNumber, String var) { 
-    String erg = var; 
-    return erg; 
+    return var; 
   }
   @Override
   public int subbegin(int windowID, int parId) {
