@@ -732,22 +732,19 @@ public class Suite_junior_demo_crmstat extends EbusProg
 	{
 		// Returns value unchanged and ignores stelle; the int and String versions below behave the
 		// same way.
-		double out = value;
-		return out;
+		return value;
 	}
 
 	// addClientVar(Laenge)
 	private int addClientVar(int stelle, int value)
 	{
-		int out = value;
-		return out;
+		return value;
 	}
 
 	// addClientVar(Laenge)
 	private String addClientVarStr(int stelle, String value)
 	{
-		String out = value;
-		return out;
+		return value;
 	}
 
 	/**
