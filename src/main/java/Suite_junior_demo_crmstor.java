@@ -1065,8 +1065,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 continue;
             }
             if (flag == 1) {
-                Object retObj = old_value5[aktuelles_feld];
-                return retObj;
+                return old_value5[aktuelles_feld];
             }
             if ((maske5 != null)) {
                 display_vector.add(new EbusDisplayField(ebusSubProg.id, 5,
