@@ -76,8 +76,7 @@ public class Suite_junior_demo_edit extends EbusProg {
  * @return var
  */
  private double addClientVar(int pos, double var) {
-   double ret = var;
-   return ret;
+   return var;
  } // addClientVar
 
  /**
@@ -86,8 +85,7 @@ public class Suite_junior_demo_edit extends EbusProg {
   * @return var
   */
  private int addClientVar(int pos, int var) {
-   int ret = var;
-   return ret;
+   return var;
  } // addClientVar
 
  /**
@@ -96,8 +94,7 @@ public class Suite_junior_demo_edit extends EbusProg {
   * @return var
   */
  private String addClientVarStr(int pos, String var) {
-   String ret = var;
-   return ret;
+   return var;
  } // addClientVarStr
 
 
