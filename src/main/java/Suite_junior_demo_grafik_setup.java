@@ -1664,8 +1664,7 @@ public class Suite_junior_demo_grafik_setup extends EbusProg {
 
     @Override
     public String getOnKeyMacros(int leaveMode) {
-        String strOut = ebusmain.__getmacros(leaveMode,ebusSubProg.id,onKey,0);
-        return strOut;
+        return ebusmain.__getmacros(leaveMode,ebusSubProg.id,onKey,0);
     }
 
   // --------------------------------------------------------------------------------
