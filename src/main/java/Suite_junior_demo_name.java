@@ -755,8 +755,7 @@ __gdinit();
 	 * Returns value as it is. length has no effect on the result.
 	 */
 	private double addClientVar(int length, double value){
-		double retval = value;
-         return retval;
+		return value;
    	} // addClientVar
 
 
@@ -764,8 +763,7 @@ __gdinit();
 	 * Int form of the above: value comes back unchanged whatever length is.
 	 */
 	private int addClientVar(int length, int value){
-		int retval = value;
-         return retval;
+		return value;
    	} // addClientVar
 
 
@@ -773,8 +771,7 @@ __gdinit();
 	 * String form: the same reference is returned, and length is not looked at.
 	 */
 	private String addClientVarStr(int length, String value){
-		String retval = value;
-         return retval;
+		return value;
    	} // addClientVarStr
 
 
