@@ -851,8 +851,7 @@ public class Suite_junior_demo_parken extends EbusProg {
 	public Object __display(final int mask, final int modus, final int prog_nr){
 		switch(mask){
 			case 1:
-				Object obj_wait = __display5(modus, prog_nr,0);
-				return obj_wait;
+				return __display5(modus, prog_nr,0);
 			
 		}
 		return null;
