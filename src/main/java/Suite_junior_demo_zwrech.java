@@ -1924,8 +1924,7 @@ public class Suite_junior_demo_zwrech extends EbusProg {
 		
 		
 		public String getOnKeyMacros(int eb_remote_edithandle) {
-			String xret = ebusmain.__getmacros(eb_remote_edithandle,ebusSubProg.id,onKey,0);
-		    return xret;
+			return ebusmain.__getmacros(eb_remote_edithandle,ebusSubProg.id,onKey,0);
 		}
 
 		public void __displayAll(int e_handle, int eb_mode) {
