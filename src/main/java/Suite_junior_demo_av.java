@@ -5187,7 +5187,7 @@ private void __rep50(int rep_area, int casenr) {
       ebusmain.rep_flag = 1;
       if (ebusmain.rep_flag !=0) return -1;
     }
-    // Macro 97 runs before the test of laundryCount and anzBreakfast. Rows where both are zero are
+    // Macro 97 runs before the test of laundryCount and balance. Rows where both are zero are
     // skipped.
     i = __macros(97,flag,ebusFlag,retcode,msdata);
     if (i==-1) return -1;
@@ -5717,7 +5717,7 @@ private void __rep50(int rep_area, int casenr) {
     // Macro call
     // ------
     if( __macros( 97, prog, ind, mac_ret_h, mac_sys ) == -1 ) { return -1; }
-    // anzBreakfast is tested only after macro 97 has run; a zero anzBreakfast rejects the reservation.
+    // balance is tested only after macro 97 has run; a zero balance rejects the reservation.
     if( anzBreakfast == 0.0 ) { ebusmain.rep_flag = 1; if( ebusmain.rep_flag != 0 ) { return -1; } }
 
     // Read record
@@ -7913,7 +7913,7 @@ private void __rep50(int rep_area, int casenr) {
 			if (__macros(143, mac_index, len, retcode, mac_data) == -1)
 				return -1;
 			if ((Long) I_RESERV.value(5) > 0) {
-				// Keeps the anzBreakfast built so far before macro 143 runs for the next field.
+				// Keeps the balance built so far before macro 143 runs for the next field.
 				savedValue = anzBreakfast;
 				currentValue = ((Long) I_RESERV.value(5)).longValue();
 				if (__macros(143, mac_index, len, retcode, mac_data) == -1)
@@ -7964,7 +7964,7 @@ private void __rep50(int rep_area, int casenr) {
 		} else {
 			anzBreakfast = 0;
 		}
-		// With neither a anzBreakfast nor a field 19 count, rep_flag is set and the macro returns -1.
+		// With neither a balance nor a field 19 count, rep_flag is set and the macro returns -1.
 		if (anzBreakfast != 0 || laundryCount != 0) {
 		} else {
 			ebusmain.rep_flag = 1;
@@ -10884,7 +10884,7 @@ return (___retvalue);
     }
 
     /**
-     * Adds to anzBreakfast and never resets it at the start, so totals carry over between calls.
+     * Adds to balance and never resets it at the start, so totals carry over between calls.
      * Occupancy types matching sharedText131, "O", "R" or "B" go on to the service lookup. Any
      * other type adds only the reservation amounts.
      */
@@ -10929,7 +10929,7 @@ return (___retvalue);
                     I_LEISTG01.read(1, 1, 0, 1, n2, data);
                     if (ebusmain.okMap_getOk1() != 0)
                     {
-                        // A failed first service read sets anzBreakfast to 0, discarding whatever
+                        // A failed first service read sets balance to 0, discarding whatever
                         // earlier calls had added.
                         anzBreakfast = 0.0;
                         retcode.gotoMaske = 0;

@@ -1842,7 +1842,7 @@ public class Suite_junior_demo_backup01 extends EbusProg
                              ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os +
                              ebus.getString("S4H User") + ebusmain.e_linefeed_os +
                          ebusmain.e_linefeed_os;
-        // A nonzero count5 forces version to 124992 before the check, so that land is taken.
+        // A nonzero count5 forces version to 124992 before the check, so that branch is taken.
         if (mainprog.count5 != 0) {
             mainprog.amount22   = 255.0;
             mainprog.amount23   = 999.0;
@@ -2376,7 +2376,7 @@ private String machineHash="";
     macname=macroNames[13];
     programPath=ebusmain.__getpath();
     computerName=ebusmain.__get_computername();
-    // With versionFlag set, version is forced to 124992, so the land below picks
+    // With versionFlag set, version is forced to 124992, so the branch below picks
     // sh_hoteluser.ini and sets versionFlag back to 1.
     if (mainprog.count5!=0)
     { mainprog.amount22=255;
@@ -2836,7 +2836,7 @@ private String machineHash="";
         fileExtension = EbusStatic.substr(aktFile, ".", 2);
         fileExtension = ebusmain.__lower(fileExtension);
         // Entries with extension ebu or i1 are never copied on their own here. The only copies of
-        // such files in this method are the .EBU and .I1 companions made in the open-index land.
+        // such files in this method are the .EBU and .I1 companions made in the open-index branch.
         if (!(ebusmain.__vgl(fileExtension, 1, ebus.getString("ebu")))) {
           if (!(ebusmain.__vgl(fileExtension, 1, ebus.getString("i1")))) {
             indexFile = ebusmain.__get_name_indexfile(ebusmain.__indexfilenr(copyDestination));
@@ -2983,12 +2983,12 @@ private String machineHash="";
 
     // Picks the program language from the system locale and sets the matching locale.
     private int __mac28(int numMakMac, int numMinMac, EbusMacroRetcode obMacStat, EbusMacroData obMacData) {
-        // Every land below sets count125 to a value from 1 to 13, and line 131 uses it as an
+        // Every branch below sets count125 to a value from 1 to 13, and line 131 uses it as an
         // index into the 14-slot arrays. A new language therefore needs a free slot here and
         // larger arrays, or that lookup goes out of range.
         ebusmain.__setSwitch(numMakMac, this, 166, 1);
         // The language code is field 1 of the comma-separated string returned by __get_locale, and
-        // the land is field 2.
+        // the branch is field 2.
         locale = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
         anzLanguage = 13L;
         land = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
@@ -3201,7 +3201,7 @@ private String machineHash="";
         else
             textSlot465 = ebus.getString("Multi-User");
         // A nonzero count5 switches the version to 1 here, which selects the test header below.
-        // After __mac29, count5 is 1 exactly when that macro took its 124992 land.
+        // After __mac29, count5 is 1 exactly when that macro took its 124992 branch.
         if (mainprog.count5 != 0) {
             mainprog.amount22 = 255.0;
             mainprog.amount23 = 999.0;
@@ -3494,7 +3494,7 @@ if( this.__macros( 53,  _ob1,  _ob2,  _retcode,  _func) == -1 ) return -1;
                    ebus.getString("Registereintrag ung\u00fcltig.") + ebusmain.e_linefeed_os
                    + ebus.getString("Vorgang wird beendet.") ) == -1 ) return -1;
            _retcode.endprog = true;
-           // endprog was set just above, so this land always returns -1.
+           // endprog was set just above, so this branch always returns -1.
            if ( _retcode.endprog ) return -1;
         }
 macroReturnCode = 1;
@@ -4515,7 +4515,7 @@ private int __mac44(
 		baseDir=inputValue;
 		Erweitert=0;
 		// A blank entry falls back to a fixed root and sets Erweitert to 1. That flag selects the
-		// second land below.
+		// second branch below.
 		if (ebusmain.__isspace(baseDir)!=0) {
 			baseDir=ebusmain.e_file_separator+"hotel-Demo";
 			Erweitert=1;
@@ -4562,7 +4562,7 @@ private int __mac44(
 			angebotsdesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separator+"angebotsdesign";
 		} // if (Erweitert==0) {
 		else {
-			// In this land every path is built from the literal "hotel-demo" and not from
+			// In this branch every path is built from the literal "hotel-demo" and not from
 			// baseDir. Erweitert stays 1 after this method returns.
 			componentsDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"components";
 			javaDir=ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"java";

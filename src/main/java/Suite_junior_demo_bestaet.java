@@ -2864,7 +2864,7 @@ private int __mac36(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 }
 
 /**
- * Sets the I_PREISE fields from the hotel and room, runs macro 45, then copies preis and artikelKat to
+ * Sets the I_PREISE fields from the hotel and room, runs macro 45, then copies da and artikelKat to
  * the main room price and text.
  */
 private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
@@ -2881,7 +2881,7 @@ private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 	ueb = ebus.getString("ZIMMER   KATEGORIE");
 
-	// preis and artikelKat are read only after macro 45 returns. On -1 the mainprog values are left
+	// da and artikelKat are read only after macro 45 returns. On -1 the mainprog values are left
 	// untouched.
 	if (__macros(45, callmode,num,retcode,data) == -1) return -1;
 
@@ -3249,7 +3249,7 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
             return -1;
         }
         // Only a result of 1 copies fields 7, 30 and 3 of the selected price record. Any other
-        // result leaves kat, preis and artikel with whatever they held before.
+        // result leaves kat, da and artikel with whatever they held before.
         if (errorNumber == 1) {
             kat = I_PREISE.get_feldwert(7);
             preis = (double) I_PREISE.value(30);

@@ -6923,7 +6923,7 @@ case 482:
    return amount482;
 
 // From here on the field names no longer carry the variable number: 483 reads myFaxHeader, 484
-// myFaxNr, 511 formMarginLeft and 592 imgPfad. Go by the case label, not the name, when
+// myFaxNr, 511 formMarginLeft and 592 Bilder. Go by the case label, not the name, when
 // mapping a number to its field.
 case 483:
    return myFaxHeader;

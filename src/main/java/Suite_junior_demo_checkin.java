@@ -2352,7 +2352,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
 		programPath=ebusmain.__getpath();
 		computerName=ebusmain.__get_computername();
-		// --------------------auf winHeaderBez trimmen ---------------------
+		// --------------------auf hotel trimmen ---------------------
 		if(mainprog.count5!=0){
 			mainprog.amount22=255.0;
 			mainprog.amount23=999.0;
@@ -2360,14 +2360,14 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		}
 		// -----------------------------------------------------------
 		double versionCode=mainprog.version;
-		// Versions 0 and 124992 both use the winHeaderBez ini and differ only in count5. 70448 selects
+		// Versions 0 and 124992 both use the hotel ini and differ only in count5. 70448 selects
 		// the school ini and also clears count240 and lastCryptPath.
 		if(versionCode==0){
-			// ---------------------------winHeaderBez
+			// ---------------------------hotel
 			mainprog.count5=0;
 			iniFileName=ebusmain.__lower("sh_hoteluser.ini");
 		}else if(versionCode==124992){
-			// -------------------------------winHeaderBez
+			// -------------------------------hotel
 			mainprog.count5=1;
 			iniFileName=ebusmain.__lower("sh_hoteluser.ini");
 		}else if(versionCode==70448){
@@ -2417,7 +2417,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		///local attributes
 		String __mac=macroNames[36];
 
-		// Prepared here but shown only when the winHeaderBez record is missing and the running program
+		// Prepared here but shown only when the hotel record is missing and the running program
 		// matches hotstamm or einrichten.
 		messageText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 		if(mainprog.count5!=0){
@@ -2425,7 +2425,7 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 			mainprog.amount23=999.0;
 			mainprog.version=124992.0;
 		}
-		// amount139 is reset so it never carries over a winHeaderBez number from an earlier call.
+		// amount139 is reset so it never carries over a hotel number from an earlier call.
 		mainprog.amount139=0;
 		double versionCode=mainprog.version;
 		// All three known versions read the same Company/Hotel entry. Any other version is
@@ -2464,12 +2464,12 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 		}
 		I_HOTEL.set(1,(long) mainprog.amount139);
 		I_HOTEL.read(0,1,0,1,isub,lokalVars);
-		// A winHeaderBez number of 0 is never flagged as missing, whatever status the lookup returns.
+		// A hotel number of 0 is never flagged as missing, whatever status the lookup returns.
 		if (ebusmain.okMap_getOk1()!=0 && mainprog.amount139!=0.0){
 			if(ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("hotstamm")) ||
 			ebusmain.__vgl(ebusmain.__lower(ebusmain.e_mainprogname),4,ebus.getString("einrichten"))){
 				if(ebusmain.__errmes(startidx,1,isub,messageText)==-1) return -1;
-				// Same limits as the winHeaderBez trim at the top of this method.
+				// Same limits as the hotel trim at the top of this method.
 				mainprog.amount22=255.0;
 				mainprog.amount23=999.0;
 				I_HOTEL.set(1,(long) mainprog.amount139);
@@ -4005,12 +4005,12 @@ String macro_name=macroNames[60];
 					
 					if(ebusmain.__isspace(baseDir)!= 0) {
 						// This value sets the flag only. The demo branch below builds its paths
-						// from "winHeaderBez-demo" and does not use baseDir.
+						// from "hotel-demo" and does not use baseDir.
 						baseDir=ebusmain.e_file_separator+"hotel-Demo";
 						countValue399=1;
 					}else {		
 						// Slashes in the configured path are replaced with the platform separator.
-						// On Windows, "C:/winHeaderBez" becomes "C:\winHeaderBez".
+						// On Windows, "C:/hotel" becomes "C:\hotel".
 						baseDir=EbusStatic.replace(baseDir,"/",ebusmain.e_file_separator,0);
 
 					}
@@ -4024,8 +4024,8 @@ String macro_name=macroNames[60];
 						cashRegisterDir=baseDir+ebusmain.e_file_separator+"kassenanbindung";
 						//FILEPath===================================
 						dataDirectory=baseDir+ebusmain.e_file_separator+"files";
-						// Subfolders of files. With baseDir "/opt/winHeaderBez" on Unix this gives
-						// "/opt/winHeaderBez/files/journal".
+						// Subfolders of files. With baseDir "/opt/hotel" on Unix this gives
+						// "/opt/hotel/files/journal".
 						journalDir=baseDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
 						cancelDir=baseDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
 						eRegistrationDir=baseDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
@@ -4205,7 +4205,7 @@ String macro_name=macroNames[61];
 	}		
 
 	/**
-	 * Reads Settings/Backup into backupPfad. A blank value falls back to "winHeaderBez-backup-demo" under
+	 * Reads Settings/Backup into backupPfad. A blank value falls back to "hotel-backup-demo" under
 	 * the root separator.
 	 */
 	private int __mac62(int iMandant,int iLogin,EbusMacroRetcode set_back,
@@ -4268,9 +4268,9 @@ String macro_name=macroNames[62];
   private int __mac63(int window,int form,EbusMacroRetcode macroRc,EbusMacroData macroData)
   {
     // profileSection and columnName must be set before macro 34, whose result is read back from
-    // licenseText. A blank value falls back to separator + "winHeaderBez". With "/" as separator,
+    // licenseText. A blank value falls back to separator + "hotel". With "/" as separator,
     // "/opt/h" gives a journal path of "/opt/h/files/journal", and a blank value gives
-    // "/winHeaderBez/files/journal". userRoot and dataDir set here are overwritten by
+    // "/hotel/files/journal". userRoot and dataDir set here are overwritten by
     // __mac64 when it runs later, so call order decides which value holds.
     String macroName = macroNames[63];
 
@@ -4373,7 +4373,7 @@ String macro_name=macroNames[62];
   private int __mac64(int window,int form,EbusMacroRetcode macroRc,EbusMacroData macroData)
   {
     // Reads the "User" setting through the same macro 34 and licenseText handshake. A blank value
-    // uses separator + ebus.getString("winHeaderBez") as the root. backupDir and dataDir are both derived
+    // uses separator + ebus.getString("hotel") as the root. backupDir and dataDir are both derived
     // from it, and dataDir replaces the value __mac63 set.
     String macroName = macroNames[64];
 
@@ -4574,7 +4574,7 @@ String macro_name=macroNames[62];
       rechte = "";
       mainprog.amount22 = 0.0;
       if(__macros(38,window,form,macroRc,macroData) == -1) return -1;
-      // without a user of the winHeaderBez everyone keeps full rights, as Anmelden (macro 51) grants them
+      // without a user of the hotel everyone keeps full rights, as Anmelden (macro 51) grants them
       ebusmain.__initialize(31,0);
       I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_USER001.set(2,"");
@@ -7566,7 +7566,7 @@ private int __mac89(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   return 1;
 }
 
-// exits the program once the idle time exceeds the winHeaderBez's limit in minutes
+// exits the program once the idle time exceeds the hotel's limit in minutes
 private int __mac90(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
   Object value = null;
   String macroName = macroNames[90];
@@ -7683,7 +7683,7 @@ private int __mac95(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   return 1;
 }
 
-// counts the new online orders of the winHeaderBez and shows a message
+// counts the new online orders of the hotel and shows a message
 private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
   int step = 0;
   Object value = null;
@@ -7722,8 +7722,8 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
     }
     if (step == 0 || step == 1) {
       int position = 0;
-      // The read starts at this winHeaderBez's first record by key 1, and the first record of another
-      // winHeaderBez ends the count.
+      // The read starts at this hotel's first record by key 1, and the first record of another
+      // hotel ends the count.
       if (((Long) I_MAILRES.value(1)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
         step = 2;
         continue;
@@ -7735,7 +7735,7 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
         mailresAuftrag += 1L;
       } else {
         // A status other than blank, A or G ends the count, so later records are never counted,
-        // even when they belong to the same winHeaderBez.
+        // even when they belong to the same hotel.
         if (!ebusmain.__vgl(status, 1, ebus.getString("G"))) {
           step = 2;
           continue;
@@ -7745,7 +7745,7 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
       }
       I_MAILRES.readNext(1, 2, xferHandle, data);
       if (ebusmain.okMap_getOk1() != 0) {
-        // At end of file the record buffer is reset to this winHeaderBez with status X, so a later check
+        // At end of file the record buffer is reset to this hotel with status X, so a later check
         // of field 27 cannot find a leftover A from the last record counted.
         ebusmain.__initialize(55, 0);
         I_MAILRES.set(1, ((Long) I_HOTEL.value(1)).longValue());

@@ -821,7 +821,7 @@ public class Suite_junior_demo_crmabc extends EbusProg {
       int retcode=0,maskcounter=0;
 
       selectFlag=0;
-      // Setting selectFlag and zaehler2 back to 0 makes __mac4 run macros 13 to 15 again; the
+      // Setting initialisierung and zaehler2 back to 0 makes __mac4 run macros 13 to 15 again; the
       // version flag is set back only where this program is the main program (as CHECKIN.INIT does).
       if(ebusmain.__vgl(ebusmain.e_mainprogname,1,ebus.getString("crmabc"))) mainprog.count5=0;
       programTitle=ebus.getString("Costumer relationship management");
@@ -983,7 +983,7 @@ I_HOTEL.set(99,addressLine1+addressLine2+addressLine3)
       zwM5Wdepth=ebusmain.__get_wdepth(1);
       ebusmain.__onfu(23,macro_nr,ebusSubProg.id,mr_mode,onKey,initmacro,11,pnull,"");
       ebusmain.__setOnEvent(182,macro_nr,ebusSubProg.id,mr_mode,12,pnull,initmacro);
-      // Macros 13 to 15 run once until selectFlag is reset, which __mac1 does.
+      // Macros 13 to 15 run once until initialisierung is reset, which __mac1 does.
       if (selectFlag==0) {
          if (__macros(13,macro_nr,mr_mode,rc,data)==-1) 
             return -1;
@@ -5372,7 +5372,7 @@ public int setVar(int vv, Object ww)
 	    // String keys store the reference as given. A null ww is stored as null and replaces the
 	    // empty-string default, so later string operations on this field can then fail.
 	    case 2: analysisTitle=(String)ww;  return 1;
-	    // Integer-valued keys cast straight to Long. setVar(12, 1L) sets selectFlag to 1 and returns
+	    // Integer-valued keys cast straight to Long. setVar(12, 1L) sets initialisierung to 1 and returns
 	    // 1. setVar(12, 1) throws ClassCastException because an Integer is not a Long, and a null
 	    // ww throws NullPointerException when unboxed.
 	    case 12: selectFlag=(Long)ww; return 1;

@@ -2169,7 +2169,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 
 	// ------------------------------------------------------------------
-	// Shows the selection list of crmGruppe records (file 211)
+	// Shows the selection list of design records (file 211)
 	// ------------------------------------------------------------------
 	private int __mac27(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
 		int eb_ret2 = 0;
@@ -2511,7 +2511,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 
 	// ------------------------------------------------------------------
-	// Writes the current crmGruppe record and reads it back
+	// Writes the current design record and reads it back
 	// ------------------------------------------------------------------
 	private int __mac33(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
 
@@ -2610,7 +2610,7 @@ if(v.size()>0)maske5.display_vector(v,findex);return(null);
 
 
 	// ------------------------------------------------------------------
-	// Copies the crmGruppe file from the source folder into the target folder
+	// Copies the design file from the source folder into the target folder
 	// ------------------------------------------------------------------
 	private int __mac36(int eb_window, int eb_maskno, EbusMacroRetcode eb_ret, EbusMacroData eb_mdat) {
 
@@ -2696,7 +2696,7 @@ private String tag_ganz="";
 
 
     /**
-     * Deletes one crmGruppe text file: first its CRMADES record, then the file itself. Problems are
+     * Deletes one design text file: first its CRMADES record, then the file itself. Problems are
      * reported through crmadesError and messages, not the return value, which is 1 even on failure.
      */
     private int __mac37(int __myid,int __level,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) { int __adrctrl;
@@ -2728,7 +2728,7 @@ private String tag_ganz="";
       fileName=EbusStatic.__noblank(1,fileName);
 
 
-      // A blank file name would make the path point at the crmGruppe directory itself, so the run
+      // A blank file name would make the path point at the design directory itself, so the run
       // stops before anything is read or deleted.
       if  ((ebusmain.__isspace(fileName)!=0))
            {
@@ -2756,7 +2756,7 @@ private String tag_ganz="";
 
       ebusmain.__initialize(211,0);
 
-      // Key fields: 1 holds the hotel number from I_HOTEL, 4 the crmGruppe group, 2 the crmGruppe and 3
+      // Key fields: 1 holds the hotel number from I_HOTEL, 4 the design group, 2 the design and 3
       // the file name.
       I_CRMADES.set(1,((Long) I_HOTEL.value(1)).longValue());
 

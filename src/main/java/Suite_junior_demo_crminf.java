@@ -2541,7 +2541,7 @@ return 1;
            }
 
            // Example: s_path_tmp "C:\tmp", s_file "Liste" and a backslash separator give
-           // C:\tmp\Liste.lst. A blank s_file falls back to listenName just above.
+           // C:\tmp\Liste.lst. A blank s_file falls back to pivot just above.
            ebusmain.eb_lp_recorder_file = s_path_tmp + ebusmain.e_file_separator + s_file + ebus.getString( ".lst" );
 
            // Any file already at that path is removed before recording starts.
@@ -5321,7 +5321,7 @@ return 1;
     switch (withcommandline) {
       case 0:
         mainprog.sideError = 0;
-        // A blank listenName becomes "Default" and only macro 88 runs. No read by name happens, so case
+        // A blank pivot becomes "Default" and only macro 88 runs. No read by name happens, so case
         // 1 takes the font from whatever I_SEITEN001 holds at that point.
         if (ebusmain.__isspace(listenName) != 0) {
           listenName = ebus.getString("Default");
@@ -5335,7 +5335,7 @@ return 1;
         I_SEITEN001.set(3, "");
         I_SEITEN001.read(1, 1, 0, 1, branchIdx, permacrodata);
         // Nonzero here means the lookup with an empty page name found nothing, the same test as
-        // below. Macro 88 then runs, defaultPageCreated becomes 1 and the read by listenName is
+        // below. Macro 88 then runs, defaultPageCreated becomes 1 and the read by pivot is
         // skipped.
         if (ebusmain.okMap_getOk1() != 0) {
           if (__macros(88, exitFlag, branchIdx, retcodes, permacrodata) == -1) return -1;
@@ -5347,7 +5347,7 @@ return 1;
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, listenName);
         I_SEITEN001.read(0, 1, 0, 1, branchIdx, permacrodata);
-        // Nonzero means there is no description for this listenName. The user sees the message and then
+        // Nonzero means there is no description for this pivot. The user sees the message and then
         // macro 88 runs. defaultPageCreated was reset to 0 at the top of this call.
         if (ebusmain.okMap_getOk1() != 0) {
           firstUseMessage = ebus.getString("Seitenbeschreibung ist für ") + listenName + ebus.getString(" nicht vorhanden!");
@@ -5359,9 +5359,9 @@ return 1;
           mainprog.sideError = 1;
         }
         firstUseMessage = ebus.getString(" R E A D") + ebusmain.e_linefeed_os + ebus.getString("Company: ") + ebusmain.__str(0, ((Long)I_SEITEN001.value(1)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Computername: ") + I_SEITEN001.get_feldwert(2) + ebusmain.e_linefeed_os + ebus.getString("Seitenname: ") + I_SEITEN001.get_feldwert(3) + ebusmain.e_linefeed_os + ebus.getString("Seitenlänge: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(4)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbreite: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(5)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenheader: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(6)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenfooter: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(7)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin left: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(8)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seiten Marin right: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(9)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenbundsteg: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(10)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenformat: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(11)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenmedian: ") + I_SEITEN001.get_feldwert(15) + ebusmain.e_linefeed_os + ebus.getString("Seitenschriftart: ") + I_SEITEN001.get_feldwert(12) + ebusmain.e_linefeed_os + ebus.getString("Seitengrad: ") + ebusmain.__str(1, ((Double)I_SEITEN001.value(13)).doubleValue()) + ebusmain.e_linefeed_os + ebus.getString("Schriftschnitt: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(14)).longValue()) + ebusmain.e_linefeed_os + ebus.getString("Seitenpaperboxnumber: ") + ebusmain.__str(1, ((Long)I_SEITEN001.value(16)).longValue()) + ebusmain.e_linefeed_os;
-      // Case 0 has no break, so after the lookup it falls through into case 1. The blank-listenName and
+      // Case 0 has no break, so after the lookup it falls through into case 1. The blank-pivot and
       // default-created paths reach case 1 by setting withcommandline and continuing, which skips
-      // the read by listenName.
+      // the read by pivot.
       case 1:
         fontName = I_SEITEN001.get_feldwert(12);
         fontName = EbusStatic.__noblank(0, fontName);
@@ -5395,7 +5395,7 @@ return 1;
   }
 
   private int __mac88(int exitFlag, int branchIdx, EbusMacroRetcode retcodes, EbusMacroData permacrodata) {
-    // This reads by company, computer name and listenName, then sets the key fields again. The written
+    // This reads by company, computer name and pivot, then sets the key fields again. The written
     // record therefore carries these keys whatever the read left in the buffer.
     I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());

@@ -3831,7 +3831,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 	private int __mac6(int ebusmain_wnr, int _ebus_current_pgm, EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_mg) {
 		// The first pass has __n at 0 and later passes at 1, so the loop ends only at the break or
 		// at a -1 return.
-		// A zero hadr1Geburtsdatum is accepted without any check.
+		// A zero amount is accepted without any check.
 		if ((hadr1Geburtsdatum == 0)) {
 			ebusmain_retcode.gotoMaske = 0;
 			if ((ebusmain_retcode.gotoMaske == 0)) {
@@ -4462,7 +4462,7 @@ if ((rc=__macros( 40, proznr, maskenr, retcode, datafield )) == -1) return(-1);
 						+ ebusmain.__str(1, ebusmain.okMap_getOk2()) + ebus.getString(" bei READ hadr1")) == -1)
 					return -1;
 			}
-			// hadr1Geburtsdatum and the cached codes are cleared before macro 36, so no value of the previous
+			// amount and the cached codes are cleared before macro 36, so no value of the previous
 			// address carries into the reloaded one.
 			hadr1Geburtsdatum = 0.;
 			hadr1Staatsangehoerig = "";

@@ -5812,7 +5812,7 @@ private int __mac63(int screen,int occurrence,EbusMacroRetcode ret,EbusMacroData
 	private int __mac79(int mac_is, int mac_ot, EbusMacroRetcode retcode, EbusMacroData mdata)
 	{
 
-		// Slot 199 takes the userVerzeichnis path, and slots 200 to 202 share the data directory.
+		// Slot 199 takes the logo path, and slots 200 to 202 share the data directory.
 		ebusmain.__ipath(199, this.userVerzeichnis);
 		ebusmain.__ipath(200, this.dataDir);
 		ebusmain.__ipath(201, this.dataDir);
@@ -6547,7 +6547,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 9
 
    // Takes over the page record currently in I_SEITEN001, as macro 94 or 95 left it.
    fontFace = I_SEITEN001.get_feldwert(12);
-   // The style number from field 14 is kept as a double in schriftschnitt.
+   // The style number from field 14 is kept as a double in balance.
    schriftschnitt = ((Long)I_SEITEN001.value(14)).longValue();
    mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
    paperMedia = I_SEITEN001.get_feldwert(15);
@@ -7007,7 +7007,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 }
 
  /**
-  * Sets userVerzeichnis and recorderDirectory under the demo directory from the "User" setting. It returns -1 if
+  * Sets logo and recorderDirectory under the demo directory from the "User" setting. It returns -1 if
   * macro 57 returns -1; otherwise it returns 1.
   */
  private int __mac105(int __no, int __action, EbusMacroRetcode __retcode,
@@ -7197,7 +7197,7 @@ return 1;   }// ____________________________ ENDE MACRO ______________________ 1
 }
 
  /**
-  * Sets userVerzeichnis and recorderDirectory from the "User" setting for the regular installation and falls back to
+  * Sets logo and recorderDirectory from the "User" setting for the regular installation and falls back to
   * the fixed "hotel" root when the setting is blank. It returns -1 if macro 57 returns -1;
   * otherwise it returns 1.
   */

@@ -6775,7 +6775,7 @@ return -1;
 		    continue;
 		  }
 		    ebusmain.__initialize(200,0);
-		    // The page description key is the na from I_HOTEL field 1, the local computer
+		    // The page description key is the company from I_HOTEL field 1, the local computer
 		    // name, and a page name in field 3.
 		    this.I_SEITEN001.set(1,((Long)(this.I_HOTEL.value(1))).longValue());
 		    this.I_SEITEN001.set(2, ebusmain.__get_computername());

@@ -1296,7 +1296,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             } /*ENDIF*/
             addressError = 1;
             retcode.gotoMaske = 0;
-            // gotoMaske is set to 0 just above, so an incomplete crmName always returns 1 here.
+            // gotoMaske is set to 0 just above, so an incomplete address always returns 1 here.
             // The block below therefore runs only when field 3 or field 4 holds text.
             if (retcode.gotoMaske == 0)
             {
@@ -1311,7 +1311,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             bindValue5 = I_CRMKDBIND.get_feldwert(5);
             bindValue5 = EbusStatic.__noblank(0, bindValue5);
             bindValue5 = EbusStatic.__noblank(1, bindValue5);
-            // The prefix and the crmName id are joined by "_" and then trimmed. The result is the
+            // The prefix and the address id are joined by "_" and then trimmed. The result is the
             // last segment of documentPath.
             documentFileName = bindValue5+"_" + ebusmain.__str(0, mainprog.amount271);
             documentFileName = EbusStatic.__noblank(0, documentFileName);
@@ -1400,7 +1400,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     {
 
         // numberSlot246 is cleared on both paths, so each run starts unselected. Only the
-        // resulting errorFlag, 0 or 1, tells whether an crmName was chosen.
+        // resulting errorFlag, 0 or 1, tells whether an address was chosen.
         if (numberSlot246 != 0)
         {
             mainprog.errorFlag = 0;
@@ -1548,7 +1548,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         {
             ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
             selUeb = ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
-            // The crmName key is held as a double and cast back to long when restored. Keys up to
+            // The address key is held as a double and cast back to long when restored. Keys up to
             // 2^53 survive the round trip exactly.
             hadr1Kdnr = ((Long) I_HADR1.value(1)).longValue();
             // The hotel key is set and fields 5, 7 and 8 are blanked before the list is built.
@@ -1598,7 +1598,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             else
             {
                 // Only -1 shows the "no data" message. Every result other than 1 restores the
-                // crmName that was shown before the list opened.
+                // address that was shown before the list opened.
                 if (actionState == -1)
                 {
                     if (ebusmain.__errmes(caller, 1, lastMask, ebus.getString("Keine Daten gefunden")) == -1)
@@ -1606,14 +1606,14 @@ public class Suite_junior_demo_crmsond extends EbusProg
                         return -1;
                     } /*ENDIF*/
                 } /*ENDIF*/
-                // restore the previously shown crmName
+                // restore the previously shown address
                 I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
                 I_HADR1.set(1, (long) hadr1Kdnr);
                 I_HADR1.read(0, 1, 0, 1, lastMask, data);
                 addressKey = ((Long) I_HADR1.value(1)).longValue();
-                // These three checks run in order and each overwrites crmName. The last non-blank
+                // These three checks run in order and each overwrites address. The last non-blank
                 // field among 3, 4 and 5 wins, so field 5 beats 4 and 4 beats 3. If all three are
-                // blank, crmName keeps its earlier value.
+                // blank, address keeps its earlier value.
                 if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0)
                 {
                     crmName = I_HADR1.get_feldwert(3);
@@ -1680,7 +1680,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         if ((__macros(38, dummy, next, retcode, macroData)) == (-1)) return -1;
         if ((__macros(39, dummy, next, retcode, macroData)) == (-1)) return -1;
 
-        // An e-mail crmName is checked before any path is built. Setting gotoMaske to 0 and
+        // An e-mail address is checked before any path is built. Setting gotoMaske to 0 and
         // returning 1 is the abort path used throughout these macros.
         if ((ebusmain.__isspace(mainprog.text369)) != (0)) {
             if (ebusmain.__errmes(dummy, 1, next, ebus.getString("Eine E-Mail Adresse ist erforderlich") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
@@ -1865,7 +1865,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     private int __mac15(int dummy, int next, EbusMacroRetcode retcode, EbusMacroData macroData) {
 
 
-        // An crmName key of 0 means no crmName is loaded, so nothing is linked.
+        // An address key of 0 means no address is loaded, so nothing is linked.
         if (((Long) I_HADR1.value(1)).longValue() == (0)) {
             if (ebusmain.__errmes(dummy, 1, next, ebus.getString("Adresse fehlt") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1) return -1;
             retcode.gotoMaske = 0;
@@ -1903,7 +1903,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
         I_CRMKDBIND.set(3, crmType);
         I_CRMKDBIND.set(2, bindValue2);
         I_CRMKDBIND.set(4, bindValue4);
-        // Field 6 links the entry to the current crmName, and field 1 links it to the hotel.
+        // Field 6 links the entry to the current address, and field 1 links it to the hotel.
         I_CRMKDBIND.set(6, ((Long) I_HADR1.value(1)).longValue());
         I_CRMKDBIND.set(5, bindValue5);
 
@@ -2178,7 +2178,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
       Object p_null=null;
       String macroname = macroNames[23];
       if (__macros(61,event,wdepth,retcode,macroextdata)==-1) return -1;
-      // A MAC crmName is looked up only when macAddressText is blank. Otherwise the stored text
+      // A MAC address is looked up only when macAddressText is blank. Otherwise the stored text
       // goes straight to __get_uuid.
       if (ebusmain.__isspace(macAddressText)!=0) {
          macAddressText = ebusmain.__get_mac_address(1,pnull).str;
@@ -2716,7 +2716,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
     stat = I_HADR1.get_feldwert(70);
     seg = I_HADR1.get_feldwert(71);
     // Fields 3, 4 and 5 are tested in order, so the last non-blank one wins. If all three are
-    // blank, crmName keeps its previous value.
+    // blank, address keeps its previous value.
     if (ebusmain.__isspace(I_HADR1.get_feldwert(3)) == 0)
     {
       crmName = I_HADR1.get_feldwert(3);
@@ -4242,7 +4242,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
 	                // Ausgabe der Hardware-Adressen
 		            for (int j = 0; j < mac.length; j++) {
 		            	// Formatter adds 256 to a negative byte, so each byte gives exactly two
-		            	// upper-case digits; for example, -1 becomes "FF". Bytes of one crmName
+		            	// upper-case digits; for example, -1 becomes "FF". Bytes of one address
 		            	// are joined by "-", but addresses of different interfaces follow each
 		            	// other with no separator, so the hash depends on the enumeration order.
 		            	adr.append(String.format("%02X%s", mac[j], (j < mac.length - 1) ? "-" : ""));
@@ -4250,8 +4250,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
 	            }
 	        }
 	        
-	        // The interface of the local host crmName is used only if no interface reported a
-	        // hardware crmName.
+	        // The interface of the local host address is used only if no interface reported a
+	        // hardware address.
 	        if (adr.length()==0) {
 	        	InetAddress ip = InetAddress.getLocalHost();
 	            NetworkInterface network = NetworkInterface.getByInetAddress(ip);
@@ -4711,8 +4711,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
         //Datenzeilen genereren
         if (ebusmain.__isspace(I_HADR1.get_feldwert(85)) ==  0) {
             this.mailRowCount=this.mailRowCount+1 ; // Datenzeilen
-            // Each row has four ";" fields: the crmName kind (3 guest, 2 company, 1 send), the
-            // customer number, a label and the mail crmName. Lines 316 to 318 read fields 4, 2 and
+            // Each row has four ";" fields: the address kind (3 guest, 2 company, 1 send), the
+            // customer number, a label and the mail address. Lines 316 to 318 read fields 4, 2 and
             // 1 back from the chosen row.
             this.mailRows[(int)this.mailRowCount] = ebusmain.__str(0,3)+";"+ebusmain.__str(0,((Long)I_HADR1.value(1)).longValue())+ebus.getString(";EMail Gastadresse;")+I_HADR1.get_feldwert(85) ;
         }
@@ -4777,7 +4777,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
                 this.mailRows[(int)this.mailRowCount] = ebusmain.__str(0,1)+";"+ebusmain.__str(0,((Long)I_HADR0.value(2)).longValue())+ebus.getString(";EMail Sendeadresse;")+I_HADR0.get_feldwert(27) ;
             }
         }
-        // The method leaves when no crmName of any kind is filled, with errorFlag 1, before the
+        // The method leaves when no address of any kind is filled, with errorFlag 1, before the
         // selection and macro 93 run.
         if (this.mailRowCount <=  0) {
             if (ebusmain.__errmes(__macntr,1,mask,ebus.getString("Keine E-Mail Adresse vorhanden!")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen.")) == -1) {return -1 ;}
@@ -4852,7 +4852,7 @@ public class Suite_junior_demo_crmsond extends EbusProg
             mainprog.adrStat = (long)ebusmain.__val(EbusStatic.substr(this.mailRows[(int)this.emailHandle],";",1)) ; //Adressart
             // amount186 takes the same customer number as amount271.
             mainprog.amount186 = mainprog.amount271 ;
-            // A chosen row with a blank crmName clears all three results again, so callers see
+            // A chosen row with a blank address clears all three results again, so callers see
             // either a full selection or none.
             if (ebusmain.__isspace(mainprog.text369) !=0) {
                 //Parameter loeschen
@@ -5119,8 +5119,8 @@ public class Suite_junior_demo_crmsond extends EbusProg
         {
             /* mm in PostScript - Punkte umrechnen */
             seatRounded = (long) ebusmain.__ebround( 0, ( (Long)I_SEITEN001.value( 8 ) - 20 ) * 72L / 25.4 );
-            // Example: field 8 = 45 gives 25 mm, 25 × 72 / 25.4 = 70.87, rounded 71, auswahl -71. A
-            // field value of 20 leaves the auswahl at 0.
+            // Example: field 8 = 45 gives 25 mm, 25 × 72 / 25.4 = 70.87, rounded 71, cursor -71. A
+            // field value of 20 leaves the cursor at 0.
             seatCursor = ( seatRounded * -1 );  /* PostScript - Punkte */
         }
 
@@ -8479,7 +8479,7 @@ public int __macros(int macroNr,int key,int maskNr,EbusMacroRetcode retcode,Ebus
             case 250: hadr1Kdnr = ebus.__atodVal((String)obj); return 1;
             case 251: hc = (Long) obj; return 1;
             case 252: addressKey = ebus.__atodVal((String)obj); return 1;
-            // Index 253 has no case, so crmName under 254 follows addressKey under 252 with a gap.
+            // Index 253 has no case, so address under 254 follows addressKey under 252 with a gap.
             case 254: crmName = (String) obj; return 1;
             case 255: numberSlot255 = (Long) obj; return 1;
             case 256: messageText = (String) obj; return 1;

@@ -1474,7 +1474,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
             I_HOTEL.reorg(0);
         I_HOTEL.set(1, (long) (mainprog.amount139));
         I_HOTEL.read(0, 1, 0, 1, handle, data);
-        // neuerKunde becomes 1 only when the keyed read meldePfad a nonzero ok1 and amount139 is not
+        // neuerKunde becomes 1 only when the keyed read reports a nonzero ok1 and amount139 is not
         // 0. With amount139 at 0 it stays 0.
         if ((ebusmain.okMap_getOk1() != 0)
                 && (mainprog.amount139 != 0))
@@ -1633,7 +1633,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
         I_CRMVK.set(3, customerName);
         I_CRMVK.set(2, crmKey);
         // Unlike __mac3, this read is not checked. The fields below are copied whatever ok1
-        // meldePfad.
+        // reports.
         I_CRMVK.read(1, 1, 0, 1, handle, data);
 
         recordData = ebusmain.__recrd(215, 0);
@@ -5123,7 +5123,7 @@ public class Suite_junior_demo_crmstor extends EbusProg
                 {
                     return -1;
                 }
-                // A nonzero errorFlag meldePfad the abort and clears decVersion before the version
+                // A nonzero errorFlag reports the abort and clears decVersion before the version
                 // comparisons below.
                 if (mainprog.errorFlag != 0L)
                 {
@@ -8094,7 +8094,7 @@ return(ret);
 			}
 		}
 		// An unknown name is reported through __sysmes with the name appended, and 0 is returned.
-		// A name that __isspace meldePfad as 1 returns 0 without any message.
+		// A name that __isspace reports as 1 returns 0 without any message.
 		ebusmain.__sysmes(ebus.T_MACRO_NICHT_GEFUNDEN + name);
 		return 0;
 	}

@@ -3038,7 +3038,7 @@ return -1;
     if ( cursorfarbe == 0 )
     {
       ebusmain.__neucursor (1, "cur_weiss_norm.png");
-      // auswahl records the chosen color as one letter. Yellow uses E because G is already taken by
+      // inhalt records the chosen color as one letter. Yellow uses E because G is already taken by
       // green.
       auswahl = "W";
     }
@@ -3247,7 +3247,7 @@ return -1;
     // passes.
     invoiceNumber = EbusStatic.__noblank (0, invoiceNumber);
     invoiceNumber = EbusStatic.__noblank (1, invoiceNumber);
-    // Field 16 of I_HOTEL is cleaned the same way into myFaxNr.
+    // Field 16 of I_HOTEL is cleaned the same way into tarif.
     myFaxNr = I_HOTEL.get_feldwert (16);
     myFaxNr = EbusStatic.__noblank (0, myFaxNr);
     myFaxNr = EbusStatic.__noblank (1, myFaxNr);

@@ -4615,7 +4615,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
         return 1;
     }
 
-    // Pruefe mobil auf gueltige Zeichen
+    // Pruefe email auf gueltige Zeichen
     private int __mac55(int zeile, int window, EbusMacroRetcode retcode, EbusMacroData macroData) {
         // errorFlag is cleared first so an earlier failure does not carry over. A blank address
         // returns 1 with the flag still 0.
@@ -4805,7 +4805,7 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 
 		}
 
-		// For postal code, na, street, house number, salutation, phone, mobil and web, a blank
+		// For postal code, city, street, house number, salutation, phone, email and web, a blank
 		// local value leaves the record field untouched. A blank record field is filled from the
 		// local value. A filled field that __vgl mode 4 flags is overwritten with the local value.
 		if (ebusmain.__isspace(postalCode2) == 0) {

@@ -6642,7 +6642,7 @@ private int __mac105(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
   }
   ebusmain.__setSwitch(enter,this,159,1);
   // Field 11 = 0 gives portrait (orientation 1) with margins 65/80; anything else gives landscape
-  // (orientation 2) with 40/130. Only when printing to a printer with headerFooter set does seitenAnzZeilen come
+  // (orientation 2) with 40/130. Only when printing to a printer with chop set does seitenAnzZeilen come
   // from the page size query.
   if (((Long)this.I_SEITEN001.value(11)).longValue()==0) {
     /////// Portrait 
@@ -6754,7 +6754,7 @@ private int __mac107(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
 
 private int __mac108(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData data) {
   int g=0, i=0;
-  // The print grid is only set for printer output. With headerFooter set, eb_rep_lg falls back to 65 when
+  // The print grid is only set for printer output. With chop set, eb_rep_lg falls back to 65 when
   // it is 0; otherwise the margins from loadPageSetup are used.
   ebusmain.__setSwitch(enter,this,159,1);
   if (ebusmain.eb_lprint_to_pdf==0) {
@@ -7173,7 +7173,7 @@ private int __mac116(int enter, int rec, EbusMacroRetcode retcode, EbusMacroData
      ptFooter=ebusmain.__ebround(-4,(seitenFooter-((Double)(I_HOTEL.value(82))).doubleValue())*72.0/25.4);
      ptMarginLeft=ebusmain.__ebround(-4,(seitenMarginLeft-((Double)(I_HOTEL.value(80))).doubleValue())*72.0/25.4);
      ptMarginRight=ebusmain.__ebround(-4,(seitenMarginRight-((Double)(I_HOTEL.value(81))).doubleValue())*72.0/25.4);
-     // With headerFooter set, the fixed values replace 680 and 556 only. 558 and 560 keep the
+     // With chop set, the fixed values replace 680 and 556 only. 558 and 560 keep the
      // offsets computed above unless the first PDF branch below recomputes them.
      if (headerFooter!=0)
       { ptHeader=-28.4;

@@ -2558,7 +2558,7 @@ return(1);
 }
 /**
  * The first loop clears all 33 entries of the 33-element arrays. The second loop clears indexes 0
- * to 13 of the 15-element arrays, including zimmerSchnitt, and leaves index 14 untouched.
+ * to 13 of the 15-element arrays, including averages, and leaves index 14 untouched.
  */
 private int __mac18(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroretcode, EbusMacroData macrodata)
  {
@@ -2764,7 +2764,7 @@ ebusmain.__initialize(145,0);
  bettProzent=0.0;
  ziProzent=0.0;
 
- // Only indexes 0 to 12 are cleared here, and zimmerSchnitt is left as it is, although it is divided
+ // Only indexes 0 to 12 are cleared here, and averages is left as it is, although it is divided
  // below.
  index=0;
 while(index<13)
@@ -2881,7 +2881,7 @@ private int __mac26(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  tabColorBase="0,0,0,210,210,210";
 
-// tabColors is ten unterteilung of tabColorBase separated by ";".
+// tabColors is ten copies of tabColorBase separated by ";".
 tabColors=tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase+";"+tabColorBase;
 
 ebusmain.eb_tabcon_tab_colors=tabColors;
@@ -7778,7 +7778,7 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 
          // The fields are separated by semicolons and their positions are fixed. The unit is field
-         // 4, minValue 6, ausgangsZahl 7, unterteilung 8 and yZahlen 9. wertBeschriftungNks is field 13, prozBeschriftung 14 and
+         // 4, minValue 6, ausgangsZahl 7, copies 8 and yZahlen 9. wertBeschriftungNks is field 13, prozBeschriftung 14 and
          // prozBeschriftungNks 16. Keep the number of separators when editing.
          yParam=ebus.getString("V;Y;1;")+unitSuffix+
 

@@ -1891,7 +1891,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
                         return -1;
                     }
                 }
-                // Same key as before with resKdnr[1], which holds reservation value 4, so the
+                // Same key as before with amounts[1], which holds reservation value 4, so the
                 // buffer again holds the entry found above. For example, a stored 4711 casts back
                 // to 4711 exactly.
                 this.I_JOURNAL1.set(13, (((Long) this.I_HOTEL.value(1)).longValue()));
@@ -2719,7 +2719,7 @@ maskX.add(dummy,'X',9.5,42.5,8.0,37.0, 0,"NANNN"	,ebus.getString("Adresse")		,""
 	private int __mac23 (int mode,int thread,EbusMacroRetcode retcode,EbusMacroData macrodata)
 	{
 		int line=0;
-		//--- if 'resKdnr[(int)entryIndex]' 
+		//--- if 'amounts[(int)entryIndex]' 
 		if (this.resKdnr[(int)this.entryIndex]==0) 
 		{
 			line=0;
@@ -6447,8 +6447,8 @@ return 1;
 	{
 		switch(varnr)
 		{
-		// resKdnr holds 5 elements, so valid indexes are 0 to 4. For example, getDoubleArray(227,
-		// 2) returns resKdnr[2], which is 0.0 until something outside setVar fills it.
+		// amounts holds 5 elements, so valid indexes are 0 to 4. For example, getDoubleArray(227,
+		// 2) returns amounts[2], which is 0.0 until something outside setVar fills it.
 		case 227:
 			return(resKdnr[index]);
 		// licenseDayFactors holds 13 elements, so valid indexes are 0 to 12. As with 227, setVar
@@ -7432,7 +7432,7 @@ return 1;
 		varNames[25] = "ZW_M5_WDEPTH%;;225;l";
 		varNames[26] = "H1%;;226;l";
 		// Worked example: this entry and the next name variables 227 and 228, and their "[5]"
-		// matches the 5 slots of resKdnr and listboxParts that setDoubleArray and setStringArray
+		// matches the 5 slots of amounts and listboxParts that setDoubleArray and setStringArray
 		// write for those numbers.
 		varNames[27] = "RES_KDNR;[5];227;d";
 		varNames[28] = "RES_KDNR$;[5];228;s";

@@ -1367,7 +1367,7 @@ private void __setValue5(int index, String value)
  *
  *
  * @param field index of field or 0 to display all fields of the mask
- * @param realFunction 1: return the value of this field, 2: display only fields whose value has mFlag
+ * @param realFunction 1: return the value of this field, 2: display only fields whose value has changed
  * @param recursiv_level above 1000 the display is handed over to ebusmain
  */
   private Object __display5( final  int field,  final int realFunction,  final int recursiv_level )
@@ -1415,11 +1415,11 @@ private void __setValue5(int index, String value)
     {
         boolean use_default = false; // = false: use mask function.
 
-        // with realFunction 2 a field whose value has not mFlag is skipped
+        // with realFunction 2 a field whose value has not changed is skipped
         switch (form_display_field)
         {
            case 1:
-                // A null slot always counts as mFlag, so a source that yields null is redrawn on
+                // A null slot always counts as changed, so a source that yields null is redrawn on
                 // every change-only pass. The String cast holds because only this case writes slot
                 // 1. The same holds for every other slot.
                 if ( realFunction == 2 &&  old_value5[form_display_field] !=null && ((String)old_value5[form_display_field]).equals(inf))
@@ -1975,7 +1975,7 @@ private void __setValue5(int index, String value)
       maske5.display( 0,"" );
 
     // All collected slots reach the mask in one call. On a realFunction 2 pass where nothing
-    // mFlag, no call is made at all.
+    // changed, no call is made at all.
     if ( display_field.size() > 0 ) maske5.display_vector(display_field,field );
 
     return null;
@@ -2962,7 +2962,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// this file follows the same rule.
 	ml_ret = this.__macros(59,maskNodes,mask,retcode,data);
 	if(ml_ret==-1) return -1;
-		// Macro 59 leaves its answer in mFlag. A value of 0 stops here, 1 goes on unchanged, and
+		// Macro 59 leaves its answer in changed. A value of 0 stops here, 1 goes on unchanged, and
 		// any other value puts record 56 back from saveRecordHadr1 and redraws the mask.
 		if (mFlag == 0)         
 		  {retcode.gotoMaske = 0; return 1; }
@@ -3241,7 +3241,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   	ebusmain.wy = 0;
   	ebusmain.wx = 0;
   	// The last argument pairs field numbers with the headings in selUeb, in the same order,
-  	// so the two must be mFlag together.
+  	// so the two must be changed together.
   	int selRet = 999 + ebusmain.__sel(ebus,ebusmain,this,e_progname,ebusSubProg.id, mask,ebusmain.select_ymax,ebusmain.select_xmax,
   						ebusmain.select_ascending_fl,ebusmain.eb_sel_checkboxchar,
   							1,0,-1,56,I_HADR1,9,4,ebus.getString("Adressenliste:  Bitte auswählen ..."),
@@ -5237,7 +5237,7 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     ebusmain.wx                   = 0.0;
 
     int mesboxCode;
-    // mFlag receives the raw __mesbox result. A return of -999 aborts, as with __sel.
+    // changed receives the raw __mesbox result. A return of -999 aborts, as with __sel.
     mFlag                   = (mesboxCode = 999 + ebusmain.__mesbox(this,current_window,1 ,0                ,ebusSubProg.id,errorMessage,confirmQuestion,ebus.getString("&Ja;&Nein"),"3;0",";",ebus.getString("stop.ico"),
                               0  ,
                               1  ,
@@ -5359,7 +5359,7 @@ return 1;
 
 /**
  * Fills whichever of I_HADR1 fields 50 and 53 is blank from I_LKZ. If both are already set,
- * nothing is read or mFlag. Returns -1 only when __errmes returns -1. After a lookup error it
+ * nothing is read or changed. Returns -1 only when __errmes returns -1. After a lookup error it
  * returns 1 with gotoMaske set to 0.
  */
 private int __mac61 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
@@ -5603,7 +5603,7 @@ return 1;
 			};
 		};
 		// The input stands in its private field already (the mask writes it there), so the comparison above finds
-		// nothing mFlag; a blank main address field still takes it, as in the branches above.
+		// nothing changed; a blank main address field still takes it, as in the branches above.
 		if(ebusmain.__isspace(I_HADR1.get_feldwert(6)) != 0) I_HADR1.set(6, strassePriv);
 		
 		if(ebusmain.__isspace(naPriv) == 0) {
@@ -6348,7 +6348,7 @@ private int __mac72(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     ebusmain.wx = 0;
     // the pressed button is kept shifted by 999; a shifted value of 0 leaves the program
     int shiftedButton = 999 + ebusmain.__mesbox(this, mode, 1, 0, ebusSubProg.id, ebus.getString("Information"), fehlerText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.9, 1.0, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0,0);
-    // The buttons return 1 for Ja and 2 for Nein, so Ja gives shifted 1000 and mFlag 1. A raw
+    // The buttons return 1 for Ja and 2 for Nein, so Ja gives shifted 1000 and changed 1. A raw
     // result of -999 gives shifted 0.
     mFlag = (long)(shiftedButton - 999);
     if (shiftedButton == 0){
@@ -8003,7 +8003,7 @@ return 1;
     }
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,ebusmain_window,ebusmain_akt_id,0);
     if (ebusmain.prog_ending) return -1;     // Go-Return (Programm beenden)
-    retcode.showIcons=true;     // Icons wieder helpFunkt anzeigen
+    retcode.showIcons=true;     // Icons wieder neu anzeigen
     windowDepth=ebusmain.__get_wdepth(1);
     if ((rc=__macros(133,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
 
@@ -8057,7 +8057,7 @@ return 1;
     }
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,ebusmain_window,ebusmain_akt_id,0);
     if (ebusmain.prog_ending) return -1;     // Go-Return (Programm beenden)
-    retcode.showIcons=true;     // Icons wieder helpFunkt anzeigen
+    retcode.showIcons=true;     // Icons wieder neu anzeigen
     windowDepth=ebusmain.__get_wdepth(1);
     if ((rc=__macros(133,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
 
@@ -8111,7 +8111,7 @@ return 1;
     }
     ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,ebusmain_window,ebusmain_akt_id,0);
     if (ebusmain.prog_ending) return -1;     // Go-Return (Programm beenden)
-    retcode.showIcons=true;     // Icons wieder helpFunkt anzeigen
+    retcode.showIcons=true;     // Icons wieder neu anzeigen
     windowDepth=ebusmain.__get_wdepth(1);
     if ((rc=__macros(133,ebusmain_mode,ebusmain_window,retcode,emac))==-1) return -1;
 
@@ -8852,7 +8852,7 @@ nation=EbusStatic.__noblank(1,nation);
                 I_NOTIZEN.set(1,((Long) I_HADR1.value(1)).longValue());
                 I_NOTIZEN.set(2,1L);
                 I_NOTIZEN.read(0 , 1, 0, 1, what,data );
-                // * Falls keine Notizen helpFunkt initialisieren
+                // * Falls keine Notizen neu initialisieren
                 if (ebusmain.okMap_getOk1()!=0){
                      I_NOTIZEN.set(3,"");
                      I_NOTIZEN.set(4,"");
@@ -8962,7 +8962,7 @@ nation=EbusStatic.__noblank(1,nation);
         I_NOTIZEN.set(1,((Long) I_HADR1.value(1)).longValue());
         I_NOTIZEN.set(2,1L);
         I_NOTIZEN.read(0 , 1, 0, 1, what,data );
-        // * Falls keine Notizen helpFunkt initialisieren
+        // * Falls keine Notizen neu initialisieren
         if (ebusmain.okMap_getOk1()!=0){
            I_NOTIZEN.set(8,((Long) I_HADR1.value(29)).longValue());
            I_NOTIZEN.set(1,((Long) I_HADR1.value(1)).longValue());
@@ -9544,7 +9544,7 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[134];
       
-         // When a crypt path is set, output goes to that path and none of the printer, lpRet or
+         // When a crypt path is set, output goes to that path and none of the printer, preview or
          // recorder settings below are touched.
          if (ebusmain.__isspace( mainprog.lastCryptPath) == 0) 
          {
@@ -9669,7 +9669,7 @@ nation=EbusStatic.__noblank(1,nation);
                 if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) 
                 {
                       
-                    // This is a one-shot flag that is cleared after use. Here a lpRet result of
+                    // This is a one-shot flag that is cleared after use. Here a preview result of
                     // 0 sets PrintOut to 1, the reverse of the branch below, where only a result
                     // of 1 sets PrintOut.
                     if (lpNoShow == 1) 
@@ -9769,7 +9769,7 @@ nation=EbusStatic.__noblank(1,nation);
       
       String macroText = macroNames[137];
       
-           // This works like __mac132 but uses helpTaste and helpFunkt, so the two save/restore pairs do not
+           // This works like __mac132 but uses alt and neu, so the two save/restore pairs do not
            // overwrite each other.
            helpTaste = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,0);
            helpFunkt = ebusmain.__getmacros(macroId,ebusSubProg.id,onKey,1);

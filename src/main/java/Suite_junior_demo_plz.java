@@ -1298,7 +1298,7 @@ public class Suite_junior_demo_plz extends EbusProg {
     private int __mac6(int masknr,int cur_fenr,EbusMacroRetcode ret,EbusMacroData mdata){
         int i=0,i1=0;
         I_PLZ.read(0,1,0,1,cur_fenr,mdata);
-        // When the key is not neuerKunde, focus goes back to field 1 and -1 stops the chain, so nothing
+        // When the key is not found, focus goes back to field 1 and -1 stops the chain, so nothing
         // is deleted.
         if(ebusmain.okMap_getOk1()!=0){
             if(ebusmain.__errmes(masknr,1,cur_fenr,ebus.getString("Keine Postleitzahl vorhanden!"))==-1)return(-1);
@@ -1683,7 +1683,7 @@ public class Suite_junior_demo_plz extends EbusProg {
             macro_fuehren.masknr=-1;
           return -1;
         }
-        // -1 from the selection means no rows were neuerKunde; the message box can still end the macro
+        // -1 from the selection means no rows were found; the message box can still end the macro
         // with -1.
         if (itsnr==-1) {
           if (ebusmain.__errmes($action,1,$id,ebus.getString("Keine Daten gefunden"))==-1) {
@@ -2095,7 +2095,7 @@ public class Suite_junior_demo_plz extends EbusProg {
     if (ebusmain.__vgl(pentr,1,"")) {
       p2=1;h2="";
       while (p2 !=0) {
-        // Positions start at 1 and 0 means not neuerKunde. Each piece before a chr(1) separator gets ",
+        // Positions start at 1 and 0 means not found. Each piece before a chr(1) separator gets ",
         // " appended, and the rest after the last separator is appended as is, e.g. "A", chr(1),
         // "B" becomes "A, B".
         foundPos=ebusmain.__inst((int) p2,hotelValue,EbusStatic.__chr(1));

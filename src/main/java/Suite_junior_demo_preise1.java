@@ -2094,7 +2094,7 @@ mainprog.kalDatum;
      * Makro 25: Makrowerte sichern und leeren
      */
     private int __mac25(int fu, int id, EbusMacroRetcode mr, EbusMacroData md) {
-        // Macros 25 and 30 are a pair. The values saved in checkinTaste and checkinFunkt here are written back
+        // Macros 25 and 30 are a pair. The values saved in klasse and gruppe here are written back
         // by macro 30, so 30 must run after 25 in the same context.
         //Ermitteln der Variablen
         checkinTaste = ebusmain.__getmacros(id, ebusSubProg.id, this.onKey, 0);

@@ -1143,7 +1143,7 @@ selectedCount         = 0;
 if (ebusmain.__isspace(displayLines[(int)index])  == 0&& ebusmain.__inst(1,displayLines[(int)index],ebus.getString("J;")) != 0){
 selectedCount         = selectedCount+1;
 
-// From the second selected file on, macro 13 is run with messageText. Any mFlag other than 0 or 1
+// From the second selected file on, macro 13 is run with messageText. Any answer other than 0 or 1
 // ends the loop with return 1.
 if( selectedCount > 1){
 
@@ -1576,7 +1576,7 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 		ebusmain.wy=0.0; ebusmain.wx=0.0;
 		// das Ergebnis wird um 999 versetzt geprüft
 		int rawResult;
-		// The buttons map to mFlag 1 (yes) and 2 (no) through "1;2" with ";" as the separator.
+		// The buttons map to answer 1 (yes) and 2 (no) through "1;2" with ";" as the separator.
 		// rawResult 0 means __mesbox returned -999. messageText must be set before this macro
 		// runs.
 		mFlag=(rawResult=999+ebusmain.__mesbox(this, pParentWindow, 1, 0, ebusSubProg.id, ebus.getString("Information"), messageText, ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("info.png"), 0, 2, (int)schriftStyle1, 0.9, 1, 10, 1, -1, -1, -1, -1, -1, -1, pnull, 0, 0))-999;
@@ -1585,7 +1585,7 @@ private int __mac11(int pItemGroup,int pParentWindow,EbusMacroRetcode pReturnCod
 			pReturnCodes.masknr=-1;
 			return -1;
 		};
-		// The box is closed with the chosen mFlag, so the mFlag has to be read before this call.
+		// The box is closed with the chosen answer, so the answer has to be read before this call.
 		ebusmain.__close_messagebox((int)mFlag);
 
 		return 1;
@@ -3412,7 +3412,7 @@ private int __mac38(int macfrom, int macline, EbusMacroRetcode ebusMacroRetcode_
 
     {
       // This macro passes its request to macro 26 only through the sectionName and keyName fields,
-      // and reads the mFlag from cursorColorCode afterwards. Both fields must therefore be set
+      // and reads the answer from cursorColorCode afterwards. Both fields must therefore be set
       // before this call. A -1 from macro 26 ends this macro before any path field changes.
       int ret_local = __macros(26,syncKey,start_maskIdx,ret,data);
       if ((ret_local == -1))

@@ -809,7 +809,7 @@ String mnamem = macroNames[2];
    else if (ebusmain.__vgl(reply,1,"?")) rechte = menuChoice;
    else if (ebusmain.__vgl(reply,1,ebus.getString("Beenden"))) rechte = menuChoice;
    else if (__macros(11, wert, userId, retcode, pdata) == -1) return -1;
-  // Ends the program when rechte matches menuChoice under comparison mode 4.
+  // Ends the program when cursor matches menuChoice under comparison mode 4.
   if (ebusmain.__vgl(rechte,4,menuChoice)) { retcode.endprog=true; if (retcode.endprog) return -1; }
 return 1;
 }
@@ -1089,7 +1089,7 @@ return 1;
     ebusmain.__setSwitch(__sprachflag,this,142,1);
     ebusmain.__setSwitch(__sprachflag,this,150,1);
     ebusmain.__setSwitch(__sprachflag,this,169,1);
-// rechte
+// cursor
     ebusmain.__neucursor(2,ebus.getString("WAIT"));
 // numeric eingaben
     ebusmain.eb_insnum=addClientVar(1,0);
@@ -1156,8 +1156,8 @@ private int __mac11(int __sprachflag, int fensterfeld, final EbusMacroRetcode __
             mainprog.putenvValue=(EbusStatic.__noblank(1,EbusStatic.__noblank(0,mainprog.putenvValue)));
             mainprog.amount22=ebusmain.__asc(I_USER001.get_feldwert(3));
             // The access code is the character code of field 3. Codes 255, 245, 224 and 192 return
-            // at once with the rechte on menuChoice and skip both reads. Codes 160, 64 and 32
-            // only set the rechte, 0 clears it, and any other code leaves the rechte as it was.
+            // at once with the cursor on menuChoice and skip both reads. Codes 160, 64 and 32
+            // only set the cursor, 0 clears it, and any other code leaves the cursor as it was.
             if (mainprog.amount22==255.0) {
                 rechte=menuChoice;
                 __Retcode.gotoMaske=0;
@@ -1964,12 +1964,12 @@ return 1;
                        macroData) {
                         String funcname = macroNames[ 26 ];
 
-                        // Macro 41 runs before profileSection and profileKey are set for the rechte lookup.
+                        // Macro 41 runs before profileSection and profileKey are set for the cursor lookup.
                         if( __macros( 41, multi, ishelpon, str, macroData ) == -1 ) return -1;
                         profileSection = "Mouse";
                         profileKey = "Cursor";
                         if( __macros( 35, multi, ishelpon, str, macroData ) == -1 ) return -1;
-                        // The rechte number comes from basePath3, which macro 35 leaves after reading
+                        // The cursor number comes from basePath3, which macro 35 leaves after reading
                         // Mouse/Cursor.
                         cursorColor = (long) ebusmain.__val( basePath3 );
 
@@ -2002,7 +2002,7 @@ return 1;
                            break;
                         default:
                            // Any value outside 0 to 5, including a negative one, gets the same
-                           // blue rechte and code "B" as case 2.
+                           // blue cursor and code "B" as case 2.
                            ebusmain.__neucursor( 1, "cur_blau_norm.png" );
                            cur = "B";
                      }

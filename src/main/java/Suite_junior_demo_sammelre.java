@@ -1819,7 +1819,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
       "");
     if( __macros(55, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
-    // The sname handler and the handlers for events 182 and 180 (macros 56, 57, 58) are registered
+    // The key handler and the handlers for events 182 and 180 (macros 56, 57, 58) are registered
     // before macros 59 to 61 run.
     ebusmain.__onfu(23, screenId, ebusSubProg.id, layoutId, onKey, initmacro, 56, 
       pnull, "");
@@ -1878,7 +1878,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
         return -1;
     }
     // The first read is keyed by hotel only. The second adds amount271, truncated to a whole
-    // number, as the address sname.
+    // number, as the address key.
     ebusmain.__initialize(56, 0);
     I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
     I_HADR1.read(1, 1, 0, 1, layoutId, ebusMacroData);
@@ -2184,7 +2184,7 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
     ebusmain.__initialize(13, 0);
     I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
     I_JOURNAL1.set(5, ebusmain.__numdate(ebusmain.__get_date(3)));
-    // journalDate keeps journal field 2 as it was before the sname is overwritten for the selection.
+    // journalDate keeps journal field 2 as it was before the key is overwritten for the selection.
     journalDate = I_JOURNAL1.get_feldwert(2);
     I_JOURNAL1.set(2, ebus.getString("zzzzzzzzzzz"));
     selLabel = ebus.getString(
@@ -2352,7 +2352,7 @@ mainprog.count288 = 7;
 ebusmain.__enable_window((int)mainprog.count74,0,0);
 ebusmain.wy = 0;
 ebusmain.wx = 0;
-// This window's sname macros are saved here and put back after the sub program returns, so the
+// This window's key macros are saved here and put back after the sub program returns, so the
 // bindings it installs do not stay on this window.
 String eb_savemacros = ebusmain.__getmacros(eb_fensterid,ebusSubProg.id,onKey,0);
 EbusSubProg subProg;
@@ -2448,7 +2448,7 @@ return 1;
 if (__macros(63,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
-// The occupancy search starts 10 days before today, with field 3 at 0 as the lowest sname.
+// The occupancy search starts 10 days before today, with field 3 at 0 as the lowest key.
 I_BELEGUNG001.set(2,ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),-10));
 I_BELEGUNG001.set(3,0L);
 ebusmain.__initialize(56,0);
@@ -2490,7 +2490,7 @@ return -1;}
 mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 mainprog.amount186 = ((Long)I_HADR1.value(1)).longValue();
 // The reservation number is kept as text in ziNr and turned back into a number with __val
-// for the reservation sname.
+// for the reservation key.
 mainprog.ziNr = ebusmain.__str(0,((Long)I_BELEGUNG001.value(3)).longValue());
 mainprog.anreise = ((Long)I_BELEGUNG001.value(1)).longValue();
 I_RESERV.set(36,((Long)I_HOTEL.value(1)).longValue());
@@ -2526,7 +2526,7 @@ if ((subProg = ebusmain.getSubProg("Suite_junior_demo_name")) == null) {
 subProg = new Suite_junior_demo_name(ebus,mainprog).ebusSubProg; }
 if (ebusmain.runSubProg(subProg,eb_fensterid,0) == -1) {
 return -1;}
-// The saved sname macros are restored before the address picked in the sub program is read from
+// The saved key macros are restored before the address picked in the sub program is read from
 // I_HADR1.
 ebusmain.__putmacros(0,this,onKey,ebusSubProg.id,eb_fensterid,eb_savemacros,0);
 if (ebusmain.prog_ending) {
@@ -2663,7 +2663,7 @@ private int __mac18(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 	noGruppe = "";
 	mainprog.adrStat = 1;
-	// Both sname fields must be set before the read. A read error prints a message and ends the
+	// Both key fields must be set before the read. A read error prints a message and ends the
 	// macro with rep_flag 99.
 	I_HADR1.set(29, (long) I_HOTEL.value(1));
 	I_HADR1.set(1, (long) mainprog.amount271);
@@ -3644,7 +3644,7 @@ if (ebusmain.rep_flag != 0) return -1;
     ebusmain.__readlock(30,0,0);
     ebusmain.__initialize(30,0);
     I_HOTEL.set(1,0L);
-    // The first read uses sname 0. A nonzero status here reorganises the hotel index before the
+    // The first read uses key 0. A nonzero status here reorganises the hotel index before the
     // lookup by hotel number.
     I_HOTEL.read(1,1,0,1,runmode,returnData);
     if (ebusmain.okMap_getOk1() != 0) {
@@ -4170,7 +4170,7 @@ if (ebusmain.rep_flag != 0) return -1;
    {
       String macroName = macroNames[60];
       // The step counter is 0 on the first pass only. That pass positions on the first record
-      // whose sname starts with the current hotel number. Every later pass works on the record
+      // whose key starts with the current hotel number. Every later pass works on the record
       // reached by readNext.
       for (int step = 0; step >= 0; step = 1)
       {
@@ -4420,8 +4420,8 @@ if (ebusmain.rep_flag != 0) return -1;
                 }
                 ebusmain.wy = 0;
                 ebusmain.wx = 0;
-                // The sname macros are saved before the sub program runs and put back afterwards, so
-                // this mask's sname bindings survive it. The prog_ending check afterwards stops here
+                // The key macros are saved before the sub program runs and put back afterwards, so
+                // this mask's key bindings survive it. The prog_ending check afterwards stops here
                 // if the program was ended inside the sub program.
                 String savedMacros = ebusmain.__getmacros(level, ebusSubProg.id, onKey, 0);
                 EbusSubProg subProg = ebusmain.getSubProg("Suite_junior_demo_splitre1");
@@ -4448,7 +4448,7 @@ if (ebusmain.rep_flag != 0) return -1;
                 bookedFlag = 0;
                 if (mainprog.amount186 != mainprog.amount271)
                     mainprog.amount271 = mainprog.amount186;
-                // The HADR1 sname is the hotel number in field 29 and the address number in field 1.
+                // The HADR1 key is the hotel number in field 29 and the address number in field 1.
                 I_HADR1.set(29, (long) I_HOTEL.value(1));
                 I_HADR1.set(1, (long) mainprog.amount271);
                 I_HADR1.read(0, 1, 0, 1, level, data);
@@ -4464,7 +4464,7 @@ if (ebusmain.rep_flag != 0) return -1;
                     return -1;
                 }
                 ebusmain.__initialize(69, 0);
-                // Only the hotel number is set in the sname. Fields 2, 3, 4 and 8 are zeroed before
+                // Only the hotel number is set in the key. Fields 2, 3, 4 and 8 are zeroed before
                 // the read.
                 I_SAMMEL.set(1, (long) I_HOTEL.value(1));
                 I_SAMMEL.set(2, 0L);
@@ -4668,7 +4668,7 @@ if (ebusmain.rep_flag != 0) return -1;
 
     private int __mac66(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         String macroName = macroNames[66];
-        // Each entry has the form "number;percent;label;text", and the sname is 100 minus the
+        // Each entry has the form "number;percent;label;text", and the key is 100 minus the
         // percent. For example, with I_HOTEL field 55 at 20, entry 1 reads
         // "1;20;Übernachtung;…abzgl. 20%… Schlüssel = 80% von 100%."
         discountOptions[1] = ebusmain.__str(0, 1) + ";" + ebusmain.__str(0, ((Double) I_HOTEL.value(55)).doubleValue())
@@ -4681,8 +4681,8 @@ if (ebusmain.rep_flag != 0) return -1;
                 + ebusmain.__str(0, ((Double) I_HOTEL.value(54)).doubleValue())
                 + ebus.getString("% ersparter Aufwendungen wegen Storno. Schlüssel = ")
                 + ebusmain.__str(0, 100.0 - ((Double) I_HOTEL.value(54)).doubleValue()) + ebus.getString("% von 100%.");
-        // Half board and full board use fixed rates: 30 percent gives a sname of 70, and 40 percent
-        // gives a sname of 60.
+        // Half board and full board use fixed rates: 30 percent gives a key of 70, and 40 percent
+        // gives a key of 60.
         discountOptions[3] = ebusmain.__str(0, 3) + ";" + ebusmain.__str(0, 30)
                 + ebus.getString(";Übernachtung/Halbpension;Auf Zimmer und Halbpension abzgl. ")
                 + ebusmain.__str(0, 30) + ebus.getString("% ersparter Aufwendungen wegen Storno. Schlüssel = ")
@@ -4778,7 +4778,7 @@ if (ebusmain.rep_flag != 0) return -1;
 			sumGroupC=0.0;
 			discountAmount=0.0;
 			ebusmain.__initialize(69, 0);
-			// I_SAMMEL is keyed by the hotel number from I_HOTEL, with the other sname fields zeroed
+			// I_SAMMEL is keyed by the hotel number from I_HOTEL, with the other key fields zeroed
 			// before the first read.
 			I_SAMMEL.set(1, ((Long) I_HOTEL.value(1)).longValue());
 			I_SAMMEL.set(2, 0L);
@@ -4910,7 +4910,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	ebusmain.__initialize(13, 0);
 	I_JOURNAL1.set(13, ((Long) I_HOTEL.value(1)).longValue());
 	I_JOURNAL1.set(5, ebusmain.__numdate(ebusmain.__get_date(3)));
-	// Field 2 is kept in previousInvoiceNumber before it is overwritten as the start sname of the
+	// Field 2 is kept in previousInvoiceNumber before it is overwritten as the start key of the
 	// selection.
 	previousInvoiceNumber=I_JOURNAL1.get_feldwert(2);
 	I_JOURNAL1.set(2, ebus.getString("zzzzzzzzzzz"));
@@ -5002,7 +5002,7 @@ if (ebusmain.rep_flag != 0) return -1;
 	}
 
 	/**
-	 * This stores the current sname macros 0 and 1 in buchen01Taste and buchen01Funkt and puts empty
+	 * This stores the current key macros 0 and 1 in buchen01Taste and buchen01Funkt and puts empty
 	 * strings in their place. selectResult ends up holding the result of the second put.
 	 */
 	private	int		__mac72(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
@@ -7215,7 +7215,7 @@ dateFormatMode = 2;
 		double numwert;
 
 		String macroname = macroNames[123];
-		// The character after & is the sname mnemonic of the button or menu item.
+		// The character after & is the key mnemonic of the button or menu item.
 		menuRemove = ebus.getString("&Entfernen");
 		// The trailing space is part of the text passed to getString.
 		menuAdd = ebus.getString("&Hinzuf\u00fcgen ");
@@ -7263,7 +7263,7 @@ dateFormatMode = 2;
 		// A nonzero __inst result means this program's name occurs in the ';'-separated list of
 		// open masks; otherwise the else branch exits the whole application.
 		if (ebusmain.__inst(1,currentMasks,e_progname) != 0) {
-			// The branches differ only in whether an Esc sname is pushed back before ending and in
+			// The branches differ only in whether an Esc key is pushed back before ending and in
 			// whether the application exits.
 			if (ebusmain.__vgl(e_progname,1,ebus.getString("mleft01"))) {
 				retcode.endprog = true;
@@ -7272,7 +7272,7 @@ dateFormatMode = 2;
 				if (retcode.endprog) return -1;
 			}
 			else if (ebusmain.__vgl(e_progname,1,ebus.getString("mleft03"))) {
-				// The Esc is queued before ending so it is read as the next sname once this program
+				// The Esc is queued before ending so it is read as the next key once this program
 				// has ended.
 				ebusmain.__ungetchar(this,0,ebusmain.e_esc,0);
 				retcode.endprog = true;
@@ -7349,7 +7349,7 @@ dateFormatMode = 2;
 
 		// The cast to int wraps for values above Integer.MAX_VALUE.
 		ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
-		// the mask is closed here (no mask reads a sname queued from the list's exit macro): an Esc
+		// the mask is closed here (no mask reads a key queued from the list's exit macro): an Esc
 		// queued for it would reach the room plan under it, whose Esc ends the suite
 		if (maske5 != null) ebusmain.__close_mask(maske5.masken_id, 0);
 		retcode.endprog = true;
@@ -7489,7 +7489,7 @@ dateFormatMode = 2;
   }
 
   /**
-   * Walks the I_OPOS records of the current hotel, starting from a sname of zeros and blanks, and
+   * Walks the I_OPOS records of the current hotel, starting from a key of zeros and blanks, and
    * deletes those that pass both checks below. The walk ends when a read fails or a record of
    * another hotel is reached, and it always returns 1.
    */
@@ -7523,7 +7523,7 @@ dateFormatMode = 2;
       if (state == 0 || state == 1)
       {
         state = 0;
-        // Leaving the hotel's sname range ends the walk, so records of other hotels are never
+        // Leaving the hotel's key range ends the walk, so records of other hotels are never
         // touched.
         if (((Long)this.I_HOTEL.value(1)).longValue() != ((Long)this.I_OPOS.value(1)).longValue())
         {
@@ -7611,7 +7611,7 @@ dateFormatMode = 2;
         this.I_OPOS.read(1, 1, 4, 1, windowNr, data);
         ebusmain.__initialize(53, 0);
         this.I_RESERV.set(36, ((Long)this.I_HOTEL.value(1)).longValue());
-        // The reservation sname comes from I_OPOS fields 12 and 11 as they stand after the read
+        // The reservation key comes from I_OPOS fields 12 and 11 as they stand after the read
         // above.
         this.I_RESERV.set(1, ((Long)this.I_OPOS.value(12)).longValue());
         this.I_RESERV.set(2, ((Long)this.I_OPOS.value(11)).longValue());
@@ -7720,7 +7720,7 @@ dateFormatMode = 2;
   }
 
   /**
-   * Both reads use the same sname, first in mode 1 and then in mode 0. Neither result is checked, so
+   * Both reads use the same key, first in mode 1 and then in mode 0. Neither result is checked, so
    * macros 121 and 122 always run, and a -1 from either one aborts.
    */
   private int __mac134(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
@@ -7962,7 +7962,7 @@ dateFormatMode = 2;
     if (true)
     {
       ebusmain.__setSwitch(context, this, 168, 0);
-      // The switch is cleared before the sname function is bound to macro 187.
+      // The switch is cleared before the key function is bound to macro 187.
       ebusmain.__onfu(23, context, ebusSubProg.id, windowNr, this.onKey, this.initmacro, 187, this.pnull, "");
     }
     return 1;
@@ -8339,10 +8339,10 @@ private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
             ebusmain.__initialize(53, 0);
             I_RESERV.set(36, (long) I_HOTEL.value(1));
             I_RESERV.set(1, 0L);
-            // The start sname is the current hotel plus lastPosibleRechDate cut to a whole number.
+            // The start key is the current hotel plus lastPosibleRechDate cut to a whole number.
             I_RESERV.set(2, (long) lastPosibleRechDate);
             I_RESERV.read(1, 1, 7, 1, formular_nr, macroData);
-            // No reservation at the start sname shows a message and ends the scan with 1, without
+            // No reservation at the start key shows a message and ends the scan with 1, without
             // calling macro 204.
             if (ebusmain.okMap_getOk1() == 0) {
             } else {
@@ -8579,7 +8579,7 @@ private int __mac152(int handle, int step, EbusMacroRetcode retcode, EbusMacroDa
 
 	String s = macroNames[152];
 
-  // remember the current sname macros, then clear them
+  // remember the current key macros, then clear them
   sammelreTaste = ebusmain.__getmacros(step,ebusSubProg.id,onKey,0);
   sammelreFunkt = ebusmain.__getmacros(step,ebusSubProg.id,onKey,1);
 
@@ -8619,7 +8619,7 @@ String s = macroNames[153];
   ebusmain.eb_sel_transparentmode=1;
   ebusmain.eb_sel_checkboxchar="#";
   ebusmain.__initialize(69,0);
-  // The scan is keyed on the hotel number, with the other sname fields set to 0.
+  // The scan is keyed on the hotel number, with the other key fields set to 0.
   I_SAMMEL.set(1,((Long)I_HOTEL.value(1)).longValue());
   I_SAMMEL.set(3,0L);
   I_SAMMEL.set(4,0L);
@@ -9355,7 +9355,7 @@ return 1;
         licenseKey = configuredPath;
         licenseKey = EbusStatic.__noblank(0, licenseKey);
         licenseKey = EbusStatic.__noblank(1, licenseKey);
-        // A sname for which __is_digit returns nonzero is rejected, and the program exits.
+        // A key for which __is_digit returns nonzero is rejected, and the program exits.
         if (EbusStatic.__is_digit(licenseKey) != 0)
         {
           if (ebusmain.__errmes(procId,1,blockId,ebus.getString("Lizenz ist nicht ordungsgem\u00E4\u00DF.")+ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet.")) == -1) {
@@ -9456,7 +9456,7 @@ return 1;
             return(-1);
           }
         }
-        // Path, section, sname and value are stripped with mode 1 before writing, so stray blanks do
+        // Path, section, key and value are stripped with mode 1 before writing, so stray blanks do
         // not end up in the profile file.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         bookingCategory = EbusStatic.__noblank(1, bookingCategory);
@@ -9949,14 +9949,14 @@ private int __mac185(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       }
       if (step == 0 || step == 1) {
         int subStep = 0;
-        // The sname starts at this hotel and anker. Reaching another hotel or the end clears
+        // The key starts at this hotel and anker. Reaching another hotel or the end clears
         // field 3, so an empty field 3 means no group matched.
         if (((Long) I_GRUPPEN.value(2)).longValue() != ((Long) I_HOTEL.value(1)).longValue()) {
           I_GRUPPEN.set( 3, "" );
           step = 2;
           continue;
         }
-        // On a match field 3 keeps the found sname and the search stops.
+        // On a match field 3 keeps the found key and the search stops.
         if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3),1,anker)) {
           step = 2;
           continue;
@@ -10113,7 +10113,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         I_ABSCHLAG.set(5, ((Long) I_RESERV.value(2)).longValue());
         I_ABSCHLAG.set(2, (long) mainprog.amount271);
         I_ABSCHLAG.set(3, 0L);
-        // If a read fails, the sname fields are cleared and the macro returns 1. The deposit then
+        // If a read fails, the key fields are cleared and the macro returns 1. The deposit then
         // stays at the 0.0 set above.
         I_ABSCHLAG.read(1, 1, 0, 1, mask, ebusmData);
         if (ebusmain.okMap_getOk1() != 0) {
@@ -10163,7 +10163,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
         int step = 0;
         String temp_mnt = macroNames[191];
         // Step 0 reads the first item. Step 1 goes on after readNext. Step 2 skips an item that
-        // belongs to another billing number or sname, but still advances. The loop never ends by
+        // belongs to another billing number or key, but still advances. The loop never ends by
         // itself; it ends only through a return.
         while (step >= 0) {
             if (step == 0) {
@@ -10219,7 +10219,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
                         return 1;
                     }
                 }
-                // Items of another billing number or sname are skipped without setting any type
+                // Items of another billing number or key are skipped without setting any type
                 // flag.
                 if (((Long) I_OPOS.value(19)).longValue() != mainprog.amount271) {
                     step = 2;
@@ -10328,8 +10328,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     private int __mac195(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
         String temp_mnt = macroNames[195];
-        // With a range selected, the read uses billing number, selected sname and the range bounds.
-        // The bounds are cut to whole numbers, so 12.9 becomes 12. Without a range, all sname fields
+        // With a range selected, the read uses billing number, selected key and the range bounds.
+        // The bounds are cut to whole numbers, so 12.9 becomes 12. Without a range, all key fields
         // are blank or zero and index 5 is used.
         if (rangeSelected != 0L) {
             ebusmain.__initialize(199, 0);
@@ -10664,7 +10664,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     private int __mac200(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
         String temp_mnt = macroNames[200];
-        // This clears the same state that __mac199 sets: print flags, billing sname
+        // This clears the same state that __mac199 sets: print flags, billing key
         // and billingActive.
         invoicePrinted = 0L;
         mainprog.onGedruckt = 0L;
@@ -10854,8 +10854,8 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 		String __macro_name = macroNames [ 204 ] ;
 
-		// The sname fields 1 to 4 and 8 are set before the read, then set again after it. That way
-		// the write below stores under this sname whatever the read left in the fields.
+		// The key fields 1 to 4 and 8 are set before the read, then set again after it. That way
+		// the write below stores under this key whatever the read left in the fields.
 		I_SAMMEL.set ( 1, ((Long) I_HOTEL.value ( 1 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 2, ((Long) I_RESERV.value ( 1 ) ).longValue ( )) ;
 		I_SAMMEL.set ( 3, ((Long) I_RESERV.value ( 2 ) ).longValue ( )) ;
@@ -10999,7 +10999,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			}
 			if ( sel_step == 0 || sel_step == 1 ) {
 				sel_step = 0 ;
-				// The walk stops as soon as the record's sname field 1 no longer matches the current
+				// The walk stops as soon as the record's key field 1 no longer matches the current
 				// hotel, so only that hotel's rows are toggled.
 				if ( ((Long) I_SAMMEL.value ( 1 )).longValue ( ) != ((Long) I_HOTEL.value ( 1 )).longValue ( ) ) {
 					retcode.gotoMaske = 0 ;
@@ -11061,7 +11061,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				totalAmount = 0.0 ;
 				ebusmain.__initialize (69, 0 ) ;
 				I_SAMMEL.set ( 1, ((Long) I_HOTEL.value ( 1 ) ).longValue ( )) ;
-				// Only field 1 carries the hotel, and the other sname fields are zeroed before
+				// Only field 1 carries the hotel, and the other key fields are zeroed before
 				// positioning.
 				I_SAMMEL.set ( 2, (long) 0 ) ;
 				I_SAMMEL.set ( 3, (long) 0 ) ;
@@ -11231,7 +11231,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 	}
 
-	// reads the sname record from school.dat next to the program and decrypts it into mainprog.decVersion
+	// reads the key record from school.dat next to the program and decrypts it into mainprog.decVersion
 	private int __mac212 ( int curr_action,
 	                       int curr_winnr,
 	                       EbusMacroRetcode retcode,
@@ -11288,7 +11288,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				return 1 ;
 			}
 		}
-		// A blank sname sets errorFlag to 1. If the sname is blank only after __noblank, errorFlag is
+		// A blank key sets errorFlag to 1. If the key is blank only after __noblank, errorFlag is
 		// set to 2 at 689.
 		if ( ebusmain.__isspace ( encryptionKey ) != 0 ) {
 			ebusmain.__mess (curr_action, 0, curr_winnr, ebus.getString("Fehler: Schlüssel nicht vorhanden!" ) ) ;
@@ -12008,7 +12008,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 				// totalCount is reset before the walk. The shown code does not increment it.
 				totalCount = 0;
 				ebusmain.__initialize(69, 0);
-				// Positioning sname: hotel number from I_HOTEL field 1, with all other sname fields
+				// Positioning key: hotel number from I_HOTEL field 1, with all other key fields
 				// zero, so the read starts at that hotel's first entry.
 				I_SAMMEL.set(1, ((Long) I_HOTEL.value(1)).longValue());
 				I_SAMMEL.set(2, 0L);
@@ -12137,7 +12137,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 			if (state == 0) {
 				ebusmain.__initialize(100, 0);
 				I_DEBITOR001.set(1, ((Long) I_HOTEL.value(1)).longValue());
-				// The sname uses the sum of amount271 and count219 cast to long, and dateValue
+				// The key uses the sum of amount271 and count219 cast to long, and dateValue
 				// truncated to a whole number. Later reads compare against the same sum.
 				I_DEBITOR001.set(2, (long) (mainprog.amount271 + mainprog.count219));
 				I_DEBITOR001.set(3, (long) dateValue);
@@ -12821,7 +12821,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     I_JOURNAL1.set(5, (long)journal1Datum);
     I_JOURNAL1.set(10, journal1Zeit);
     I_JOURNAL1.read(0, 1, 0, 1, mnr, UP);
-    // The sname and data fields are set again after each read, so the record written carries these
+    // The key and data fields are set again after each read, so the record written carries these
     // values whatever the reads loaded.
     I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
     I_JOURNAL1.set(3, (long)journal1Kdnr);
@@ -13097,7 +13097,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     String macro_name=macroNames[246];
     bookingCategory = "Company";
     bookingKind = "Lizenz";
-    // Section and sname are assigned before macro 109 runs, so it runs with them already in place.
+    // Section and key are assigned before macro 109 runs, so it runs with them already in place.
     if(__macros(109, aufrufart, eigeneProgNr, retcode, macroData) == -1)
       return -1;
     // decode the licence entry and derive its numeric factor
@@ -13132,7 +13132,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     I_OPOS.set(2,(long) 0);
     I_OPOS.set(7,(long) 0);
     I_OPOS.set(22,(long) 0);
-    // Positions on the first record at or after the sname set above. A failed read ends the method
+    // Positions on the first record at or after the key set above. A failed read ends the method
     // with 1 and leaves the count unchanged.
     I_OPOS.read(1, 1, 5, 1, eigeneProgNr, macroData);
     if(ebusmain.okMap_getOk1() != 0)
@@ -13525,7 +13525,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     I_SEITEN001.set(2, ebusmain.__get_computername());
     I_SEITEN001.set(3, previewTitle);
 
-    // The result of this read is not checked, and the write below runs either way. The sname fields
+    // The result of this read is not checked, and the write below runs either way. The key fields
     // are set again afterwards so the record is written under company, computer name and
     // previewTitle.
     I_SEITEN001.read(0, 1, 0, 1, mode, data);
@@ -13887,7 +13887,7 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     // Case 0 reads the first record and falls through into case 1. Case 1 falls through into case
     // 2, which fetches the next record and jumps back to case 1. So every record is checked for
-    // the company, field 19 and name keys before it is summed, and the first sname mismatch ends the
+    // the company, field 19 and name keys before it is summed, and the first key mismatch ends the
     // scan.
     macroLoop:
     while (step >= 0) {
@@ -14341,7 +14341,7 @@ return __fnr;
 
 	/**
 	 * Runs one TSE transaction for invoice text263: input checks, start, finish, signature
-	 * algorithm and public sname. It then turns mainprog.amount85 into a message. Returns -1 as soon
+	 * algorithm and public key. It then turns mainprog.amount85 into a message. Returns -1 as soon
 	 * as a called macro returns -1, otherwise 1.
 	 */
 	private int __mac260(int mo, int doid, EbusMacroRetcode retc, EbusMacroData md) {
@@ -14702,7 +14702,7 @@ return __fnr;
 				ebus.__stdout( errorReport );
 			 }
 			 // The dialog gets only the short text. The full report with transaction, signature
-			 // and sname fields goes only to the log, and only while debugLevel is nonzero.
+			 // and key fields goes only to the log, and only while debugLevel is nonzero.
 			 _ret=ebusmain.__errmes(mo,1,doid,errorMessage); if(_ret==-1) return(-1);
 		 }
 		 else
@@ -14988,7 +14988,7 @@ return __fnr;
 			{
 				retval = -1;  break;
 			}     
-			// Macro 109 reads section "Printer", sname "Name" and leaves the result in configuredPath.
+			// Macro 109 reads section "Printer", key "Name" and leaves the result in configuredPath.
 			printerName = configuredPath;
 			printerName = EbusStatic.__noblank(0, printerName);
 			printerName = EbusStatic.__noblank(1, printerName);
@@ -15238,7 +15238,7 @@ return __fnr;
 			if( i==0 )
 			{
 			ebusmain.__initialize(199,0);
-				// Hotel, local address and zero or empty lower fields seed the sname so the read
+				// Hotel, local address and zero or empty lower fields seed the key so the read
 				// lands on this hotel's first entry; a failed read means there is nothing to
 				// delete.
 				I_OPOS.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -15257,8 +15257,8 @@ return __fnr;
 			if( i==0 ||  i==1 )
 			{
 		i=0;
-				// The scan starts at this hotel's sname and stops at the first entry of another
-				// hotel, so it relies on hotel being the leading sname field.
+				// The scan starts at this hotel's key and stops at the first entry of another
+				// hotel, so it relies on hotel being the leading key field.
 				if( ((Long)I_HOTEL.value(1)).longValue() != ((Long)I_OPOS.value(1)).longValue() )
 				{
 					i=3;
@@ -15578,7 +15578,7 @@ return __fnr;
 				oposUser = EbusStatic.__noblank(0, oposUser);
 				oposUser = EbusStatic.__noblank(1, oposUser);
 				// Unlike the delete scan, any mismatch here ends the whole scan instead of
-				// skipping the entry, so matching entries must sit together in sname order.
+				// skipping the entry, so matching entries must sit together in key order.
 				if( ((Long)I_OPOS.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue() )
 				{
 					i=3;
@@ -15705,7 +15705,7 @@ return __fnr;
 							I_JOURNAL1.set(5, (long)0);
 							I_JOURNAL1.set(10, "");
 
-							// Positions on the first journal entry at or after the sname built
+							// Positions on the first journal entry at or after the key built
 							// above. Case 0 has no break, so it falls into case 1 and the first
 							// record is checked without another loop pass.
 							I_JOURNAL1.read(1, 1, 0, 1, typ, ebd);
@@ -15788,7 +15788,7 @@ return __fnr;
 						case 0:
 							ii = 0;
 
-							// The KASSBU sname is built from this fixed amount of 1000. The (long)
+							// The KASSBU key is built from this fixed amount of 1000. The (long)
 							// cast below turns it into 1000.
 							mainprog.amount253 = 1000.0;
 
@@ -15891,7 +15891,7 @@ return __fnr;
 					I_LEISTUNG001.set(1, (long)I_SAMMEL.value(2));
 					I_LEISTUNG001.set(2, (long)I_SAMMEL.value(3));
 					I_LEISTUNG001.set(3, (long)I_SAMMEL.value(8));
-					// The last sname part is set to 0, so the read with mode 1 lands on the first
+					// The last key part is set to 0, so the read with mode 1 lands on the first
 					// entry for this SAMMEL record. The read status is left for the caller.
 					I_LEISTUNG001.set(4, (long)0);
 
@@ -16471,7 +16471,7 @@ return __fnr;
                     I_OPOS.set(11, 0L);
                     I_OPOS.set(12, 0L);
                     I_OPOS.set(7, 0L);
-                    // Positions on the first sname of this hotel, this IP and this collective ID. If
+                    // Positions on the first key of this hotel, this IP and this collective ID. If
                     // the read fails, the flag is 0.
                     I_OPOS.read(1, 1, 5, 1, par371, macrodata);
                     if (ebusmain.okMap_getOk1() != 0) {
@@ -17180,7 +17180,7 @@ return __fnr;
           this.pdfSchriftgrad +
           this.enlargePdfSchriftgrad);
         // The layout is "Beleg^" followed by five amounts joined by "_", then "^" and the gross,
-        // then ":" and the payment type plus barKredit. Every amount uses the same __strnum
+        // then ":" and the payment type plus suffix. Every amount uses the same __strnum
         // arguments.
         this.clientDataSource = ebus.getString("Beleg^") +
         ebusmain.__strnum(this.fontSize,
@@ -17721,7 +17721,7 @@ private int __mac293(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 			if (__macros(347,kx_station,kx_dialog,retcode,md)==-1) return(-1);
 			positionenzaehler = 0;
 			ebusmain.__initialize(32,0);
-			// A non-blank kassenfilter replaces text263 as the register sname for both the start sname
+			// A non-blank kassenfilter replaces text263 as the register key for both the start key
 			// and the stop test.
 			if (ebusmain.__isspace(kassenfilter) == 0)
 			{
@@ -17748,10 +17748,10 @@ private int __mac293(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 		{
 			int ok1=0;
 			tr_kasse = I_RECH.get_feldwert(3);
-			// Trimming both sides keeps padded sname values from failing the register comparison.
+			// Trimming both sides keeps padded key values from failing the register comparison.
 			tr_kasse = EbusStatic.__noblank(0,tr_kasse);
 			tr_kasse = EbusStatic.__noblank(1,tr_kasse);
-			// The index is read in sname order, so the first record with another hotel or register
+			// The index is read in key order, so the first record with another hotel or register
 			// ends the scan.
 			if(((Long)I_RECH.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue()) {lastop1=2; continue;}
 			if (ebusmain.__isspace(kassenfilter) == 0)
@@ -18332,7 +18332,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         String macroName = macroNames[301];
 
-        // Without public-sname.pem the sname is fetched from the device as Base64 through macro 361.
+        // Without public-key.pem the key is fetched from the device as Base64 through macro 361.
         // Macro 362 runs in both branches, after the fetch when one is made.
         if (EbusStatic.__file_exists(this.contentFileName) == 0) {
             this.command = ebus.getString("PMS_GET_DEVICE_DATA");
@@ -18824,7 +18824,7 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 	{
 	String macroName="";
 	  macroName=macroNames[311];
-	  // Both branches fill the same sname fields. The debit branch also clears field 22 and reads
+	  // Both branches fill the same key fields. The debit branch also clears field 22 and reads
 	  // with 0 instead of 4 as the third argument.
 	  if (noZimmer == 0){
 	    ebusmain.__initialize(199,0);
@@ -19060,7 +19060,7 @@ do
 switch(navi)
 {
 		case 0:
-			// The RECH sname comes from the hotel number, mainprog.text263 and the current OPOS
+			// The RECH key comes from the hotel number, mainprog.text263 and the current OPOS
 			// position.
 			I_RECH.set(1,(Long)I_HOTEL.value(1));
 			I_RECH.set(19,(Long)I_OPOS.value(19));
@@ -19123,7 +19123,7 @@ do
 		{
 			rc.gotoMaske = 0; break;
 		}
-		// The sname is set again so the write addresses the same record whatever the read left in
+		// The key is set again so the write addresses the same record whatever the read left in
 		// these fields.
 		I_BESTAND.set(1,(Long)I_HOTEL.value(1));
 		I_BESTAND.set(2,I_OPOS.get_feldwert(17));
@@ -19613,7 +19613,7 @@ return 1;
 	private long cashPaymentFlag = 0L;
 
 	/**
-	 * Walks the RECH records that match the collective invoice sname and deletes the LEISTUNG001
+	 * Walks the RECH records that match the collective invoice key and deletes the LEISTUNG001
 	 * record belonging to each one. Returns -1 only when a called macro or __errmes returns -1;
 	 * otherwise it returns 1.
 	 */
@@ -19655,7 +19655,7 @@ return 1;
 				rechType = I_RECH.get_feldwert(3);
 				rechType = EbusStatic.__noblank(0, rechType);
 				rechType = EbusStatic.__noblank(1, rechType);
-				// Any sname field that differs from the collective invoice ends the whole loop, not
+				// Any key field that differs from the collective invoice ends the whole loop, not
 				// just this record.
 				if (((Long) I_RECH.value(1)).longValue() != ((Long) I_SAMMEL.value(1)).longValue()) {
 					pcState = 3;
@@ -19720,7 +19720,7 @@ return 1;
 					pcState = 2;
 					continue;
 				}
-				// This is reached only when all five sname fields match. A delete error aborts only
+				// This is reached only when all five key fields match. A delete error aborts only
 				// when __errmes returns -1; otherwise the loop continues.
 				I_LEISTUNG001.delete(1, ebusSessionId, mdata);
 				if (ebusmain.okMap_getOk1() != 0 && ebusmain.__errmes(pid, 1, ebusSessionId,
@@ -19872,12 +19872,12 @@ return 1;
 		String name = macroNames[328];
 		ebusmain.__initialize(100, 0);
 		I_DEBITOR001.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
-		// The sname is the journal value plus count219; for example, 5000 plus 3 gives 5003.
+		// The key is the journal value plus count219; for example, 5000 plus 3 gives 5003.
 		I_DEBITOR001.set(2, ((Long) I_JOURNAL1.value(3)).longValue() + mainprog.count219);
 		I_DEBITOR001.set(3, ((Long) I_JOURNAL1.value(5)).longValue());
 		I_DEBITOR001.set(4, ((Long) I_ZAHLWEG.value(7)).longValue());
 		I_DEBITOR001.set(6, I_JOURNAL1.get_feldwert(2));
-		// The read can replace the buffer, so the sname fields are set again before the write.
+		// The read can replace the buffer, so the key fields are set again before the write.
 		I_DEBITOR001.read(0, 1, 0, 1, ebusSessionId, mdata);
 		I_DEBITOR001.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
 		I_DEBITOR001.set(2, ((Long) I_JOURNAL1.value(3)).longValue() + mainprog.count219);
@@ -20335,7 +20335,7 @@ return 1;
             ebmakro_ret.gotoMaske = 0;
             if(ebmakro_ret.gotoMaske == 0) return 1;
         }
-        // The sname is set again before the second read, so it searches by the same hotel, journal
+        // The key is set again before the second read, so it searches by the same hotel, journal
         // number and invoice number as the first.
         I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
         I_JOURNAL1.set(3, (long)mainprog.amount271);
@@ -20513,7 +20513,7 @@ return 1;
                 //
                 ebusmain.__initialize(32, 0);
                 // The read is keyed on hotel, invoice number and 0 in fields 4 and 12. The walk
-                // then follows with readNext on the same sname 2.
+                // then follows with readNext on the same key 2.
                 I_RECH.set(1, ((Long)I_HOTEL.value(1)).longValue());
                 I_RECH.set(3, mainprog.text263);
                 I_RECH.set(4, 0L);
@@ -20946,7 +20946,7 @@ return 1;
 			bonNetto="";
 			bonUst="";
 			
-			// The sname uses the two-digit picture "##", and the amounts use the two-decimal
+			// The key uses the two-digit picture "##", and the amounts use the two-decimal
 			// picture. These four fields are the only values handed over for this rate.
 			csvField=ebusmain.__strformat(2,this.nMwstNr,"##");
 			bonBrutto=ebusmain.__strformat(2,this.enlargePdfSchriftgrad,"$$$,$$$,$$#.##");
@@ -21342,7 +21342,7 @@ return 1;
 				
 				// reversals are written with negated amounts
 				if (ebusmain.__isspace(this.reversalFlag)==0) {
-					// The rate sname comes from value(15) without a sign in both branches. Only the
+					// The rate key comes from value(15) without a sign in both branches. Only the
 					// three amounts are negated.
 					this.csvField=ebusmain.__strformat(2,((Long)this.I_RECH.value(15)).longValue(),"##");
 					this.grossText=ebusmain.__strformat(2,this.sBrutto*-1.0,"$$$,$$$,$$#.##");
@@ -22383,7 +22383,7 @@ return 1;
 			// char 34 as the double quote. If the lookups return their own keys, this gives
 			// STX{"Command":"PingPong"}ETX: 22 characters of JSON plus 2 frame bytes, 24 in all.
 			// Field and command names come from ebus.getString, so the literal here is a lookup
-			// sname and not necessarily the text on the wire.
+			// key and not necessarily the text on the wire.
 			pingPongMessage = 	  EbusStatic.__chr(2)+ "{"+ EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+":" + EbusStatic.__chr(34)+ebus.getString("PingPong")+ 
 											EbusStatic.__chr(34) + "}"+EbusStatic.__chr(3);
 				
@@ -22436,7 +22436,7 @@ return 1;
 		} else		
 		if (ebusmain.__vgl(command, 1, ebus.getString("PMS_SET_DEFAULT_CLIENTID"))) {
 			
-			// The lookup sname here is PMS_SET_DEFAULT_CLIENTID. The similar
+			// The lookup key here is PMS_SET_DEFAULT_CLIENTID. The similar
 			// PMS_SET_DEFAULT_CLIENT_ID further down is matched but sends nothing. Branches are
 			// tested in order and the first match wins, so if both lookups gave the same text this
 			// branch would be taken.
@@ -22626,7 +22626,7 @@ return 1;
 
 		} else 
 		if (ebusmain.__vgl(command, 1, ebus.getString("PMS_EXPORT_REMOVE"))) {
-			// The lookup sname "ExportRemove" is the command name here, but it is a field name
+			// The lookup key "ExportRemove" is the command name here, but it is a field name
 			// inside the PMS_EXPORT_ALL message. numberOfBytes is sent as a quoted string.
 			exportRemoveMessage = EbusStatic.__chr(2) + "{"+ EbusStatic.__chr(34)+ebus.getString("Command")+ EbusStatic.__chr(34)+ ":" + EbusStatic.__chr(34)+ebus.getString("ExportRemove")+ EbusStatic.__chr(34)+ "," +
 					EbusStatic.__chr(34)+ebus.getString("NumberOfBytes")+ EbusStatic.__chr(34)+ ":" + EbusStatic.__chr(34)+ numberOfBytes+ EbusStatic.__chr(34)+
@@ -22816,7 +22816,7 @@ return 1;
 				return (-1);
 			}
 		}
-		// Every field this parser fills is cleared first, so a sname missing from the response
+		// Every field this parser fills is cleared first, so a key missing from the response
 		// leaves the field empty instead of keeping the last response's value.
 		h_parseResult = 0;
 		mainprog.sharedText90 = "";
@@ -23062,7 +23062,7 @@ return 1;
 
 			JsonObject map = gson.fromJson(jsonReader, JsonObject.class);
 			for (String sname : map.keySet()) {
-				// Every sname and value goes to standard output, whatever the log level.
+				// Every key and value goes to standard output, whatever the log level.
 				System.out.println("- " + sname + " = " + map.get(sname).toString());
 
 				String key1 = sname.toString().toLowerCase();
@@ -23260,7 +23260,7 @@ return 1;
 					mainprog.amount85 = 47;
 				}
 			}
-			// Lines are joined with no separator, so a sname split over several lines becomes one
+			// Lines are joined with no separator, so a key split over several lines becomes one
 			// string.
 			h_publicKey = (h_publicKey) + (h_line);
 		}
@@ -24031,7 +24031,7 @@ return 1;
 				I_KASSBU.set(20, (long) mainprog.kassGeldKto);
 				I_KASSBU.set(19, 0L);
 				I_KASSBU.set(1, 0L);
-				// This is the start read with fields 19 and 1 at zero. If it fails, the sname fields
+				// This is the start read with fields 19 and 1 at zero. If it fails, the key fields
 				// are set again and the loop ends without summing.
 				I_KASSBU.read(1, 1, 0, 1, retcode, EbusVars);
 				if (ebusmain.okMap_getOk1() != 0)
@@ -24151,7 +24151,7 @@ return 1;
 					continue;
 				}
 				I_KONTEN.set(8, ((Long) I_HOTEL.value(1)).longValue());
-				// v_geldkonto is cut to a whole number for the sname, so 1000.9 looks up 1000.
+				// v_geldkonto is cut to a whole number for the key, so 1000.9 looks up 1000.
 				I_KONTEN.set(1, (long) v_geldkonto);
 				I_KONTEN.read(0, 1, 0, 1, retcode, EbusVars);
 
@@ -24221,7 +24221,7 @@ return 1;
 
                 I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
                 I_VAT001.set(1, 0L);
-                // Probe read with sname field 1 = 0 for the hotel. If it reports not ok, the macro
+                // Probe read with key field 1 = 0 for the hotel. If it reports not ok, the macro
                 // ends through state 1 without touching vatKeyValue, which then keeps its earlier
                 // value.
                 I_VAT001.read(1,1, 0, 1, fl, data);
@@ -24238,7 +24238,7 @@ return 1;
                         ebus.getString("Steuerschlüssel für das Konto ")+ebusmain.__str(0,((Long) I_KONTEN.value(1)).longValue())+ebus.getString(" fehlt.")+ebusmain.e_linefeed_os+ebus.getString("Bitte tragen Sie den Steuerschlüssel in den Stammdaten ein!")+ebusmain.e_linefeed_os+ebus.getString("Das Kassenbuch wird deshalb beendet.")
                     ) == -1) return -1;
                     ;
-                    // A missing sname for the account ends the cash book: bookedFlag is cleared and
+                    // A missing key for the account ends the cash book: bookedFlag is cleared and
                     // gotoMaske set to 0, and the macro returns 1 rather than -1.
                     bookedFlag = 0;
                     retcode.gotoMaske = 0;
@@ -25234,7 +25234,7 @@ return 1;
   {
     String maname=macroNames[386];
     
-    // The hotel number and the VAT sname form the lookup sname.
+    // The hotel number and the VAT key form the lookup key.
     ebusmain.__initialize(45,0);
     I_VAT001.set(4,((Long)I_HOTEL.value(1)).longValue());
     I_VAT001.set(1,(long)vatLookupKey);
@@ -25744,7 +25744,7 @@ return 1;
     @Override
     public String getOnKeyMacros(int keyCode)
     {
-        // ebusSubProg starts out null, so it must be assigned before the first sname lookup. Its id
+        // ebusSubProg starts out null, so it must be assigned before the first key lookup. Its id
         // together with onKey selects the macros.
         return ebusmain.__getmacros(keyCode, ebusSubProg.id, onKey, 0);
     }
@@ -31425,8 +31425,8 @@ return 1;
      * write past the end. A value of -1 gives an empty array and fails on slot 0, and anything
      * below -1 makes the allocation throw NegativeArraySizeException. A larger value leaves every
      * slot above 989 null. Every call builds a new array, so a caller that edits the result does
-     * not change what later calls return. Across the whole table the name barKredit and the type
-     * letter always agree: "$" goes with s, "%" goes with l, and no barKredit goes with d. A new
+     * not change what later calls return. Across the whole table the name suffix and the type
+     * letter always agree: "$" goes with s, "%" goes with l, and no suffix goes with d. A new
      * entry should keep that pairing. Index literals are written out by hand, so a line inserted
      * in the middle means renumbering every later index and raising maxIndex. The third field does
      * not follow the index and has to be chosen separately.
@@ -31535,10 +31535,10 @@ return 1;
         // "SAMMEL$", "[501]", "400" and "s". Only a few entries carry a bracket. Everywhere else
         // the second field is empty.
         entries[80] = "SAMMEL$;[501];400;s";
-        // The name includes its barKredit, so "I%" here and "I" at entries[474] are two separate
+        // The name includes its suffix, so "I%" here and "I" at entries[474] are two separate
         // entries with different types and third fields.
         entries[81] = "I%;;401;l";
-        // "POSTEN" with no barKredit (type d) is a separate entry from "POSTEN%" at entries[92] (type
+        // "POSTEN" with no suffix (type d) is a separate entry from "POSTEN%" at entries[92] (type
         // l).
         entries[82] = "POSTEN;;402;d";
         entries[83] = "LISTVIEW%;;403;l";
@@ -31551,7 +31551,7 @@ return 1;
         entries[89] = "SAMMEL_IDX%;;409;l";
         entries[90] = "ZW_ZI_NR$;;410;s";
         entries[91] = "ZW_SRR$;;411;s";
-        // This "POSTEN%" and "POSTEN" at entries[82] are distinct names. The barKredit alone tells
+        // This "POSTEN%" and "POSTEN" at entries[82] are distinct names. The suffix alone tells
         // them apart.
         entries[92] = "POSTEN%;;412;l";
         entries[93] = "ZW_M5_WDEPTH%;;413;l";
@@ -31573,7 +31573,7 @@ return 1;
         entries[108] = "SEL_FARBE$;;428;s";
         entries[109] = "SEL_HELP$;;429;s";
         entries[110] = "AUSWAHL_HANDLE%;;430;l";
-        // "H%" here and "H$" at entries[54] differ only in barKredit and type letter. They are two
+        // "H%" here and "H$" at entries[54] differ only in suffix and type letter. They are two
         // entries, not one.
         entries[111] = "VOREINST$;;431;s";
         entries[112] = "HC%;;432;l";

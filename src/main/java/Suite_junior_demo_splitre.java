@@ -2975,7 +2975,7 @@ public class Suite_junior_demo_splitre extends EbusProg
     0L;
     documentResult =
     0L;
-    // Only the part of the doku before the first comma is used. Languages other than de, en, it
+    // Only the part of the locale before the first comma is used. Languages other than de, en, it
     // and fr fall back to en.
     sprache =
     EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -3339,7 +3339,7 @@ ebusmain.__setSwitch(p_event,this,166,1);
 /* Programm- Text Varianten / Sprache */
 
 languageCount = 13;
-// The first comma field of the doku is the language code compared below; the second field is
+// The first comma field of the locale is the language code compared below; the second field is
 // kept as the country.
 sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 countryCode = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
@@ -3477,7 +3477,7 @@ ebusmain.__set_locale(ebus.getString("kr"),ebus.getString("KR"));
 }
 else
 {
-// Any doku not listed falls back to English, so count125 is always between 1 and 13.
+// Any locale not listed falls back to English, so count125 is always between 1 and 13.
 mainprog.count125 = 1;
 mainprog.actionCode = ebus.getString("E");
 invoiceTypes[1] = ebus.getString("Englisch");

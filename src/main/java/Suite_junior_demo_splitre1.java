@@ -1661,7 +1661,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
                 // Fields 4, 5, 6 and 61 are each compared with SAMMEL field 8 on their own, so one
                 // SAMMEL record can run macros 59 and 60 up to four times. Macro 59 runs only when
-                // the paired splitre1Kdnr in fields 77 to 80 is non-zero and field 68 passes the
+                // the paired amount in fields 77 to 80 is non-zero and field 68 passes the
                 // comparison with "J". Macro 60 runs on every match.
                 if (((Long) this.I_RESERV.value(4)).longValue() == ((Long) this.I_SAMMEL.value(8)).longValue()) {
 
@@ -1725,7 +1725,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     }
                 }
 
-                // After all four checks amount271 goes back to splitre1Kdnr, so a matched value is not
+                // After all four checks amount271 goes back to amount, so a matched value is not
                 // carried over to the next record.
                 this.mainprog.amount271 = this.splitre1Kdnr;
             }
@@ -1809,7 +1809,7 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
                     continue;
                 }
 
-                // Records whose field 19 differs from splitre1Kdnr are skipped without being counted.
+                // Records whose field 19 differs from amount are skipped without being counted.
                 if (((Long) this.I_OPOS.value(19)).longValue() != this.splitre1Kdnr) {
                     state = 2;
                     continue;
@@ -5793,7 +5793,7 @@ A_GUI:
 						SecondExecution,
 						evtdat);
 		// chargedAmount takes the quantity only when a nonzero price reached field 16 of
-		// I_LEISTG02 above; a zero price gives a charged splitre1Kdnr of zero.
+		// I_LEISTG02 above; a zero price gives a charged amount of zero.
 		if (((Double) this.I_LEISTG02.value(16)).doubleValue() == 0.0) {
 			this.chargedAmount = 0.0;
 		} else {
@@ -6357,7 +6357,7 @@ A_GUI:
 		I_OPOS.set(3, mainprog.dummyRechNr);
 		I_OPOS.set(7, ((Long)I_LEISTUNG001.value(4)).longValue());
 		I_OPOS.set(22, ((Long)I_LEISTG01.value(4)).longValue());
-		// Field 19 is zero for the read only; the write uses the truncated splitre1Kdnr.
+		// Field 19 is zero for the read only; the write uses the truncated amount.
 		I_OPOS.set(19, 0L);
 		I_OPOS.set(4, ebusmain.__numdate(ebusmain.__get_date(3)));
 		I_OPOS.set(5, I_LEISTG01.get_feldwert(5));

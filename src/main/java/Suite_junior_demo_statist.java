@@ -9694,7 +9694,7 @@ if(y>=0 && (y==0 || y==1)) {
 		}
 		yearCount=endYear+1-startYear;
 		// Whole weeks only, with a floor of 1. For example, 10 days gives 1 and 20 days gives 2,
-		// so weekly divisions never use a anzGaeste below 1.
+		// so weekly divisions never use a divisor below 1.
 		periodWeeks=Math.floor(anzTt/7);
 		if(periodWeeks<1)
 			periodWeeks=(double)(1);

@@ -5074,7 +5074,7 @@ else { nextAddr = 4; continue; }
 				final String macroName = macroNames[69];
 				this.availableTotal = this.activeRoomCount;
 				this.zOutOfOrder = this.lockt;
-				// Both the blocked count and the sZugewiesen are subtracted, e.g. 100 - (10 + 5) =
+				// Both the blocked count and the adjustment are subtracted, e.g. 100 - (10 + 5) =
 				// 85. The result is not clamped and may go negative.
 				this.zFreieZimmer = this.activeRoomCount - (this.lockt + this.sZugewiesen);
 				this.zOutOfService = this.sZugewiesen;

@@ -10735,7 +10735,7 @@ return (int)return_of_MACRO;
     String mas2ktnr = macroNames[131];
     //m131
 
-    // moreDatei with offset: last Sunday of March and of October switch between +2 and +1
+    // timestamp with offset: last Sunday of March and of October switch between +2 and +1
     imTagn = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
     cashSummeI = (imTagn*10000)+(3*100)+31;
     while (ebusmain.__dayOfWeek((int) cashSummeI)!=7)cashSummeI = ebusmain.__datadd(1, (int) cashSummeI, -1);

@@ -4102,7 +4102,7 @@ return 1;
             verzeichnis_angebotsdesign = pfad + ebusmain.e_file_separator + "crm" + ebusmain.e_file_separator +  "angebotsdesign";
             
         } else {
-            // In this branch the paths are built from a literal root, not from pfad.
+            // In this branch the paths are built from a literal root, not from verzeichnis.
             prgmPfad = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "components";
             verzeichnis_java = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "java";
             dataDirectory = ebusmain.e_file_separator + "hotel-demo" + ebusmain.e_file_separator + "files";

@@ -1753,7 +1753,7 @@ private int __maske1(EbusSyncObject objobj, int ebusmask_type, int windowID, int
 		if( __macros( 19, window_nr_parent, fenster_nr, retcode, md ) == -1 ) return -1;
 		ebusmain.__close_messagebox((int)messageBoxId);
 
-		// If both runs leave the anzZi at exactly 0.0, the user sees an error and the
+		// If both runs leave the accumulator at exactly 0.0, the user sees an error and the
 		// program ends with -1.
 		if( anzZi == 0.0 ) {
 			if (ebusmain.__errmes(window_nr_parent, 1, fenster_nr, ebus.getString("Keine Auslastung f\u00fcr diesen Zeitraum.")) == -1) return -1;

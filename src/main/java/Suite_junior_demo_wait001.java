@@ -3666,7 +3666,7 @@ ret = 0;
                         rechNrFehler = 0;
                         }
                 else {
-                    // Unknown versions return here. previewResult stays 0, printerRet keeps its value
+                    // Unknown versions return here. previewResult stays 0, printed keeps its value
                     // and nothing is shown.
                     retcode.gotoMaske = 0;
                     if (retcode.gotoMaske == 0) {
@@ -3675,7 +3675,7 @@ ret = 0;
                 }
                 }
         if (mainprog.count240 == 0) {
-                // Nothing is shown when lastCryptPath is set, because __mac55 then printerRet that
+                // Nothing is shown when lastCryptPath is set, because __mac55 then printed that
                 // path directly.
                 if (ebusmain.__isspace(mainprog.lastCryptPath) != 0) {
                     // This is the counterpart of __printcmd(9,"1") in __mac55. It is sent before
@@ -3696,7 +3696,7 @@ ret = 0;
                             // directPrint works once. It is cleared after use, so the next call
                             // previews again unless it is set anew.
                             directPrint = 0;
-                            // On the direct path a result of 0 counts as printerRet. On the preview
+                            // On the direct path a result of 0 counts as printed. On the preview
                             // path below only a result of 1 does, so the two meanings are
                             // opposite.
                             if (previewResult == 0) {
@@ -3930,7 +3930,7 @@ ret = 0;
     private int __mac62(int onKeyIndex, int fieldIndex, EbusMacroRetcode retcode, EbusMacroData data) {
         String smokerCode = I_WAITLIST.get_feldwert(13);
         // An unrecognized code leaves smokingLabel as it was, so the label from the previous record
-        // is printerRet again.
+        // is printed again.
         if (ebusmain.__vgl(smokerCode,1,ebus.getString("U"))) {
             smokingLabel = ebus.getString("Unbekannt");
             }

@@ -1075,7 +1075,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
 
     winHeaderOrt = I_HOTEL.get_feldwert(5);
     winHeaderBez = I_HOTEL.get_feldwert(2);
-    // newEmail is copied before macros 36 and 37 run.
+    // bemerkungen is copied before macros 36 and 37 run.
     winHeaderEmail = newEmail;
     winHeaderOrt = EbusStatic.__noblank(0, winHeaderOrt);
     winHeaderOrt = EbusStatic.__noblank(1, winHeaderOrt);
