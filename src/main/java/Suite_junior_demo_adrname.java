@@ -727,7 +727,6 @@ public class Suite_junior_demo_adrname extends EbusProg {
 
         // Variablendeklaration
         Object pv[]      = null; // Parameterliste mitgeliefert
-        String f_name = macroNames[1];
 
         return 1;
     } // end __mac1
@@ -739,7 +738,6 @@ public class Suite_junior_demo_adrname extends EbusProg {
 
         // Variablendeklaration
         Object pv[]      = null; // Parameterliste mitgeliefert
-        String f_name = macroNames[2];
 
         /******************************** Hauptprogramm *************************************/
 
@@ -759,7 +757,6 @@ public class Suite_junior_demo_adrname extends EbusProg {
         // Variablendeklaration
         int p_i          = 0;	// Parameter <-> Argumentzaehler
         Object pv[]      = null; // Parameterliste mitgeliefert
-        String f_name = macroNames[3];
 
         /******************************** Hauptprogramm *************************************/
 
@@ -775,7 +772,6 @@ public class Suite_junior_demo_adrname extends EbusProg {
 
         // Variablendeklaration
         Object pv[]      = null; // Parameterliste mitgeliefert
-        String f_name = macroNames[4];
 
         /******************************** Hauptprogramm *************************************/
 
