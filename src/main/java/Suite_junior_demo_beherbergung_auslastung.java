@@ -1156,7 +1156,6 @@ return;
 // Makros
 //
 private int __mac1(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[1];
 // Kopf
 programPath=ebus.getString("Beherbergung Auslastung");
 // A -1 from any called macro aborts this macro with -1 at once, so the steps after it are skipped.
@@ -1169,7 +1168,6 @@ if( __macros(16,id,cid,retcode,mdata)==-1 ) return -1;
 return 1;
 }
 private int __mac2(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[2];
 statist=ebus.getString("Statistik");
 tabcontrol=0;
 ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Beherbergung Auslastung"), -1);
@@ -1189,7 +1187,6 @@ mainprog.vonJahr=mainprog.bisJahr;
 return 1;
 }
 private int __mac3(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[3];
 // Studium
 // Fomularposition speichern
 formDepth=ebusmain.__get_wdepth(1);
@@ -1205,7 +1202,6 @@ longField229=ebusmain.mnr;
 return 1;
 }
 private int __mac4(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[4];
 // endprog is set just before it is tested, so this macro always returns -1 and ends the program.
 retcode.endprog=true;
 //
@@ -1215,7 +1211,6 @@ return 1;
 }
 private int __mac5(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
 double __c=0;
-String __macroName = macroNames[5];
 // Change codes 2, 4 and 9 all take the value from the text field; any other code leaves the end
 // year as it was.
 if( (__c=mdata.e_listbox_change)==2 ) mainprog.bisJahr=ebusmain.__val(boxBisJahr);
@@ -1224,7 +1219,6 @@ else if( __c==9 ) mainprog.bisJahr=ebusmain.__val(boxBisJahr);
 return 1;
 }
 private int __mac6(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[6];
 //
 // Formular positionieren
 ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
@@ -1281,7 +1275,6 @@ ebusmain.__set_focus(this,(int)returnFocusDepth,-1,-1);
 return 1;
 }
 private int __mac7(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[7];
 // Hilfe
 mainprog.helpFileName=ebus.getString("Suite_statistics.pdf");
 if( __macros(28,id,cid,retcode,mdata)==-1 ) return -1;
@@ -1290,7 +1283,6 @@ if( __macros(30,id,cid,retcode,mdata)==-1 ) return -1;
 return 1;
 }
 private int __mac8(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[8];
 ebusmain.__set_focus(this,(int)formDepth,-1, -1);
 // Speichern
 mainprog.amount319=mainprog.zwMonat;
@@ -1323,7 +1315,6 @@ return 1;
 }
 private int __mac9(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
 double __c=0;
-String __macroName = macroNames[9];
 //
 // Startjahr
 //
@@ -1333,19 +1324,16 @@ else if( __c==9 ) mainprog.vonJahr=ebusmain.__val(fromYearValue);
 return 1;
 }
 private int __mac10(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[10];
 // Shortcuts
 if( __macros(31,id,cid,retcode,mdata)==-1 ) return -1;
 return 1;
 }
 private int __mac11(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[11];
 // Datum merken
 datum=ebusmain.__numdate(ebusmain.__get_date(3));
 return 1;
 }
 private int __mac12(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[12];
 // Min_Max_und_Avg
 // Jahresdurchschnitt ermitteln
 ziProzSchnitt = 0;
@@ -1372,14 +1360,12 @@ avgBedRate = ebusmain.__ebround(-2, avgBedRate / 12);
 return 1;
 }
 private int __mac13(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[13];
 // 99 is nonzero, so the test below always holds and this macro always returns -1.
 ebusmain.rep_flag=99;// nichtdrucken
 if( ebusmain.rep_flag!=0 ) return -1;
 return 1;
 }
 private int __mac14(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[14];
 //
 // Konstanten
 //
@@ -1497,7 +1483,6 @@ else mainprog.count17=1;
 return 1;
 }
 private int __mac15(int id, int cid, EbusMacroRetcode retcode,EbusMacroData mdata ) {
-String __macroName = macroNames[15];
 return 1;
 }
   private String profileValue = "";
@@ -1570,7 +1555,6 @@ return 1;
   // Fills the month and weekday tables. __mac19 depends on the month day table being filled before
   // it runs.
   EbusMacro macroDef=null;
-  String m6=macroNames[16];
 
 
   			if (ebusSubProg.id==1) {};
@@ -1650,7 +1634,6 @@ return 1;
   // Loads the button and menu texts through ebus.getString. The storno text goes straight into
   // mainprog.
   EbusMacro macroDef=null;
-  String m6=macroNames[17];
 
 
   			removeButtonText= ebus.getString("&Entfernen");
@@ -1701,7 +1684,6 @@ return 1;
   private int __mac18(int m0,int m1,EbusMacroRetcode retcode,EbusMacroData superview)
   {
   EbusMacro macroDef=null;
-  String m6=macroNames[18];
 
 
 
@@ -1935,7 +1917,6 @@ return 1;
   // Finds the configured hotel record, trims its name and city, and fills mainprog.hotelInfo from
   // field 99.
   EbusMacro macroDef=null;
-  String m6=macroNames[20];
 
 
   		// First-use instructions. They are shown only in the hotstamm/einrichten case below.
@@ -2143,7 +2124,6 @@ return 1;
   private int __mac21(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[21];
     this.loopIndex = 0L;
     while (this.loopIndex <= 32L)
     {
@@ -2175,7 +2155,6 @@ return 1;
   private int __mac22(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[22];
 
     ebusmain.__initialize(65,0);
     // The record is looked up by the hotel's field 1. A value of 0 or less in field 1 of the
@@ -2223,7 +2202,6 @@ return 1;
   private int __mac23(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[23];
     // After exit, -1 tells the caller to stop.
     if (this.mainprog.errorFlag != 0L)
     {
@@ -2237,7 +2215,6 @@ return 1;
                       EbusMacroData dataObject)
   {
     int j = 0;
-    String macroName = this.macroNames[24];
     int k;
     this.cpError = 0L;
     this.gifPath = ebusmain.__get_jarfilename(this,
@@ -2306,7 +2283,6 @@ return 1;
   private int __mac25(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[25];
     this.anker = ebus.getString("Z");
     if (__macros(49,mode, databaseId, retcode,
                  dataObject) == -1)
@@ -2400,7 +2376,6 @@ return 1;
   private int __mac26(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[26];
     // A non-blank lastCryptPath skips printer setup and the recorder file entirely.
     if (ebusmain.__isspace(this.mainprog.lastCryptPath)==0)
     {
@@ -2457,7 +2432,6 @@ return 1;
   private int __mac27(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[27];
     this.previewResult = 0L;
     if (this.mainprog.count5 == 0L)
     {
@@ -2544,7 +2518,6 @@ return 1;
   private int __mac28(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[28];
     this.checkinTaste = ebusmain.__getmacros(databaseId, this.ebusSubProg.id,
              this.onKey, 0);
     // Both key macro sets are kept so restoreKeyMacros can put them back. A second save before
@@ -2571,7 +2544,6 @@ return 1;
   private int __mac29(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[29];
     // Reset first so errorFlag reflects this call only.
     this.mainprog.errorFlag = 0L;
     this.macroResult = 0L;
@@ -2621,7 +2593,6 @@ return 1;
   private int __mac30(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[30];
     // Puts back the values kept by saveKeyMacros. It is only meaningful after that method has run.
     this.macroResult = ebusmain.__atoi(ebusmain.__putmacros(mode, this, onKey, this.ebusSubProg.id, databaseId,
                 this.checkinTaste, 0));
@@ -2634,7 +2605,6 @@ return 1;
   private int __mac31(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[31];
 
     double spread = this.headerFooter;
     // headerFooter 0 runs macro 54 only for variant 1, then macro 55. Flag 1 runs macro 56 or 54
@@ -2692,7 +2662,6 @@ return 1;
   private int __mac32(int mode, int databaseId, EbusMacroRetcode retcode,
                       EbusMacroData dataObject)
   {
-    String macroName = this.macroNames[32];
 
     // Java's os.name is lowercased before comparison. Any name not matched below is given
     // windows-1252.
@@ -2748,7 +2717,6 @@ return 1;
 	{
 
 
-		String macname__ = macroNames[33];		
 
 		// The loop runs at most once; break serves as the normal exit.
 		for ( ; ; ) {
@@ -3077,7 +3045,6 @@ return 1;
 	{
 
 
-		String macname__ = macroNames[36];		
 
 		for ( ; ; ) {
 
@@ -3116,7 +3083,6 @@ return 1;
 	{
 
 
-		String macname__ = macroNames[37];		
 
 		for ( ; ; ) {
 
@@ -3368,7 +3334,6 @@ return 1;
 	{
 
 
-		String macname__ = macroNames[38];		
 
 		for ( ; ; ) {
 
@@ -3402,7 +3367,6 @@ return 1;
 	private double todayNumberLocal;
 
 	private int __mac39(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		String macroName = macroNames[39];
 		// Macro 60 runs first. If registryEntryInvalid is then nonzero, the user is told and the
 		// program is ended.
 		if(this.__macros(60,  p_cgdlg_handle,  p_window_opt, retcode, rec_data) == -1){
@@ -3425,7 +3389,6 @@ return 1;
 	}
 
 	private int __mac40(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		String macroName = macroNames[40];
 		// __dayOfWeek gives 1 to 7, starting at Monday. Any other value leaves the previous
 		// abbreviation in place.
 		double weekdayNumber = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3448,7 +3411,6 @@ return 1;
 	}
 
 	private int __mac41(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		String macroName = macroNames[41];
 		//create cursor
 		if(this.__macros(61,  p_cgdlg_handle,  p_window_opt, retcode, rec_data) == -1){
 			return -1;
@@ -3490,7 +3452,6 @@ return 1;
 	}
 
 	private int __mac42(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		String macroName = macroNames[42];
 
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -3848,7 +3809,6 @@ return 1;
 	}
 
 	private int __mac46(int p_cgdlg_handle, int p_window_opt, EbusMacroRetcode retcode, EbusMacroData rec_data) {
-		String macroName = macroNames[46];
 		// Fields 2 and 16 of the current I_HOTEL record are kept trimmed on both sides.
 		this.hotelNumber = this.I_HOTEL.get_feldwert(2);
 		this.hotelNumber = EbusStatic.__noblank(0,this.hotelNumber);
@@ -3943,7 +3903,6 @@ return 1;
   private int __mac48 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
     int record=0;
-    String macroname = macroNames[48];
     if (record >= 0 && (record == 0 || record == 1))
     {
     }
@@ -3957,7 +3916,6 @@ return 1;
   private int __mac49 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
     int record=0;
-    String macroname = macroNames[49];
     while (record >= 0)
     {
       if (record == 0)
@@ -4011,7 +3969,6 @@ return 1;
 
   private int __mac50 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[50];
     if (__macros(67, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     // Macro 67 must leave languageCount at -1 when no rooms exist; the program then exits after the
     // message.
@@ -4061,7 +4018,6 @@ return 1;
 
   private int __mac51 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[51];
     // All counters are zeroed on each run so values from an earlier run don't carry over; fontSize
     // 0 makes setPrintFont fall back to 10 unless a macro sets it.
     hoehe= 0.000000d;
@@ -4091,7 +4047,6 @@ return 1;
 
   private int __mac52 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[52];
     // Macro 55 runs before 74 and 75; the first -1 aborts the rest.
     if (__macros(55, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     if (__macros(74, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
@@ -4101,14 +4056,12 @@ return 1;
 
   private int __mac53 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[53];
     if (__macros(76, ev_seite, maskennr, retparams, eburecords) ==  -1) return -1;
     return 1;
   }
 
   private int __mac54 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[54];
     // Runs only for PDF output when hotel field 148 matches "J".
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))
     {
@@ -4120,7 +4073,6 @@ return 1;
 
   private int __mac55 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[55];
     // A non-positive size is set to 10 before the message is shown, so the default applies even if
     // the message is dismissed.
     if (mainprog.schriftgrad <= 0.000000d)
@@ -4178,7 +4130,6 @@ return 1;
 
   private int __mac56 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[56];
     // Each of the three checks returns 1 without printing the header, so the caller continues
     // normally.
     if (lprintLprecorderError == 0L)
@@ -4287,7 +4238,6 @@ return 1;
 
   private int __mac57 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[57];
     ebusmain.__ipath(199, userComponentsDir);
     ebusmain.__ipath(200, importPath);
     ebusmain.__ipath(201, importPath);
@@ -4297,7 +4247,6 @@ return 1;
 
   private int __mac58 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[58];
     ebusmain.__ipath(203, tmpDir);
     ebusmain.__ipath(204, tmpDir);
     return 1;
@@ -4305,7 +4254,6 @@ return 1;
 
   private int __mac59 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[59];
     ebusmain.__ipath(205, importPath);
     ebusmain.__ipath(206, importPath);
     ebusmain.__ipath(207, importPath);
@@ -4326,7 +4274,6 @@ return 1;
 
   private int __mac60 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[60];
     // summaryFlag selects macros 81-83 or 84-86; the chain stops at the first -1.
     if (mainprog.count5 != 0L)
     {
@@ -4345,13 +4292,11 @@ return 1;
 
   private int __mac61 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[61];
     return 1;
   }
 
   private int __mac62 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[62];
     mainprog.iniFilePath= EbusStatic.__noblank(1, mainprog.iniFilePath);
     profileSection= EbusStatic.__noblank(1, profileSection);
     profileKey= EbusStatic.__noblank(1, profileKey);
@@ -4386,7 +4331,6 @@ return 1;
 
   private int __mac63 (int ev_seite, int maskennr, EbusMacroRetcode retparams, EbusMacroData eburecords )
     {
-    String macroname = macroNames[63];
     mainprog.iniFilePath= EbusStatic.__noblank(1, mainprog.iniFilePath);
     profileSection= EbusStatic.__noblank(1, profileSection);
     profileKey= EbusStatic.__noblank(1, profileKey);
@@ -4504,7 +4448,6 @@ return 1;
   private double bookingDay = 0.0;
 
   private int __mac66(int ds, int ces, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[66];
  /* _MacBegin */
     hexFieldData = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
     unusedText = "";
@@ -4549,7 +4492,6 @@ return 1;
     int num = 0;
     int mnr = 0;
     Object value = null;
-    String macroName = macroNames[67];
  /* _MacBegin */
     while (mnr >= 0) {
       switch (mnr) {
@@ -4610,7 +4552,6 @@ return 1;
   }
 
   private int __mac68(int ds, int ces, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[68];
  /* _MacBegin */
     if (__macros(88,ds,ces,retcode,macroData) == -1) {
       return -1;
@@ -4677,7 +4618,6 @@ return 1;
     int num = 0;
     int mnr = 0;
     Object value = null;
-    String macroName = macroNames[69];
  /* _MacBegin */
     while (mnr >= 0) {
       switch (mnr) {
@@ -4846,7 +4786,6 @@ return 1;
     int num = 0;
     int mnr = 0;
     Object value = null;
-    String macroName = macroNames[70];
  /* _MacBegin */
     while (mnr >= 0) {
       switch (mnr) {
@@ -4953,7 +4892,6 @@ return 1;
     private int __mac71(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
       int bi = 0;
       int ni = 0;
-      String name = macroNames[71];
       done:while(ni >= 0) {
          switch(ni) {
          case(0):
@@ -5044,7 +4982,6 @@ return 1;
      * Writes a default page description for the current hotel and computer.
      */
     private int __mac72(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      String name = macroNames[72];
       I_SEITEN001.set( 1, ( (Long) I_HOTEL.value( 1)).longValue());
       I_SEITEN001.set( 2, ebusmain.__get_computername());
       I_SEITEN001.set( 3, pageName);
@@ -5080,7 +5017,6 @@ return 1;
      * orientation and grid size. It must run before __mac75, which reads gridRows and gridColumns.
      */
     private int __mac73(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      String name = macroNames[73];
       fontName = I_SEITEN001.get_feldwert( 12);
       fontStyle = ( (Long) I_SEITEN001.value( 14)).longValue();
       mainprog.schriftgrad = (Double) I_SEITEN001.value( 13);
@@ -5148,7 +5084,6 @@ return 1;
      */
     private int __mac74(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
       int bi = 0;
-      String name = macroNames[74];
       bi = this.__macros( 91, p1, p2, retc, data);
       if(bi == -1 ) return(-1 );
       bi = this.__macros( 92, p1, p2, retc, data);
@@ -5157,7 +5092,6 @@ return 1;
    }
 
     private int __mac75(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      String name = macroNames[75];
       ebusmain.__setSwitch( p1, this, 159, 1);
       // Grid settings are applied only for printer output; PDF output leaves the grid untouched.
       if ( ebusmain.eb_lprint_to_pdf== 0) {
@@ -5180,7 +5114,6 @@ return 1;
 
     private int __mac76(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
       int bi = 0;
-      String name = macroNames[76];
       filePath = EbusStatic.__noblank( 0, filePath);
       filePath = EbusStatic.__noblank( 1, filePath);
       mainprog.filePath = filePath;
@@ -5211,7 +5144,6 @@ return 1;
      * 147. pdfSeitenAnzZeilen and pageHeight come from __mac79 and stay 0.0 unless it has set them.
      */
     private int __mac77(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      String name = macroNames[77];
       imgUmZeilenUntenAendern = -3.0;
       offsetLeft = -blankLineBase;
       offsetTop = 0.0;
@@ -5232,7 +5164,6 @@ return 1;
      * hotel-page-2.gif and fall back to hotel-page-1.gif.
      */
     private int __mac78(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      String name = macroNames[78];
       // Page numbers 0 and 1 both count as the first page, and the first page has no fallback
       // image.
       if ( ebusmain.eb_page<= 1) {
@@ -5273,7 +5204,6 @@ return 1;
    }
 
     private int __mac79(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      String name = macroNames[79];
       // The page size is recalculated only for PDF output when hotel field 148 compares as "J".
       // Otherwise pageHeight and pdfSeitenAnzZeilen keep their earlier values.
       if ( ebusmain.eb_lprint_to_pdf!= 0) {
@@ -5298,7 +5228,6 @@ return 1;
    }
 
     private int __mac80(int p1, int p2, EbusMacroRetcode retc, EbusMacroData data) {
-      String name = macroNames[80];
       // The (long) cast truncates each measured length, so 12.8 becomes 12.
       firstTextLength = (long) ebusmain.__f_len(hotelName, 0,0.9);
       secondTextLength = (long) ebusmain.__f_len(hotelStreet, 0,0.9);
@@ -5348,7 +5277,6 @@ return 1;
 	 */
 	private int __mac81(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[81];
 
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -5458,7 +5386,6 @@ return 1;
 	 */
 	private int __mac82(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[82];
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -5492,7 +5419,6 @@ return 1;
 	 */
 	private int __mac83(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[83];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -5525,7 +5451,6 @@ return 1;
 	 */
 	private int __mac84(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[84];
 
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -5631,7 +5556,6 @@ return 1;
 	 */
 	private int __mac85(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[85];
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -5668,7 +5592,6 @@ return 1;
 	 */
 	private int __mac86(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[86];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -5697,7 +5620,6 @@ return 1;
 	// keeps numberRange between 1,000,000 and 4,000,000 and rounds it
 	private int __mac87(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[87];
 
 		// A NaN numberRange fails both comparisons and passes through unclamped. Otherwise values
 		// below the range are raised and values above it are lowered, e.g. 250,000 becomes
@@ -5721,7 +5643,6 @@ return 1;
 	// number of days in February of mainprog.amount318
 	private int __mac88(int mode, int number, EbusMacroRetcode retcode, EbusMacroData data) {
 		
-		final String mac = macroNames[88];
 
 		// Leap rule: multiples of 4 get 29 days, except multiples of 100 that are not also
 		// multiples of 400. E.g. 8 gives 29, 300 gives 28, 400 gives 29. Math.floor keeps the
@@ -5760,7 +5681,6 @@ return 1;
         private int __mac89(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
                 int p_fenr=0;
-    			String __myprogname= macroNames[89];
 
                    	ebusmain.__initialize(120, p_fenr);
                     /* Werte für Index I_STATIST setzen */
@@ -5828,7 +5748,6 @@ return 1;
         private int __mac90(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
                 int p_fenr=0;
-    			String __myprogname= macroNames[90];
 
                    	ebusmain.__initialize(120, p_fenr);
                     /* verweis auf I_STATIST */
@@ -5920,7 +5839,6 @@ return 1;
          */
         private int __mac91(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
-    			String __myprogname= macroNames[91];
 
                     /* Variablen initialisieren */
                     blankLineBase = 0;
@@ -6007,7 +5925,6 @@ return 1;
          */
         private int __mac92(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
-    			String __myprogname= macroNames[92];
 
                     /* Variablen initialisieren */
                     ptHeader = 0;
@@ -6101,7 +6018,6 @@ return 1;
         private int __mac93(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
                 double q=0.0;
-    			String __myprogname= macroNames[93];
 
                     /* Fehlerbehandlung */
                     q= macroResult;
@@ -6133,7 +6049,6 @@ return 1;
         private int __mac94(int p, int s, EbusMacroRetcode retcode, EbusMacroData data)
             {
                 double q=0.0;
-    			String __myprogname= macroNames[94];
 
                     /* Wochentagsformat */
                     q= ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0"+ebusmain.__str(0, ((Long)(I_STATIST.value(6))).longValue()), 2)+"."+ebusmain.__right("0"+ebusmain.__str(0, ((Long)(I_STATIST.value(5))).longValue()), 2)+"."+ebusmain.__str(0, ((Long)(I_STATIST.value(4))).longValue())));
