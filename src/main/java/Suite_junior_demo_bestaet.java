@@ -1446,7 +1446,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[7];
 
     ret=1;
 
@@ -1472,7 +1471,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[8];
 
     ret=1;
 
@@ -1506,7 +1504,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[9];
 
     ret=1;
 
@@ -1591,7 +1588,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[10];
 
     ret=1;
 
@@ -1630,7 +1626,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[11];
 
     ret=1;
 
@@ -1751,7 +1746,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[13];
 
     ret=1;
 
@@ -1816,7 +1810,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[15];
 
     ret=1;
 
@@ -1845,7 +1838,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[16];
 
     ret=1;
 
@@ -1874,7 +1866,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[17];
 
     ret=1;
 
@@ -1923,7 +1914,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[18];
 
     ret=1;
 
@@ -1977,7 +1967,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[19];
 
     ret=1;
     // When englischJn does not match "J", no category is translated and no head text is processed.
@@ -2054,7 +2043,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[20];
 
     ret=1;
 
@@ -2080,7 +2068,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[21];
 
     ret=1;
 
@@ -2137,7 +2124,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[22];
 
     ret=1;
 
@@ -2158,7 +2144,6 @@ public class Suite_junior_demo_bestaet extends EbusProg {
     Object keyValue;
     double undostack;
     Object mutex;
-    final String currentMacro = macroNames[23];
 
     ret=1;
 
@@ -2203,7 +2188,6 @@ private String artikelKat = "";
  */
 private int __mac24(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[24];
 
 	ebusmain.__ipath(199, userComponentsDir);
 
@@ -2221,7 +2205,6 @@ private int __mac24(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac25(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[25];
 
 	ebusmain.__ipath(31, filedir);
 
@@ -2599,7 +2582,6 @@ private int __mac25(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac26(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[26];
 
 	ebusmain.__ipath(203, secondaryPath);
 
@@ -2610,49 +2592,42 @@ private int __mac26(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac27(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[27];
 
 	return 1;
 }
 
 private int __mac28(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[28];
 
 	return 1;
 }
 
 private int __mac29(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[29];
 
 	return 1;
 }
 
 private int __mac30(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[30];
 
 	return 1;
 }
 
 private int __mac31(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[31];
 
 	return 1;
 }
 
 private int __mac32(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[32];
 
 	return 1;
 }
 
 private int __mac33(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[33];
 
 	return 1;
 }
@@ -2663,7 +2638,6 @@ private int __mac33(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac34(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[34];
 
 	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 
@@ -2786,7 +2760,6 @@ private int __mac35(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac36(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[36];
 
 	hexid = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)), 30);
 
@@ -2869,7 +2842,6 @@ private int __mac36(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[37];
 
 	I_PREISE.set(12, (long)I_HOTEL.value(1));
 
@@ -2897,7 +2869,6 @@ private int __mac37(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
  */
 private int __mac38(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
-	String macext = macroNames[38];
 
 	I_PREISE.set(12, (long)I_HOTEL.value(1));
 
@@ -2925,7 +2896,6 @@ private int __mac38(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroData data)
 {
 	int ret = 0;
-	String macext = macroNames[39];
 
 	while (ret >= 0)
 	{
@@ -3035,7 +3005,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Replaces a German number word by its English counterpart.
     private int __mac40(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[40];
         String field_value = links1;
         // The first matching word wins. If nothing matches, links1 keeps its old value. The
         // method returns 1 on every path.
@@ -3120,7 +3089,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
      * Delegates to macro 46. A -1 is passed up unchanged, otherwise 1 is returned.
      */
     private int __mac41(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[41];
         if (__macros(46, em_typ, em_idx, emrc, emd) == -1) {
             return -1;
         }
@@ -3129,7 +3097,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Runs macros 47 to 49 when the main program's flag is set, otherwise macros 50 to 52.
     private int __mac42(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[42];
         // The first macro that returns -1 ends the chain, and the macros after it in the same
         // branch are not run.
         if (mainprog.count5 != 0) {
@@ -3161,7 +3128,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Registers the files directory for the internal paths 205 to 219.
     private int __mac43(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[43];
         // filedir is assigned in __mac47. That macro has to have run before this one, or every id
         // here gets the initial value of the field.
         ebusmain.__ipath(205, filedir);
@@ -3184,7 +3150,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Clamps the amount to the range 1,000,000 .. 4,000,000 and rounds it.
     private int __mac44(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[44];
         if (amount < 1000000) {
             amount = 1000000;
         }
@@ -3202,7 +3167,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
     // Selection of a price record for the current hotel.
     private int __mac45(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
         double wx = 0.0;
-        String progname = macroNames[45];
         // If macro 53 fails, the method returns before any selection settings are changed.
         if (__macros(53, em_typ, em_idx, emrc, emd) == -1) {
             return -1;
@@ -3261,7 +3225,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Opens the given document; reports an error if the file does not exist.
     private int __mac46(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[46];
         errorFile = EbusStatic.__noblank(0, errorFile);
         errorFile = EbusStatic.__noblank(1, errorFile);
         // The existence check and the display both use mainprog.filePath, not errorFile. The name
@@ -3297,7 +3260,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
     // Reads the "Path" setting and derives the program directories from it;
     // a blank setting falls back to fixed default directories.
     private int __mac47(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[47];
         // configValue is read right after macro 12, so section and key have to be set before the
         // call.
         settingsSection = "Settings";
@@ -3435,7 +3397,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
 
     // Reads the "User" setting and derives the user's components and tmp directories from it.
     private int __mac48(int em_typ, int em_idx, EbusMacroRetcode emrc, EbusMacroData emd) {
-        String progname = macroNames[48];
         settingsSection = "Settings";
         profileEntry = "User";
         if (__macros(12, em_typ, em_idx, emrc, emd) == -1) {
@@ -3528,7 +3489,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac49(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
 
-    String currentMacroName = macroNames[49];
 
     /* Laden der Settings */
     settingsSection = "Settings";
@@ -3560,7 +3520,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac50(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
 
-    String currentMacroName = macroNames[50];
 
 
 	/* Laden der Pfade */
@@ -3675,7 +3634,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac51(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
 
-    String currentMacroName = macroNames[51];
 
 
 	/* Laden der Pfade */
@@ -3716,7 +3674,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac52(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
 
-    String currentMacroName = macroNames[52];
 
 
 	/* Laden der Pfade */
@@ -3748,7 +3705,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac53(int syncKey, int aktuelle_maske, EbusMacroRetcode retData, EbusMacroData data) {
     int retcode = 0, aktual_const = 0;
 
-    String currentMacroName = macroNames[53];
 
 
     /* Default-Einstellungen User-Selections */
@@ -3774,7 +3730,6 @@ private int __mac39(int callmode, int num, EbusMacroRetcode retcode, EbusMacroDa
     int retcode = 0, aktual_const = 0;
     double svar = 0.0;
 
-    String currentMacroName = macroNames[54];
 
 
     // Only an errorNumber of -1 shows a message, made up of the number and errorFile. Any other
