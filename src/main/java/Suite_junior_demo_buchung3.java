@@ -1035,7 +1035,6 @@ synchronized(mask_sync) {
 
   private int __mac1 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
-    String savMacroName=macroNames[1];
       if (__macros(11,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
       if (__macros(12,aktmask_index, update_mode, retcode, macroData) == -1) return -1;
 // Makro 1 : START_S4H_SUITE
@@ -1050,7 +1049,6 @@ synchronized(mask_sync) {
   private int __mac2 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
       String dat;
-    String savMacroName=macroNames[2];
 // Makro 2 : CHECK_SUITE_AP
       errorMessage = ebus.getString ("Erstbenutzung") + ebusmain.e_linefeed_os
 			+ebus.getString ("Hierzu 2 Schritte:")  + ebusmain.e_linefeed_os
@@ -1152,7 +1150,6 @@ synchronized(mask_sync) {
 
   private int __mac3 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
-    String savMacroName=macroNames[3];
 // Makro 3 : START_BC
       ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString ("Grafik Buchungen Monat"), -1);
       ebusmain.__setSwitch(aktmask_index, this, 159, 1);
@@ -1169,7 +1166,6 @@ synchronized(mask_sync) {
 
   private int __mac4 (int aktmask_index, int update_mode, EbusMacroRetcode retcode, EbusMacroData macroData) {
       int i1 = 0, i2 = 0;
-    String savMacroName=macroNames[4];
       // tabcontrolStatist is a run-once guard. __mac1 clears it, and it is set below before the tab
       // control opens, so later calls return 1 at once with gotoMaske 0.
       if (tabcontrolStatist!=0) {
@@ -1264,7 +1260,6 @@ synchronized(mask_sync) {
 
   private int __mac5(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[5];
 
     int recno = 0;
 
@@ -1312,7 +1307,6 @@ synchronized(mask_sync) {
 
   private int __mac6(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[6];
 
 
     // Same as __mac7 except count240 is -1 here, and macros 24 and 25 run afterwards.
@@ -1347,7 +1341,6 @@ synchronized(mask_sync) {
 
   private int __mac7(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[7];
 
 
     // count240 is 1 here, against -1 in __mac6. No follow-up macros run after the switch.
@@ -1376,7 +1369,6 @@ synchronized(mask_sync) {
 
   private int __mac8(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[8];
 
 
     // Focus is set before macro 26 runs. The __onfu call sits between 26 and 27, so 27 sees its
@@ -1396,7 +1388,6 @@ synchronized(mask_sync) {
 
   private int __mac9(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[9];
 
 
     // The window depth is stored before the __onfu call, so it reflects the state before the event
@@ -1415,7 +1406,6 @@ synchronized(mask_sync) {
 
   private int __mac10(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[10];
 
 
     // Same steps as __mac9, but it ends in macro 30 instead of 29.
@@ -1432,7 +1422,6 @@ synchronized(mask_sync) {
 
   private int __mac11(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[11];
 
 
     stdIcon=0;
@@ -1534,7 +1523,6 @@ synchronized(mask_sync) {
 
   private int __mac12(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[12];
 
 
         // Macros 41 to 47 run in this fixed order, and the first -1 stops the rest.
@@ -1612,7 +1600,6 @@ synchronized(mask_sync) {
 
   private int __mac14(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[14];
 
 
     hotelCode=I_HOTEL.get_feldwert(2);
@@ -1659,7 +1646,6 @@ synchronized(mask_sync) {
 
   private int __mac16(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[16];
 
 
     removeLabel=ebus.getString("&Entfernen");
@@ -1698,7 +1684,6 @@ synchronized(mask_sync) {
 
   private int __mac17(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[17];
 
 
     fehlanzeige=0;
@@ -1756,7 +1741,6 @@ synchronized(mask_sync) {
 
   private int __mac18(int macroState, int nWindow, EbusMacroRetcode retcode, EbusMacroData c)
   {
-    String macroName = macroNames[18];
 
 
     xWerte="";
@@ -1805,7 +1789,6 @@ synchronized(mask_sync) {
 
   private int __mac19(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[19];                   // Makro-Name
     // Exit at once; -1 tells the caller to stop the chain.
     ebus.exit (0, 0);//                             EXIT
   	return(-1);
@@ -1814,7 +1797,6 @@ synchronized(mask_sync) {
 
   private int __mac20(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[20];                   // Makro-Name
 // Standard-Farb-Einstellungen setzen:
       defaultTabColor         = "0,0,0,210,210,210";
       // The default color is repeated ten times, joined by ';'.
@@ -1835,7 +1817,6 @@ synchronized(mask_sync) {
 
   private int __mac21(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[21];                   // Makro-Name
 // Beenden-Befehl
       retcode.endprog = true;
     if(retcode.endprog) return (-1);
@@ -1845,7 +1826,6 @@ synchronized(mask_sync) {
 
   private int __mac22(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[22];                   // Makro-Name
       // amountValue409 is set before macro 53 runs; keep this order when moving lines.
       amountValue409     = 6010;
     if(__macros (53,i, j, retcode, data)== -1) return(-1);
@@ -1861,7 +1841,6 @@ synchronized(mask_sync) {
 
   private int __mac23(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[23];                   // Makro-Name
       amountValue409     = 6010;
     if(__macros (55,i, j, retcode, data)== -1) return(-1);
       chartTitle      = ebus.getString("Buchungsverhalten Jahr"); 
@@ -1875,14 +1854,12 @@ synchronized(mask_sync) {
 
   private int __mac24(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[24];                   // Makro-Name
   	return(1);
   }
 
 
   private int __mac25(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[25];                   // Makro-Name
  // exit_on_xm values 0, 1 and -1 run macro 56, and -2 runs macro 57. Any other value runs neither
  // and returns 1.
  switch ((int) mainprog.count240) {
@@ -1905,7 +1882,6 @@ synchronized(mask_sync) {
 
   private int __mac26(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[26];                   // Makro-Name
 // Grafik zurücksetzen:
        longValue413     = ebusmain.__remove_graphic(0,0,-1);
   	return(1);
@@ -1914,7 +1890,6 @@ synchronized(mask_sync) {
 
   private int __mac27(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[27];                   // Makro-Name
 // Schließe Eingabemaske, wenn schon gestartet
     if(phase >= 0) {
     if(phase==0) {
@@ -1977,7 +1952,6 @@ synchronized(mask_sync) {
 
   private int __mac28(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[28];                   // Makro-Name
     // A nonzero amount17 discards the program by exiting. Zero continues with 1.
     if(mainprog.count17 != 0) {
 //     Programm verwerfen:
@@ -1990,7 +1964,6 @@ synchronized(mask_sync) {
 
   private int __mac29(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[29];                   // Makro-Name
        // Reset exit_on_xm and mark the chart kind (1 here, 2 in __mac30) before macro 22 builds
        // the bar chart.
        mainprog.count240   = 0;
@@ -2002,7 +1975,6 @@ synchronized(mask_sync) {
 
   private int __mac30(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[30];                   // Makro-Name
 	mainprog.count240  = 0;
 	// Mark the pie chart (2) before macro 23 builds it.
 	maskeJahr   = 2;
@@ -2013,7 +1985,6 @@ synchronized(mask_sync) {
 
   private int __mac31(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[31];                   // Makro-Name
 // Zeichensatz nach Betriebssystem wählen
   osName      = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
   // The lowercased os.name is compared against these names in order. The first match gives UTF-8,
@@ -2038,7 +2009,6 @@ synchronized(mask_sync) {
 
   private int __mac32(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[32];                   // Makro-Name
 // Monate / Wochentage
  if (ebusSubProg.id == 1) {}
    // The arrays hold 13 and 8 slots, so months use indexes 1 to 12 and weekdays 1 to 7. Index 0
@@ -2223,7 +2193,6 @@ userName = ebusmain.__get_username();
 
   private int __mac35(int i, int j, EbusMacroRetcode retcode, EbusMacroData data) {
      int          tmpInt = 0, phase = 0;
-     String       macroName = macroNames[35];                   // Makro-Name
 // Pfad-Trenner übernehmen
 pathSeparator = ebusmain.e_file_separator;
 // Switch 120 is set before macros 38, 59, 60 and 61, which run in that order. The first -1 skips
@@ -2269,7 +2238,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- alle Dateivariablen auf das Arbeitsverzeichnis setzen
 		// ***********************************************************************
 
-		String macroName = macroNames[36];   // Name der aktuellen Makros
 
 		// dataDir must hold the working directory before this runs; every listed slot gets the
 		// same value.
@@ -2348,7 +2316,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 
 	private int __mac37(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[37];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac37
 
@@ -2357,7 +2324,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Registereintrag pruefen, bei Fehler Vorgang beenden
 		// ***********************************************************************
 
-		String macroName = macroNames[38];   // Name der aktuellen Makros
 
 		// longValue436 is tested right after macro 62 runs; a -1 from that macro is passed
 		// straight up.
@@ -2377,7 +2343,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Mauszeigerkonfig aus der ini-Datei holen
 		// ***********************************************************************
 
-		String macroName = macroNames[39];   // Name der aktuellen Makros
 
 		if (__macros(63,from,to,retcode,tabdata)==-1){return -1;}
 		profileSection = "Mouse";
@@ -2417,7 +2382,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Kopfzeile und Symbol fuer Fehlermeldungen setzen
 		// ***********************************************************************
 
-		String macroName = macroNames[40];   // Name der aktuellen Makros
 
 		// The header and icon are stored on ebusmain, so they stay in force after this macro
 		// returns.
@@ -2428,43 +2392,36 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 
 	private int __mac41(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[41];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac41
 
 	private int __mac42(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[42];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac42
 
 	private int __mac43(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[43];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac43
 
 	private int __mac44(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[44];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac44
 
 	private int __mac45(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[45];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac45
 
 	private int __mac46(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[46];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac46
 
 	private int __mac47(int from, int to,EbusMacroRetcode retcode, EbusMacroData tabdata) {
 
-		String macroName = macroNames[47];   // Name der aktuellen Makros
 		return 1;
 	}	// end of mac47
 
@@ -2473,7 +2430,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Wert aus der ini-Datei lesen
 		// ***********************************************************************
 
-		String macroName = macroNames[48];   // Name der aktuellen Makros
 
 		// The result of __noblank is written back to mainprog.iniFilePath, so the shared field
 		// changes as well.
@@ -2561,7 +2517,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Hexdaten uebersetzen
 		// ***********************************************************************
 
-		String macroName = macroNames[50];   // Name der aktuellen Makros
 
 		// Hexstring umwandeln und auf 30 Zeichen begrenzen
 		licenseHex=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -2610,7 +2565,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// ***********************************************************************
 		int sprache=0;
 
-		String macroName = macroNames[51];   // Name der aktuellen Makros
 
 		// Schritt 0: ersten Satz lesen, 1: naechsten Satz verarbeiten, 2: Ende
 		while (sprache>=0) {
@@ -2680,7 +2634,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Monatswerte ermitteln und als Listen aufbauen
 		// ***********************************************************************
 
-		String macroName = macroNames[52];   // Name der aktuellen Makros
 
 		// Schleife über die Monate
 		mainprog.amount319=mainprog.strtMonat;
@@ -2739,7 +2692,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Standardwerte fuer das Diagramm (prozentuale Darstellung)
 		// ***********************************************************************
 
-		String macroName = macroNames[53];   // Name der aktuellen Makros
 
 		legende=ebus.getString("B");
 		grafikTyp=ebus.getString("B");
@@ -2764,7 +2716,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Grafik erzeugen und speichern
 		// ***********************************************************************
 
-		String macroName = macroNames[54];   // Name der aktuellen Makros
 
 		// Mode 1 runs macros 67 and 68 before 69 and 70, and afterwards closes the message box and
 		// runs macro 71. Mode -1 only reports the image path afterwards. Any other mode runs just
@@ -2790,7 +2741,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Standardwerte fuer das Diagramm (Darstellung in Euro)
 		// ***********************************************************************
 
-		String macroName = macroNames[55];   // Name der aktuellen Makros
 
 		grafikTyp=ebus.getString("P");
 		balkenOption=ebus.getString("N");
@@ -2816,7 +2766,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
 		// --- Speicherung der Grafikdatei pruefen und melden
 		// ***********************************************************************
 
-		String macroName = macroNames[56];   // Name der aktuellen Makros
 
 		if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
 			if (ebusmain.__errmes(from,1,to,ebus.getString("Grafik ist nicht vorhanden: ")+mainprog.bitmapFile)==-1){return -1;}
@@ -2852,7 +2801,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * This reports the outcome of a clipboard transfer from the grafHandle flag.
      */
     private int __mac57(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        final String __file = macroNames[57];
         // A nonzero grafHandle reports an error, and otherwise success is reported. Both cases
         // return 1 unless __errmes returns -1.
         if (grafHandle != 0) {
@@ -3085,7 +3033,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * This registers the config path and data directory slots 199 to 202.
      */
     private int __mac59(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        final String __file = macroNames[59];
         // Slot 199 is assigned configPath, while slots 200 to 202 all share dataDir.
         ebusmain.__ipath(199, configPath);
         ebusmain.__ipath(200, dataDir);
@@ -3099,7 +3046,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * macro 74 runs.
      */
     private int __mac60(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        final String __file = macroNames[60];
         // Each call registers one numbered path slot with dataDir. The slot numbers are not in
         // order, and their order is kept as given.
         ebusmain.__ipath(31, dataDir);
@@ -3298,7 +3244,6 @@ if(__macros (38,i, j, retcode, data)== -1) return(-1);
      * This registers the extra path slots.
      */
     private int __mac61(int i, int i2, EbusMacroRetcode eBusMacroRetcode, EbusMacroData eBusMacroData) {
-        final String __file = macroNames[61];
         // Slots 203 and 204 both point at extraPath.
         ebusmain.__ipath(203, extraPath);
         ebusmain.__ipath(204, extraPath);
@@ -3339,7 +3284,6 @@ private String yParam = "";
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[62];
 		// A non-zero count5 runs macros 75 to 77, and otherwise 78 to 80. The first macro that
 		// returns -1 stops the rest, and the -1 is passed up.
 		if (mainprog.count5 != 0L)
@@ -3377,14 +3321,12 @@ private int __mac63(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[63];
 		return 1;
 	}
 private int __mac64(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[64];
 		// Keeps licenseSum within 1000000 to 4000000 before rounding. Values outside that range
 		// are pulled to the nearest bound.
 		if (licenseSum < 1000000.0)
@@ -3404,7 +3346,6 @@ private int __mac65(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[65];
 		if (__macros(81, windowId, pageIndex, retcode, data) == -1)
 		{
 			return -1;
@@ -3418,7 +3359,6 @@ private int __mac66(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[66];
 		// sums the days of the hotel's reservations between start and end date
 		_action66: while (step >= 0)
 		{
@@ -3520,7 +3460,6 @@ private int __mac67(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[67];
 		cpError = 0;
 		bildName = ebus.getString("ebusbp01.gif");
 		imagePath = ebusmain.__get_jarfilename( this, bildName );
@@ -3579,7 +3518,6 @@ private int __mac68(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[68];
 		// A non-blank lastCryptPath sends output straight to that target. Otherwise output goes to
 		// the recorder file that the preview later shows.
 		if (ebusmain.__isspace(mainprog.lastCryptPath) == 0)
@@ -3641,7 +3579,6 @@ private int __mac69(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[69];
 		if (__macros(85, windowId, pageIndex, retcode, data) == -1)
 		{
 			return -1;
@@ -3764,7 +3701,6 @@ private int __mac70(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[70];
 		// Focus goes to the current tab before the preparing macros run, and its info is read
 		// after them.
 		ebusmain.__set_focus(this, (
@@ -3898,7 +3834,6 @@ private int __mac71(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 	{
 		int counter = 0,
 			step = 0;
-		String macroName = macroNames[71];
 		previewResult = 0;
 		// The version only decides the mode while count5 is still 0. An unknown version ends the
 		// macro here with 1 and no preview.
@@ -4286,7 +4221,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     }
 
     private int __mac74(int argc, int rflag, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[74];
         ebusmain.__ipath(205, dataDir);
         ebusmain.__ipath(206, dataDir);
         ebusmain.__ipath(207, dataDir);
@@ -4306,7 +4240,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     }
 
     private int __mac75(int argc, int rflag, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[75];
         profileSection = "Settings";
         profileKey = "Path";
         if (__macros(13, argc, rflag, retcode, data) == -1) {
@@ -4399,7 +4332,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     }
 
     private int __mac76(int argc, int rflag, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[76];
         profileSection = "Settings";
         profileKey = "User";
         if (__macros(13, argc, rflag, retcode, data) == -1) {
@@ -4493,7 +4425,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac77(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    String macroName = macroNames[77];
 
     // Section and key must be set before macro 13 runs. Its result is then read from
     // basePathInput.
@@ -4526,7 +4457,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac78(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    String macroName = macroNames[78];
 
     profileSection  = "Settings";
     profileKey      = "Path";
@@ -4651,7 +4581,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac79(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    String macroName = macroNames[79];
 
     profileSection  = "Settings";
     profileKey      = "User";
@@ -4685,7 +4614,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac80(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    String macroName = macroNames[80];
 
     profileSection  = "Settings";
     profileKey      = "Backup";
@@ -4714,7 +4642,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac81(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    String macroName = macroNames[81];
     // Macro 94 must run before the dates are computed. A -1 from it aborts without touching any
     // date field.
     retCode = __macros(94, step, onKeyNr, macroRetVal, EbusMacDat);
@@ -4778,7 +4705,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac82(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int hInput = 0;
-    String macroName = macroNames[82];
 
     if(hInput >= 0) {
       if(hInput == 0 || hInput == 1)
@@ -4794,7 +4720,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
   private int __mac83(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
     double value = 0.0;
-    String macroName = macroNames[83];
 
     // All totals, including mainprog.schriftgrad, are zeroed before macro 95, so macros 95 to 97
     // start from clean sums on every call.
@@ -4842,7 +4767,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac84(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
     int retCode = 0;
-    String macroName = macroNames[84];
 
     // Macros 98, 99 and 100 run in this order. The first -1 stops the chain and is returned.
     retCode = __macros(98, step, onKeyNr, macroRetVal, EbusMacDat);
@@ -4865,7 +4789,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac85(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    String macroName = macroNames[85];
 
     // The graphics setup sub program runs only when count240 is negative. For every other value
     // this macro returns 1 without doing anything.
@@ -4899,7 +4822,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac86(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    String macroName = macroNames[86];
 
     linienOption = ebus.getString("14;J;N;J");
     balkenOption = ebus.getString("J");
@@ -4925,7 +4847,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac87(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    String macroName = macroNames[87];
 
     // count240 values 1 and -2 give a white background. Every other value, including 0, gives
     // 255,255,204.
@@ -4952,7 +4873,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac88(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    String macroName = macroNames[88];
 
     // The two specs differ only in their second field: 10 when count240 is nonzero, 12 when it is
     // 0. Both start with beschriftung, which must be set before this macro runs.
@@ -4969,7 +4889,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac89(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    String macroName = macroNames[89];
 
     parameterString5 = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
     // The second assignment replaces the first, so the bars use this three-colour list. Each entry
@@ -4983,7 +4902,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 // -----------------------------------------------------------------
 
   private int __mac90(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
-    String macroName = macroNames[90];
 
     // A fixed format string with no dependence on any field, so repeated calls give the same
     // value.
@@ -5012,7 +4930,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
 	private int __mac91(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
-		final String life =macroNames[91];
 		/***** local fields *****/
 		// A "%" prefix forces percentValue to 100 before any record is built, whatever it held.
 		if (ebusmain.__vgl(layoutPrefix,1,"%")) {
@@ -5040,7 +4957,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
 	private int __mac92(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
-		final String life =macroNames[92];
 		/***** local fields *****/
 		/*=== Lizenzcode wegschreiben ===*/
 		mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -5080,7 +4996,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
 	private int __mac94(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
-		final String life =macroNames[94];
 		/***** local fields *****/
 		/*=== ermittlung Schaltjahr ===*/
 		if (mainprog.amount318==4.0*Math.floor(mainprog.amount318/4.0)
@@ -5095,7 +5010,6 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
 	private int __mac95(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
-		final String life =macroNames[95];
 		/***** local fields *****/
 		int state=0;
 		/*=== lese Parameter ===*/
@@ -5206,7 +5120,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac96(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
-		final String life =macroNames[96];
 		/***** local fields *****/
 		/*=== lese Default Semaphof ===*/
 		 I_SEITEN001.set(1,(long)I_HOTEL.value(1));
@@ -5241,7 +5154,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac97(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData macro_data){
-		final String life =macroNames[97];
 		/***** local fields *****/
 		/*=== lese Drucker ===*/
 		fontName=I_SEITEN001.get_feldwert(12);
@@ -5324,7 +5236,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac98(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[98];
 		/***** local fields *****/
 		/*=== fontsetzen ===*/
 		if (mainprog.schriftgrad<=0.0)
@@ -5383,7 +5294,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac99(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[99];
 		/***** local fields *****/
 		if (__macros(106,rhd,h,retcode,data)==-1) return -1;
 		if (__macros(107,rhd,h,retcode,data)==-1) return -1;
@@ -5392,7 +5302,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac100(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[100];
 		/***** local fields *****/
 		ebusmain.__setSwitch(rhd,this,159,1);
 		if (ebusmain.eb_lprint_to_pdf==0)
@@ -5417,7 +5326,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac101(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[101];
 		/***** local fields *****/
 		// Fields are separated by semicolons and their positions are fixed. Only the B layout
 		// appends wertBeschriftungNks and prozBeschriftungNks after the extra empty fields.
@@ -5428,7 +5336,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac102(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[102];
 		/***** local fields *****/
 		// The L, P and R layouts build identical strings and end with two empty fields.
 		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
@@ -5438,7 +5345,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac103(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[103];
 		/***** local fields *****/
 		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
@@ -5447,7 +5353,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac104(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[104];
 		/***** local fields *****/
 		yParam=ebus.getString("V;Y;1;")+layoutPrefix+";;"+ebusmain.__str(0,amountValue)+";"+ebusmain.__str(0,percentValue)+";"+ebusmain.__str(0,unterteilung)+";"+yZahlen+";;;;;"+prozBeschriftung
 +";;";
@@ -5456,7 +5361,6 @@ ebus.getString("Seitenpaperboxnumber: ") +ebusmain.__str(1,(long)I_SEITEN001.val
 
 	private int __mac105(int rhd, int h, 
 			EbusMacroRetcode retcode,EbusMacroData data){
-		final String life =macroNames[105];
 		/***** local fields *****/
 		if (ebusmain.eb_lprint_to_pdf!=0
 		 &&ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
@@ -5505,7 +5409,6 @@ private long pdfRechnung = 0L;
 private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data) {
    int ___cntr = 0, ___cntr2 = 0;
 
-   String ___macroname = macroNames[106];
    jheader = 0d;
    footer = 0d;
    marginLeft = 0d;
@@ -5558,7 +5461,6 @@ private int __mac106 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMac
 private int __mac107 (int syncKey, int maskNo, EbusMacroRetcode retcode, EbusMacroData data) {
    int ___cntr = 0, ___cntr2 = 0;
 
-   String ___macroname = macroNames[107];
    ptHeader = 0d;
    leftOffset = 0d;
    ptFooter = 0d;
