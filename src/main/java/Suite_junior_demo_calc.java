@@ -1587,7 +1587,6 @@ public class Suite_junior_demo_calc extends EbusProg {
 
 	private int __mac1(int menuetask, int id,EbusMacroRetcode retcode,EbusMacroData data) {
 		Double help_double = null;
-		String macNam=macroNames[1];
 		programm = ebus.getString("Geplanter Preisnachlass");
 		ebusmain.eb_header_prefix = programm;
 		// The macros run in order, and the first one that returns -1 aborts the rest.
@@ -1602,7 +1601,6 @@ public class Suite_junior_demo_calc extends EbusProg {
 
 	private int __mac2(int menuetask, int id,EbusMacroRetcode retcode,EbusMacroData data) {
 		Double help_double = null;
-		String macNam=macroNames[2];
 
 		// The macros run in order, and the first one that returns -1 aborts the rest.
 		if(__macros(19, menuetask, id, retcode, data)==-1) return -1;
@@ -1652,7 +1650,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[3];//__mac3
 
     if (__macros(21,subNr,masknr,retcode,pdata) == -1) return(-1);
 
@@ -1674,7 +1671,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[4];//__mac4
 
     manuell = ebus.getString("N");
     if (maske1 != null) {
@@ -1700,7 +1696,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[5];//__mac5
 
     // The calendar subprogram works on kalDatum, so the start date is copied in here and copied
     // back after it returns. __mac6 does the same for the end date.
@@ -1745,7 +1740,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[6];//__mac6
 
     mainprog.kalDatum = mainprog.datumBis;
     ebusmain.__setSwitch(subNr,this,124,1);
@@ -1785,7 +1779,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[7];//__mac7
     // A start date after the end date shows an error and returns 1, staying on this mask without
     // opening mask 2.
     if (mainprog.datumVon > mainprog.datumBis){
@@ -1815,7 +1808,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[8];//__mac8
 
     // Both __putmacros variants (last argument 0 and 1) run before the program is ended.
     macroResult = ebusmain.__atoi(ebusmain.__putmacros(subNr,this,onKey,ebusSubProg.id,masknr,"",0));
@@ -1835,7 +1827,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[9];//__mac9
 
     if (__macros(25,subNr,masknr,retcode,pdata) == -1) return(-1);
 
@@ -1858,7 +1849,6 @@ private int
     Object mem1,mem2;
 /*Ermittlung des durchschnittlichen Zimmererloeses*/
 //vorbelegung
-    String macroName = macroNames[10];//__mac10
 
     if (__macros(28,subNr,masknr,retcode,pdata) == -1) return(-1);
 
@@ -1996,7 +1986,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[11];//__mac11
 
 		/*Fenstertiefe ermitteln*/
     zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -2025,7 +2014,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[12];//__mac12
 
     if (umsatz == 0) {
         retcode.gotoMaske = 0;
@@ -2143,7 +2131,6 @@ private int
     Object atob;
     double dret;
     Object mem1,mem2;
-    String macroName = macroNames[13];//__mac13
 
 	if (umsatz == 0) {
                     retcode.gotoMaske = 0;
@@ -2295,7 +2282,6 @@ private int
    private String calcFunkt="";
 
    private int __mac14(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac14
-      String __fn=macroNames[14];
 
       // A zero umsatz ends the macro with 1 before any input is looked at.
       if (umsatz==0.0) {
@@ -2370,7 +2356,6 @@ private int
 
 
    private int __mac15(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac15
-      String __fn=macroNames[15];
 
       if (__macros(25,context,mode,retcode,data)==-1) {
          return(-1);
@@ -2389,7 +2374,6 @@ private int
 
 
    private int __mac16(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac16
-      String __fn=macroNames[16];
 
       // Both macro slots are set to empty strings before ending; macroResult keeps only the second
       // result.
@@ -2406,7 +2390,6 @@ private int
 
    private int __mac17(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac17
       // Initialisierung der globalen Hoteldaten
-      String __fn=macroNames[17];
 
       mainprog.appVersion="20.0.7";
       mainprog.sharedText131=ebus.getString("X");
@@ -2551,7 +2534,6 @@ private int
 
 
    private int __mac18(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac18
-      String __fn=macroNames[18];
 
       if (__macros(56,context,mode,retcode,data)==-1) {
          return(-1);
@@ -2579,14 +2561,12 @@ private int
 
 
    private int __mac19(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac19
-      String __fn=macroNames[19];
 
       return(1);
    }  // end of __mac19
 
 
    private int __mac20(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac20
-      String __fn=macroNames[20];
 
       // This text is only shown in the branch of the I_HOTEL lookup further down.
       calcTextSlot404=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
@@ -2693,7 +2673,6 @@ private int
 
    private int __mac21(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac21
       // Beschriftungen Buttons
-      String __fn=macroNames[21];
 
       loeschen=ebus.getString("&Entfernen");
       einfuegen=ebus.getString("&Hinzufügen ");
@@ -2736,7 +2715,6 @@ private int
 
 
    private int __mac22(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac22
-      String __fn=macroNames[22];
 
       // count17 is set by __mac17. A nonzero value exits before -1 is returned.
       if (mainprog.count17!=0L) {
@@ -2748,7 +2726,6 @@ private int
 
 
    private int __mac23(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac23
-      String __fn=macroNames[23];
 
       // Macro slots 0 and 1 are saved into calcTaste and calcFunkt and then set to
       // empty strings; __mac24 writes them back. A second __mac23 without __mac24 in between would
@@ -2762,7 +2739,6 @@ private int
 
 
    private int __mac24(int context, int mode, EbusMacroRetcode retcode, EbusMacroData data) { // __mac24
-      String __fn=macroNames[24];
 
       // Writes back the slot texts saved by __mac23. Before __mac23 has run, both fields are still
       // empty strings.
@@ -2808,7 +2784,6 @@ private int
     // Saves the key macros 0 and 1 and clears them.
     private int __mac25(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[25];
         // Both slots are read before they are cleared. Clearing first would save empty macros.
         savedMacroSlot0 = ebusmain.__getmacros(Main, ebusSubProg.id, onKey, 0);
         savedMacroSlot1 = ebusmain.__getmacros(Main, ebusSubProg.id, onKey, 1);
@@ -2819,7 +2794,6 @@ private int
 
     private int __mac26(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[26];
         // Cleared first so that a failure from an earlier call does not remain set.
         mainprog.errorFlag = 0;
         macroResult = 0;
@@ -2857,7 +2831,6 @@ private int
     // Puts the saved key macros 0 and 1 back.
     private int __mac27(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[27];
         // Writes back what saveMacroKeys stored. Before any save both strings are "", which clears
         // the slots.
         macroResult = ebusmain.__atoi(ebusmain.__putmacros(s, this, onKey, ebusSubProg.id, Main, savedMacroSlot0, 0));
@@ -2867,7 +2840,6 @@ private int
 
     private int __mac28(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[28];
         loopIndex = 0L;
         while (loopIndex <= 32L) {
             zi[(int) (loopIndex)] = 0;
@@ -2902,7 +2874,6 @@ private int
         int st_ = 0, gt = 0;
         // The first read positions I_KGRUPPEN. Its key fields are then set to hotel, 0 and 0
         // before stepping.
-        String eap_name = macroNames[29];
         // gt is the jump target: 0 = start, 1 = next record, 2 = after the loop
         while (gt >= 0) {
             if (gt == 0) {
@@ -2953,7 +2924,6 @@ private int
 
     private int __mac30(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[30];
         while (gt >= 0) {
             if (gt == 0) {
                 gesamtUmsatz = 0;
@@ -3019,7 +2989,6 @@ private int
 
     private int __mac31(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[31];
         while (gt >= 0) {
             if (gt == 0) {
                 ebusmain.__initialize(61, (0));
@@ -3146,7 +3115,6 @@ private int
 
     private int __mac32(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[32];
         while (gt >= 0) {
             if (gt == 0) {
                 ebusmain.__initialize(61, (0));
@@ -3197,7 +3165,6 @@ private int
     // Adds the cost sums without flag to gesamtSumme.
     private int __mac33(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[33];
         while (gt >= 0) {
             if (gt == 0) {
                 gesamtSumme = 0;
@@ -3244,7 +3211,6 @@ private int
     // Sums the flagged cost sums into gesamtSumme.
     private int __mac34(int s, int Main, EbusMacroRetcode ebusMacroRetcode, EbusMacroData Daten) {
         int st_ = 0, gt = 0;
-        String eap_name = macroNames[34];
         while (gt >= 0) {
             if (gt == 0) {
                 // gesamtSumme is reset here, so any amount added before this call is
@@ -3369,7 +3335,6 @@ private int
         // anzZi. Returns 1 both when no room is found and when the rooms run out; only
         // a -1 from macro 37 stops the caller.
         int m = 0;
-        String str = macroNames[35];
         /* runs over all rooms of the hotel until no further room can be read */
         for (m = 0; m >= 0; m = 1) {
             switch (m) {
@@ -3436,7 +3401,6 @@ private int
      */
     private int __mac36(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[36];
         anzZi = 0;
         anker = ebus.getString("Z");
         if (__macros(69, calltype, mode, retcode, prog) == -1)
@@ -3490,7 +3454,6 @@ private int
         EbusMacroData prog) {
         int i = 0;
         int m = 0;
-        String str = macroNames[37];
         /* state 1 reads on through the hotel's groups, state 2 ends the search */
         while (m >= 0) {
             switch (m) {
@@ -3537,7 +3500,6 @@ private int
      */
     private int __mac38(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[38];
         ebusmain.__onfu(23,calltype, ebusSubProg.id, mode, onKey, initmacro, -1, pnull, pnull);
         retcode.endprog = true;
         if (retcode.endprog)
@@ -3547,7 +3509,6 @@ private int
 
     private int __mac39(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[39];
         // Occupancy is taken as a percentage of the mean of baseSum and rateDz: 60
         // against (100 + 140) / 2 = 120 gives 50. A zero sum makes the quotient infinite, or NaN
         // for 0/0, before rounding.
@@ -3567,7 +3528,6 @@ private int
      */
     private int __mac40(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[40];
         // With discountPercent at 0 or below, amountValue keeps its current value and is deducted
         // as a fixed amount.
         if (discountPercent > 0)
@@ -3594,7 +3554,6 @@ private int
      */
     private int __mac41(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[41];
         if (vkZimmer <= averageRooms) {
             amountValue = 0;
             discountPercent = 0;
@@ -3654,7 +3613,6 @@ private int
      */
     private int __mac42(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[42];
         if (vkZimmer <= averageRooms) {
             amountValue = 0;
             discountPercent = 0;
@@ -3705,7 +3663,6 @@ private int
 
     private int __mac43(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[43];
         // os.name is lowercased before the __vgl checks. Every other system, Windows included,
         // gets windows-1252.
         osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3732,7 +3689,6 @@ private int
      */
     private int __mac44(int calltype, int mode, EbusMacroRetcode retcode,
         EbusMacroData prog) {
-        String str = macroNames[44];
         ebusmain.__setSwitch(calltype,this,166,1);
         anzLanguage = 13;
         sprache = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -3874,7 +3830,6 @@ private int
 	 */
 	private int __mac45( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		String macroName = macroNames[ 45 ];
 
 
 		if ( ebusSubProg.id == 1 )
@@ -4148,7 +4103,6 @@ private int
 	private int __mac48( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int ret = 0;
-		String macroName = macroNames[ 48 ];
 
 		// CONFIGFILE
 		// CONFIGFILE
@@ -4189,7 +4143,6 @@ private int
 	private int __mac49( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int ret = 0;
-		String macroName = macroNames[ 49 ];
 
 		// assign the path to each numbered file entry
 		ebusmain.__ipath( 31, configPath );
@@ -4418,7 +4371,6 @@ private int
 
 	private int __mac50( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
-		String macroName = macroNames[ 50 ];
 
 		// Always returns 1 and changes nothing.
 		return 1;
@@ -4430,7 +4382,6 @@ private int
 	private int __mac51( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int ret = 0;
-		String macroName = macroNames[ 51 ];
 
 		// Macro 76 runs first. A nonzero registryResultLocal afterwards ends the program through
 		// retcode.endprog.
@@ -4457,7 +4408,6 @@ private int
 	private int __mac52( int taskId, int callContext, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		double dayOfWeek = 0;
-		String macroName = macroNames[ 52 ];
 
 		// Weekday numbers run from 1 (Mo) to 7 (So), the same order as dayShortNames. Any other
 		// value leaves todayShortName at its earlier value, empty at start.
@@ -4517,7 +4467,6 @@ private int
     private double periodSum = 0;
 
     private int __mac53(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[53];
         if (__macros(77, context, st, mret, macro) == -1) {
             return -1;
         }
@@ -4561,7 +4510,6 @@ private int
     }
 
     private int __mac54(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[54];
         // Sets the header and icon used by the error messages that follow.
         ebusmain.eb_errmes_header = ebus.getString("Information");
         ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -4617,42 +4565,34 @@ private int
     }
 
     private int __mac56(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[56];
         return 1;
     }
 
     private int __mac57(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[57];
         return 1;
     }
 
     private int __mac58(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[58];
         return 1;
     }
 
     private int __mac59(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[59];
         return 1;
     }
 
     private int __mac60(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[60];
         return 1;
     }
 
     private int __mac61(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[61];
         return 1;
     }
 
     private int __mac62(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[62];
         return 1;
     }
 
     private int __mac63(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[63];
         hotelName = I_HOTEL.get_feldwert(2);
         // Fields 2 and 16 are each passed through __noblank in mode 0 and then mode 1.
         hotelName = EbusStatic.__noblank((byte)0,hotelName);
@@ -4688,7 +4628,6 @@ private int
     }
 
     private int __mac65(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[65];
         if (__macros(81, context, st, mret, macro) == -1) {
             return -1;
         }
@@ -4696,7 +4635,6 @@ private int
     }
 
     private int __mac66(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[66];
         // state: 0 = first read, 1 = check record, 2 = read next, 3 = done
         int state = 0;
         while (state >= 0) {
@@ -4750,7 +4688,6 @@ private int
     }
 
     private int __mac67(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[67];
         // state: 0 = first read, 1 = check record, 2 = read next
         int state = 0;
         while (state >= 0) {
@@ -4802,7 +4739,6 @@ private int
     }
 
     private int __mac68(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[68];
         ebusmain.__initialize(32,0);
         I_RECH.set(1,((Long) I_JOURNAL1.value(13)).longValue());
         I_RECH.set(2,((Long) I_JOURNAL1.value(3)).longValue());
@@ -4884,7 +4820,6 @@ private int
     }
 
     private int __mac69(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[69];
         // state: 0 = first read, 1 = check record and read next, 2 = done
         int state = 0;
         while (state >= 0) {
@@ -4924,7 +4859,6 @@ private int
     }
 
     private int __mac70(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[70];
         if (__macros(82, context, st, mret, macro) == -1) {
             return -1;
         }
@@ -4974,7 +4908,6 @@ private int
     }
 
     private int __mac71(int context, int st, EbusMacroRetcode mret, EbusMacroData macro) {
-        String pname = macroNames[71];
         // The percentage is progressValue over the mean of the two bases, rounded and capped at
         // 100. For example, 30 against bases 40 and 80 (mean 60) gives 50. Zero bases give
         // Infinity, which is capped to 100, or NaN, which the int cast turns into 0.
@@ -5282,7 +5215,6 @@ private int
 
 	private int __mac73(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[73];
 
 		// Path slots 199 to 219 are split across the three register methods without overlap; all
 		// but 199, 203 and 204 get sharedPath.
@@ -5296,7 +5228,6 @@ private int
 
 	private int __mac74(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[74];
 
 		ebusmain.__ipath(203,tmpDir);
 		ebusmain.__ipath(204,tmpDir);
@@ -5306,7 +5237,6 @@ private int
 
 	private int __mac75(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[75];
 
 		ebusmain.__ipath(205,sharedPath);
 		ebusmain.__ipath(206,sharedPath);
@@ -5330,7 +5260,6 @@ private int
 	// Runs one set of macros for the full version and another for the others
 	private int __mac76(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[76];
 		// Each group of three macros stops at the first -1.
 		if(mainprog.count5!=0)
 		{
@@ -5349,7 +5278,6 @@ private int
 
 	private int __mac77(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[77];
 
 		return (1);
 	}
@@ -5357,7 +5285,6 @@ private int
 	// Reads the licence entry from the profile file
 	private int __mac78(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[78];
 		mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath );
 		calcTextSlot401=EbusStatic.__noblank(1, calcTextSlot401 );
 		profileKey=EbusStatic.__noblank(1, profileKey );
@@ -5446,7 +5373,6 @@ private int
 	// Splits the hex key into groups of six characters and sums their values
 	private int __mac80(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[80];
 		// Cutting to 30 characters caps the key at five groups, so the switch below never sees a
 		// group number above 5.
 		hexString=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -5505,7 +5431,6 @@ private int
 	// Opens the help document if the file exists
 	private int __mac81(int errorcode,int charset,EbusMacroRetcode RETCODE,EbusMacroData DATA)
 	{
-		String macroName=macroNames[81];
 		helpDocumentPath=EbusStatic.__noblank(0, helpDocumentPath );
 		helpDocumentPath=EbusStatic.__noblank(1, helpDocumentPath );
 		mainprog.filePath=helpDocumentPath;
@@ -5562,7 +5487,6 @@ private int
     int lab_subno = 0;
     int lab_goto  = 0;
     
-    String lab_macroname = macroNames[82];
     
       lab_goto = 0;
       while(lab_goto>=0) {
@@ -5610,7 +5534,6 @@ private int
     private int __mac83(int idx_maske,int prog,EbusMacroRetcode retcode,EbusMacroData data)
     {
     
-    String lab_macroname = macroNames[83];
     
          // Macro 96 runs before the range is set; if it returns -1, this method aborts with -1.
          if(__macros(96,idx_maske,prog,retcode, data) == -1) return -1;
@@ -5670,7 +5593,6 @@ private int
     int lab_subno = 0;
     int lab_goto  = 0;
     
-    String lab_macroname = macroNames[84];
     
       while(lab_goto>=0) {
           if(lab_goto==0) {
@@ -5808,7 +5730,6 @@ private int
     int lab_subno = 0;
     int lab_goto  = 0;
     
-    String lab_macroname = macroNames[85];
     
       lab_goto = 0;
       while(lab_goto>=0) {
@@ -6220,7 +6141,6 @@ private int
 
     private int __mac90(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[90];
         calcTextSlot401=("Settings");
         profileKey=("Backup");
         // A -1 from the settings macro aborts before backupDir is touched.
@@ -6242,7 +6162,6 @@ private int
 
     private int __mac91(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[91];
         calcTextSlot401=("Settings");
         profileKey=("Path");
         // A -1 from the settings macro leaves every path field as it was.
@@ -6343,7 +6262,6 @@ private int
 
     private int __mac92(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[92];
         calcTextSlot401=("Settings");
         profileKey=("User");
         // The User setting is read the same way as Path. A failure returns -1 before userDir is
@@ -6372,7 +6290,6 @@ private int
 
     private int __mac93(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[93];
         calcTextSlot401=("Settings");
         profileKey=("Backup");
         // A blank Backup setting falls back to the separator followed by "hotelbackup".
@@ -6392,7 +6309,6 @@ private int
 
     private int __mac94(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[94];
         // Values are first held within 1,000,000 to 4,000,000. That leaves a seven-digit integer
         // part, so if __str(0, 2500000) gives "2500000", the rounding argument is 7 - 4 = 3.
         if (clampedValue < 1000000.0) clampedValue=(1000000.0);
@@ -6404,7 +6320,6 @@ private int
 
     private int __mac95(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[95];
         // Only an macroResult of -1 produces a message. Any other value returns 1 without output.
         double errorCode = macroResult;
         if (errorCode == -1.0){
@@ -6428,7 +6343,6 @@ private int
 
     private int __mac96(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[96];
         // Leap rule: a year divisible by 4 but not by 100, or divisible by 400. A year divisible
         // by 100 but not by 400 gets 28.
         if ((mainprog.amount318 == (4*Math.floor(mainprog.amount318/4)) && mainprog.amount318 != (100*Math.floor(mainprog.amount318/100)))
@@ -6444,7 +6358,6 @@ private int
 
     private int __mac97(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
         int ssww=0, stp=0;
-        String s = macroNames[97];
         ebusmain.__initialize(120, 0);
         // The key layout is hotel key, group, subgroup, year, period, index. The index 0 read
         // positions on the prefix before the loop starts at 1.
@@ -6492,7 +6405,6 @@ private int
     }
 
     private int __mac98(int sw, int step, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
-        String s = macroNames[98];
         // first pass positions on the first record, later passes continue from the current one
         for (int ssww=0; ssww >= 0; ssww=1){
             if (ssww == 0){
@@ -6572,7 +6484,6 @@ private double licenseNumber=0.0;
 private int __mac99(int syncKey,int rsn,EbusMacroRetcode retcode,EbusMacroData mdata)
 {
 int ret=0;
-String macname=macroNames[99];
 ebusmain.__initialize(120,0);
 // The key fields 1 to 6 are set again before each read and before the update, because a read can
 // replace the buffer contents.
@@ -6650,7 +6561,6 @@ return(1);
 
 private int __mac100(int syncKey,int rsn,EbusMacroRetcode retcode,EbusMacroData mdata)
 {
-String macname=macroNames[100];
 // The trimmed path is stored back into mainprog, so later users see the normalized value too.
 this.mainprog.iniFilePath=EbusStatic.__noblank(1,this.mainprog.iniFilePath);
 calcTextSlot401=EbusStatic.__noblank(1,calcTextSlot401);
@@ -6703,7 +6613,6 @@ return(1);
 private int __mac102(int syncKey,int rsn,EbusMacroRetcode retcode,EbusMacroData mdata)
 {
 double dbl=0.0;
-String macname=macroNames[102];
 // This builds "DD.MM.YYYY". Prefixing "0" and keeping the right two characters pads day and month,
 // so 5 becomes "05" and 12 stays "12". The year is not padded.
 dbl=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0"+ebusmain.__str(0,((Long)I_STATIST.value(6)).longValue()),2)+"."+ebusmain.__right("0"+ebusmain.__str(0,((Long)I_STATIST.value(5)).longValue()),2)+"."+ebusmain.__str(0,((Long)I_STATIST.value(4)).longValue())));
