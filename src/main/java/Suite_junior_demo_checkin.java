@@ -1047,7 +1047,6 @@ private int __mac1(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[1];
 
    programm=ebus.getString("Empfang");
    ebusmain.eb_header_prefix=programm;
@@ -1085,7 +1084,6 @@ private int __mac2(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[2];
 
    ebusmain.__mainsize(37,137,0,0,-999999,-999999);
    ebusmain.__maxicons(24);
@@ -1102,7 +1100,6 @@ private int __mac3(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[3];
 
    // The counter is zeroed before step 10 so that step starts from a fresh count.
    mainprog.checkinMenueOpen=0;
@@ -1115,7 +1112,6 @@ private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[4];
 
    // countValue15 starts at -1 and both depths come from the current window depth, before the
    // menu is built.
@@ -1175,7 +1171,6 @@ private int __mac4(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 private int __mac5(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
 
-   String macroname=macroNames[5];
    return 1;
 }
 /**
@@ -1185,7 +1180,6 @@ private int __mac6(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[6];
 
    nopr=15;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
@@ -1207,7 +1201,6 @@ private int __mac7(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[7];
 
    mainprog.appVersion="20.0.7";
    mainprog.sharedText131=ebus.getString("X");
@@ -1377,7 +1370,6 @@ private int __mac8(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[8];
    profileSection="Extra";
    columnName="scan";
    nopr=14;
@@ -1432,7 +1424,6 @@ private int __mac9(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMa
 {
    int nopr=0;
 
-   String macroname=macroNames[9];
       
    nopr=36;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
@@ -1473,7 +1464,6 @@ private int __mac10(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 {
    int nopr=0;
 
-   String macroname=macroNames[10];
    nopr=39;
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
    nopr=40;
@@ -1535,7 +1525,6 @@ private int __mac11(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 private int __mac12(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusMacroData newsub)
 {
 
-   String macroname=macroNames[12];
 
    ebusmain.eb_ndata=2;
    return 1;
@@ -1544,7 +1533,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 {
    int nopr=0;
 
-   String macroname=macroNames[13];
    nopr=41;
    // Step 41 runs before the program exits, and the -1 makes sure the caller does not go on.
    if(__macros(nopr,currsessionid,macronr,retcode,newsub)==-1) return -1;
@@ -1590,7 +1578,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    * Reads one value from the ini file at mainprog.iniFilePath into licenseText. Always returns 1.
    */
   private int __mac14(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[14];
 
     // Path, section and key are stripped of blanks before the lookup. With a non-empty key, the
     // raw profile value stays in licenseText unchanged.
@@ -1628,49 +1615,41 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
    * These placeholders keep macro slots 15 to 21; each just returns 1.
    */
   private int __mac15(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[15];
 
     return(1);
   }
 
   private int __mac16(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[16];
 
     return(1);
   }
 
   private int __mac17(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[17];
 
     return(1);
   }
 
   private int __mac18(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[18];
 
     return(1);
   }
 
   private int __mac19(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[19];
 
     return(1);
   }
 
   private int __mac20(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[20];
 
     return(1);
   }
 
   private int __mac21(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[21];
 
     return(1);
   }
 
   private int __mac22(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[22];
 
     osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
     // Matching is on the whole lowercased os.name, so only these exact names get UTF-8. Every
@@ -1698,7 +1677,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
   }
 
   private int __mac23(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[23];
 
     ebusmain.__setSwitch(retid,this,166,1);
     anzLanguage=13;
@@ -1816,7 +1794,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
   }
 
   private int __mac24(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
-    String actObjName=macroNames[24];
 
     if (ebusSubProg.id==1) {
     }
@@ -2011,7 +1988,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 
   private int __mac27(int retid,int retmode,EbusMacroRetcode __ret,EbusMacroData __ew) {
     int i__r=0;
-    String actObjName=macroNames[27];
 
     fileSeparator=ebusmain.e_file_separator;
     ebusmain.__setSwitch(retid,this,120,1);
@@ -2047,7 +2023,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac28(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[28];
 
 		ebusmain.__ipath(31,dataDirectory);
 		ebusmain.__ipath(59,dataDirectory);
@@ -2239,7 +2214,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac29(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[29];
 
 		return 1;
 	}
@@ -2247,7 +2221,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac30(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[30];
 
 		if(__macros(46,startidx,isub,retcode,lokalVars)==-1) return -1;
 		if(countValue399!=0){
@@ -2265,7 +2238,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac31(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[31];
 
 		// Days are numbered 1 for Monday through 7 for Sunday. Any other value leaves weekdayShort
 		// at whatever it held before.
@@ -2291,7 +2263,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac32(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[32];
 
 		if(__macros(47,startidx,isub,retcode,lokalVars)==-1) return -1;
 		// profileSection and columnName must be set before macro 34 runs, because the value parsed
@@ -2333,7 +2304,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac33(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[33];
 
 		ebusmain.eb_errmes_header=ebus.getString("Information");
 		ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -2400,7 +2370,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac35(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[35];
 
 		profileSection="Extra";
 		columnName="booking";
@@ -2415,7 +2384,6 @@ private int __mac13(int currsessionid,int macronr,EbusMacroRetcode retcode,EbusM
 	private int __mac36(int startidx, int isub, EbusMacroRetcode retcode, EbusMacroData lokalVars) {
 
 		///local attributes
-		String __mac=macroNames[36];
 
 		// Prepared here but shown only when the hotel record is missing and the running program
 		// matches hotstamm or einrichten.
@@ -3021,7 +2989,6 @@ private int __mac43(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[43];  // Name of Macro
 	ebusmain.__ipath(199,backupDir);
 	ebusmain.__ipath(200,dataDirectory);
 	ebusmain.__ipath(201,dataDirectory);
@@ -3034,7 +3001,6 @@ private int __mac44(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[44];  // Name of Macro
 	ebusmain.__ipath(203,dataDir);
 	ebusmain.__ipath(204,dataDir);
 	return 1;
@@ -3045,7 +3011,6 @@ private int __mac45(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[45];  // Name of Macro
 	ebusmain.__ipath(205,dataDirectory);
 	ebusmain.__ipath(206,dataDirectory);
 	ebusmain.__ipath(207,dataDirectory);
@@ -3070,7 +3035,6 @@ private int __mac46(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[46];  // Name of Macro
 	if(mainprog.count5!=0)
 	{
 		ret=__macros(60,ebwnr,ebparent,retcode,data);
@@ -3097,7 +3061,6 @@ private int __mac47(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[47];  // Name of Macro
 	return 1;
 }
 
@@ -3106,7 +3069,6 @@ private int __mac48(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[48];  // Name of Macro
 	myFaxHeader = I_HOTEL.get_feldwert(2);
 	myFaxHeader=EbusStatic.__noblank(0,myFaxHeader);
 	myFaxHeader=EbusStatic.__noblank(1,myFaxHeader);
@@ -3153,7 +3115,6 @@ private int __mac50(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[50];  // Name of Macro
 	int currentLabel=0;
 mainloop:
 	while(currentLabel>=0)  // Hauptschleife über Labels
@@ -3177,7 +3138,6 @@ private int __mac51(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[51];  // Name of Macro
  	ebusmain.__initialize(31,0);
 	I_USER001.set(1,((Long)I_HOTEL.value(1)).longValue());
 	I_USER001.set(2,"");
@@ -3222,7 +3182,6 @@ private int __mac52(int ebwnr,int ebparent,EbusMacroRetcode retcode,EbusMacroDat
 	Object rec;
 	double dvar;
 	Object dobj;
-	String macroname=macroNames[52];  // Name of Macro
 	sUser_unlock=EbusStatic.__noblank(0,sUser_unlock);
 	sUser_unlock=EbusStatic.__noblank(1,sUser_unlock);
 	if(ebusmain.__isspace(sUser_unlock)!=0)
@@ -3320,7 +3279,6 @@ passwordCheckResult = "Exception Error";
 	  // Restores the saved ini entry and writes it to the ini file
 	  private int __mac53(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      String mlogStr = macroNames[53];
 
 	      // The section, key and value are saved before macro 68 and put back after it, so any
 	      // change macro 68 makes to these three fields never reaches the ini file.
@@ -3349,7 +3307,6 @@ passwordCheckResult = "Exception Error";
 	  private int __mac54(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
 	      int sn = 0;
-	      String mlogStr = macroNames[54];
 	      
 	      // This loop runs at most once. Setting sn to 1 and continuing skips the writing block
 	      // but still reaches the close step, and the final break always ends the loop.
@@ -3406,7 +3363,6 @@ passwordCheckResult = "Exception Error";
 	  // Reads the plugin description (JSON) and builds the info text
 	  private int __mac55(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      String mlogStr = macroNames[55];
 
 	      // Every output is cleared first, so a key missing from the file, or a failed parse,
 	      // leaves an empty string rather than the value of an earlier plugin.
@@ -3476,7 +3432,6 @@ passwordCheckResult = "Exception Error";
 	  // Sets the menu texts for the running suite edition
 	  private int __mac56(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      String mlogStr = macroNames[56];
 
 	      String e_mainprogname = ebusmain.e_mainprogname;
 	      // demo editions use the menus of their full edition
@@ -3582,7 +3537,6 @@ passwordCheckResult = "Exception Error";
 	  // Checks the user rights before a menu entry is run
 	  private int __mac57(int ___flag, int ___level, EbusMacroRetcode retcode, EbusMacroData d) {
 	      // ########################################################################
-	      String mlogStr = macroNames[57];
 
 	      messageText = ebus.getString("Sie haben derzeit nicht die erforderlichen Rechte, um diese Funktion zu nutzen. ")
 	              + ebusmain.e_linefeed_os
@@ -3984,7 +3938,6 @@ String macro_name=macroNames[59];
 int 	satzS=0,satzN=0; 
 // These locals are not used by the code below.
 Object 	in=null,in2=null; 
-String macro_name=macroNames[60];
 
 			// Attribute vorbelegen
 			profileSection= "Settings";
@@ -4164,7 +4117,6 @@ String macro_name=macroNames[60];
 int 	satzS=0,satzN=0; 
 // These locals are not used by the code below.
 Object 	in=null,in2=null; 
-String macro_name=macroNames[61];
 
 			// Attribute vorbelegen
 			profileSection= "Settings";
@@ -4215,7 +4167,6 @@ String macro_name=macroNames[61];
 int 	satzS=0,satzN=0; 
 // These locals are not used by the code below.
 Object 	in=null,in2=null; 
-String macro_name=macroNames[62];
 
 			// Attribute vorbelegen
 			profileSection= "Settings";
@@ -4272,7 +4223,6 @@ String macro_name=macroNames[62];
     // "/opt/h" gives a journal path of "/opt/h/files/journal", and a blank value gives
     // "/hotel/files/journal". userRoot and dataDir set here are overwritten by
     // __mac64 when it runs later, so call order decides which value holds.
-    String macroName = macroNames[63];
 
     profileSection = "Settings";
     columnName = "Path";
@@ -4375,7 +4325,6 @@ String macro_name=macroNames[62];
     // Reads the "User" setting through the same macro 34 and licenseText handshake. A blank value
     // uses separator + ebus.getString("hotel") as the root. backupDir and dataDir are both derived
     // from it, and dataDir replaces the value __mac63 set.
-    String macroName = macroNames[64];
 
     profileSection = "Settings";
     columnName = "User";
@@ -4406,7 +4355,6 @@ String macro_name=macroNames[62];
   {
     // Reads the "Backup" setting into backupPfad. A blank value gives separator +
     // ebus.getString("hotelbackup"). Either way the flag is 0 on return.
-    String macroName = macroNames[65];
 
     profileSection = "Settings";
     columnName = "Backup";
@@ -4495,7 +4443,6 @@ String macro_name=macroNames[62];
     // countValue434 is a 1-based position stepping by 6. A full 30-character hexData is read at
     // positions 1, 7, 13, 19 and 25, giving five segments, and the loop ends at 31. A 20-character
     // hexData is read at 1, 7, 13 and 19, giving four segments.
-    String macroName = macroNames[67];
 
     // Split the first 30 hex characters into 6-character segments and sum their values
     hexData = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -4547,7 +4494,6 @@ String macro_name=macroNames[62];
   /*****************************************************************************/
   private int __mac68(int window,int form,EbusMacroRetcode macroRc,EbusMacroData macroData)
   {
-    String macroName = macroNames[68];
 
     if(__macros(25,window,form,macroRc,macroData) == -1) return -1;
     return 1;
@@ -4559,7 +4505,6 @@ String macro_name=macroNames[62];
     // Dispatches on the menu text in macroData.e_menu. Text that matches no entry returns 1
     // without effect. countValue15 is reset after every entry except "Journalfarben" and "Zurück
     // zum Hauptmenü".
-    String macroName = macroNames[69];
 
     String e_menu = macroData.e_menu;
     if(ebusmain.__vgl(e_menu,1,ebus.getString("Anmelden")))
@@ -4675,7 +4620,6 @@ String macro_name=macroNames[62];
     private int __mac70(int ebusmain_m_temp, int ebusmain_y_temp,
             EbusMacroRetcode ebusmain_retcode, EbusMacroData ebusmain_data) {
 
-        String macroname = macroNames[70]; // name of this macro
         // The level is compared as a double. An amount22 of 63.9 is refused, while 64.0 or more
         // goes on to the menu.
         if (mainprog.amount22 < 64.0) {
@@ -5936,7 +5880,6 @@ String macro_name=macroNames[62];
 			int ir;
 			double x;
 			x = 0;
-			String nn = macroNames[71];
 			String e_menu=data.e_menu;
 			if ( (ebusmain.__vgl(e_menu,1,ebus.getString("Arbeitsvorbereitung") ) ))
 				{x=160;;
@@ -5985,7 +5928,6 @@ String macro_name=macroNames[62];
 			int ir;
 			double x;
 			x = 0;
-			String nn = macroNames[72];
 			String e_menu=data.e_menu;
 			if ( (ebusmain.__vgl(e_menu,1,ebus.getString("Rechnungsjournal") ) ))
 				{ebusmain.__set_focus(this,(int) lreselist_funkt,-1,-1);
@@ -6364,7 +6306,6 @@ String macro_name=macroNames[62];
 		z_zeile = null;
 		ausl = 0.0D;
 		z_tage = null;;
-		String proc = macroNames[73];
 		String currentMenu = currentMacroData.e_menu;
 
 		if (ebusmain.__vgl(currentMenu, 1, ebus.getString("Auslastung"))) {
@@ -6873,7 +6814,6 @@ String macro_name=macroNames[62];
   private       String        buchen01Funkt                = "";
 
   private int __mac76(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[76];
     
     //- SetProfileString(mainprog.iniFilePath;profileSection;columnName;dateText)
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -6917,7 +6857,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac78(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[78];
     
     //- IIf(amountLimit<1000000;amountLimit:=1000000;Nop())
     if (amountLimit < 1000000) {
@@ -6939,7 +6878,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac79(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[79];
     
     //- GetMacros(bln;eb_progID;onkey;0;checkinTaste)
     checkinTaste = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 0);
@@ -6955,7 +6893,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac80(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[80];
     
     //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;checkinTaste;0)
     countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,checkinTaste,0));
@@ -6967,7 +6904,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac81(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[81];
     
     // Macro 86 saves the onKey macros for slots 0 and 1 and clears them while the selection is
     // open. Macro 87 after the selection puts them back.
@@ -7086,7 +7022,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac82(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[82];
     
     //- Wfield:=get_wdepth(1)
     zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -7113,7 +7048,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac83(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[83];
     
 
     // ---------- RETURN ----------
@@ -7124,7 +7058,6 @@ String macro_name=macroNames[62];
    * Nothing is done unless countValue15 is 0. Both paths set it to 1 and then 2 before leaving.
    */
   private int __mac84(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[84];
     
     // Focus returns to the window depth that macro 82 stored in zwM5Wdepth.
     ebusmain.__set_focus(this,(int)(zwM5Wdepth),-1,-1);
@@ -7225,7 +7158,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac85(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[85];
     
     // The field value must be a Long. A null value fails on unboxing and any other type fails the
     // cast.
@@ -7240,7 +7172,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac86(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[86];
     
     //- GetMacros(bln;eb_progID;onkey;0;buchen01Taste)
     buchen01Taste = ebusmain.__getmacros(bln, ebusSubProg.id, onKey, 0);
@@ -7256,7 +7187,6 @@ String macro_name=macroNames[62];
   }
 
   private int __mac87(int item, int bln, EbusMacroRetcode retcode, EbusMacroData data) {
-    String    macroName            = macroNames[87];
     
     //- temp1dim:=putmacros(item;ebus;onkey;eb_progID;bln;buchen01Taste;0)
     countValue426 = ebusmain.__atoi(ebusmain.__putmacros(item,this,onKey,ebusSubProg.id,bln,buchen01Taste,0));
@@ -7280,7 +7210,6 @@ String macro_name=macroNames[62];
 
 // opens the online reservation or the channel service module, depending on the edition and the chosen menu
 private int __mac88(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[88];
   String e_mainprogname = ebusmain.e_mainprogname;
   if (ebusmain.__vgl(e_mainprogname, 1, ebus.getString("suite_advanced"))) {
     String e_menu = data.e_menu;
@@ -7523,7 +7452,6 @@ private int __mac88(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // builds the locale dependent document path and aborts when the file is missing
 private int __mac89(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[89];
   // Both are cleared first, so an abort from an earlier call does not carry over.
   mainprog.errorFlag = 0L;
   countValue426 = 0L;
@@ -7569,7 +7497,6 @@ private int __mac89(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 // exits the program once the idle time exceeds the hotel's limit in minutes
 private int __mac90(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
   Object value = null;
-  String macroName = macroNames[90];
   // Field 10 is the limit in minutes, and zero or less turns the check off. The idle time is
   // compared in milliseconds, e.g. 15 minutes give 900000.
   if ((Long) I_HOTEL.value(10) > 0L) {
@@ -7585,7 +7512,6 @@ private int __mac90(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac91(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[91];
   // Each call sets the selection state and the list display settings back to the same fixed
   // values.
   hc = 0L;
@@ -7604,7 +7530,6 @@ private int __mac91(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac92(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[92];
   // The abort flag is set together with endselect, so the selection ends and the action counts as
   // aborted.
   mainprog.errorFlag = 1L;
@@ -7613,7 +7538,6 @@ private int __mac92(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac93(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[93];
   // This works like __mac92, but only when the main program has set endSelectFlag.
   if (mainprog.count17 != 0L) {
     mainprog.errorFlag = 1L;
@@ -7624,7 +7548,6 @@ private int __mac93(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // stores the journal settings and closes the tree view and the split window
 private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[94];
   if (__macros(83, mz, xferHandle, retcode, data) == -1) {
     return -1;
   }
@@ -7665,7 +7588,6 @@ private int __mac94(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // stops the idle timer no. 27
 private int __mac95(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[95];
   countValue426 = ebusmain.__kill_timer(27);
   double timerResult = countValue426;
   // A result of 1 means the timer was stopped, and the status is cleared. -1 is ignored silently.
@@ -7687,7 +7609,6 @@ private int __mac95(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
   int step = 0;
   Object value = null;
-  String macroName = macroNames[96];
   // step 0: read the first record, step 1: count and read on, step 2: show the result
   while (step >= 0) {
     if (step == 0) {
@@ -7781,7 +7702,6 @@ private int __mac96(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 }
 
 private int __mac97(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[97];
   if (__macros(99, mz, xferHandle, retcode, data) == -1) {
     return -1;
   }
@@ -7790,7 +7710,6 @@ private int __mac97(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
 
 // stores the journal's divider position
 private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macroName = macroNames[98];
   profileSection = "Journal";
   columnName = "Divider-Pos";
   // The position is converted to text and passed with Journal and Divider-Pos to macro 100.
@@ -7807,7 +7726,6 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
    */
   private int __mac99(int syncKey,int aktuelleMaske,EbusMacroRetcode exitInfo,EbusMacroData eventData) {
     int counter=0,maskcounter=0;
-    String macroName=macroNames[99];
 
     documentFile=EbusStatic.__noblank(0,documentFile);
     documentFile=EbusStatic.__noblank(1,documentFile);
@@ -7843,7 +7761,6 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
    */
   private int __mac100(int syncKey,int aktuelleMaske,EbusMacroRetcode exitInfo,EbusMacroData eventData) {
     int counter=0,maskcounter=0;
-    String macroName=macroNames[100];
 
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection=EbusStatic.__noblank(1,profileSection);
@@ -7861,7 +7778,6 @@ private int __mac98(int mz, int xferHandle, EbusMacroRetcode retcode, EbusMacroD
   private int __mac101(int syncKey,int aktuelleMaske,EbusMacroRetcode exitInfo,EbusMacroData eventData) {
     int counter=0,maskcounter=0;
     double countval=0;
-    String macroName=macroNames[101];
 
     // The long result is copied to the double countval, and the comparisons below use that copy.
     countval=countValue426;
