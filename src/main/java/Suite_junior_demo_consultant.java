@@ -1238,7 +1238,6 @@ private void __rprt(int whichReport,int maskNumber,int wNr)
 
 private int __mac1 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
   {
-    String ebusMacroName=macroNames[1];
 
    if (__macros(24,maskNr,windowNr,macroretcode,macrodata)==-1) return(-1);
    if (__macros(25,maskNr,windowNr,macroretcode,macrodata)==-1) return(-1);
@@ -1251,7 +1250,6 @@ private int __mac1 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 private int __mac2 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
   {
-    String ebusMacroName=macroNames[2];
 
    if (__macros(28,maskNr,windowNr,macroretcode,macrodata)==-1) return(-1);
    if (__macros(29,maskNr,windowNr,macroretcode,macrodata)==-1) return(-1);
@@ -1263,7 +1261,6 @@ private int __mac2 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 private int __mac3 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
   {
-    String ebusMacroName=macroNames[3];
 
    ebusmain.__initialize(57,0);
    I_HADR0.set(1,((Long)I_HOTEL.value(1)).longValue());
@@ -1318,7 +1315,6 @@ private int __mac3 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 private int __mac4 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
   {
-    String ebusMacroName=macroNames[4];
 
    editorResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
 
@@ -1491,7 +1487,6 @@ private int __mac5 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 private int __mac6 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
   {
-    String ebusMacroName=macroNames[6];
 
 
 	ebusmain.__mess(maskNr,0,windowNr,"");
@@ -1515,7 +1510,6 @@ private int __mac6 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 
 private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMacroData macrodata)
   {
-    String ebusMacroName=macroNames[7];
 
 
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1585,7 +1579,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[8];
 
      if(ebusmain.eb_ndata == 1){
      }
@@ -1639,7 +1632,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[9];
 
     if(__macros(43,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
     if(__macros(44,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
@@ -1750,7 +1742,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[10];
 
     // The window offsets are reset before the mask is called.
     ebusmain.wy = 0;
@@ -1785,7 +1776,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[11];
 
 
     ebusmain.__rgb( this , 0, 0, 0, 0);
@@ -1816,7 +1806,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[12];
 
     mainprog.amount318 = ebusmain.__get_ddmmyy(3, ebusmain.__numdate(ebusmain.__get_date(3)));
     // This takes the month before today's. January gives 0, which is wrapped to 12 below, so the
@@ -1852,7 +1841,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[13];
 
      double listboxChange = ebusMacroData.e_listbox_change;
      // List box change codes 2, 4 and 9 re-read the year from boxJahr and rerun macro 52.
@@ -1887,7 +1875,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[14];
 
      double listboxChange = ebusMacroData.e_listbox_change;
      // Only change codes 2, 4 and 9 trigger macro 54.
@@ -1918,7 +1905,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[15];
 
     totalBytes = 0;
     totalSizeMb = 0;
@@ -2000,7 +1986,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[16];
 
     ebusmain.__setSwitch(handle,this,159,1 );
     listenName = ebus.getString("Anreiseliste");
@@ -2035,7 +2020,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[17];
 
     /*--- Befehlsfolge  */
     mainprog.sharedText112  = "";
@@ -2158,7 +2142,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[18];
 
     if(__macros(39,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
 
@@ -2184,7 +2167,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[19];
 
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 
@@ -2209,7 +2191,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[20];
 
     if(__macros(61,handle,manufacturerSpecificData,macroData,ebusMacroData )==-1) {return -1;}
 
@@ -2230,7 +2211,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[21];
 
     /*--- Befehlsfolge  */
     seite = ebusmain.eb_page ;
@@ -2252,7 +2232,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[22];
 
     // This relies on amount319 being in 1..12, as set in __mac12.
     monat = monthNames[ (int)mainprog.amount319];
@@ -2274,7 +2253,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
     /*--- Deklarationen
     Alle lokalen Variablen           */
     int z = 0; int n0 = 0;Object o = null; double d = 0;
-    String macroName = macroNames[23];
 
     dirIndex = 1;
     while (true){
@@ -2374,7 +2352,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[24];
 
         mainprog.appVersion = "20.0.7";
             mainprog.sharedText131     = ebus.getString("X");
@@ -2531,7 +2508,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[25];
 
         if (__macros(74,cglobal,children,rc,dx)==-1) {
             return(-1);
@@ -2566,7 +2542,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[26];
 
         return(1);
     }
@@ -2574,7 +2549,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[27];
 
         ebusmain.eb_center           = 1;
         ebusmain.__einrueck(ebusmain.eb_center);
@@ -2590,7 +2564,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[28];
 
         // First-use instructions. They are shown below only when the hotel record read succeeds
         // for a nonzero hotel number and the program is hotstamm or einrichten.
@@ -2704,7 +2677,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[29];
 
             int ctrl = 0;
 
@@ -2752,7 +2724,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[30];
 
         if (ebusSubProg.id==1) {
         }
@@ -2816,7 +2787,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
                         int children,
                         EbusMacroRetcode rc,
                         EbusMacroData dx) {
-        String _mac_name = macroNames[31];
 
         // amount318 and amount319 are two parts of today's date, in modes 3 and 2. amount319 is
         // later used as a month index, so it must be 1 to 12.
@@ -2947,7 +2917,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[32];
 
 		loeschen = ebus.getString("&Entfernen");
 		einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
@@ -3002,7 +2971,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[33];
 
 		// A nonzero count17 exits through ebus.exit and returns -1, so the caller does not go on.
 		if (mainprog.count17 != 0){
@@ -3028,7 +2996,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[34];
 
 		// Each nested macro that returns -1 makes this macro return -1 at once, so the later steps
 		// and the file check are skipped.
@@ -3088,7 +3055,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[35];
 
 		defaultPathFlag = 0;
 		recive = "";
@@ -3136,7 +3102,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[36];
 
 		messageBoxIcon = 2;
 		ebusmain.wy = 0.0;
@@ -3176,7 +3141,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[37];
 
 		waitFlag = 0;
 		imagePath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -3369,7 +3333,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[39];
 
 		// Both stored macro slots, 0 and 1, are saved before being cleared. storeMacroValues
 		// writes these saved values back.
@@ -3394,7 +3357,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[40];
 
 		//language part of the locale
 
@@ -3464,7 +3426,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[41];
 
 		// This puts back the slot values read by readStoredMacros. If that macro has not run, both
 		// slots receive empty strings.
@@ -3487,7 +3448,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[42];
 
 		//get Document Editor Text
 		textValue229 = ebusmain.__editor_function(3, e_progname, ebusSubProg.id, 5, 10, pnull, -1, null, 0).str;
@@ -3569,7 +3529,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[43];
 
 		// Same save-then-clear pattern as readStoredMacros, but into inputValueOne and
 		// inputValueTwo.
@@ -3594,7 +3553,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[44];
 
 		hc = 0;
 
@@ -3626,7 +3584,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 		fun_retode = 0;
 		var = null;
 
-		String pn = macroNames[45];
 
 		endSelectFlag = 0;
 		// endselect on retcode ends the running selection. endSelectFlag itself is only reset.
@@ -3672,7 +3629,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	 * recipient as "first last" only.
 	 */
 	private int __mac46(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[46];
 	nameFirst = I_MAILRES.get_feldwert(15);
 	nameLast = I_MAILRES.get_feldwert(16);
 	cityName = I_MAILRES.get_feldwert(14);
@@ -3720,7 +3676,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	}	return 1;
 	}
 	private int __mac47(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[47];
 	if (sel >= 0 && (sel == 0 || sel == 1)) {
 	 switch (sel)  {
 	
@@ -3734,7 +3689,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac48(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[48];
 	// Returning -1 after setting endselect ends the macro chain once the main program asks to
 	// close.
 	if (mainprog.count17!=0)
@@ -3747,7 +3701,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac49(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[49];
 	// Both key macro strings are registered, in slots 0 and 1; editorResult keeps only the second
 	// result.
 	editorResult = ebusmain.__atoi(ebusmain.__putmacros(menu, this, onKey, ebusSubProg.id, sel, checkinTaste, 0));
@@ -3755,13 +3708,11 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac50(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[50];
 	displayPath = currentDirPath;
 	__display(1, 13, 0);
 	return 1;
 	}
 	private int __mac51(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[51];
 	// columnNames is indexed by selectedMonth, so it must lie in 1..12 within its 13 slots.
 	pfadNew = consultantDir + ebusmain.e_file_separator + ebusmain.__str(0, mainprog.amount318) + ebusmain.e_file_separator + columnNames[(int)mainprog.amount319];
 	pfadConsultant = pfadNew;
@@ -3789,7 +3740,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac52(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[52];
 	if (__macros(51, menu, sel, retcode, data)==-1) {return -1;}
 	pdfListOne = ebusmain.__get_fileinfo(e_progname, ebusSubProg.id, sel, pfadJour, ebus.getString("*.pdf"), ";", 1, 0, 0, (pnull), -1);
 	if (ebusmain.__isspace((pdfFileList))!=0) { pdfFileList = ebus.getString("Kein Eintrag") ; }
@@ -3855,7 +3805,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac53(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[53];
 	if (__macros(39, menu, sel, retcode, data)==-1) {return -1;}
 	ebusmain.__setOnEvent(137, menu, ebusSubProg.id, sel, 94, pnull, initmacro);
 	ebusmain.__setOnEvent(480, menu, ebusSubProg.id, sel, 95, pnull, initmacro);
@@ -3880,7 +3829,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac54(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[54];
 	// Slot 0 of monthNames is unused. The loop keeps running after a match, so a repeated name
 	// reruns macro 52.
 	for(monthIndex=1; monthIndex<=12; monthIndex++) {
@@ -3893,7 +3841,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac55(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[55];
 	waitFlag = 0;
 	imagePath = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
 	// waitFlag is cleared just above, so the version with the image is always built.
@@ -3910,7 +3857,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac56(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[56];
 	// With a lastCryptPath set, output goes straight there and the printer lookup is skipped.
 	if (ebusmain.__isspace((mainprog.lastCryptPath))==0)
 	{
@@ -3955,7 +3901,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac57(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[57];
 	previewResult = 0;
 	if (mainprog.count5==0)
 	{
@@ -4040,7 +3985,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
 	return 1;
 	}
 	private int __mac58(int menu, int sel, EbusMacroRetcode retcode, EbusMacroData data) {
-	String  macid = macroNames[58];
 	// Trimming before the exact comparisons lets padded menu text still match.
 	statusSplitText = teil;
 	statusSplitText = EbusStatic.__noblank(0, (statusSplitText));
@@ -4109,7 +4053,6 @@ private int __mac7 (int maskNr,int windowNr,EbusMacroRetcode macroretcode,EbusMa
   private int __mac59(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
 
-String macroName=macroNames[59];
 if (true) {if (maxZipMb==5) {
 textValue390=ebus.getString("5 MB Teile Part ")+ebusmain.__str(0,integerValue382);
 // Every branch builds the same path; only the label in textValue390 differs. The pattern is
@@ -4161,7 +4104,6 @@ return(1);
  {
   int cnt=0;
   int pos = 0;
-String macroName=macroNames[60];
 if (true) {waitFlag=0;
 // imagePath is only used in the branch that embeds the image, which runs while waitFlag is 0.
 imagePath=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
@@ -4188,7 +4130,6 @@ return(1);
 
   private int __mac61(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
-String macroName=macroNames[61];
 // Picks the print macros. With printMode 0, macro 100 runs only if pdfFallback is 1, and macro 101
 // always runs. With printMode 1, pdfFallback 0 runs 102 then 101 and pdfFallback 1 runs 100 then
 // 101. Any other combination runs none of them.
@@ -4221,7 +4162,6 @@ return(1);
 
   private int __mac62(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
-String macroName=macroNames[62];
 // The lowercased os.name picks the charset. Unix, Linux, Debian and Mac OS X get UTF-8, and
 // anything else gets windows-1252.
 if (true) {osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -4239,7 +4179,6 @@ return(1);
 
   private int __mac63(int maskenr,int werkzeugnr,EbusMacroRetcode retcode,EbusMacroData empty)
  {
-String macroName=macroNames[63];
 if (true) {ebusmain.__setSwitch(maskenr,this,166,1);
 languageCount=13;
 // The locale string is split at commas, with field 1 used as the language and field 2 as the
@@ -4459,7 +4398,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[66];
 	// This is set before any sub-macro is called, so each of them reads the platform separator.
 	pathSeparator = ebusmain.e_file_separator;
 	ebusmain.__setSwitch(mask,this,120,1);
@@ -4484,7 +4422,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[67];
 
 	// filesDir is read as it is at call time; this macro never sets it.
 	ebusmain.__ipath(31,filesDir);
@@ -4689,7 +4626,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[68];
 
 	return 1;
 
@@ -4701,7 +4637,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[69];
 
 	// defaultPathFlag is tested only after macro 107 has run.
 	if (__macros(107,mask,field,macfehler,ebdata) == -1) return -1;
@@ -4731,7 +4666,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[70];
 
 	// The mapping is 1 to "Mo" through 7 to "So". Any other value leaves weekdayName unchanged,
 	// which is "" before the first match.
@@ -4789,7 +4723,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[71];
 
 	if (__macros(108,mask,field,macfehler,ebdata) == -1) return -1;
 
@@ -4863,7 +4796,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[72];
 
 	// Both settings stay on ebusmain after this macro returns.
 	ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4960,7 +4892,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[74];
 
 	return 1;
 
@@ -4972,7 +4903,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[75];
 
 	return 1;
 
@@ -4984,7 +4914,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[76];
 
 	return 1;
 
@@ -4996,7 +4925,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[77];
 
 	return 1;
 
@@ -5008,7 +4936,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[78];
 
 	return 1;
 
@@ -5020,7 +4947,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[79];
 
 	return 1;
 
@@ -5032,7 +4958,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[80];
 
 	return 1;
 
@@ -5045,7 +4970,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[81];
 
 	hotelCode = I_HOTEL.get_feldwert(2);
 	hotelCode = EbusStatic.__noblank(0,hotelCode);
@@ -5150,7 +5074,6 @@ return(1);
 
 	int  Fehler =0,mfehler =0;
 	Object _ret_obj = null;  double  _ret_double = 0.0; Object _param_obj = null; 
-	String  mac = macroNames[84];
 
 	// A "%" in the nickname takes precedence over "@". The position found is passed to __lstrip.
 	if ( ebusmain.__inst(1,mailNickname,"%")!=0)
@@ -5214,7 +5137,6 @@ return(1);
    * @return           1, -1 im Fehlerfall
    */
   private int __mac85   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[85];
 
     /* Wochentag, Tag, Monat und Jahr als Text zusammensetzen */
 
@@ -5277,7 +5199,6 @@ return(1);
   }
 
   private int __mac86   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[86];
     ebusmain.__ebopen(2, mainprog.sharedText112,"o" ,0L);
     // Writes textValue229 without a trailing line break, unlike the save that appends
     // e_linefeed_os.
@@ -5287,7 +5208,6 @@ return(1);
   }
 
   private int __mac87   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[87];
 
     if (EbusStatic.__file_exists(mainprog.sharedText112) != 0){ 
       fileName = mainprog.sharedText112;
@@ -5340,14 +5260,12 @@ return(1);
   }
 
   private int __mac88   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[88];
     if  (__macros(64, screenId, mode, retcode, data) == -1) return -1;
     return 1;
   }
 
   private int __mac89   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     int index     = 0;
-    String macroName = macroNames[89];
 
     if (index >= 0){
       if ((index == 0) || (index == 1)){
@@ -5357,7 +5275,6 @@ return(1);
   }
 
   private int __mac90   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[90];
 
     mainprog.mailStatus = ebus.getString("B");
     // The recipient address is trimmed at both ends before it is stored in field 22.
@@ -5436,13 +5353,11 @@ return(1);
   }
 
   private int __mac91   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[91];
     if  (__macros(115, screenId, mode, retcode, data) == -1) return -1;
     return 1;
   }
 
   private int __mac92   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[92];
 
     ebusmain.__ebopen(9,mainprog.sharedText112,"o",0L);
     if (ebusmain.okMap_getOk1() != 0)
@@ -5462,7 +5377,6 @@ return(1);
   }
 
   private int __mac93   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[93];
 
     /* files auf vorhandensein pruefen */
 
@@ -5565,7 +5479,6 @@ return(1);
   }
 
   private int __mac94   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[94];
 
     // Each list record has the form "mark;name". The first field holds the check character and the
     // second the listed name. Both fields are read from the row selected by data.eb_sela.
@@ -5619,7 +5532,6 @@ return(1);
   }
 
   private int __mac95   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[95];
 
     // A non-zero count17 ends the selection and the program. Returning -1 stops every macro
     // chained after this one.
@@ -5636,7 +5548,6 @@ return(1);
 
   private int __mac96   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     int index     = 0;
-    String macroName = macroNames[96];
 
     if (index >= 0){
       if ((index == 0) || (index == 1)){
@@ -5646,7 +5557,6 @@ return(1);
   }
 
   private int __mac97   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[97];
 
     // All layout values are zeroed before macro 116, so nothing from an earlier run carries over.
     hoehe = 0;
@@ -5678,7 +5588,6 @@ return(1);
   }
 
   private int __mac98   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[98];
     if  (__macros(101, screenId, mode, retcode, data) == -1) return -1;
     if  (__macros(119, screenId, mode, retcode, data) == -1) return -1;
     if  (__macros(120, screenId, mode, retcode, data) == -1) return -1;
@@ -5686,7 +5595,6 @@ return(1);
   }
 
   private int __mac99   (int screenId, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[99];
     textValue238 = textValue390;
     if  (__macros(37, screenId, mode, retcode, data) == -1) return -1;
     editorResult = EbusStatic.__zip_files(partZipPath, mainprog.sharedText112,0,0,0,ebusmain,_get_macronr(""), 0, mode, ebusSubProg.id);
@@ -5738,7 +5646,6 @@ return(1);
 	private int __mac100(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String runningMac = macroNames[100];
 		if ((ebusmain.eb_lprint_to_pdf != 0)
 				&& (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4,
 						ebus.getString("J")))) {
@@ -5753,7 +5660,6 @@ return(1);
 	private int __mac101(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String runningMac = macroNames[101];
 		// A non-positive font size is replaced by 10, and the user is told the page number.
 		if (mainprog.schriftgrad <= 0D) {
 			mainprog.schriftgrad = 10D;
@@ -5805,7 +5711,6 @@ return(1);
 	private int __mac102(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String runningMac = macroNames[102];
 		// The address block is printed only when printMode is set. On PDF it is also skipped when
 		// field 148 matches "J" in mode 1 or pdfFallback is set. These skips return 1, so the
 		// caller carries on.
@@ -6133,7 +6038,6 @@ return(1);
 	private int __mac104(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String runningMac = macroNames[104];
 		ebusmain.__ipath(199, userComponentsDir);
 		ebusmain.__ipath(200, filesDir);
 		ebusmain.__ipath(201, filesDir);
@@ -6144,7 +6048,6 @@ return(1);
 	private int __mac105(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String runningMac = macroNames[105];
 		// Path slots 203 and 204 both point to tmpDir.
 		ebusmain.__ipath(203, tmpDir);
 		ebusmain.__ipath(204, tmpDir);
@@ -6154,7 +6057,6 @@ return(1);
 	private int __mac106(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String runningMac = macroNames[106];
 		ebusmain.__ipath(205, filesDir);
 		ebusmain.__ipath(206, filesDir);
 		ebusmain.__ipath(207, filesDir);
@@ -6176,7 +6078,6 @@ return(1);
 	private int __mac107(int i, int ir, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String runningMac = macroNames[107];
 		// count5 selects macros 127 to 129 or 130 to 132. The first -1 stops the rest.
 		if (mainprog.count5 != 0L) {
 			if (__macros(127, i, ir, retcode, data) == -1)
@@ -6230,13 +6131,11 @@ return(1);
   private int __mac108(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-   String mac_name=macroNames[108];
 
     return 1; }
   private int __mac109(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  final String mac_name=macroNames[109];
   mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
   profileSection=EbusStatic.__noblank(1,profileSection);
   profileKey=EbusStatic.__noblank(1,profileKey);
@@ -6323,7 +6222,6 @@ return(1);
   private int __mac111(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  final String mac_name=macroNames[111];
   //Simple Check Lizenzschluessel-------------------------------------
   //** Schluessel in 6er-Bloecke aufteilen und addieren
   hexHash=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -6369,7 +6267,6 @@ return(1);
   private int __mac112(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  final String mac_name=macroNames[112];
   //Einlesen Email Server----------------------------------
   //**Mail-Parameter aus INI
   profileSection="Mail-Server";
@@ -6569,7 +6466,6 @@ return(1);
   private int __mac114(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  final String mac_name=macroNames[114];
   //----------------------fileName fix----------------------------------------------
   userDir=ebusmain.__get_property(2,ebus.getString("user.dir"));
 
@@ -6601,7 +6497,6 @@ return(1);
   private int __mac115(int __mac_action,int multi_file_idx_RO,
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
-  final String mac_name=macroNames[115];
   //----------------------------------------------------------------------
   fileName=EbusStatic.__noblank(0,fileName);
   fileName=EbusStatic.__noblank(1,fileName);
@@ -6634,7 +6529,6 @@ return(1);
                        EbusMacroRetcode rc,
                        EbusMacroData dummy) {
   int f_istart=0;
-  final String mac_name=macroNames[116];
   int _err=0;
   //Seitenbeschreibung aktualisieren------------------------------
   while (f_istart >= 0) {
@@ -6757,7 +6651,6 @@ return(1);
   private int __mac117(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[117];
 
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -6790,7 +6683,6 @@ return(1);
   private int __mac118(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[118];
 
     fontName = I_SEITEN001.get_feldwert(12);
     // The casts require fields 14, 16 and 11 to hold Long and field 13 to hold Double. The values
@@ -6875,7 +6767,6 @@ return(1);
   private int __mac119(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[119];
 
     // A -1 from macro 137 stops here, so 138 never runs and the -1 is passed up.
     if (__macros(137, __reihe, __nvor, __eb_retcode, __eb_data) == -1) return -1;
@@ -6886,7 +6777,6 @@ return(1);
   private int __mac120(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[120];
 
     ebusmain.__setSwitch(__reihe, this, 159, 1);
     if (ebusmain.eb_lprint_to_pdf == 0)
@@ -6914,7 +6804,6 @@ return(1);
   private int __mac121(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[121];
 
     pictureShiftX = -3;
     pictureInsetX = -baseBlankLines;
@@ -6930,7 +6819,6 @@ return(1);
   private int __mac122(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[122];
 
     // Page 1 uses hotel-page-1.gif. Later pages use hotel-page-2.gif if it exists, otherwise page
     // 1's image. A missing image on later pages is not reported. Failures are printed only when
@@ -6991,7 +6879,6 @@ return(1);
   private int __mac123(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[123];
 
     // Runs only for PDF output when field 148 matches "J" under __vgl mode 4. Otherwise maxX and
     // maxY keep their previous values.
@@ -7018,7 +6905,6 @@ return(1);
   private int __mac124(int __reihe,int __nvor,EbusMacroRetcode __eb_retcode,EbusMacroData __eb_data)
   {
     int __ix=0,__iy=0;
-    String macroname=macroNames[124];
 
     // Each title width is measured by __f_len with factor 0.9.
     lenA = (long) ebusmain.__f_len(hotelBez, 0, 0.9);
@@ -7328,7 +7214,6 @@ return(1);
 	 * Always returns 1 unless macro 73 fails.
 	 */
 	private int __mac127 (int pi, int icalled, EbusMacroRetcode retcode, EbusMacroData pr1) {
-		String macroName = macroNames [127];
 		profileSection = "Settings";
 		profileKey = "Path";
 		if (__macros (73, pi, icalled, retcode, pr1) == -1) {
@@ -7429,7 +7314,6 @@ return(1);
 	 * Always returns 1 unless macro 73 fails.
 	 */
 	private int __mac128 (int pi, int icalled, EbusMacroRetcode retcode, EbusMacroData pr1) {
-		String macroName = macroNames [128];
 		profileSection = "Settings";
 		profileKey = "User";
 		if (__macros (73, pi, icalled, retcode, pr1) == -1) {
@@ -7474,7 +7358,6 @@ return(1);
     private double bottomPosition = 0.0;
     private long pdfDruck = 0L;
     private int __mac129(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[129];
             // Section and key are passed to macro 73 through fields, and the result is read back
             // from textValue415. Its -1 is passed on, so a failed read stops before any directory
             // is set.
@@ -7498,7 +7381,6 @@ return(1);
     }
 
     private int __mac130(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[130];
             profileSection = "Settings";
             profileKey = "Path";
             if(__macros(73, p1, p2, retcode, data) == -1) return -1;
@@ -7598,7 +7480,6 @@ return(1);
     }
 
     private int __mac131(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[131];
             profileSection = "Settings";
             profileKey = "User";
             if(__macros(73, p1, p2, retcode, data) == -1) return -1;
@@ -7621,7 +7502,6 @@ return(1);
     }
 
     private int __mac132(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[132];
             profileSection = "Settings";
             // This reads the same Backup key as the method above. The two differ only in the
             // default directory name used when the value is blank.
@@ -7641,7 +7521,6 @@ return(1);
     }
 
     private int __mac133(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[133];
             // clamp to the range 1,000,000 .. 4,000,000 and round to its leading digits
             if(asdf < 1000000) {
                 asdf = 1000000;
@@ -7656,7 +7535,6 @@ return(1);
     }
 
     private int __mac134(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[134];
             // Each key string's length has to match what its cipher takes: 16 bytes for AES, 8 for
             // DES and 24 for DESede. Blowfish accepts a range of key lengths.
             cipherAlgorithm = "AES";
@@ -7675,7 +7553,6 @@ return(1);
     }
 
     private int __mac135(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[135];
             // Blanks are removed from both ends before the trailing separator is checked.
             // Otherwise a path ending in a separator followed by a space would keep that
             // separator.
@@ -7749,7 +7626,6 @@ return(1);
     }
 
     private int __mac136(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[136];
             {
             // Only an editorResult of -1 produces a message. The message names fileName, and a -1
             // from __errmes is passed on.
@@ -7771,7 +7647,6 @@ return(1);
     }
 
     private int __mac137(int p1, int p2, EbusMacroRetcode retcode, EbusMacroData data) {
-        String oldslot = macroNames[137];
             // All four outputs are zeroed first, so a return before they are recomputed leaves no
             // value from an earlier call.
             baseBlankLines = 0;
@@ -7837,7 +7712,6 @@ return(1);
     private int __mac138 (int syncKey, int retcodekey,EbusMacroRetcode retcode,EbusMacroData ma)
     {
       int retval=1;
-      String macro=macroNames[138];
       topOffset=0.0d;
       leftOffset=0.0d;
       bottomOffset=0.0d;
@@ -7900,7 +7774,6 @@ return(1);
     private int __mac139 (int syncKey, int retcodekey,EbusMacroRetcode retcode,EbusMacroData ma)
     {
       int retval=1;
-      String macro=macroNames[139];
       // The __noblank result is stored back, so mainprog.iniFilePath itself changes, not just a
       // local copy.
       mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
