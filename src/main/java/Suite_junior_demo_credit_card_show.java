@@ -981,7 +981,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac4(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: Prüfe Daten Kreditkarte
-		String m = macroNames[4];  //Makroname
 
 		mainprog.errorFlag=1;
 
@@ -998,7 +997,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac5(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: Zentrale Initialisierung
-		String m = macroNames[5];  //Makroname
 
 		mainprog.appVersion="20.0.7"; //version
 		mainprog.sharedText131= ebus.getString("X");
@@ -1173,7 +1171,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac6(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: consistent focus
-		String m = macroNames[6];  //Makroname
 
 		//Standard Windows-Variablen
 		wdepth=ebusmain.__get_wdepth(1);
@@ -1205,7 +1202,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac7(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: user neu anmelden check
-		String m = macroNames[7];  //Makroname
 
 		// exitFlag is set in __mac5. It is 0 only when the RMOUSE configValue is "N"; any other configValue,
 		// including empty, makes this exit.
@@ -1295,7 +1291,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac9(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: Zeichensatz
-		String m = macroNames[9];  //Makroname
 
 		// ----------------------------------------------------------------
 		os = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1322,7 +1317,6 @@ synchronized (nMaske.sync_add)
 
 	private int __mac10(int r, int s, EbusMacroRetcode retcode, EbusMacroData data) {
 		// Funktion: lang bei Start setzen
-		String m = macroNames[10];  //Makroname
 
 		// ----------------------------------------------------------------
 		// Lang
@@ -1467,7 +1461,6 @@ private String cursorCode = "";
 	// --------------------------------------------------------------------------
 	// Monats- und Wochentagsnamen belegen
 	// --------------------------------------------------------------------------
-		String macroName = macroNames[11];
 
 		if (ebusSubProg.id == 1) {}
 // ;array monate
@@ -1696,7 +1689,6 @@ headerText = ebus.getString("S C H O O L - V E R S I O N   ") + ebusmain.eb_head
 	// --------------------------------------------------------------------------
 	// ruft die Start-Makros 17, 23, 15 und 24 nacheinander auf
 	// --------------------------------------------------------------------------
-		String macroName = macroNames[14];
 
 		separator = ebusmain.e_file_separator;		// PfadTrennsymbol
 		// Switch 120 is set before the start macros run. A -1 from any of them skips the ones
@@ -1722,7 +1714,6 @@ headerText = ebus.getString("S C H O O L - V E R S I O N   ") + ebusmain.eb_head
 	// --------------------------------------------------------------------------
 	// Dateipfade auf das Datenverzeichnis setzen
 	// --------------------------------------------------------------------------
-		String macroName = macroNames[15];
 
 		// Every index is pointed at the current filesDir, so filesDir must already hold the data
 		// directory when this runs.
@@ -1921,7 +1912,6 @@ headerText = ebus.getString("S C H O O L - V E R S I O N   ") + ebusmain.eb_head
 	 * Does nothing and always reports success with 1.
 	 */
 	private int __mac16(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[16];
 		return 1;
 	}
 
@@ -1930,7 +1920,6 @@ headerText = ebus.getString("S C H O O L - V E R S I O N   ") + ebusmain.eb_head
 	// --------------------------------------------------------------------------
 	// Registereintrag pruefen, bei Fehler Programm beenden
 	// --------------------------------------------------------------------------
-		String macroName = macroNames[17];
 
 		if (__macros(26, handle, mode, retcode, data) == -1) {
 			return -1;
@@ -1955,7 +1944,6 @@ if (defaultPathFlag != 0) {
 	// ;--------------------------------------------------------------------------
 	// ;aktueller Wochentag
 	// ;--------------------------------------------------------------------------
-		String macroName = macroNames[18];
 
 		double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 // Day numbers 1 to 7 run from Monday, as in dayShortNames. A value outside that range leaves
@@ -1991,7 +1979,6 @@ weekdayShortName = ebus.getString("So");
 	// Mauszeiger-Farbe aus der Konfiguration (Mouse/Cursor) setzen,
 	// Standard ist blau
 	// --------------------------------------------------------------------------
-		String macroName = macroNames[19];
 
 		if (__macros(27, handle, mode, retcode, data) == -1) {
 			return -1;
@@ -2719,7 +2706,6 @@ cursorCode = "B";
      */
     private int __mac31(int dbihdl, int marg, EbusMacroRetcode mret, EbusMacroData md) {
         
-        String name = macroNames[31];
         sectionName = "Settings";
         keyName = "Path";
         if (__macros(21, dbihdl, marg, mret, md)==-1) return -1;
@@ -2825,7 +2811,6 @@ cursorCode = "B";
      */
     private int __mac32(int dbihdl, int marg, EbusMacroRetcode mret, EbusMacroData md) {
         
-        String name = macroNames[32];
         sectionName = "Settings";
         keyName = "User";
         if (__macros(21, dbihdl, marg, mret, md)==-1) return -1;
@@ -2858,7 +2843,6 @@ cursorCode = "B";
      */
     private int __mac33(int dbihdl, int marg, EbusMacroRetcode mret, EbusMacroData md) {
         
-        String name = macroNames[33];
         sectionName = "Settings";
         keyName = "Backup";
         if (__macros(21, dbihdl, marg, mret, md)==-1) return -1;
@@ -2892,7 +2876,6 @@ cursorCode = "B";
     private int __mac34(int syncKey, int aktuelleMaske, EbusMacroRetcode r, EbusMacroData md)
     {
 
-        String name = macroNames[34];
         sectionName = "Settings";
         keyName = "Path";
 
@@ -3022,7 +3005,6 @@ cursorCode = "B";
     private int __mac35(int syncKey, int aktuelleMaske, EbusMacroRetcode r, EbusMacroData md)
     {
 
-        String name = macroNames[35];
 
         sectionName = "Settings";
         keyName = "User";
@@ -3073,7 +3055,6 @@ cursorCode = "B";
     private int __mac36(int syncKey, int aktuelleMaske, EbusMacroRetcode r, EbusMacroData md)
     {
 
-        String name = macroNames[36];
 
         sectionName = "Settings";
         keyName = "Backup";
