@@ -1762,7 +1762,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac2(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
         int macro_err = 0;
 
-        String macroname = macroNames[2];
         message = ebus.getString("Erstbenutzung")
                 + ebusmain.e_linefeed_os
                 + ebus.getString("Hierzu 2 Schritte:")
@@ -1921,7 +1920,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
         int macro_err = 0;
 
-        String macroname = macroNames[3];
 
         macro_err = __macros(24, fi, pos, retcode, data);
         if (macro_err == -1) {
@@ -1944,7 +1942,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac4(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[4];
 
         int macro_err = 0;
 
@@ -2039,7 +2036,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac5(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[5];
 
         int macro_err = 0;
 
@@ -2113,7 +2109,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac6(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[6];
 
         int macro_err = 0;
 
@@ -2170,7 +2165,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac7(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[7];
 
         // errorFlag is set to the inverse of addressToggle, and the toggle is cleared on both
         // paths.
@@ -2202,7 +2196,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac8(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[8];
 
         int macro_err = 0;
 
@@ -2217,7 +2210,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac9(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[9];
 
         ebusmain.eb_key = 0;
 
@@ -2269,7 +2261,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac10(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[10];
 
         // The phone field goes out through sharedText171 and is written back from it after crmtel
         // returns, so a change made there lands in field 10.
@@ -2310,7 +2301,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     private int __mac11(int fi, int pos, EbusMacroRetcode retcode, EbusMacroData data) {
 
 
-        String macroname = macroNames[11];
 
         ebusmain.__set_focus(this, (int) zwM5Wdepth, -1, -1);
 
@@ -2597,7 +2587,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     int laststatus = 0;
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    String m_Input = macroNames[13];
     int temp1 = -1;
     // state 0 deletes the record and its files, state 1 resets the entry fields
     while(laststatus >= 0) {
@@ -2688,7 +2677,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //variables dedicated to this method
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    String m_Input = macroNames[14];
     int temp1 = -1;
     temp1 = __macros(46, offsetInd, zn, macroRetcode, macroData);
     if(temp1 == -1) return -1;
@@ -2701,7 +2689,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //variables dedicated to this method
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    String m_Input = macroNames[15];
     int temp1 = -1;
     // Address key 0 means no address is selected.
     if(((Long)I_HADR1.value(1)).longValue() == 0) {
@@ -2764,7 +2751,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //variables dedicated to this method
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    String m_Input = macroNames[16];
     int temp1 = -1;
     temp1 = __macros(48, offsetInd, zn, macroRetcode, macroData);
     if(temp1 == -1) return -1;
@@ -2775,7 +2761,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //variables dedicated to this method
     Object m_Data = null; double m_macrochar = 0.0;
     //variables used to store intermediate results
-    String m_Input = macroNames[17];
     int temp1 = -1;
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -2946,7 +2931,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[18];
 	
 		return macroRet;
 	}
@@ -2960,7 +2944,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[19];
 	
 		return macroRet;
 	}
@@ -2974,7 +2957,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[20];
 		
 		/** eigene Prozedur **/
 		if (this.__macros(59, windowId, progIndex, retcode, obj) == -1)
@@ -3060,7 +3042,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[22];
 	
 		/** Lesen der Hotel Stammdaten                                                                       
 		 **/
@@ -3127,7 +3108,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[24];
 	
 		/** Label für Toolbarbuttons zuweisen                                                                 
 		 **/
@@ -3174,7 +3154,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[25];
 	
 		/** Daten für externen Editor (für RTF und PDF-Dokumente) ermitteln                                  
 		 **/
@@ -3249,7 +3228,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[26];
 	
 		// A nonzero count17 ends the program here and returns -1.
 		if (mainprog.count17 != 0) {
@@ -3268,7 +3246,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[27];
 	
 		/** Selektion Dokumente aus der Kartei (Archiv)                                                      
 		 **/
@@ -3338,7 +3315,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[28];
 	
 		/** Verzeichnischeck für Pfad                                                                         
 		 **/
@@ -3417,7 +3393,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 		
 		int macroRet = 1;
 		EbusTmpTypObj tmpObj = null;
-		String funcName = macroNames[29];
 	
 		// Without both path and name the editor cannot be started, so the macro returns 1 after
 		// the message. A -1 from __errmes is passed up.
@@ -3569,7 +3544,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     // Druckausgabe auf Datei oder in den Druckrecorder umleiten
     private int __mac30(int modnr, int masknr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
-        String _mn = macroNames[30];
         // A non-blank lastCryptPath sends the print straight to that path with switch 159 off and
         // printFlag 1. Macros 21, 69 and 70 and the recorder file are skipped in that case.
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -3639,7 +3613,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     // Druckrecorder beenden und Vorschau bzw. Bearbeitungsfenster anzeigen
     private int __mac31(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[31];
         previewResult = 0;
         // mainprog.version only matters while korrespondenz_edit_mode is 0. A version matching
         // none of the branches leaves with 1 before any preview is shown.
@@ -3722,7 +3695,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     // Hilfedatei anzeigen
     private int __mac32(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[32];
         ebusmain.__mess(pModNr, 0, pMaskNr, "");
         mainprog.helpFileName = ebus.getString("Suite_crm.pdf");
         int r;
@@ -3747,7 +3719,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     // Tastenmakros sichern und leeren
     private int __mac33(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[33];
         // Both macro levels, 0 and 1, are saved before either is cleared. restoreMacros writes
         // these two values back.
         buchen01Taste = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 0);
@@ -3763,7 +3734,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //****************************************************
 
     private int __mac34(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[34];
         selectHandle = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -3791,7 +3761,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //****************************************************
 
     private int __mac35(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[35];
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, buchen01Taste, 0));
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, buchen01Funkt, 1));
         return 1;
@@ -3805,7 +3774,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //****************************************************
 
     private int __mac36(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[36];
         grp = I_HADR1.get_feldwert(67);
         addressExtra2 = I_HADR1.get_feldwert(68);
         abteilg = I_HADR1.get_feldwert(69);
@@ -3833,7 +3801,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //**********************************************************
 
     private int __mac37(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[37];
         // These are kept apart from buchen01Taste/1, so a help call between __mac33 and
         // __mac35 does not overwrite them.
         checkinTaste = ebusmain.__getmacros(pMaskNr, ebusSubProg.id, onKey, 0);
@@ -3848,7 +3815,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac38(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         int r;
-        String _mn = macroNames[38];
         if ((r = __macros(72, pModNr, pMaskNr, pMacroRetcode, pMacroData)) == -1) {
             return -1;
         }
@@ -3863,7 +3829,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //*******************************************************
 
     private int __mac39(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[39];
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, checkinTaste, 0));
         dirStatus = ebusmain.__atoi(ebusmain.__putmacros(pModNr, this, onKey, ebusSubProg.id, pMaskNr, checkinFunkt, 1));
         return 1;
@@ -3879,7 +3844,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //**********************************************************
 
     private int __mac40(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[40];
         schriftStyle1 = 2;
         ebusmain.wy = 0;
         ebusmain.wx = 0;
@@ -3907,7 +3871,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
     private int __mac41(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
         int r;
-        String _mn = macroNames[41];
         // A non-blank editorPath selects the external editor. Otherwise the internal editor
         // subprogram runs.
         if (ebusmain.__isspace(editorPath) == 0) {
@@ -3983,7 +3946,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //********************************************************************************
 
     private int __mac42(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[42];
         int offsetResult;
         // This uses the same +999 offset as __mac40. Only an __mesbox return of -999
         // aborts with -1. Otherwise dirStatus holds the raw result, and the Ja/Nein choice is
@@ -4005,7 +3967,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //*******************************************************************
 
     private int __mac43(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[43];
         // These are the same six event ids as in __mac45. Keep both lists in step.
         ebusmain.__setOnEvent(128, pModNr, ebusSubProg.id, pMaskNr, 0, pnull, initmacro);
         ebusmain.__setOnEvent(127, pModNr, ebusSubProg.id, pMaskNr, 0, pnull, initmacro);
@@ -4023,7 +3984,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //****************************************************************************
 
     private int __mac44(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[44];
         // Both arrays hold 8 entries, so index 7 is the highest valid slot. The pairs at the same
         // index must stay aligned.
         umlautChars[1] = ebus.getString("Ö");
@@ -4055,7 +4015,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //************************************************************
 
     private int __mac45(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[45];
         // Events 128, 127 and 137 share macro 73. Events 190, 123 and 480 get macros 74, 75 and
         // 76. clearIndexEvents resets all six to 0.
         ebusmain.__setOnEvent(128, pModNr, ebusSubProg.id, pMaskNr, 73, pnull, initmacro);
@@ -4073,7 +4032,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
     //****************************************************
 
     private int __mac46(int pModNr, int pMaskNr, EbusMacroRetcode pMacroRetcode, EbusMacroData pMacroData) {
-        String _mn = macroNames[46];
         // A blank document name (field 5) ends the macro with 1 and nothing is written.
         if (ebusmain.__isspace(I_CRMKDBIND.get_feldwert(5)) != 0) {
             pMacroRetcode.gotoMaske = 0;
@@ -4165,7 +4123,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   /* Beginn Makros */
 
   private int __mac47(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    String mcName = macroNames[47];
 
     errorFlag = 0;
     if (ebusmain.__isspace(I_CRMKDBIND.get_feldwert(5)) != 0) {
@@ -4229,7 +4186,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac48(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    String mcName = macroNames[48];
 
     // headerFooter 0 runs 78 only when pdfRechnung is 1. headerFooter 1 runs 80 for pdfRechnung 0 and 78
     // for pdfRechnung 1. Macro 79 follows in each of these cases. Any other pair of values runs no
@@ -4260,7 +4216,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac49(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    String mcName = macroNames[49];
 
     /* Zeichensatz nach Betriebssystem setzen */
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -4287,7 +4242,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   /*************************** Monatsnamen ************************************/
   /******************************************************************************/
   private int __mac50(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    String mcName = macroNames[50];
 
     if (ebusSubProg.id == 1) {
     }
@@ -4478,7 +4432,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac53(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    String mcName = macroNames[53];
 
     fileSeparator = ebusmain.e_file_separator;
     // The steps below must run in this order. Macro 55 can end the program before anything else
@@ -4494,7 +4447,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
   /* Datenverzeichnis für die einzelnen Dateinummern setzen */
   private int __mac54(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    String mcName = macroNames[54];
 
     // Each file number listed here gets the same data directory. A file number that is not listed
     // keeps whatever path it had before, so a new data file needs its number added here.
@@ -4572,7 +4524,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
   }
 
   private int __mac55(int windowId, int pageId, EbusMacroRetcode retcode, EbusMacroData evd) {
-    String mcName = macroNames[55];
 
     // Macro 84 runs first because it leaves defaultPathFlag for the check below. A nonzero flag
     // ends the program.
@@ -4616,7 +4567,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
    private int __mac56(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
        double d=0.0;
-       String macro_name=macroNames[56];
 
        // __dayOfWeek yields 1 for Monday through 7 for Sunday here. Any other value leaves
        // weekdayName as it was.
@@ -4675,7 +4625,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
       {
        int mac_brk=0;
        double d=0.0;
-       String macro_name=macroNames[57];
 
        // A -1 from a nested macro is passed straight up, so nothing after it runs.
        mac_brk=__macros(85, pReturn, ProgramInstance, retcode, macroData);
@@ -4750,7 +4699,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac58(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       String macro_name=macroNames[58];
 
        ebusmain.eb_errmes_header=ebus.getString("Information");
        ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -4760,7 +4708,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac59(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       String macro_name=macroNames[59];
 
        ebusmain.__setSwitch(pReturn,this,166,1);
        languageCount=13;
@@ -4933,7 +4880,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac60(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       String macro_name=macroNames[60];
 
        // Path, section and key are passed through __noblank before the lookup.
        mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -5033,7 +4979,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
    private int __mac62(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
        int mac_brk=0;
-       String macro_name=macroNames[62];
 
        // The data is decoded from hex, hex-encoded again, upper-cased and cut to 30 characters
        // before it is summed.
@@ -5106,7 +5051,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac63(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       String macro_name=macroNames[63];
 
        ebusmain.__rdsel(pReturn,false);
        // Both key fields must be set before the read: field 29 from the hotel record and field 1
@@ -5133,7 +5077,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac64(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       String macro_name=macroNames[64];
 
        // Ends the selection. mac66 later uses addressToggle to move focus and push an escape key.
        addressToggle=1;
@@ -5145,7 +5088,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac65(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       String macro_name=macroNames[65];
 
        // On exit, the same flags as in mac64 are set before ebus.exit, and -1 stops the rest of
        // the macro chain.
@@ -5163,7 +5105,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
    private int __mac66(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
       {
-       String macro_name=macroNames[66];
 
        // The child window flag is cleared on every call, whether or not the toggle is set.
        ebusmain.eb_childwindow=0;
@@ -5178,7 +5119,6 @@ public class Suite_junior_demo_crmasm extends EbusProg {
 
 private int __mac67(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
 {
-    String macro_name=macroNames[67];
 
     // The path is pathName and randomNumber joined as they are; no separator or extension is added
     // here.
@@ -5232,7 +5172,6 @@ private int __mac67(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
 private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,EbusMacroData macroData)
 {
-    String macro_name=macroNames[68];
 
     outputPath=mainprog.sharedText133+mainprog.sharedText43;
 
@@ -5321,7 +5260,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[69];
      // All print offsets and sizes are zeroed before macro 87, so nothing carries over from the
      // previous page.
      hoehe = 0;
@@ -5357,7 +5295,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[70];
       if (__macros(79, sprache, focus, retcode, _GD) == -1) return -1;
       if (__macros(90, sprache, focus, retcode, _GD) == -1) return -1;
       if (__macros(91, sprache, focus, retcode, _GD) == -1) return -1;
@@ -5369,7 +5306,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[71];
      mainprog.errorFlag = 0;
      dirStatus = 0;
      // Only the part of the locale before the first comma is compared. Any language other than de,
@@ -5416,7 +5352,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[72];
      // errorFlag and the results are cleared first, so any early return leaves no value from an
      // earlier run.
      mainprog.adrStat = 0;
@@ -5642,7 +5577,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[73];
       if (__macros(43, sprache, focus, retcode, _GD) == -1) return -1;
      __display(1, 1, 0);
      __display(1, 2, 0);
@@ -5656,7 +5590,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[74];
      ebus.__selrfr(2,-1);
      return 1;
    }
@@ -5666,7 +5599,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[75];
       if (__macros(43, sprache, focus, retcode, _GD) == -1) return -1;
      // Pushing ESC back into the input closes the open selection list.
      ebusmain.__ungetchar(this, 0, ebusmain.e_esc, 0);
@@ -5679,7 +5611,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[76];
 
      if (mainprog.count17 != 0)
      {
@@ -5699,7 +5630,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[77];
      // The path is joined from six parts with the platform separator and has no extension. The
      // extension is added when testing for the file.
      crmeditorWrite =
@@ -5743,7 +5673,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[78];
 
      if (ebusmain.eb_lprint_to_pdf != 0)
      {
@@ -5762,7 +5691,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      int i = 0,j = 0,k;
      Object obj = null,objtemp;
      Object []array = null, x1, x2 = null;
-     String mname = macroNames[79];
 
      // A size of zero or below is replaced by 10 and reported, so the multiplications below never
      // work on a non-positive size.
@@ -5848,7 +5776,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   private int __mac80(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
 
-    String macroname = macroNames[80];
     // gotoMaske is set to 0 and then tested, so this path always returns 1 without printing.
     if (headerFooter == 0L) {
       {
@@ -6168,7 +6095,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   private int __mac82(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
 
-    String macroname = macroNames[82];
     // Slots 200 to 202 all point to the same data directory. Only 199 uses basePath.
     ebusmain.__ipath(199,basePath);
     ebusmain.__ipath(200,dataDirectory);
@@ -6181,7 +6107,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   private int __mac83(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
 
-    String macroname = macroNames[83];
     ebusmain.__ipath(203,imagePath);
     ebusmain.__ipath(204,imagePath);
 
@@ -6191,7 +6116,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   private int __mac84(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
 
-    String macroname = macroNames[84];
     // Exactly one set of three macros runs, depending on fullVersionFlag. The first -1 stops the
     // rest.
     if (mainprog.count5 != 0L) {
@@ -6230,7 +6154,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   private int __mac85(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
 
-    String macroname = macroNames[85];
 
     return(1);
   }
@@ -6238,7 +6161,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
   private int __mac86(int deep, int button, EbusMacroRetcode macroretcode, EbusMacroData macrodata) {
     int i=0,j=0;
 
-    String macroname = macroNames[86];
     // The limit is held between 1,000,000 and 4,000,000. NaN fails both comparisons and passes
     // through unclamped.
     if (amountLimit < 1000000.0) {
@@ -6283,7 +6205,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
     private int __mac87(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
         int amcase = 0;
 
-        String scriptname = macroNames[87];
         // amcase 0: Einstieg, amcase 1: Seitenbeschreibung wurde auf Standard gesetzt
         while(amcase >= 0){
             if(amcase == 0) { // macroentry
@@ -6383,7 +6304,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac88(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[88];
         I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, pageName);
@@ -6418,7 +6338,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac89(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[89];
         fontName = I_SEITEN001.get_feldwert(12);
         fontSizeText = ((Long)I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
@@ -6490,7 +6409,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
     private int __mac90(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[90];
         // Macro 107 runs before 108. A -1 from either stops the chain and is passed up.
         if(__macros(107, amacro, context, irc, d) == -1) return -1;
         if(__macros(108, amacro, context, irc, d) == -1) return -1;
@@ -6502,7 +6420,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac91(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[91];
         ebusmain.__setSwitch(amacro, this, 159, 1);
         if(ebusmain.eb_lprint_to_pdf == 0) {
             // PDF output sets no grid here. With usePageSize, a zero eb_rep_lg falls back to 65
@@ -6524,7 +6441,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 
     private int __mac92(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[92];
         if(__macros(109, amacro, context, irc, d) == -1) return -1;
         return 1;
     }
@@ -6534,7 +6450,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac93(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[93];
         initialSelection = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -6555,7 +6470,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac94(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[94];
         // errorFlag and irc.endselect are set before ebus.exit. The -1 return stops callers that
         // check for "== -1".
         if(mainprog.count17 != 0) {
@@ -6572,7 +6486,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac95(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[95];
         imgUmZeilenUntenAendern = -3.0;
         imgUmZeilenObenAendern = -baseLines;
         imgUmSpaltenRechteSeiteAendern = 0.0;
@@ -6596,7 +6509,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac96(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[96];
         // Page 1 and below always use hotel-page-1.gif. Later pages prefer hotel-page-2.gif and
         // fall back to hotel-page-1.gif. A missing file or a non-zero print result is only echoed
         // when debugLevel is non-zero, and the method still returns 1.
@@ -6648,7 +6560,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac97(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[97];
         if(ebusmain.eb_lprint_to_pdf != 0) {
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")) == true) {
                 br = ebusmain.__get_pageheight_width(2, 2);
@@ -6678,7 +6589,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
      */
     private int __mac98(int amacro, int context, EbusMacroRetcode irc, EbusMacroData d)  {
 
-        String scriptname = macroNames[98];
         // The long cast cuts each length toward zero, so 12.7 becomes 12.
         firstTextLength = (long)ebusmain.__f_len(hotelBez, 0, 0.9);
         secondTextLength = (long)ebusmain.__f_len(hotelStrasse, 0, 0.9);
@@ -6917,7 +6827,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Builds every directory path from the "Path" root, or from the demo root when the check
 		// below selects the default. Returns -1 as soon as __macros(21, ...) does, otherwise 1.
 		int ret;
-		String macroname = macroNames[101];
 
 		// profileSection and profileKey are set before the __macros(21, ...) call, and licenseText
 		// is read right after it. Every macro in this class keeps that order.
@@ -7054,7 +6963,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets basePath and imagePath from the "User" root, or from the demo root when the check
 		// below selects the default. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		String macroname = macroNames[102];
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -7101,7 +7009,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets backupDir from the "Backup" root, or from a demo default when the check below
 		// selects it. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		String macroname = macroNames[103];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -7141,7 +7048,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// imagePath, channelDir and cardScanDir. __mac105 writes userBaseDir and imagePath too, so
 		// between the two, the one that runs later wins.
 		int ret;
-		String macroname = macroNames[104];
 
 		profileSection = "Settings";
 		profileKey = "Path";
@@ -7273,7 +7179,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets basePath and imagePath from the "User" root, or from the "hotel" default when the
 		// check below selects it. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		String macroname = macroNames[105];
 
 		profileSection = "Settings";
 		profileKey = "User";
@@ -7320,7 +7225,6 @@ private int __mac68(int pReturn,int ProgramInstance,EbusMacroRetcode retcode,Ebu
 		// Sets backupDir from the "Backup" root, or from the "hotelbackup" default when the check
 		// below selects it. Returns -1 when __macros(21, ...) does, otherwise 1.
 		int ret;
-		String macroname = macroNames[106];
 
 		profileSection = "Settings";
 		profileKey = "Backup";
@@ -7375,7 +7279,6 @@ private double ptHeader  = 0;
 private int __mac107(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
   Object z;     // Conversion variable
-  String prognam = macroNames[107];
 
   baseLines  = 0;
   footer  = 0;
@@ -7440,7 +7343,6 @@ private int __mac108(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
   // Converts the print area from macro 107 into point offsets minus the hotel margins, then hands
   // them to the print layer.
   Object z;     // Conversion variable
-  String prognam = macroNames[108];
   ptHeader  = 0;
   leftOffset  = 0;
   ptFooter  = 0;
@@ -7496,7 +7398,6 @@ private int __mac108(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
 private int __mac109(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
   Object z;     // Conversion variable
-  String prognam = macroNames[109];
   filePath = EbusStatic.__noblank( 0, filePath);
   filePath = EbusStatic.__noblank( 1, filePath);
   // The path is checked and opened through mainprog.filePath, but macro 112 reports the local
@@ -7524,7 +7425,6 @@ private int __mac109(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
 private int __mac110(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
   Object z;     // Conversion variable
-  String prognam = macroNames[110];
   // Only __noblank mode 1 is applied here, unlike macro 109, which applies modes 0 and 1.
   mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
   profileSection = EbusStatic.__noblank(1, profileSection);
@@ -7561,7 +7461,6 @@ private int __mac111(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, Eb
 private int __mac112(int __fh, int aktuelleMaske, EbusMacroRetcode __retcode, EbusMacroData __data)
 {
   Object z;     // Conversion variable
-  String prognam = macroNames[112];
 
   // Only a dirStatus of -1 produces a message. Any other value returns 1 with nothing shown.
   if (dirStatus == -1) {
