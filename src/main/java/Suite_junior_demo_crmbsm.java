@@ -1163,7 +1163,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
 	private int __mac1(int subprogramm_id, int macro_id,
 			EbusMacroRetcode retcode, EbusMacroData macrodata) {
-		String mname = this.macroNames[1];
 		int rc = 1;
 		if (__macros(17, subprogramm_id, macro_id, retcode, macrodata) == -1)
 			return -1;
@@ -1226,7 +1225,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   
   private int __mac2(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
     double tpnod=0.0;
-    String mname=macroNames[2];
     errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os;
     errorMessage=errorMessage+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os;
     errorMessage=errorMessage+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os;
@@ -1314,7 +1312,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac3(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[3];
     if (__macros(24, winIndex, m, r, ebusMacroData)==-1) return -1;
     customerBindingName=ebus.getString("Kundenbindung");
     componentsName=ebus.getString("Bestandteile");
@@ -1328,7 +1325,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac4(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[4];
     inf=ebus.getString("Welchen Beratungstext möchten Sie ändern, löschen oder neu erfassen?");
     __display(1,24,0);
     if (__macros(25, winIndex, m, r, ebusMacroData)==-1) return -1;
@@ -1388,7 +1384,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac5(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[5];
     if (ebusmain.__isspace(I_HADR1.get_feldwert(3))!=0) {
       addressText=I_HADR1.get_feldwert(4);
     } else {
@@ -1430,7 +1425,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac6(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[6];
     mainprog.count240=1;
     mainprog.lastCryptPath="";
     languageLabel="";
@@ -1460,7 +1454,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac7(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[7];
     // errorFlag is 0 when a cancel was requested and 1 otherwise. cancelRequested is always reset.
     if (cancelRequested!=0) {
       mainprog.errorFlag=0;
@@ -1479,13 +1472,11 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac8(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[8];
     if (__macros(32, winIndex, m, r, ebusMacroData)==-1) return -1;
     return 1;
   }
   
   private int __mac9(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[9];
     int sa=0;
     EbusSubProg childProg=null;
     String maketab="";
@@ -1523,7 +1514,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   }
   
   private int __mac10(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
-    String mname=macroNames[10];
     int sa=0;
     EbusSubProg childProg=null;
     String maketab="";
@@ -1549,7 +1539,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
   
   private int __mac11(int winIndex, int m, EbusMacroRetcode r, EbusMacroData ebusMacroData) {
     int gotom=0;
-    String mname=macroNames[11];
     ebusmain.__set_focus(this,(int)focusField,-1,-1);
     columnHeaders=ebus.getString("Name;Strasse;Na;Plz;Ort;Tel");
     // The current address key is saved before fields 29, 7, 8 and 5 are overwritten for the
@@ -1773,7 +1762,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	{
 		int macreturn,stop=0,m,cp=0;
 		double sw;
-		String mc=macroNames[13];
 		EbusSubProg ssp;
 
 		while( true ){
@@ -1855,7 +1843,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	{
 		int macreturn,stop=0,m,cp=0;
 		double sw;
-		String mc=macroNames[14];
 		EbusSubProg ssp;
 
 		if( __macros( 46,owner,tnum,lastresult,tmem )==-1 ) return -1;
@@ -1876,7 +1863,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	{
 		int macreturn,stop=0,m,cp=0;
 		double sw;
-		String mc=macroNames[15];
 		EbusSubProg ssp;
 
 		// Address number 0 stops the macro before anything is set or written.
@@ -1949,7 +1935,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	{
 		int macreturn,stop=0,m,cp=0;
 		double sw;
-		String mc=macroNames[16];
 		EbusSubProg ssp;
 
 		if( __macros( 48,owner,tnum,lastresult,tmem )==-1 ) return -1;
@@ -1968,7 +1953,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	{
 		int macreturn,stop=0,m,cp=0;
 		double sw;
-		String mc=macroNames[17];
 		EbusSubProg ssp;
 
 		mainprog.appVersion="20.0.7";
@@ -2114,19 +2098,16 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 
     private int __mac18(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[18];
 
         return 1;
     }
     private int __mac19(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[19];
 
         return 1;
     }
     private int __mac20(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[20];
 
         // A -1 from a called macro is passed straight up, which stops the calling chain; every
         // other result continues with 1.
@@ -2179,7 +2160,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac22(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[22];
 
         myFaxHeader = I_HOTEL.get_feldwert(2);
         myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
@@ -2214,7 +2194,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac24(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[24];
 
         loeschen = ebus.getString("&Entfernen");
         addLabel = ebus.getString("&Hinzufügen ");
@@ -2249,7 +2228,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac25(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[25];
 
         companyLabel = ebus.getString("Editor");
         hotelType = ebus.getString("Name");
@@ -2292,7 +2270,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac26(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[26];
 
         // Any nonzero count17 ends the program before the rest of the chain runs.
         if (mainprog.count17!=0) {
@@ -2303,7 +2280,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac27(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[27];
 
         ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
         ebusmain.__initialize(214,0);
@@ -2347,7 +2323,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac28(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[28];
 
         directoryPath = EbusStatic.__noblank(0,directoryPath);
         directoryPath = EbusStatic.__noblank(1,directoryPath);
@@ -2416,7 +2391,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
     }
     private int __mac29(int maskid, int block, EbusMacroRetcode retcode, EbusMacroData data) {
         int i = 0, j = 0;
-        String z = macroNames[29];
 
         if (ebusmain.__isspace(editorPath) != 0 || ebusmain.__isspace(editorName) != 0) {
             if (ebusmain.__errmes(maskid,1,block,ebus.getString("Externer Editor ist nicht eingerichtet.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wir abgebrochen."))==-1) return -1;
@@ -3614,7 +3588,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	                     EbusMacroData data )
 	{
 		  double rdouble = 0.0d;
-		  String macroName = macroNames[56];
 		  // Day numbers 1 to 7 map to the labels "Mo" to "So". Any other value leaves weekdayName
 		  // unchanged.
 		  rdouble = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3 ) ) );
@@ -3639,7 +3612,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac57( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[57];
 		  // Macro 85 runs first, and a -1 from it aborts with -1 before any cursor state changes.
 		  if( __macros( 85, ctx, ctx2, retcode, data ) == -1 )
 		    return -1;
@@ -3681,7 +3653,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac58( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[58];
 		  // Only the header and icon for the next error message are set here. No message is shown.
 		  ebusmain.eb_errmes_header = ebus.getString( "Information" );
 		  ebusmain.eb_errmes_icon = ebus.getString( "stop.png" );
@@ -3692,7 +3663,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac59( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[59];
 		  ebusmain.__setSwitch( ctx, this, 166, 1 );
 	    // Language indices run from 1 to 13 and index 0 is never used.
 	    anzLanguage = 13;
@@ -3801,7 +3771,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac60( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[60];
 		  mainprog.iniFilePath = EbusStatic.__noblank( 1, mainprog.iniFilePath );
 		  companyLabel = EbusStatic.__noblank( 1, companyLabel );
 		  hotelType = EbusStatic.__noblank( 1, hotelType );
@@ -3894,7 +3863,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac62( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[62];
 		  // The digest keeps only the first 30 characters of the upper-cased hex string, which is
 		  // exactly five chunks of 6. The loop below therefore sees at most five chunks, one for
 		  // each branch.
@@ -3941,7 +3909,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac63( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[63];
 		  ebusmain.__rdsel( ctx, false );
 		  // Both key fields of I_HADR1 are filled before the read, and addressId is taken from it
 		  // afterwards. The casts require Long values, and a null value throws a
@@ -3968,7 +3935,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac64( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[64];
 		  // cancelRequested is checked in __mac66, which then moves focus and queues an ESC key.
 		  cancelRequested = 1;
 		  mainprog.errorFlag = 1;
@@ -3980,7 +3946,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac65( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[65];
 		  // This does nothing unless exitOnCancel is non-zero. When it is, it sets the same flags
 		  // as __mac64, exits and returns -1.
 		  if (mainprog.count17 != 0) {
@@ -3997,7 +3962,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac66( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[66];
 		  // eb_childwindow is cleared on every call, whether or not a cancel was requested.
 		  ebusmain.eb_childwindow = 0;
 		  if( cancelRequested != 0 ) {
@@ -4011,7 +3975,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac67( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[67];
 		  // No separator is inserted here, so outputDirectory must end with its own path
 		  // separator.
 		  outputPath = mainprog.sharedText133 + mainprog.sharedText43;
@@ -4055,7 +4018,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
 	private int __mac68( int ctx, int ctx2, EbusMacroRetcode retcode,
 	                     EbusMacroData data )
 	{
-		  String macroName = macroNames[68];
 		  outputPath = mainprog.sharedText133 + mainprog.sharedText43;
 		  writeError = 0;
 		  XWPFDocument document = null;
@@ -4134,7 +4096,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        int amac = 0;
        Object o;
        Object vp;
-       String war_dl = macroNames[69]; // for debug only
 
        // All page and report totals are zeroed before macro 87, so it starts from clean values.
        hoehe = 0;
@@ -4180,7 +4141,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        int amac = 0;
        Object o;
        Object vp;
-       String wa_drp = macroNames[70]; // for debug only
 
        amac = 79;
        if (this.__macros(amac, sw, flag, retcode, data) == -1)
@@ -4208,7 +4168,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        int amac = 0;
        Object o;
        Object vp;
-	   String pdf_init = macroNames[71]; // for debug only
 
        mainprog.errorFlag = 0;//  returncode
        dirStatus = 0;
@@ -4265,7 +4224,6 @@ public class Suite_junior_demo_crmbsm extends EbusProg {
        int amac = 0;
        Object o;
        Object vp;
-	   String wahl606 = macroNames[72]; // for debug only
 // Wahl Adressat
        mainprog.adrStat = 0;
        mainprog.errorFlag = 0;//  returncode
@@ -4479,7 +4437,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
        Object o;
        Object vp;
 
-	   String errors = macroNames[73]; // for debug only
 
        amac = 43;
          if (this.__macros(amac, sw, flag, retcode, data) == -1)
@@ -4503,7 +4460,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	   int i;
        Object o;
        Object vp;
-       String errors = macroNames[74]; // for debug only
 
        ebus.__selrfr(2, -1);
      return 1;
@@ -4516,7 +4472,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
        int amac = 0;
        Object o;
        Object vp;
-       String errors = macroNames[75]; // for debug only
 
        amac = 43;
          if (this.__macros(amac, sw, flag, retcode, data) == -1)
@@ -4536,7 +4491,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
        int amac = 0;
        Object o;
        Object vp;
-       String errors = macroNames[76]; // for debug only
 
       // This runs only when count17 is non-zero. After ebus.exit, -1 is returned so that no caller
       // continues.
@@ -4561,7 +4515,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     int amac = 0;
     Object o;
     Object vp;
-    String doc1 = macroNames[77]; // for debug only
 
     // The path has six parts and no extension. An extension is added only for the existence
     // checks.
@@ -4599,7 +4552,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
        int amac = 0;
        Object o;
        Object vp;
-       String errors = macroNames[78]; // for debug only
 
       // Macros 95 and 96 run only when printing to PDF and hotel field 148 compares equal to "J"
       // under mode 4.
@@ -4624,7 +4576,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
     int amac = 0;
     Object o;
     Object vp;
-    String pdf_on = macroNames[79]; // for debug only
 
       // A non-positive size is replaced with 10 before the message is shown. The size stays
       // corrected even if the message call fails.
@@ -4707,7 +4658,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 
 	 {
 		int _ivar=0;
-		String mname = macroNames[80];
 
 	if (customPageSize==0)
 		{
@@ -4990,7 +4940,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac82(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		String mname = macroNames[82];
 		
 		ebusmain.__ipath(199, ipathBase);
 		ebusmain.__ipath(200, dataDir);
@@ -5003,7 +4952,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac83(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		String mname = macroNames[83];
 
 		ebusmain.__ipath(203, ipathTarget);
 		ebusmain.__ipath(204, ipathTarget);
@@ -5015,7 +4963,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 
 	 {
 		int _ivar=0;
-		String mname = macroNames[84];
 		
 			if (mainprog.count5 != 0)
 				{
@@ -5042,7 +4989,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac85(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		String mname = macroNames[85];
 
 		return 1;
 	} /* __mac85*/
@@ -5050,7 +4996,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
 	private int __mac86(int __ERG,int __STAT,EbusMacroRetcode retcode,EbusMacroData subform)
 
 	 {
-		String mname = macroNames[86];
 
 	// Wert auf 1.000.000 bis 4.000.000 begrenzen und runden
 	if (clampedValue < 1000000)	clampedValue = (double)1000000;
@@ -5091,7 +5036,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
     int step = 0;
-    String macroName = macroNames[87];
     // The loop runs at most twice. Step 0 reads or creates the page record and then falls into the
     // step-1 block. A `continue` with step 1 skips the read and runs only the font and job-name
     // block before the `break`.
@@ -5207,7 +5151,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac88
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[88];
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
     // The read loads any existing record for this key before every field is overwritten. The write
@@ -5246,7 +5189,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac89
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[89];
     fontName = I_SEITEN001.get_feldwert(12); 
     fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
@@ -5338,7 +5280,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac90
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[90];
     // The called macros run in this order, and a -1 from either is passed up unchanged.
     if (__macros(107, sequence, m_lock, m_return, m_data) == -1) { return -1; }
     if (__macros(108, sequence, m_lock, m_return, m_data) == -1) { return -1; }
@@ -5352,7 +5293,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac91
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[91];
     ebusmain.__setSwitch(sequence, this, 159, 1);
     
     if (ebusmain.eb_lprint_to_pdf == 0)
@@ -5381,7 +5321,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac92
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[92];
     if (__macros(109, sequence, m_lock, m_return, m_data) == -1) { return -1; }
     return(1);
   }
@@ -5393,7 +5332,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac93
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[93];
     selectDefault = 0L;
     ebusmain.eb_sel_fixcolumns = 0; 
     ebusmain.eb_sela_selection = 2; 
@@ -5416,7 +5354,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac94
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[94];
     // Any counted error sets `errorFlag`, ends the select, and exits. The -1 return makes every
     // `__macros` caller return -1 in turn.
     if (mainprog.count17 != 0)
@@ -5435,7 +5372,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac95
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[95];
     pictureOffsetX = -3.0;
     pictureLeft = -baseLineCount;
     pictureTopOffset = 0.0;
@@ -5457,7 +5393,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac96
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[96];
     // Page 1 and below use `hotel-page-1.gif`. Later pages use `hotel-page-2.gif`, falling back to
     // the page-1 image when that file is absent. If neither exists, nothing is printed and no
     // message is set.
@@ -5508,7 +5443,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac97
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[97];
     // The grid is only set for PDF output when hotel field 148 matches "J". Otherwise `gridHeight`
     // and `gridWidth` keep their earlier values (0.0 at first), and `__mac95` uses them as they
     // are.
@@ -5540,7 +5474,6 @@ ebusmain.eb_sel_zoom_increment, ebusmain.eb_sela_checkbox_yn, ebusmain.eb_childw
   private int __mac98
   (int sequence, int m_lock, EbusMacroRetcode m_return, EbusMacroData m_data)
   {
-    String macroName = macroNames[98];
     // The cast drops the fraction, so a measured length of 12.8 becomes 12.
     lenA = (long )ebusmain.__f_len(hotelBez, 0, 0.9);
     lenB = (long )ebusmain.__f_len(hotelStrasse, 0, 0.9);
@@ -5884,7 +5817,6 @@ private int __mac101( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 {
 
     // The macro name is looked up by a fixed index in macroNames; each reader uses its own index.
-    String macname = macroNames[101]; // Macro name
     String mID_defaultPath = "hotel-demo";
 
     // companyLabel and hotelType must be assigned before __macros runs, because the read uses these fields as its
@@ -6037,7 +5969,6 @@ private int __mac101( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac102( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    String macname = macroNames[102]; // Macro name
     String mID_defaultPath = "hotel-demo";
 
     companyLabel = "Settings";
@@ -6082,7 +6013,6 @@ private int __mac102( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac103( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    String macname = macroNames[103]; // Macro name
     String mID_defaultPath = "hotel-backup-demo";
 
     companyLabel = "Settings";
@@ -6118,7 +6048,6 @@ private int __mac103( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac104( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    String macname = macroNames[104]; // Macro name
     String mID_defaultPath = "hotel";
 
     companyLabel = "Settings";
@@ -6280,7 +6209,6 @@ private int __mac104( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac105( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    String macname = macroNames[105]; // Macro name
     String mID_defaultPath = "hotel";
 
     companyLabel = "Settings";
@@ -6325,7 +6253,6 @@ private int __mac105( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData macrodata )
 {
 
-    String macname = macroNames[106]; // Macro name
     String mID_defaultPath = "hotelbackup";
 
     companyLabel = "Settings";
@@ -6370,7 +6297,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
 //************************************************************************************************
 
     private int __mac107(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        String macroName = macroNames[107];
 
         // Page layout macro. The four results are zeroed first, so an exception part way through
         // leaves 0 rather than values from an earlier run.
@@ -6442,7 +6368,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac108(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        String macroName = macroNames[108];
 
         // Margin macro. It turns the page values left by __mac107 into point offsets for printing,
         // so it depends on __mac107 having run.
@@ -6509,7 +6434,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac109(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        String macroName = macroNames[109];
 
         // Both __noblank modes are applied before the path is copied to mainprog.filePath and
         // checked.
@@ -6544,7 +6468,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac110(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        String macroName = macroNames[110];
 
         // All four strings get __noblank mode 1 before the profile entry is written, so stray
         // blanks do not reach the written entry.
@@ -6586,7 +6509,6 @@ private int __mac106( int i, int flags, EbusMacroRetcode retcode, EbusMacroData 
     //************************************************************************************************
 
     private int __mac112(int syncKey, int aktuelleMaske, EbusMacroRetcode ret, EbusMacroData data) {
-        String macroName = macroNames[112];
 
         // Only a dirStatus of -1 produces a message, naming the status and fullPath. Any other
         // status returns 1 without a message. A -1 from __errmes aborts.
