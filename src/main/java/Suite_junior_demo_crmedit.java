@@ -1235,7 +1235,6 @@ private void __rprt(int MaskNr, int in_mode,int id)
 
 private int __mac1(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	String MACRO = macroNames[1]; // Macroanfang
 
 	if (__macros(8,aktuelleMaske,id,retcode,macrodata) == -1) return -1;
 
@@ -1246,7 +1245,6 @@ private int __mac1(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 private int __mac2(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
 	Object value = null;
-	String MACRO = macroNames[2]; // Macroanfang
 
 	// I_NOTIZEN.value(1) must hold a Long here, or the cast throws.
 	guestInfoText = ebus.getString("Gastinformation für ") + ebusmain.__str(1,((Long)I_NOTIZEN.value(1)).longValue());
@@ -1261,7 +1259,6 @@ private int __mac2(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac3(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	String MACRO = macroNames[3]; // Macroanfang
 
 	if (__macros(10,aktuelleMaske,id,retcode,macrodata) == -1) return -1;
 	amountOne =0;
@@ -1279,7 +1276,6 @@ private int __mac3(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 private int __mac4(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
 	Object value = null;
-	String MACRO = macroNames[4]; // Macroanfang
 
 	// Runs at most twice: step 0 reads, and the continue after a failed first read re-enters with
 	// step 1 only to display.
@@ -1352,7 +1348,6 @@ private int __mac4(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac5(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	String MACRO = macroNames[5]; // Macroanfang
 
 	// Blank means every note line, fields 3 to 7, is reported by __isspace. Then macro 12 runs and
 	// errorFlag stays 1. Otherwise macros 14 and 15 run with errorFlag cleared.
@@ -1384,7 +1379,6 @@ private int __mac5(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac6(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	String MACRO = macroNames[6]; // Macroanfang
 
 	mainprog.errorFlag=1; // fehler setzen
 	if (__macros(15,aktuelleMaske,id,retcode,macrodata) == -1)
@@ -1397,7 +1391,6 @@ private int __mac6(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
-	String MACRO = macroNames[7]; // Macroanfang
 
 	ebusmain.wy =0;
 	ebusmain.wx =0;
@@ -1490,7 +1483,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	
 	private int __mac8(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[8];
 
 		mainprog.appVersion="20.0.7";
 		mainprog.sharedText131=ebus.getString("X");
@@ -1651,7 +1643,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Version pruefen und Hotelstamm laden
 	private int __mac9(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[9];
 
 		firstUseHelpText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")
 			+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")
@@ -1775,7 +1766,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Laden aller Bezeichnungen fuer Knoepfe etc.
 	private int __mac10(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[10];
 
 		// mainprog.sharedText82 is set here so the main program can use it too.
 		deleteButtonText=ebus.getString("&Entfernen");
@@ -1814,7 +1804,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Fokus auf das oberste Fenster setzen, bei Unterprogrammen mit Wiederholversuchen
 	private int __mac11(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[11];
 
 		focusWindowDepth=ebusmain.__get_wdepth(1);
 		if(ebusSubProg.id>1)
@@ -1844,7 +1833,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Programm beenden
 	private int __mac12(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[12];
 
 		ebusmain.__setOnEvent(182, subProg, ebusSubProg.id, subProgID, 0, pnull, initmacro);
 		ebusmain.__onfu(23, subProg, ebusSubProg.id, subProgID, onKey, initmacro, -1, pnull, pnull);
@@ -1858,7 +1846,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Programm verlassen, falls der Schalter gesetzt ist
 	private int __mac13(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[13];
 
 		// ebus.exit ends the program, and the -1 stops the caller if control returns.
 		if(mainprog.count17!=0)
@@ -1872,7 +1859,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Notiz zum Hotel speichern und wieder einlesen
 	private int __mac14(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[14];
 
 		// The key is hotel key, note number and 1. A ClassCastException or NullPointerException
 		// follows if I_HOTEL.value(1) is not a Long.
@@ -1904,7 +1890,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Programm beenden
 	private int __mac15(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[15];
 
 		ebusmain.__setOnEvent(182, subProg, ebusSubProg.id, subProgID, 0, pnull, initmacro);
 		ebusmain.__onfu(23, subProg, ebusSubProg.id, subProgID, onKey, initmacro, -1, pnull, pnull);
@@ -1917,7 +1902,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Loeschen des Datensatzes bestaetigen
 	private int __mac16(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[16];
 	int 		answerCode;
 
 		// The dialog result is shifted by 999, so answerCode is 0 exactly when __mesbox returns
@@ -1940,7 +1924,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 	//****** Zeichensatz je nach Betriebssystem festlegen
 	private int __mac17(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[17];
 
 		// unix, linux, debian and mac os x use UTF-8, and every other name falls back to
 		// windows-1252. Input and output always use the same charset.
@@ -1972,7 +1955,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
 	private int __mac18(int subProg, int subProgID, EbusMacroRetcode retcode, EbusMacroData d)
 	{
-	String		macroName=macroNames[18];
 
 		return 1;
 	}
@@ -2014,7 +1996,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac19(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   {
-    String macroName=macroNames[19];
 
     if (ebusSubProg.id==1)
     { }
@@ -2199,7 +2180,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac22(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   {
-    String macroName=macroNames[22];
 
     fileSeparator=ebusmain.e_file_separator;
     // Order matters here. Macro 24 checks the registry entry first and can end the program before
@@ -2214,7 +2194,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac23(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   {
-    String macroName=macroNames[23];
 
     // Every path id below is set to the same dataDirectory. Adding an id means adding one more
     // call here.
@@ -2293,7 +2272,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac24(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   {
-    String macroName=macroNames[24];
 
     if (__macros(34,__mode,__level,__retcode,__data)==-1)return(-1);
     // blankFlag is read right after macro 34. Any nonzero value ends the program through endprog.
@@ -2309,7 +2287,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac25(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   { double __czahl=0.0;
-    String macroName=macroNames[25];
 
     // weekday ...
     __czahl=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2334,7 +2311,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac26(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   { double __czahl=0.0;
-    String macroName=macroNames[26];
 
     if (__macros(35,__mode,__level,__retcode,__data)==-1)return(-1);
     // The section and key must be set before macro 28 runs, because macro 28 goes on to call macro
@@ -2379,7 +2355,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac27(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   {
-    String macroName=macroNames[27];
 
     // Sets the title and icon used by later __errmes dialogs.
     ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -2443,7 +2418,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
   private int __mac29(int __mode,int __level,EbusMacroRetcode __retcode,EbusMacroData __data)
   {
-    String macroName=macroNames[29];
 
     fieldValueTwo=I_HOTEL.get_feldwert(2);
     // Two __noblank passes, mode 0 and then mode 1, are applied to each field value.
@@ -2770,7 +2744,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
    private int __mac32(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData Pardata)
    {
-      String       macroname = this.macroNames[32];
 
       // Slot 199 takes userComponentsPath, and slots 200 to 202 all take dataDirectory.
       ebusmain.__ipath( 199, userComponentsPath);
@@ -2783,7 +2756,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
    private int __mac33(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData Pardata)
    {
-      String       macroname = this.macroNames[33];
 
       ebusmain.__ipath( 203, ipathSecondary);
       ebusmain.__ipath( 204, ipathSecondary);
@@ -2793,7 +2765,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
    private int __mac34(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData Pardata)
    {
-      String       macroname = this.macroNames[34];
 
       // count5 selects macros 41-43 or 44-46. The first one that returns -1 stops the rest.
       if (mainprog.count5 != 0)
@@ -2833,14 +2804,12 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
    private int __mac35(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData Pardata)
    {
-      String       macroname = this.macroNames[35];
 
       return( 1 );
    }
 
    private int __mac36(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData Pardata)
    {
-      String       macroname = this.macroNames[36];
 
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       companyKeyName = EbusStatic.__noblank(1, companyKeyName);
@@ -2939,7 +2908,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 
    private int __mac38(int mode, int flags, EbusMacroRetcode retcode, EbusMacroData Pardata)
    {
-      String       macroname = this.macroNames[38];
 
       // At most 30 characters are kept, giving up to five 6-character blocks. These start at
       // positions 1, 7, 13, 19 and 25.
@@ -3437,7 +3405,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 		double ERG;
 		Object ERH;
 
-		String __macname = macroNames[41];
 
 		companyKeyName = "Settings";
 		cursorKind = "Path";
@@ -3590,7 +3557,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 		double ERG;
 		Object ERH;
 
-		String __macname = macroNames[42];
 
 		companyKeyName = "Settings";
 		cursorKind = "User";
@@ -3630,7 +3596,6 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 		double ERG;
 		Object ERH;
 
-		String __macname = macroNames[43];
 
 		companyKeyName = "Settings";
 		cursorKind = "Backup";
