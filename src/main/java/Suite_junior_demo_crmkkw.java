@@ -1237,7 +1237,6 @@ private int __mac1( int post, int feldnr, EbusMacroRetcode rc,
 
 
       // Macro 1 only chains macros 6 and 7; a -1 from either stops the rest.
-      String subprog = macroNames[1];
 
 
       if ( ( __macros(6,post,feldnr, rc, cmacrodata ) ) == -1 )
@@ -1263,7 +1262,6 @@ private int __mac2( int post, int feldnr, EbusMacroRetcode rc,
 {
 
 
-      String subprog = macroNames[2];
 
 
       messageText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
@@ -1397,7 +1395,6 @@ private int __mac3( int post, int feldnr, EbusMacroRetcode rc,
 {
 
 
-      String subprog = macroNames[3];
 
 
       return 1;
@@ -1418,7 +1415,6 @@ private int __mac4( int post, int feldnr, EbusMacroRetcode rc,
 {
 
 
-      String subprog = macroNames[4];
 
 
       // +++ Nationalitycode +++
@@ -1480,7 +1476,6 @@ private int __mac5( int post, int feldnr, EbusMacroRetcode rc,
 {
 
 
-      String subprog = macroNames[5];
 
       // endprog is set unconditionally, so this macro always returns -1 and callers treat that as
       // stop.
@@ -1505,7 +1500,6 @@ private int __mac6( int post, int feldnr, EbusMacroRetcode rc,
 {
 
 
-      String subprog = macroNames[6];
 
 
       mainprog.appVersion=("20.0.7");
@@ -1691,7 +1685,6 @@ private int __mac7( int post, int feldnr, EbusMacroRetcode rc,
 {
 
 
-      String subprog = macroNames[7];
 
       return 1;
 }
@@ -1858,7 +1851,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac16(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[16];
 
 		grafikTyp = ebus.getString("B");
 		balkenOption = ebus.getString("J");
@@ -1883,7 +1875,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac12(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[12];
 
 		// After exit the macro returns -1 so no later macro of the chain runs.
 		if (mainprog.count17 != 0){
@@ -1900,7 +1891,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac11(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[11];
 
 		// errorFlag is set to the inverse of count221 (nonzero gives 0, zero gives 1). count221 is
 		// reset to 0 on both paths.
@@ -1931,7 +1921,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac14(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[14];
 
 		// zeilen is replaced by 6 before the window is sized.
 		if (zeilen == 0){
@@ -1991,7 +1980,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac15(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[15];
 
 		ebusmain.__selectfont(0);
 		ebusmain.__setOnEvent(123,p_id,ebusSubProg.id,subMaskIndex,31,pnull,initmacro);
@@ -2045,7 +2033,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac13(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[13];
 
 		// step drives a loop. 0 resets and reads the first record, 1 classifies, 2 adds a row, 3
 		// reads the next record, and 4 forms the totals. After step 2 the value 0 is set again so
@@ -2193,7 +2180,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac17(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[17];
 
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		// Unix, Linux, Debian and macOS names get UTF-8, and every other system gets windows-1252.
@@ -2255,7 +2241,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac9(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[9];
 
 		myFaxHeader = I_HOTEL.get_feldwert(2);
 		// Both __noblank modes are applied in turn, here and for field 16.
@@ -2270,7 +2255,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private int __mac18(int p_id, int subMaskIndex, EbusMacroRetcode retcode, EbusMacroData mdata ){
 		int rc = 0,ret = 1, j =0;
 
-		String macroname = macroNames[18];
 		return ret;
 	}
 	private String[] monthShortNames=EbusStatic.dimString(13);
@@ -2788,7 +2772,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac30(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[30];
 
 	     int retval;
 
@@ -2847,7 +2830,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac31(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[31];
 
 	     count221=1; 
 
@@ -2865,7 +2847,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac32(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[32];
 
 	     if (mainprog.count17 != 0) {
 	       mainprog.errorFlag=1; 
@@ -2889,7 +2870,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
 	     int branch = 0;
-	     String macroName = macroNames[33];
 
 	     if (branch >= 0) {
 	       if ((branch == 0) || (branch == 1)) {
@@ -2908,7 +2888,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac34(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[34];
 
 	     hc=0; 
 	     ebusmain.eb_sel_fixcolumns = 0;
@@ -2935,7 +2914,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac35(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[35];
 
 	     int retval;
 
@@ -2963,7 +2941,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac36(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[36];
 
 	     int retval;
 
@@ -3258,7 +3235,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac38(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[38];
 
 	     ebusmain.__ipath(199,m_UserComponents); 
 	     ebusmain.__ipath(200,dataPath); 
@@ -3276,7 +3252,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac39(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[39];
 
 	     ebusmain.__ipath(203,tmpPfad); 
 	     ebusmain.__ipath(204,tmpPfad);
@@ -3292,7 +3267,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac40(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[40];
 
 	     int retval;
 
@@ -3326,7 +3300,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac41(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[41];
 
 	     return 1;
 	    }
@@ -3341,7 +3314,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac42(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[42];
 
 	      if (keyChecksum < 1000000)
 	         keyChecksum = 1000000;
@@ -3364,7 +3336,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	   private int __mac43(int anzFenster, int branchix,
 	                       EbusMacroRetcode ubret, EbusMacroData basis) {
 
-	     String macroName = macroNames[43];
 
 	     int retval;
 
@@ -3434,7 +3405,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	private String cryptSaltB = "";
 
 	private int __mac44(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[44];
 
 		noReturn = 0;
 		mainprog.count143 = 0;
@@ -3449,7 +3419,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC44
 
 	private int __mac45(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[45];
 
 		// A non-blank lastCryptPath sends output straight to that path with switch 159 cleared and
 		// printerRet set to 1, and the printer setup below is skipped.
@@ -3500,7 +3469,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC45
 
 	private int __mac46(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[46];
 
 		xWerte = "";
 		anzeige = "";
@@ -3514,7 +3482,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC46
 
 	private int __mac47(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[47];
 
 		if (__macros(62, account, command, retcode, data) == -1) return -1;
 		// Zero counts as unset; the defaults are 66 and 80.
@@ -3624,7 +3591,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC47
 
 	private int __mac48(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[48];
 
 		// Focus goes to tab control tabcontrolHandle first, so macros 63 to 68 and the tab info read run
 		// against it.
@@ -3704,7 +3670,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC48
 
 	private int __mac49(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[49];
 
 		lpRet = 0;
 		// count5 is derived from mainprog.version only while it is still 0. Version 70448 also
@@ -3789,7 +3754,6 @@ private int __mac8( int post, int feldnr, EbusMacroRetcode rc,
 	} // __MAC49
 
 	private int __mac50(int account, int command, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[50];
 
 		grafikYpos = 2; // ypos
 		grafikXpos = 2; // xpos
@@ -4249,7 +4213,6 @@ private String userRootDir = "";
  {
   // Builds all system directory paths from Settings/Path. It always returns 1 unless macro 8
   // fails.
-  String macroname = macroNames[53];
 
   profileSection = "Settings";
   profileKey = "Path";
@@ -4366,7 +4329,6 @@ private String userRootDir = "";
  {
   // Reads Settings/User and derives the user components and tmp directories from it. It always
   // returns 1 unless macro 8 fails.
-  String macroname = macroNames[54];
 
   profileSection = "Settings";
   profileKey = "User";
@@ -4431,7 +4393,6 @@ private String userRootDir = "";
   private int __mac55(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[55];
     profileSection = "Settings";
     profileKey = "Backup";
     // A -1 from the profile read aborts before backupDir is touched, so backupDir keeps its
@@ -4466,7 +4427,6 @@ private String userRootDir = "";
   private int __mac56(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[56];
     profileSection = "Settings";
     profileKey = "Path";
     if (__macros(8,__dummy0,__dummy1,retcode,data) == -1) {
@@ -4574,7 +4534,6 @@ private String userRootDir = "";
   private int __mac57(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[57];
     profileSection = "Settings";
     profileKey = "User";
     if (__macros(8,__dummy0,__dummy1,retcode,data) == -1) {
@@ -4608,7 +4567,6 @@ private String userRootDir = "";
   private int __mac58(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[58];
     profileSection = "Settings";
     profileKey = "Backup";
     if (__macros(8,__dummy0,__dummy1,retcode,data) == -1) {
@@ -4637,7 +4595,6 @@ private String userRootDir = "";
   private int __mac59(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[59];
     // Macro 71 runs between saving and restoring these fields. The entry written is therefore the
     // one set before the call, and anything macro 71 leaves in these fields is discarded.
     savedSection = profileSection;
@@ -4668,7 +4625,6 @@ private String userRootDir = "";
   private int __mac60(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[60];
     hoehe = 0.0;
     breite = 0.0;
     jheader = 0.0;
@@ -4701,7 +4657,6 @@ private String userRootDir = "";
   private int __mac61(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[61];
     if (__macros(75,__dummy0,__dummy1,retcode,data) == -1) return -1;
     if (__macros(76,__dummy0,__dummy1,retcode,data) == -1) return -1;
     if (__macros(77,__dummy0,__dummy1,retcode,data) == -1) return -1;
@@ -4713,7 +4668,6 @@ private String userRootDir = "";
   private int __mac62(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[62];
     // The setup dialog opens only for a negative graphicMode. For mode 0 or higher this returns 1
     // without changes.
     if (mainprog.count240 < 0L) {
@@ -4747,7 +4701,6 @@ private String userRootDir = "";
   private int __mac63(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[63];
     linienOption = ebus.getString("14;J;N;J");
     balkenOption = ebus.getString("J");
     tortenOption = ebus.getString("J");
@@ -4773,7 +4726,6 @@ private String userRootDir = "";
   private int __mac64(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[64];
     // Modes 1 and -2 get a white background. Mode 0 and every unlisted value get the pale yellow
     // one.
     double macroVar = mainprog.count240;
@@ -4801,7 +4753,6 @@ private String userRootDir = "";
   private int __mac65(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[65];
     // Graphic mode 0 gets a 12-point title and every other mode gets 10 points. The rest of the
     // style is the same, with beschriftung kept in front.
     if (mainprog.count240 != 0L) {
@@ -4818,7 +4769,6 @@ private String userRootDir = "";
   private int __mac66(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[66];
     colorPalette = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
     // Three semicolon-separated R,G,B triples.
     colorPalette = "102,194,227;102,255,102;255,0,0";
@@ -4831,7 +4781,6 @@ private String userRootDir = "";
   private int __mac67(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[67];
     xParam = ebus.getString("T;N;1;N"); // Value:T;N;1;N
 
     return 1;
@@ -4842,7 +4791,6 @@ private String userRootDir = "";
   private int __mac68(int __dummy0,int __dummy1,EbusMacroRetcode retcode,EbusMacroData data) {
 
 
-    String macroName = macroNames[68];
     // percentScale is set only for the "%" unit and is not reset here. Other units keep whatever
     // value it already held.
     if (ebusmain.__vgl(text409,1,"%")) { // Value:%
@@ -4865,7 +4813,6 @@ private String userRootDir = "";
 
   private int __mac69(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[69];
 
     // *------------------------------------------*
     // * Record Save
@@ -4906,14 +4853,12 @@ private String userRootDir = "";
   }
   private int __mac71(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[71];
 
     if (__macros(20,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
     return 1;
   }
   private int __mac72(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[72];
     int cnt=0;
 
     // *------------------------------------------*
@@ -4996,7 +4941,6 @@ private String userRootDir = "";
   }
   private int __mac73(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[73];
 
     // *------------------------------------------*
     // * Seiten Starten
@@ -5030,7 +4974,6 @@ private String userRootDir = "";
   }
   private int __mac74(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[74];
 
     // *------------------------------------------*
     // * Seitengrad Einstellung
@@ -5104,7 +5047,6 @@ private String userRootDir = "";
   }
   private int __mac75(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[75];
 
     // *------------------------------------------*
     // * Schriftart / Schriftschnitt / Schriftgrad setzen
@@ -5150,7 +5092,6 @@ private String userRootDir = "";
   }
   private int __mac76(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[76];
 
     if (__macros(83,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
     if (__macros(84,_uplevel_,_note_line_,_eb_macro_ret,macroData)==-1) return -1;
@@ -5158,7 +5099,6 @@ private String userRootDir = "";
   }
   private int __mac77(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[77];
 
     // *------------------------------------------*
     // * Druckraster setzen
@@ -5182,7 +5122,6 @@ private String userRootDir = "";
   }
   private int __mac78(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[78];
 
     // *------------------------------------------*
     // * data logging - Option mark Definition
@@ -5192,7 +5131,6 @@ private String userRootDir = "";
   }
   private int __mac79(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[79];
 
     // *------------------------------------------*
     // * data logging - Option mark HEADCON
@@ -5202,7 +5140,6 @@ private String userRootDir = "";
   }
   private int __mac80(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[80];
 
     // *------------------------------------------*
     // * data logging - Option mark FOOTLINE
@@ -5212,7 +5149,6 @@ private String userRootDir = "";
   }
   private int __mac81(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[81];
 
     // *------------------------------------------*
     // * data logging - Option Mark Division
@@ -5222,7 +5158,6 @@ private String userRootDir = "";
   }
   private int __mac82(int _uplevel_,int _note_line_,EbusMacroRetcode _eb_macro_ret,EbusMacroData macroData) {
 
-    String _macro_=macroNames[82];
 
     // *------------------------------------------*
     // * Lattice Setup
@@ -5274,7 +5209,6 @@ private String userRootDir = "";
   // Maske Seiteneinrichtung
   private int __mac83(int intSync, int intMask, EbusMacroRetcode mrc, EbusMacroData eb_mpara) {
     int i = 0, j=0;
-    String s=macroNames[83];
 // <"Seiteneinrichtung / Formulare">
     jheader = 0;
     footer = 0;
@@ -5343,7 +5277,6 @@ private String userRootDir = "";
     // seitenHeader, marginTop, marginBottom and seitenFooter are only set in __mac83, so that macro
     // has to run first for these offsets to follow the page setup.
     int i = 0, j=0;
-    String s=macroNames[84];
 //<"Druckersteuerung"> 
     yOffset = 0;
     leftOffset = 0;
