@@ -999,7 +999,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
 
     // Program start: global settings, switches, file paths and OS-dependent font
     private int __mac10(int window, int grp, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[10];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
         mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1129,7 +1128,6 @@ public class Suite_junior_demo_crmpartner extends EbusProg {
     }
 
     private int __mac11(int window, int grp, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[11];
         return 1;
     }
 
@@ -1427,7 +1425,6 @@ private String[] dayLongNames=EbusStatic.dimString(8);
 
 private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[13];
      // These are the first-use instructions, shown only in the hotstamm/einrichten case below. The
      // lines are joined with the OS line feed.
      serialNumber=ebus.getString("Erstbenutzung")                                             +ebusmain.e_linefeed_os
@@ -1544,7 +1541,6 @@ private int __mac13(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac14(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[14];
      deleteText=ebus.getString("&Entfernen");
      addButtonLabel=ebus.getString("&Hinzufügen ");
      h_15=ebus.getString("&OK");
@@ -1580,7 +1576,6 @@ private int __mac14(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac15(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[15];
      // A nonzero count17 ends the program and returns -1.
      if(mainprog.count17!=0L)
          {
@@ -1592,7 +1587,6 @@ private int __mac15(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac16(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[16];
      // Both strings are reset first, so all-blank input leaves them empty. Each non-blank part
      // adds a trailing space, so a non-empty addressLine always ends with a space.
      addressLine="";
@@ -1626,7 +1620,6 @@ private int __mac16(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac17(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[17];
      // Saves the current key macros 0 and 1, then overwrites both with "". Macro 19 puts the saved
      // values back, so it must run after this one. Only the second settingValue stays in documentResult.
      checkinKey=ebusmain.__getmacros(mn,ebusSubProg.id,onKey,0);
@@ -1638,7 +1631,6 @@ private int __mac17(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac18(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[18];
      mainprog.errorFlag=0L;
      documentResult=0L;
      // The language is the part of the locale string that substr picks with "," and 1. Any
@@ -1680,7 +1672,6 @@ private int __mac18(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac19(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[19];
      // Restores the key macros that macro 17 saved into checkinKey and checkinFunction.
      documentResult=ebusmain.__atoi(ebusmain.__putmacros(bn,this,onKey,ebusSubProg.id,mn,checkinKey,0));
      documentResult=ebusmain.__atoi(ebusmain.__putmacros(bn,this,onKey,ebusSubProg.id,mn,checkinFunction,1));
@@ -1689,7 +1680,6 @@ private int __mac19(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac20(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[20];
      documentResult=ebusmain.__mesbox(this,mn,1,0,ebusSubProg.id,ebus.getString("Löschen"),ebus.getString("Soll der Datensatz gelöscht werden ?")
                                       ,ebus.getString("&Ja;&Nein")
                                       ,"1;2",";"
@@ -1714,7 +1704,6 @@ private int __mac20(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac21(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[21];
      // The OS name is lowercased before matching. Unix, linux, debian and mac os x get UTF-8, and
      // everything else gets windows-1252. Input and output charsets are always set to the same
      // value.
@@ -1742,13 +1731,11 @@ private int __mac21(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
 private int __mac22(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[22];
      return 1;
     }
 
 private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     {
-     String macname=macroNames[23];
      if(ebusSubProg.id==1) ;
      mmShortNames[1]=ebus.getString("Jan");
      mmLongNames[1]=ebus.getString("Januar");
@@ -1994,7 +1981,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    {
       int i,p=0,k;
       double dec;
-      String macroname = macroNames[26];   // Suite_junior_demo_crmpartner.initPaths()
 
       efsText = ebusmain.e_file_separator;
       ebusmain.__setSwitch(mode,this,120,1);
@@ -2015,7 +2001,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    {
       int i,p=0,k;
       double dec;
-      String macroname = macroNames[27];   // Suite_junior_demo_crmpartner.setFilePaths()
 
       ebusmain.__ipath(31,filesPath);
       ebusmain.__ipath(59,filesPath);
@@ -2115,7 +2100,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    {
       int i,p=0,k;
       double dec;
-      String macroname = macroNames[28];   // Suite_junior_demo_crmpartner.checkRegistry()
 
       // Macro 40 is expected to set defaultPathFlag. Any nonzero value ends the program.
       i = __macros(40,mode,x,retc,jid); if( i == -1 ) return -1;
@@ -2136,7 +2120,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    {
       int i,p=0,k;
       double dec;
-      String macroname = macroNames[29];   // Suite_junior_demo_crmpartner.setWeekdayText()
 
       // Day numbers 1 to 7 run from Monday to Sunday. Any other value leaves tagText unchanged.
       dec = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2157,7 +2140,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    {
       int i,p=0,k;
       double dec;
-      String macroname = macroNames[30];   // Suite_junior_demo_crmpartner.setMouseCursor()
 
 
 
@@ -2217,7 +2199,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
    {
       int i,p=0,k;
       double dec;
-      String macroname = macroNames[31];   // Suite_junior_demo_crmpartner.setErrorMessageStyle()
 
       ebusmain.eb_errmes_header = ebus.getString("Information");
       ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2487,7 +2468,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
   private int __mac35(int por,int mnr,EbusMacroRetcode mac_retcode,EbusMacroData mdat) {
   int ss=0,mod=0;; Object evo=null;; double dd=0.00;; Object event=null;
-    String title = macroNames[35];
 
     myFaxHeader = I_HOTEL.get_feldwert(2);
     myFaxHeader = EbusStatic.__noblank(0,myFaxHeader);
@@ -2529,7 +2509,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
   private int __mac37(int por,int mnr,EbusMacroRetcode mac_retcode,EbusMacroData mdat) {
   int ss=0,mod=0;; Object evo=null;; double dd=0.00;; Object event=null;
-    String title = macroNames[37];
 
     if (__macros(47,por,mnr,mac_retcode,mdat) == -1) return(-1);
     return(1);
@@ -2538,7 +2517,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
   private int __mac38(int por,int mnr,EbusMacroRetcode mac_retcode,EbusMacroData mdat) {
 
   int ss=0,mod=0;; Object evo=null;; double dd=0.00;; Object event=null;
-    String title = macroNames[38];
 
     ebusmain.__ipath(199,componentsPath);
 
@@ -2550,7 +2528,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
   private int __mac39(int por,int mnr,EbusMacroRetcode mac_retcode,EbusMacroData mdat) {
   int ss=0,mod=0;; Object evo=null;; double dd=0.00;; Object event=null;
-    String title = macroNames[39];
 
     ebusmain.__ipath(203,tmpPath);
     ebusmain.__ipath(204,tmpPath);
@@ -2559,7 +2536,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
   private int __mac40(int por,int mnr,EbusMacroRetcode mac_retcode,EbusMacroData mdat) {
   int ss=0,mod=0;; Object evo=null;; double dd=0.00;; Object event=null;
-    String title = macroNames[40];
 
     if (mainprog.count5 != 0) {
       if (__macros(48,por,mnr,mac_retcode,mdat) == -1) return(-1);
@@ -2582,7 +2558,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 
   private int __mac41(int por,int mnr,EbusMacroRetcode mac_retcode,EbusMacroData mdat) {
   int ss=0,mod=0;; Object evo=null;; double dd=0.00;; Object event=null;
-    String title = macroNames[41];
 
     return(1);
   }
@@ -2597,7 +2572,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     * 3 winsubkey     EbusField  
     * 4 rfield        EbusField  
     *  */
-    String title = macroNames[42];
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     settingsSection = EbusStatic.__noblank(1,settingsSection);
     key = EbusStatic.__noblank(1,key);
@@ -2633,7 +2607,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
     * 3 winsubkey     EbusField  
     * 4 rfield        EbusField  
     *  */
-    String title = macroNames[43];
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     settingsSection = EbusStatic.__noblank(1,settingsSection);
     key = EbusStatic.__noblank(1,key);
@@ -2750,7 +2723,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Lizenz berechnen: Hex-Lizenz in Blöcken zu 6 Zeichen aufsummieren
 	private int __mac46(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		String macroName=macroNames[46];
 		// The license string is capped at 30 characters, so the loop below yields at most five
 		// 6-character chunks, at positions 1, 7, 13, 19 and 25.
 		licenseHex=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),
@@ -2809,7 +2781,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Dokument anzeigen
 	private int __mac47(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		String macroName=macroNames[47];
 		// Both __noblank modes are applied to the path before it is copied to mainprog.filePath
 		// and checked.
 		documentPath=EbusStatic.__noblank(0,documentPath);
@@ -2837,7 +2808,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Pfade
 	private int __mac48(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		String macroName=macroNames[48];
 		// Section and key go to macro 32 through these fields, and its answer is read back from
 		// settingValue.
 		settingsSection="Settings"; // Section
@@ -2944,7 +2914,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// User-Pfad
 	private int __mac49(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		String macroName=macroNames[49];
 		// The User setting is read through macro 32 in the same way as Path.
 		settingsSection="Settings"; // Section
 		key="User";
@@ -2977,7 +2946,6 @@ private int __mac23(int bn,int mn,EbusMacroRetcode retcode,EbusMacroData emd)
 	// Backup-Pfad
 	private int __mac50(int phase,int maske,EbusMacroRetcode retcode,EbusMacroData data)
 	{
-		String macroName=macroNames[50];
 		settingsSection="Settings"; // Section
 		// The Backup setting is read through macro 32 in the same way as Path.
 		key="Backup";
