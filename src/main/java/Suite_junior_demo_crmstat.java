@@ -1525,7 +1525,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac1(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[1];
 		if(__macros(15, wid, def_wid, retcode, md) == -1) return -1;
 		if(__macros(16, wid, def_wid, retcode, md) == -1) return -1;
 		return 1;
@@ -1536,7 +1535,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac2(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[2];
 		statusMessage = ebus.getString("Erstbenutzung")
 			+ ebusmain.e_linefeed_os + ebus.getString("")
 			+ ebusmain.e_linefeed_os
@@ -1645,7 +1643,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac3(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[3];
 		if(ebusmain.__isspace(mainprog.localeCode) != 0)
 		{
 			mainprog.localeCode = ebus.getString("");
@@ -1667,7 +1664,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac4(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[4];
 		inf = ebus.getString(
 				"M\u00f6chten Sie die Kontaktstatus \u00e4ndern, l\u00f6schen oder neu erfassen?")
 				+ ebusmain.e_linefeed_os
@@ -1686,7 +1682,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac5(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[5];
 		currentFieldNr = ebusmain.e_fenr;
 		return 1;
 
@@ -1695,7 +1690,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac6(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[6];
 		sichDepth = ebusmain.eb_push_depth;
 		ebusmain.eb_push_depth =  0 ;
 		ebusmain.wy =  0.0 ;
@@ -1731,7 +1725,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac7(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[7];
 		if(__macros(23, wid, def_wid, retcode, md) == -1) return -1;
 		I_CRMSTAT.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		ebusmain.wy =  3.0 ;
@@ -1779,7 +1772,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac8(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[8];
 		mainprog.count240 =  1L ;
 		mainprog.lastCryptPath = "";
 		ebusmain.__initialize(208, 0);
@@ -1810,7 +1802,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac9(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[9];
 		ebusmain.__initialize(208, 0);
 		I_CRMSTAT.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		retcode.gotoMaske =  1;
@@ -1824,7 +1815,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac10(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[10];
 		if(ebusmain.__isspace(I_CRMSTAT.get_feldwert(2)) != 0)
 		{
 			retcode.gotoMaske =  1;
@@ -1841,7 +1831,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac11(int wid, int def_wid, EbusMacroRetcode retcode,
 			EbusMacroData md)
 	{
-		String meth = macroNames[11];
 		recordId = ebusmain.__recrd(208, 0);
 		mainprog.errorFlag =  1L ;
 		integerField236 = 0L;
@@ -1906,7 +1895,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac12( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[12];
 
 		// Empty key: back to the first field of the mask
 		if( ebusmain.__isspace( I_CRMSTAT.get_feldwert( 2 ) ) != 0 )
@@ -1943,7 +1931,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac13( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[13];
 
 		if( __macros(28, context, options, retcode, data ) == -1 )
 		{
@@ -1956,7 +1943,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac14( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[14];
 
 		if( __macros(29, context, options, retcode, data ) == -1 )
 		{
@@ -1969,7 +1955,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac15( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[15];
 
 		// The version string and the shared texts are set before any macro runs, so the macros
 		// below can read them.
@@ -2134,7 +2119,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac16( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[16];
 
 		return 1;
 	}
@@ -2211,7 +2195,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac18( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[18];
 
 		hotelFieldTwo = I_HOTEL.get_feldwert( 2 );
 		hotelFieldTwo = EbusStatic.__noblank( 0, hotelFieldTwo );
@@ -2265,7 +2248,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac20( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[20];
 
 		deleteButtonText = ebus.getString( "&Entfernen" );
 		addButtonLabel = ebus.getString( "&Hinzufügen " );
@@ -2302,7 +2284,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac21( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[21];
 
 		if( mainprog.count17 != 0 )
 		{
@@ -2315,7 +2296,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac22( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[22];
 
 		int dialogCode;
 		// Adding 999 and then taking it off leaves deleteDialogResult equal to what __mesbox
@@ -2336,7 +2316,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac23( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[23];
 
 		hc = 0;
 		ebusmain.eb_sel_fixcolumns = 0;
@@ -2356,7 +2335,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac24( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[24];
 
 		cpError = 0;
 		bildDatei = ebusmain.__get_jarfilename( this,  ebus.getString( "ebusbp01.gif"  ) );
@@ -2393,7 +2371,6 @@ synchronized(new_maske5.sync_add) {
 	private int __mac25( int context, int options, EbusMacroRetcode retcode, EbusMacroData data )
 	{
 		int i = 0, j = 0;
-		final String macroName = macroNames[25];
 
 		// A non-blank lastCryptPath goes straight to __printcmd with switch 159 off, and
 		// printerRet is set to 1. In that case no profile lookup or recorder file is
@@ -2488,7 +2465,6 @@ synchronized(new_maske5.sync_add) {
   // Druckausgabe vorbereiten
   private int __mac26(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[26];
     // Reset so it stays 0 whenever no branch below calls __show_lprecorder_file.
     lpRet = 0;
     // #26 ( 0 0 0 )
@@ -2613,7 +2589,6 @@ synchronized(new_maske5.sync_add) {
   // Datensatz abspeichern
   private int __mac27(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[27];
     // #27 ( 0 0 0 )
     I_CRMSTAT.set(1, (long)I_HOTEL.value(1));
     I_CRMSTAT.write(1, mloop , meb_temp );
@@ -2641,7 +2616,6 @@ synchronized(new_maske5.sync_add) {
   // Beim Programmstart Rubrik Hilfe
   private int __mac28(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[28];
     // #28 ( 0 0 0 )
     // // Fenster aufräumen
     ebusmain.__mess(pos, 0, mloop , "");
@@ -2659,7 +2633,6 @@ synchronized(new_maske5.sync_add) {
   // Beim Programmstart Datum, Seite, Zeilenzählung, etc
   private int __mac29(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[29];
     // #29 ( 0 0 0 )
     {
       // headerFooter 0 runs macro 50 only when pdfRechnung is 1, then 51. A value of 1 runs
@@ -2709,7 +2682,6 @@ synchronized(new_maske5.sync_add) {
   // Zeichensatz nach Betriebssystem bestimmen
   private int __mac30(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[30];
     // #30 ( 0 0 0 )
     // // Feststellen, welches Betriebssystem vorliegt
     osName = ebusmain.__lower(ebusmain.__get_property( 1 , ebus.getString("os.name")));
@@ -2753,7 +2725,6 @@ synchronized(new_maske5.sync_add) {
    */
   private int __mac31(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[31];
     // #31 ( 0 0 0 )
     return 1;
     // #ENDE 31
@@ -2762,7 +2733,6 @@ synchronized(new_maske5.sync_add) {
   // Namen der Monate und Tage sowie die Monatslängen setzen
   private int __mac32(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[32];
     // #32 ( 0 0 0 )
     // // Variablenvereinbarungen der Kalenderfunktionen
     if (ebusSubProg.id == 1)
@@ -3045,7 +3015,6 @@ synchronized(new_maske5.sync_add) {
   // Pfade und Schalter initialisieren
   private int __mac35(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[35];
     // #35 ( 0 0 0 )
     // // Dateitrennzeichen sichern
     fileSeparatorCopy = ebusmain.e_file_separator;
@@ -3063,7 +3032,6 @@ synchronized(new_maske5.sync_add) {
   // Moduleigene Installationsverzeichnisse (mit Pfadanmerkung)
   private int __mac36(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[36];
     // #36 ( 0 0 0 )
     // // Eigene und allgemeine Pfade - Parameter einlesen
     ebusmain.__ipath(31,filesDir);
@@ -3144,7 +3112,6 @@ synchronized(new_maske5.sync_add) {
   // Dateipfad ableiten und Registrierung prüfen
   private int __mac37(int pos, int mloop, EbusMacroRetcode retcode, EbusMacroData meb_temp)
   {
-    String temp_mac_name = macroNames[37];
     // #37 ( 0 0 0 )
     // // Dateipfad erstellen
     if (__macros(56 , pos, mloop , retcode, meb_temp) == -1) return -1;
@@ -3931,7 +3898,6 @@ return 1;
      * Registers userComponentsDir under 199 and filesDir under 200, 201 and 202.
      */
     private int __mac54(int aufrufart, int msg_typ, EbusMacroRetcode macro_retcode, EbusMacroData precord) {
-        String macroName = macroNames[54];
         ebusmain.__ipath(199, userComponentsDir);
         ebusmain.__ipath(200, filesDir);
         ebusmain.__ipath(201, filesDir);
@@ -3943,7 +3909,6 @@ return 1;
      * Registers dataPath under both 203 and 204.
      */
     private int __mac55(int aufrufart, int msg_typ, EbusMacroRetcode macro_retcode, EbusMacroData precord) {
-        String macroName = macroNames[55];
         ebusmain.__ipath(203, dataPath);
         ebusmain.__ipath(204, dataPath);
         return 1;
@@ -3954,7 +3919,6 @@ return 1;
      * rest.
      */
     private int __mac56(int aufrufart, int msg_typ, EbusMacroRetcode macro_retcode, EbusMacroData precord) {
-        String macroName = macroNames[56];
         if (mainprog.count5 != 0) {
             if (__macros(71, aufrufart, msg_typ, macro_retcode, precord) == -1) {
                 return -1;
@@ -3980,7 +3944,6 @@ return 1;
     }
 
     private int __mac57(int aufrufart, int msg_typ, EbusMacroRetcode macro_retcode, EbusMacroData precord) {
-        String macroName = macroNames[57];
         return 1;
     }
 
@@ -3989,7 +3952,6 @@ return 1;
      * its string length minus 4. If __str(0, ...) gives seven characters, the first argument is 3.
      */
     private int __mac58(int aufrufart, int msg_typ, EbusMacroRetcode macro_retcode, EbusMacroData precord) {
-        String macroName = macroNames[58];
         if (toverhour < 1000000) {
             toverhour = 1000000;
         }
@@ -4003,7 +3965,6 @@ return 1;
     }
 
     private int __mac59(int aufrufart, int msg_typ, EbusMacroRetcode macro_retcode, EbusMacroData precord) {
-        String macroName = macroNames[59];
         // position drives the switch. Case 0 has no break, so after the reads it continues into
         // case 1, while setting position to 1 and continuing jumps straight to case 1. Either way
         // the method returns after one pass through the switch.
@@ -4166,7 +4127,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[60];
     I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
     I_SEITEN001.set(3, previewTitle);
@@ -4203,7 +4163,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[61];
     fontName = I_SEITEN001.get_feldwert(12);
     fontFlag = ((Long) I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -4285,7 +4244,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[62];
     i_dummy = __macros(77, xevent, xstat, retcode, edm_data);
     if(i_dummy == -1) {
       return -1;
@@ -4308,7 +4266,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[63];
     ebusmain.__setSwitch(xevent, this, 159, 1);
     if(ebusmain.eb_lprint_to_pdf == 0) {
       if(headerFooter != 0) {
@@ -4332,7 +4289,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[64];
     i_dummy = __macros(79, xevent, xstat, retcode, edm_data);
     if(i_dummy == -1) {
       return -1;
@@ -4352,7 +4308,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[65];
     imgUmZeilenUntenAendern = -3;
     imgUmZeilenObenAendern = -jheader;
     imgUmSpaltenRechteSeiteAendern = 0;
@@ -4376,7 +4331,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[66];
     if(ebusmain.eb_page <= 1) {
       if(EbusStatic.__file_exists(pictureDir +ebusmain.e_file_separator +ebus.getString("hotel-page-1.gif")) != 0) {
         // deleteDialogResult holds the picture print result here; nonzero means the print failed.
@@ -4431,7 +4385,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[67];
     if(ebusmain.eb_lprint_to_pdf != 0) {
       if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
         pageHeightPt = ebusmain.__get_pageheight_width(2,2);
@@ -4458,7 +4411,6 @@ return 1;
     int ret = 1;
     int i_dummy; int x_dummy; Object xo_dummy; double got_some_space; Object any_object;
 
-    String macroName = macroNames[68];
     lenA = (long) ebusmain.__f_len(addressName,0,0.9);
     lenB = (long) ebusmain.__f_len(addressStreet,0,0.9);
     lenC = (long) ebusmain.__f_len(postalCityLine,0,0.9);
@@ -4770,7 +4722,6 @@ return 1;
 
     // Reads the installation path from the settings and derives all working directories from it.
     private int __mac71(int progId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[71];
         profileSection = "Settings";
         profileKey = "Path";
         if (__macros(17, progId, maskId, retcode, data) == -1) {
@@ -4875,7 +4826,6 @@ return 1;
 
     // Reads the user path from the settings and derives the user's components and tmp directories.
     private int __mac72(int progId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[72];
         profileSection = "Settings";
         profileKey = "User";
         if (__macros(17, progId, maskId, retcode, data) == -1) {
@@ -4909,7 +4859,6 @@ return 1;
 
     // Reads the backup path from the settings, falling back to the demo backup directory.
     private int __mac73(int progId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[73];
         profileSection = "Settings";
         profileKey = "Backup";
         if (__macros(17, progId, maskId, retcode, data) == -1) {
@@ -4958,7 +4907,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[74];
 
 		profileSection = "Settings";
 		profileKey  = "Path";
@@ -5078,7 +5026,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[75];
 
 		profileSection = "Settings";
 		profileKey  = "User";
@@ -5125,7 +5072,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[76];
 
 		profileSection = "Settings";
 		profileKey  = "Backup";
@@ -5162,7 +5108,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[77];
 
 		jheader = 0;
 		footer = 0;
@@ -5257,7 +5202,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[78];
 
 		// This needs the margin fields set by __mac77. If that has not run, they are still 0 and
 		// every offset comes out negative.
@@ -5369,7 +5313,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[79];
 
 		// Both __noblank modes are applied to fileName, and the result is copied into
 		// mainprog.filePath.
@@ -5412,7 +5355,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[80];
 
 		// The caller must set profileSection, profileKey and encodedLicense first. They are
 		// trimmed in place, so they stay trimmed afterwards. The return is always 1, whatever the
@@ -5466,7 +5408,6 @@ return 1;
 		int i1,i2;
 		Object parameterList [] = null;
 		Object macroReturnValues [] = null;
-		String macroName = macroNames[82];
 
 		// The result is widened to double for comparison. Only -1, -2 or -3 produces a message,
 		// and any other result returns 1 without one.
