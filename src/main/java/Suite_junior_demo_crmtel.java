@@ -624,13 +624,11 @@ return a;
 // __mac1: macro CRMTEL.INIT.1
 private int __mac1(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[1];
 return 1;
 }
 // __mac2: macro CRMTEL.M5.1
 private int __mac2(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[2];
 if (this.__macros(6, programm_id, e_handle, r, data)==-1) return -1;
 if (this.__macros(7, programm_id, e_handle, r, data)==-1) return -1;
 return 1;
@@ -638,7 +636,6 @@ return 1;
 // __mac3: macro CRMTEL.M5.MASKE
 private int __mac3(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[3];
 message=ebus.getString("Bitte die ")+mainprog.jarName+".";
 this.__display(1,1,0);
 windowDepth=ebusmain.__get_wdepth(1);
@@ -650,7 +647,6 @@ return 1;
 private int __mac4(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
 int rc=0;
-String macroName=macroNames[4];
 while(rc>=0)
 {
 switch(rc)
@@ -707,7 +703,6 @@ return 1;
 // __mac5: macro CRMTEL.M5.ABBRECHEN
 private int __mac5(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[5];
 mainprog.errorFlag=1L;
 exitFlag=0;
 parsedNumber=ebusmain.__atoi(ebusmain.__putmacros(programm_id,this,onKey,ebusSubProg.id,e_handle,"",0));
@@ -719,7 +714,6 @@ return 1;
 // __mac6: macro CRMTEL.M5.PRF
 private int __mac6(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[6];
 countryCode="";
 areaCode="";
 phoneNumber="";
@@ -763,7 +757,6 @@ return 1;
 // __mac7: macro CHECKIN.STD.FUNKT.TEXT
 private int __mac7(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[7];
 loeschen=ebus.getString("&Entfernen");
 einfuegen=ebus.getString("&Hinzufügen ");
 captionText=ebus.getString("");
@@ -798,14 +791,12 @@ return 1;
 // __mac8: macro CHECKIN.STD.RMOUSE
 private int __mac8(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[8];
 if (mainprog.count17!=0) { ebus.exit(0,0); return -1; }
 return 1;
 }
 // __mac9: Nummer mit Pluszeichen am Anfang zerlegen
 private int __mac9(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[9];
 closeParenPos=ebusmain.__inst(1,mainprog.sharedText171,")");
 if (openParenPos>plusPos)
 {
@@ -843,7 +834,6 @@ return 1;
 // __mac10: macro TEL.M5.KLAMMER
 private int __mac10(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[10];
 closeParenPos=ebusmain.__inst(1,mainprog.sharedText171,")");
 if (closeParenPos>openParenPos)
 {
@@ -857,7 +847,6 @@ return 1;
 // __mac11: nur die Ziffern 0-9 aus numberBuffer uebernehmen
 private int __mac11(int programm_id,int e_handle,EbusMacroRetcode r,EbusMacroData data)
 {
-String macroName=macroNames[11];
 if (ebusmain.__isspace(numberBuffer)!=0)
 {
 r.gotoMaske=0;
