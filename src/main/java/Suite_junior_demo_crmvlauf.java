@@ -1059,7 +1059,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private int __mac1(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[1];
         if (__macros(10, mnr, dataSrc, retcode, data) == -1) {
             return -1;
         }
@@ -1070,7 +1069,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private int __mac2(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[2];
         message = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("")
                 + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
                 + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -1168,7 +1166,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac3(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
         Object value = null;
-        String macroName = macroNames[3];
         if (__macros(15, mnr, dataSrc, retcode, data) == -1) {
             return -1;
         }
@@ -1204,7 +1201,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     }
 
     private int __mac4(int mnr, int dataSrc, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[4];
         listQuestionText = ebus.getString("Welche Auftragsliste einer Kontaktgruppe und Segemtierung m\u00f6chten Sie anzeigen?")
                 + ebusmain.e_linefeed_os;
         __display(1, 1, 0);
@@ -1265,7 +1261,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac5(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[5];
 
       mainprog.count240=1;
       mainprog.lastCryptPath="";
@@ -1302,7 +1297,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac6(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[6];
 
       mainprog.errorFlag=1;
       runState=0;
@@ -1319,7 +1313,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac7(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[7];
       ebusmain.__mess(retval,0,k,"");
       mainprog.helpFileName=ebus.getString("Suite_crm.pdf");
       if (__macros(23,retval,k,retcode,edata)==-1) return -1;
@@ -1330,7 +1323,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac8(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[8];
 
       if (__macros(26,retval,k,retcode,edata)==-1) return -1;
       return 1;
@@ -1339,7 +1331,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     // Record filter: rejects records of another hotel or with other field values.
     private int __mac9(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[9];
       // The three checks run in order, and each one returns -1 with rep_flag 99 at the first
       // mismatch. The field checks therefore run only for records of the current hotel.
       if ((long)I_CRMVK.value(1)!=(long)I_HOTEL.value(1)) {
@@ -1360,7 +1351,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac10(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[10];
       mainprog.appVersion="20.0.7";
       mainprog.sharedText131=ebus.getString("X");
       mainprog.stornoText=ebus.getString("# - STORNO - ");
@@ -1469,7 +1459,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac11(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[11];
       return 1;
     }
 
@@ -1525,7 +1514,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac13(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[13];
       hotelKey2=I_HOTEL.get_feldwert(2);
       hotelKey2=EbusStatic.__noblank(0,hotelKey2);
       hotelKey2=EbusStatic.__noblank(1,hotelKey2);
@@ -1561,7 +1549,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
 
     private int __mac15(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[15];
       removeButtonText= ebus.getString( "&Entfernen");
       addButtonText= ebus.getString( "&Hinzuf\u00fcgen ");
       okButtonText= ebus.getString( "&OK");
@@ -1598,7 +1585,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     // Collects the distinct contact group names of the hotel, separated by ';'.
     private int __mac16(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[16];
       int index1;
       // A state loop over index 1 of I_CRMGRP. Case 0 starts at the hotel's first record and falls
       // through into case 1, and case 1 falls through into case 2. The only exits are returns of
@@ -1650,7 +1636,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     // Collects the distinct sequence names of the hotel, separated by ';'.
     private int __mac17(int retval,int k,EbusMacroRetcode retcode,EbusMacroData edata)
     { int retcod=0, state=0;
-      String comp=macroNames[17];
       int index1;
       // This is the same loop as __mac16, run over I_CRMSEQ with lastSeqName. Names
       // A, B, B give a segmentSource of "A;B".
@@ -1732,7 +1717,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
   private double[] amountRow=new double[13];
   private long calendarVersion=0;
   private int __mac18(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[18];
     // errorFlag set here is cleared again at the start of __mac24.
     mainprog.errorFlag = 1;
     runState=0;
@@ -1748,7 +1732,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1 ;
   }
   private int __mac19(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[19];
     // A nonzero exitRequested ends the program, and returning -1 also stops the caller's chain.
     if ( mainprog.count17!=0 )
     {
@@ -1759,7 +1742,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
   }
   private int __mac20(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
     int retcode  = 0;
-    String event = macroNames[20];
     hideWaitImage=0;
     waitImagePath=ebusmain.__get_jarfilename(this,  ebus.getString("ebusbp01.gif"));
     if ( hideWaitImage != 0 ){
@@ -1790,7 +1772,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
   }
   private int __mac21(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
     int retcode  = 0;
-    String event = macroNames[21];
     if ( ebusmain.__isspace( mainprog.lastCryptPath)==0 )
     {
       ebusmain.__setSwitch(eventIndex, this, 159, 0);
@@ -1837,7 +1818,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac22(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[22];
     previewResult = 0;
     // Only versionMode 0 is resolved from version. Versions 0 and 70448 keep mode 0, and 124992
     // switches to mode 1. 70448 also turns preview off and clears lastCryptPath. Any other version
@@ -1938,7 +1918,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac23(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[23];
     // Slots 0 and 1 are read before they are cleared below; reversing the order would save empty
     // strings. __mac25 writes these saved values back.
     macroValue1 = ebusmain.__getmacros(scriptNumber, ebusSubProg.id, onKey, 0 );
@@ -1951,7 +1930,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
   }
   private int __mac24(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
     int retcode  = 0;
-    String event = macroNames[24];
     // errorFlag is reset first, so a pass that finds the file leaves it at 0.
     mainprog.errorFlag = 0;
     atoiResult=0;
@@ -2002,7 +1980,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac25(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[25];
     // Restores the slots saved by __mac23. Before any __mac23 call both fields are empty, so the
     // slots are cleared instead.
     atoiResult = ebusmain.__atoi( ebusmain.__putmacros(eventIndex, this, onKey, ebusSubProg.id, scriptNumber, macroValue1, 0) ) ;
@@ -2011,7 +1988,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
   }
   private int __mac26(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
     int retcode  = 0;
-    String event = macroNames[26];
     // itemCount/extraItemCount pairs: 0/0 runs 46; 0/1 and 1/1 run 45 then 46; 1/0 runs 47 then
     // 46. Any other count skips all three.
     if ( itemCount==0 )
@@ -2058,7 +2034,6 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac27(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[27];
     // Choose the file charset from the operating system name
 
     osName = ebusmain.__lower( ebusmain.__get_property( 1, ebus.getString("os.name")));
@@ -2089,11 +2064,9 @@ public class Suite_junior_demo_crmvlauf extends EbusProg
     return 1;
   }
   private int __mac28(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[28];
     return 1;
   }
   private int __mac29(int eventIndex,int scriptNumber, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
-    String event = macroNames[29];
     if ( ebusSubProg.id==1 )
     {
     }
@@ -2331,7 +2304,6 @@ return status;
 private int __mac32(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[32];
 
 pathSeparator=ebusmain.e_file_separator;
 
@@ -2358,7 +2330,6 @@ return status;
 private int __mac33(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[33];
 // Installationspfad für alle Pfad-Nummern setzen:
 ebusmain.__ipath(31,basePath);
 ebusmain.__ipath(59,basePath);
@@ -2443,7 +2414,6 @@ return status;
 private int __mac34(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[34];
 if (__macros(51,modNr,macroNr,retcode,data) == -1) return -1;
 // Fehler-Meldung, wenn nötig.
 if (defaultPathFlag != 0){ // Fehler!
@@ -2459,7 +2429,6 @@ return status;
 private int __mac35(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[35];
 // Kürzel des aktuellen Wochentags:
 double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 // Values 1 to 7 map to Monday through Sunday. Any other value leaves weekdayName unchanged.
@@ -2484,7 +2453,6 @@ return status;
 private int __mac36(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[36];
 //--------------------------------------
 // Mauscursor-Farbe wählen
 //--------------------------------------
@@ -2533,7 +2501,6 @@ return status;
 private int __mac37(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[37];
 ebusmain.eb_errmes_header=ebus.getString("Information");  // Hinweis!
 ebusmain.eb_errmes_icon=ebus.getString("stop.png");       // Stop-Schild als Symbol
 
@@ -2549,7 +2516,6 @@ return status;
 private int __mac38(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[38];
 // Liest einen String-Eintrag (profileSection/profileKey) aus der ini-Datei mainprog.iniFilePath.
 
 mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -2639,7 +2605,6 @@ return status;
 private int __mac40(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[40];
 hexDigest = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 checksumText = "";
 chunkCounter = 0;
@@ -2680,7 +2645,6 @@ return status;
 private int __mac41(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[41];
 
 if (__my1>=0 && (__my1==0 || __my1==1)){ int selection=0; }
 return status;
@@ -2694,7 +2658,6 @@ return status;
 private int __mac42(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[42];
 accumulator1 = 0;
 accumulator2 = 0;
 accumulator3 = 0;
@@ -2727,7 +2690,6 @@ return status;
 private int __mac43(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[43];
 if (__macros(46,modNr,macroNr,retcode,data) == -1) return -1;
 if (__macros(57,modNr,macroNr,retcode,data) == -1) return -1;
 if (__macros(58,modNr,macroNr,retcode,data) == -1) return -1;
@@ -2740,7 +2702,6 @@ return status;
 private int __mac44(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[44];
 if (__macros(59,modNr,macroNr,retcode,data) == -1) return -1;
 
 return status;
@@ -2751,7 +2712,6 @@ return status;
 private int __mac45(int modNr, int macroNr, final EbusMacroRetcode retcode, final EbusMacroData data) {
 int __in=0, __my1=0;
 int status = 1;
-String __name = macroNames[45];                     
 // Macros 60 and 61 run only when PDF printing is on and I_HOTEL field 148 matches "J".
 if (!(ebusmain.eb_lprint_to_pdf==0)){
 if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))){
@@ -2797,7 +2757,6 @@ return status;
 	// PRINT LETTER
 	private int __mac46(int isub,int ipre,EbusMacroRetcode _emrc,EbusMacroData _emd)
 	{
-		String s = macroNames[46];
 
 		// Schriftgrad vorhanden?
 		if (mainprog.schriftgrad<=0.0)
@@ -2862,7 +2821,6 @@ return status;
 	// PRINT HEAD
 	private int __mac47(int isub,int ipre,EbusMacroRetcode _emrc,EbusMacroData _emd)
 	{
-		String s = macroNames[47];
 
 		// With no items, or for PDF output when field 148 is "J" or extra items exist, no header
 		// is printed at all.
@@ -3165,7 +3123,6 @@ return status;
 	// LOAD INI PATH STRINGS
 	private int __mac49(int isub,int ipre,EbusMacroRetcode _emrc,EbusMacroData _emd)
 	{
-		String s = macroNames[49];
 
 		ebusmain.__ipath(199,componentsDir);
 		ebusmain.__ipath(200,basePath);
@@ -3176,7 +3133,6 @@ return status;
 	// LOAD INI OUTPUT PATH STRINGS
 	private int __mac50(int isub,int ipre,EbusMacroRetcode _emrc,EbusMacroData _emd)
 	{
-		String s = macroNames[50];
 
 		ebusmain.__ipath(203,outputDirectory);
 		ebusmain.__ipath(204,outputDirectory);
@@ -3185,7 +3141,6 @@ return status;
 	// PRINT register of names
 	private int __mac51(int isub,int ipre,EbusMacroRetcode _emrc,EbusMacroData _emd)
 	{
-		String s = macroNames[51];
 
 		// count5 selects which of the two three-macro sequences prints the register.
 		if (mainprog.count5!=0)
@@ -3205,14 +3160,12 @@ return status;
 	// INFOBOX USED
 	private int __mac52(int isub,int ipre,EbusMacroRetcode _emrc,EbusMacroData _emd)
 	{
-		String s = macroNames[52];
 
 		return 1;
 	}
 	// Wert auf 1E06 bis 4E06 begrenzen und runden
 	private int __mac53(int isub,int ipre,EbusMacroRetcode _emrc,EbusMacroData _emd)
 	{
-		String s = macroNames[53];
 
 		// These two checks clamp the value to the range 1000000 to 4000000 before rounding.
 		if (chunkSum < 1000000)
@@ -3259,7 +3212,6 @@ return status;
 
       int step = 0;
       Object value = null;
-      String macroName = macroNames[54];
       // The loop runs at most once. Step 1 skips the record read and goes straight to deriving the
       // font and job names, and the break below always ends it. A -1 from a macro or an error
       // message is passed straight back.
@@ -3395,7 +3347,6 @@ return status;
          EbusMacroData data) {
 
       Object value = null;
-      String macroName = macroNames[55];
       I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
       I_SEITEN001.set(3, documentTitle);
@@ -3431,7 +3382,6 @@ return status;
          EbusMacroData data) {
 
       Object value = null;
-      String macroName = macroNames[56];
       fontName = I_SEITEN001.get_feldwert(12);
       accumulator11 = ((Long) I_SEITEN001.value(14)).longValue();
       mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -3508,7 +3458,6 @@ return status;
    private int __mac57(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      String macroName = macroNames[57];
       if (__macros(72, stage, state, retcode, data) == -1) {
          return -1;
       }
@@ -3523,7 +3472,6 @@ return status;
    private int __mac58(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      String macroName = macroNames[58];
       ebusmain.__setSwitch(stage, this, 159, 1);
       if (ebusmain.eb_lprint_to_pdf == 0) {
          if (itemCount != 0L) {
@@ -3548,7 +3496,6 @@ return status;
    private int __mac59(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      String macroName = macroNames[59];
       // Both __noblank modes are applied to the path before it is copied to mainprog.
       errorFile = EbusStatic.__noblank(0, errorFile);
       errorFile = EbusStatic.__noblank(1, errorFile);
@@ -3581,7 +3528,6 @@ return status;
          EbusMacroData data) {
 
       Object value = null;
-      String macroName = macroNames[60];
       heightCorrection = -3.0;
       negatedOffsetX = -accumulator3;
       widthCorrection = 0.0;
@@ -3601,7 +3547,6 @@ return status;
    private int __mac61(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      String macroName = macroNames[61];
       // Page 1 (or 0) uses the page-1 image. Later pages prefer the page-2 image and fall back to
       // page 1, and nothing is reported if neither exists.
       if (ebusmain.eb_page <= 1) {
@@ -3653,7 +3598,6 @@ return status;
    private int __mac62(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      String macroName = macroNames[62];
       // Runs only when printing to PDF and field 148 of I_HOTEL compares as "J". With
       // pageWidthUnits 2100 and e_rep_br 80, unitsPerColumn is 1900 / 80 = 23.75 and marginColumns
       // is 100 / 23.75, about 4.21. A zero e_rep_br or eb_rep_lg gives an infinite unit size and a
@@ -3680,7 +3624,6 @@ return status;
    private int __mac63(int stage, int state, EbusMacroRetcode retcode,
          EbusMacroData data) {
 
-      String macroName = macroNames[63];
       // The measured length is truncated to a whole number by the cast to long.
       firstTextLength = (long) ebusmain.__f_len(firstName, 0, 0.9);
       secondTextLength = (long) ebusmain.__f_len(lastName, 0, 0.9);
@@ -3895,7 +3838,6 @@ return status;
      * Sets hotel-demo paths
      */
     private int __mac66(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = this.macroNames[66];
         // These must be set before macro 12 runs. A failed read returns -1 with no path field
         // changed, though the section and key stay updated.
         this.profileSection = "Settings";
@@ -4002,7 +3944,6 @@ return status;
      * Sets hotel-demo user directories
      */
     private int __mac67(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = this.macroNames[67];
         this.profileSection = "Settings";
         this.profileKey = "User";
         if (this.__macros(12, mode, option, retcode, data) == -1) {
@@ -4037,7 +3978,6 @@ return status;
      * Sets hotel-demo backup directory
      */
     private int __mac68(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = this.macroNames[68];
         this.profileSection = "Settings";
         this.profileKey = "Backup";
         if (this.__macros(12, mode, option, retcode, data) == -1) {
@@ -4066,7 +4006,6 @@ return status;
      * Sets hotel paths
      */
     private int __mac69(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = this.macroNames[69];
         this.profileSection = "Settings";
         this.profileKey = "Path";
         if (this.__macros(12, mode, option, retcode, data) == -1) {
@@ -4174,7 +4113,6 @@ return status;
      * Sets hotel user directories
      */
     private int __mac70(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = this.macroNames[70];
         this.profileSection = "Settings";
         this.profileKey = "User";
         if (this.__macros(12, mode, option, retcode, data) == -1) {
@@ -4207,7 +4145,6 @@ return status;
      * Sets hotel backup directory
      */
     private int __mac71(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = this.macroNames[71];
         this.profileSection = "Settings";
         this.profileKey = "Backup";
         if (this.__macros(12, mode, option, retcode, data) == -1) {
