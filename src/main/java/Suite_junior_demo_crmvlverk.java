@@ -1176,7 +1176,6 @@ private int __mac1(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
   Object[] feld_betroffen;
   double d;
   int nr;
-  String macro_name = macroNames[1];
   s = null;
   bl = false;
   feld_betroffen = null;
@@ -1195,7 +1194,6 @@ private int __mac2(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
   Object[] feld_betroffen;
   double d;
   int nr;
-  String macro_name = macroNames[2];
   s = null;
   bl = false;
   feld_betroffen = null;
@@ -1323,7 +1321,6 @@ private int __mac3(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
   Object[] feld_betroffen;
   double d;
   int idx;
-  String macro_name = macroNames[3];
   s = null;
   bl = false;
   feld_betroffen = null;
@@ -1367,7 +1364,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
   Object[] feld_betroffen;
   double d;
   int idx;
-  String macro_name = macroNames[4];
   s = null;
   bl = false;
   feld_betroffen = null;
@@ -1443,7 +1439,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //Funktion: Journalliste erstellen 
 	private int __mac5(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		String macroName =  macroNames[5];
 		  	    
 		// Each list run resets count240 to 1 and clears lastCryptPath. For version 70448, __mac12
 		// sets count240 to 0 instead.
@@ -1501,7 +1496,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //Lese die Gegenstelle
 	private int __mac6(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 	      int macroFlag = 0; //Übergabeflag Makroentscheider
-	      String macroName = macroNames[6];
 	              		
 //Dialogbox
 		mainprog.errorFlag = 1;
@@ -1521,7 +1515,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //Konfig Datei beschaffen
 	private int __mac7(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 	     int macroFlag = 0; //Übergabeflag Makroentscheider
-	     String macroName = macroNames[7];
 		              		
 //Edatei
 		ebusmain.__mess(globFlag, 0, subFlag, "");
@@ -1545,7 +1538,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //system_sh_install_liste - installiere und aktualisiere neue Datensätze anhand der Datei-Liste  
 	private int __mac8(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 	      int macroFlag = 0; //Übergabeflag Makroentscheider
-	      String macroName = macroNames[8];
 	              		
 		if ( __macros(25, globFlag, subFlag, macroRetcode, macroData)== -1  )  { return -1;}
 		
@@ -1556,7 +1548,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //Datensatz gegen Hotel und Suchwerte prüfen
 	private int __mac9(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-	    String macroName =  macroNames[9];
 	    	    
 		// Filter for the report run: it rejects records of another hotel and records matching the
 		// selection values set in __mac5. rep_flag is set to 99 just before the check, so every
@@ -1590,7 +1581,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //Initialisierung
 	private int __mac10(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 	     int macroFlag = 0; //Übergabeflag Makroentscheider
-	     String macroName = macroNames[10];
 	
 //App Version mit Patch-Level benennen
 		 mainprog.appVersion = "20.0.7";
@@ -1783,7 +1773,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //Danach
 	private int __mac11(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		String macroName = macroNames[11];
 		        	
 		macroFlag = 1;
 		return macroFlag;
@@ -1855,7 +1844,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
  //Select metadata for basic settings for the logged-in user
 	private int __mac13(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 	      int macroFlag = 0; //Übergabeflag Makroentscheider
-	      String macroName = macroNames[13];
 		
 //Basisdaten bestimmen
 		hotelKey = I_HOTEL.get_feldwert(2);
@@ -1905,7 +1893,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 //Systemtexte setzen
 	private int __mac15(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 	     int macroFlag = 0; //Übergabeflag Makroentscheider
-	     String macroName = macroNames[15];
 	              		
 	//Systemtexte
 			loeschen = ebus.getString("&Entfernen");
@@ -1946,7 +1933,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	private int __mac16(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 		int intFlag = 0;  //lokales Flag
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		String macroName = macroNames[16];
 		// Emulates jumps with a state machine. Case 0 positions the index on the first group
 		// record of the hotel and falls through to case 1, which falls through to case 2. The loop
 		// ends only through one of the return 1 statements, when a read fails or a record of
@@ -2016,7 +2002,6 @@ private int __mac4(int pr, int maske, EbusMacroRetcode returncode, EbusMacroData
 	private int __mac17(int globFlag, int subFlag, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 		int intFlag = 0;  //lokales Flag
 		int macroFlag = 0; //Übergabeflag Makroentscheider
-		String macroName = macroNames[17];
 		// Same jump emulation as __mac16, over I_CRMSEQ, building segmentList. It is also left
 		// only through return 1, and it can also end with ';'.
 		ebusGoto: while(true) {
@@ -2120,7 +2105,6 @@ private long dateNamesReady=0;
 private int __mac18(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[18];
 
 	// A nonzero count17 ends the program and stops the macro chain with -1.
 	if(mainprog.count17==0)
@@ -2137,7 +2121,6 @@ return 1;
 private int __mac19(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[19];
 
 	cpError=0;
 	logoPath=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
@@ -2175,7 +2158,6 @@ return 1;
 private int __mac20(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[20];
 
 	// A nonblank lastCryptPath prints straight to that path with switch 159 off; otherwise output
 	// is recorded to the .lst file for preview.
@@ -2232,7 +2214,6 @@ return 1;
 private int __mac21(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[21];
 
 	previewResult=0;
 	if(mainprog.count5==0)
@@ -2343,7 +2324,6 @@ return 1;
 private int __mac22(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[22];
 
 	// Saves macros 0 and 1 and then clears both; __mac24 writes the saved values back, so it gives
 	// empty strings unless this ran first.
@@ -2358,7 +2338,6 @@ return 1;
 private int __mac23(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[23];
 
 	mainprog.errorFlag=0;
 	errorCode=0;
@@ -2407,7 +2386,6 @@ return 1;
 private int __mac24(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[24];
 
 	// Restores the values saved by __mac22, in the same slot order 0 then 1.
 	errorCode=ebusmain.__atoi(ebusmain.__putmacros(PopUpNumber,this,onKey,ebusSubProg.id,windowId,checkinTaste,0));
@@ -2418,7 +2396,6 @@ return 1;
 private int __mac25(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[25];
 
 	if(headerFooter==0)
 	{
@@ -2464,7 +2441,6 @@ return 1;
 private int __mac26(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[26];
 
 	osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 	// Unix-like names select UTF-8; every other name, Windows included, gets windows-1252, and
@@ -2497,7 +2473,6 @@ return 1;
 private int __mac27(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[27];
 
 
 return 1;
@@ -2506,7 +2481,6 @@ return 1;
 private int __mac28(int PopUpNumber, int windowId, 
 EbusMacroRetcode retcode,EbusMacroData ebusMacroData) {
 
-	String macroName = macroNames[28];
 
 	if(ebusSubProg.id==1)
 	{
@@ -2743,7 +2717,6 @@ return 1;
 
   private int __mac31(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    String macro_name = macroNames[31];
 
     fileSeparator = ebusmain.e_file_separator;
 
@@ -2775,7 +2748,6 @@ return 1;
   }
 
   private int __mac32(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    String macro_name = macroNames[32];
 
     // Every path id gets the same dataPath, so it must hold its final value before this macro
     // runs. The order of the ids is kept as given.
@@ -2858,7 +2830,6 @@ return 1;
 
   private int __mac33(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    String macro_name = macroNames[33];
 
     eb_return = this.__macros(50, sess, macro, retcode, data);
     if (eb_return == -1) {
@@ -2878,7 +2849,6 @@ return 1;
   }
 
   private int __mac34(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    String macro_name = macroNames[34];
 
     // 1 is Monday through 7 Sunday. Any other value leaves weekday from the previous call.
     double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2925,7 +2895,6 @@ return 1;
 
   private int __mac35(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    String macro_name = macroNames[35];
 
     eb_return = this.__macros(51, sess, macro, retcode, data);
     if (eb_return == -1) {
@@ -2978,7 +2947,6 @@ return 1;
   }
 
   private int __mac36(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    String macro_name = macroNames[36];
 
     // These ebusmain fields stay set until something else changes them.
     ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2988,7 +2956,6 @@ return 1;
   }
 
   private int __mac37(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
-    String macro_name = macroNames[37];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     companyKey = EbusStatic.__noblank(1, companyKey);
@@ -3089,7 +3056,6 @@ return 1;
 
   private int __mac39(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    String macro_name = macroNames[39];
 
     // At most 30 characters, so the loop below sees at most five 6-character chunks: chunkPos
     // takes 1, 7, 13, 19, 25 and stops at 31. A shorter key ends early and its last chunk may be
@@ -3148,7 +3114,6 @@ return 1;
 
   private int __mac40(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int art = 0;
-    String macro_name = macroNames[40];
 
     if (art >= 0 && (art == 0 || art == 1)) {
     }
@@ -3159,7 +3124,6 @@ return 1;
   private int __mac41(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
     Object value = null;
-    String macro_name = macroNames[41];
 
     hoehe = 0.0;
     breite = 0.0;
@@ -3202,7 +3166,6 @@ return 1;
 
   private int __mac42(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    String macro_name = macroNames[42];
 
     eb_return = this.__macros(45, sess, macro, retcode, data);
     if (eb_return == -1) {
@@ -3224,7 +3187,6 @@ return 1;
 
   private int __mac43(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    String macro_name = macroNames[43];
 
     eb_return = this.__macros(58, sess, macro, retcode, data);
     if (eb_return == -1) {
@@ -3236,7 +3198,6 @@ return 1;
 
   private int __mac44(int sess, final int macro, final EbusMacroRetcode retcode, final EbusMacroData data) {
     int eb_return = 0;
-    String macro_name = macroNames[44];
 
     // Both conditions are needed: PDF output is on and field 148 matches "J" under mode 4. Macro
     // 59 always runs before 60.
@@ -3285,7 +3246,6 @@ return 1;
   
   private int __mac45(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    String macroname = macroNames[45];
 
       
       // A font size of zero or less is replaced by 10, and the page number is reported before
@@ -3329,7 +3289,6 @@ return 1;
       }    
   private int __mac46(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    String macroname = macroNames[46];
 
       
       // Without an offset override this step ends at once and the chain goes on.
@@ -3577,7 +3536,6 @@ return 1;
     }    
   private int __mac48(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    String macroname = macroNames[48];
 
       //ZielPFADE werden gesetzt
       ebusmain.__ipath(199, userVerzeichnis);
@@ -3591,7 +3549,6 @@ return 1;
       }    
   private int __mac49(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    String macroname = macroNames[49];
 
       //DATA eingang u. ausgang
       ebusmain.__ipath(203, m_dvnachm);
@@ -3601,7 +3558,6 @@ return 1;
       }    
   private int __mac50(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    String macroname = macroNames[50];
 
         // count5 picks one of two sets of three macros. The first -1 stops the rest.
         if(mainprog.count5!=0)
@@ -3619,14 +3575,12 @@ return 1;
       }    
   private int __mac51(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    String macroname = macroNames[51];
 
       
         return 1; 
       }    
   private int __mac52(int sla_mkz, int sla_num, EbusMacroRetcode MRC, EbusMacroData MDA)
   {
-    String macroname = macroNames[52];
 
       
       // amountLimit is clamped to the range 1,000,000 to 4,000,000.
@@ -3669,7 +3623,6 @@ return 1;
 	private int __mac53(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 		int macrorc = 0;
 		int state = 0;
-		String macros_name = macroNames[53];
 		// WHILE
 		while (state >= 0) {
 			// Statements
@@ -3817,7 +3770,6 @@ return 1;
 	 * 11 is 0, so macro 55 later chooses orientation 1.
 	 */
 	private int __mac54(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		String macros_name = macroNames[54];
 		// Statements
 
 		I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
@@ -3869,7 +3821,6 @@ return 1;
 	 * orientation and grid size. Blank font falls back to Arial.
 	 */
 	private int __mac55(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		String macros_name = macroNames[55];
 
 		// Statements
 
@@ -3960,7 +3911,6 @@ return 1;
 	 */
 	private int __mac56(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 		int macrorc = 0;
-		String macros_name = macroNames[56];
 
 		// Statements
 
@@ -3977,7 +3927,6 @@ return 1;
 	}
 
 	private int __mac57(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		String macros_name = macroNames[57];
 		// IF
 		if (true) {
 			// Statements
@@ -4010,7 +3959,6 @@ return 1;
 	 */
 	private int __mac58(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 		int macrorc = 0;
-		String macros_name = macroNames[58];
 		// IF
 		if (true) {
 			// Statements
@@ -4067,7 +4015,6 @@ return 1;
 	}
 
 	private int __mac59(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
-		String macros_name = macroNames[59];
 
 		// Bildposition aus Offsets und Hotel-Einstellungen berechnen
 		imgUmZeilenUntenAendern = -3;
@@ -4097,7 +4044,6 @@ return 1;
 
 
 
-		String macros_name = macroNames[60];
 
 		// Statements
 
@@ -4174,7 +4120,6 @@ return 1;
 	private int __mac61(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 
 
-		String macros_name = macroNames[61];
 		// IF
 		if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 			// Statements
@@ -4211,7 +4156,6 @@ return 1;
 	 */
 	private int __mac62(int pechoflag, int area, EbusMacroRetcode retcode, EbusMacroData md) {
 
-		String macros_name = macroNames[62];
 		// Statements
 
 		// LET 
@@ -4497,7 +4441,6 @@ return 1;
 	private int __mac65 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
     {
 		int i, k = 0;
-		String name = macroNames[65];
 		
 		// These two fields must be set before the __macros call, and licenseCode is read only
 		// after it returns. Moving the assignments or the read past the call changes what gets
@@ -4627,7 +4570,6 @@ return 1;
         private int __mac66 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
 	int i, k = 0;
-	String name = macroNames[66];
 	
 	companyKey   = "Settings";
 	licenseKey   = "User";
@@ -4673,7 +4615,6 @@ return 1;
     private int __mac67 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
 	int i, k = 0;
-	String name = macroNames[67];
 	
 	companyKey   = "Settings";
 	licenseKey   = "Backup";
@@ -4711,7 +4652,6 @@ return 1;
         private int __mac68 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
 	int i, k = 0;
-	String name = macroNames[68];
 	
 	companyKey   = "Settings";
 	licenseKey   = "Path";
@@ -4838,7 +4778,6 @@ return 1;
     private int __mac69 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
 	int i, k = 0;
-	String name = macroNames[69];
 	
 	companyKey   = "Settings";
 	licenseKey   = "User";
@@ -4880,7 +4819,6 @@ return 1;
     private int __mac70 (int parent, int parentSlot, EbusMacroRetcode retcode, EbusMacroData macroData)
 	    {
 	int i, k = 0;
-	String name = macroNames[70];
 	
 	companyKey   = "Settings";
 	licenseKey   = "Backup";
@@ -4933,7 +4871,6 @@ return 1;
    */
   private int __mac71( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
 
-    String actmac = macroNames[71];
 
     jheader = 0.00D;
     amountSlot6 = 0.00D;
@@ -5000,7 +4937,6 @@ return 1;
    */
   private int __mac72( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
 
-    String actmac = macroNames[72];
 
     ptHeader = 0.00D;
     ptMarginLeft = 0.00D;
@@ -5068,7 +5004,6 @@ return 1;
   private int __mac73( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
     double d_p_0 = 0;
 
-    String actmac = macroNames[73];
 
     d_p_0 = errorCode;
     if ( d_p_0 == -1 ){
@@ -5102,7 +5037,6 @@ return 1;
    */
   private int __mac74( int syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData eventdata ){
 
-    String actmac = macroNames[74];
 
     mainprog.iniFilePath = EbusStatic.__noblank( 1,  mainprog.iniFilePath);
     companyKey = EbusStatic.__noblank( 1,  companyKey);
