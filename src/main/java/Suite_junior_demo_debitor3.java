@@ -1109,7 +1109,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac1(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[1];
 		result = __macros(12, ret, hdl, mcr, erg);
 		if (result == -1)
 			return -1;
@@ -1119,7 +1118,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac2(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[2];
 
 		errorMessage	= ebus.getString("Erstbenutzung")
 						+ ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
@@ -1235,7 +1233,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 
 		int i = 0, j = 0, result;
 		int lfdloop = 0;
-		String s = macroNames[3];
 		// lfdloop is 0 on the first pass, so case 0 falls through into case 1; after that it stays
 		// 1 and the loop leaves only through a return.
 		for (lfdloop = 0; lfdloop >= 0; lfdloop = 1) {
@@ -1297,7 +1294,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 
 		int i = 0, j = 0, result;
 		int lfdloop = 0;
-		String s = macroNames[4];
 		if (lfdloop >= 0 && (lfdloop == 0 || lfdloop == 1)) {
 			j = 0;
 		}
@@ -1307,7 +1303,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac5(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[5];
 		// Change codes 1, 2, 4 and 9 all run macro 17; other codes do nothing.
 		if (erg.e_listbox_change == 1) {
 			result = __macros(17, ret, hdl, mcr, erg);
@@ -1331,7 +1326,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac6(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[6];
 		// Without a date the mask stays open: gotoMaske 1 with field -999, and -1 stops the macro.
 		if ( ((Long)(I_DEBITOR001.value(11))).longValue() == 0) {
 				result = ebusmain.__errmes(ret, 1, hdl, ebus.getString("Datum eintragen!"));
@@ -1348,7 +1342,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac7(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[7];
 		// Macro 9 runs before macro 8; if 9 returns -1, macro 8 is not reached.
 		result = __macros(9, ret, hdl, mcr, erg);
 		if (result == -1)
@@ -1362,7 +1355,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac8(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[8];
 			// Always ends the program and returns -1.
 			mcr.endprog = true;
 		if (mcr.endprog)
@@ -1373,7 +1365,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac9(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[9];
 		// Without a date, focus moves to field 6 of mask 1; __masken is called only when another
 		// mask is current.
 		if ( ((Long)(I_DEBITOR001.value(11))).longValue() == 0) {
@@ -1431,7 +1422,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac10(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[10];
 				mainprog.helpFileName	= ebus.getString("Suite_reception.pdf");
 			result = __macros(20, ret, hdl, mcr, erg);
 			if (result == -1)
@@ -1448,7 +1438,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac11(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[11];
 		// Field 11 is kept in mainprog.kalDatum, which the subprogram can reach through mainprog;
 		// it is written back into field 11 after the subprogram returns.
 		mainprog.kalDatum	= ((Long)(I_DEBITOR001.value(11))).longValue();
@@ -1489,7 +1478,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 	private int __mac12(int ret, int hdl, EbusMacroRetcode mcr, EbusMacroData erg) {
 
 		int i = 0, j = 0, result;
-		String s = macroNames[12];
 		result = __macros(23, ret, hdl, mcr, erg);
 		if (result == -1)
 			return -1;
@@ -2179,7 +2167,6 @@ private Object __display5(int pFeld, int pMode, int pHandle)
 			
 		
 		
-		String macroName= macroNames[24];
 		
 		mainprog.appVersion="20.0.7";mainprog.sharedText131=ebus.getString("X");mainprog.stornoText=ebus.getString("# - STORNO - ");
 		ebusmain.tastaturPufferLoeschen();
@@ -2334,7 +2321,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[25];
 		
 		// The path, section and key are trimmed before the lookup, so stray blanks do not change
 		// which entry is read.
@@ -2443,7 +2429,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[27];
 		
 		// The hex form is upper-cased and cut to 2*3*5 = 30 characters, which gives at most five
 		// parts of 2*3 = 6 characters each.
@@ -2489,7 +2474,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[28];
 		
 		if(__macros( 49,id,distributor,ret,rd)==-1){
 			return -1;
@@ -2506,7 +2490,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[29];
 		
 		
 
@@ -2520,7 +2503,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[30];
 		
 		
 
@@ -2534,7 +2516,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[31];
 		
 		
 
@@ -2548,7 +2529,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[32];
 		
 		
 
@@ -2562,7 +2542,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[33];
 		
 		
 
@@ -2576,7 +2555,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[34];
 		
 		
 
@@ -2590,7 +2568,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[35];
 		
 		
 
@@ -2607,7 +2584,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[36];
 		
 		// The OS name is read again here because this macro runs before osName is set in the
 		// start-up macro.
@@ -2642,7 +2618,6 @@ companyLabel="Company";cursorName="RMOUSE";
 			
 		
 		
-		String macroName= macroNames[37];
 		
 		
 
@@ -2717,7 +2692,6 @@ companyLabel="Company";cursorName="RMOUSE";
     private int __mac38(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
 
-        String name = macroNames[38];
 
         if (ebusSubProg.id == 1)                                                 // Einlesen für Monats und Wochentage
         {
@@ -2979,7 +2953,6 @@ companyLabel="Company";cursorName="RMOUSE";
     private int __mac41(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
 
-        String name = macroNames[41];
 
         // Set before the macro chain, so the later steps can use the separator.
         separator=ebusmain.e_file_separator;
@@ -3010,7 +2983,6 @@ companyLabel="Company";cursorName="RMOUSE";
     private int __mac42(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
 
-        String name = macroNames[42];
 
         // Indexdateien auf das Datenverzeichnis legen
         ebusmain.__ipath(31,dirna);
@@ -3212,7 +3184,6 @@ companyLabel="Company";cursorName="RMOUSE";
     private int __mac43(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
 
-        String name = macroNames[43];
 
         return 1;
     }
@@ -3220,7 +3191,6 @@ companyLabel="Company";cursorName="RMOUSE";
     private int __mac44(int index, int subprognr, EbusMacroRetcode retcode, EbusMacroData data)
     {
 
-        String name = macroNames[44];
 
         // Macro 54 runs first. registryState is read only after it.
         if(__macros(54, index, subprognr, retcode, data)==-1)
@@ -3249,7 +3219,6 @@ companyLabel="Company";cursorName="RMOUSE";
     {
         double d1=0.0;
 
-        String name = macroNames[45];
 
         // Any result outside 1 to 7 leaves wetag at its previous value.
         d1 = ebusmain.__dayOfWeek (ebusmain.__numdate (ebusmain.__get_date (3)));             // 1 Montag bis 7 Sonntag
@@ -3290,7 +3259,6 @@ companyLabel="Company";cursorName="RMOUSE";
     {
         double d1=0.0;
 
-        String name = macroNames[46];
 
         if(__macros(55, index, subprognr, retcode, data)==-1)
         {
@@ -4155,7 +4123,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac59(int mask, int field, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		String macroName = this.macroNames[59];
 		this.companyLabel = "Settings";
 		this.cursorName = "Path";
 
@@ -4268,7 +4235,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac60(int mask, int field, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		String macroName = this.macroNames[60];
 		this.companyLabel = "Settings";
 		this.cursorName = "User";
 
@@ -4303,7 +4269,6 @@ companyLabel="Company";cursorName="RMOUSE";
 	 */
 	private int __mac61(int mask, int field, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		String macroName = this.macroNames[61];
 		this.companyLabel = "Settings";
 		this.cursorName = "Backup";
 
@@ -4335,7 +4300,6 @@ companyLabel="Company";cursorName="RMOUSE";
    // an empty value falls back to the default "hotel" directory.
    private int __mac62(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		String macroName = macroNames[62];
 
 		companyLabel="Settings";
 		cursorName="Path";
@@ -4446,7 +4410,6 @@ crmOfferDesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separa
    // Reads the "Settings"/"User" value and derives the user's components and tmp directories.
    private int __mac63(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		String macroName = macroNames[63];
 
 		companyLabel="Settings";
 		cursorName="User";
@@ -4482,7 +4445,6 @@ crmOfferDesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separa
    // Reads the "Settings"/"Backup" value; an empty value falls back to the default backup directory.
    private int __mac64(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		String macroName = macroNames[64];
 
 		companyLabel="Settings";
 		cursorName="Backup";
@@ -4510,7 +4472,6 @@ crmOfferDesignDir=baseDir+ebusmain.e_file_separator+"crm"+ebusmain.e_file_separa
    // Writes demoKey into the ini file under the current section and key.
    private int __mac65(int syncKey, int mask, EbusMacroRetcode retcode,
 			EbusMacroData data) {
-		String macroName = macroNames[65];
 
 		// The normalized ini file name is stored back into mainprog, so other users of mainprog
 		// see the changed value.
