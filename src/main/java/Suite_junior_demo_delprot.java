@@ -1213,7 +1213,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
   private int __mac1(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
 
-    String lokaleDatenmenge = macroNames[1];
 
     if (__macros(8,masken_id,e_mac_nr,retcode,prog_features)==-1) return -1;
 
@@ -1225,7 +1224,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
   private int __mac2(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
 
-    String lokaleDatenmenge = macroNames[2];
 
     errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00fc -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 
@@ -1320,7 +1318,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
   private int __mac3(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
 
-    String lokaleDatenmenge = macroNames[3];
 
     if (__macros(13,masken_id,e_mac_nr,retcode,prog_features)==-1) return -1;
     return 1;
@@ -1329,7 +1326,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
   private int __mac4(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
 
-    String lokaleDatenmenge = macroNames[4];
 
     inf = ebus.getString("Bis zu welchen Datum soll das Protokoll gel\u00f6scht werden?");
     // Arguments go to __display(pos,row,direktiv), so this redraws field 1 of mask 5 with direktiv
@@ -1345,7 +1341,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac5(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
     int my_sprung     = 0;
 
-    String lokaleDatenmenge = macroNames[5];
 
     // protokolleintraege des hotels bis zum gewaehlten datum loeschen
     // my_sprung: 0 = start, 1 = eintrag pruefen, 2 = naechster eintrag, 3 = ende
@@ -1410,7 +1405,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
   private int __mac6(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
 
-    String lokaleDatenmenge = macroNames[6];
 
     mainprog.errorFlag = 1;
     h_217 = 0;
@@ -1426,7 +1420,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
   private int __mac7(int masken_id,int e_mac_nr,EbusMacroRetcode retcode,EbusMacroData prog_features) {
 
-    String lokaleDatenmenge = macroNames[7];
 
     mainprog.helpFileName = ebus.getString("Suite_base.pdf");
     if (__macros(15,masken_id,e_mac_nr,retcode,prog_features)==-1) return -1;
@@ -1501,7 +1494,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac8(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[8];
 
       stdIcon = 0;
       ebusmain.__setSwitch(handle, this, 205, 0);
@@ -1595,7 +1587,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac9(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[9];
 
       if ( __macros(24, handle, option, retcode, data) == -1 )
       {
@@ -1711,7 +1702,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac11(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[11];
 
       // Fields 2 and 16 of I_HOTEL are read. Both __noblank modes, 0 and 1, are applied to each
       // value. I_HOTEL must be set before this runs.
@@ -1768,7 +1758,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac13(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[13];
 
       h_239 =  ebus.getString("&Entfernen");
       einfuegen =  ebus.getString("&Hinzufügen ");
@@ -1806,7 +1795,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac14(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[14];
 
       // Any nonzero exitFlag ends the program here. Otherwise the step returns 1.
       if ( mainprog.count17 != 0 )
@@ -1820,7 +1808,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac15(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[15];
 
       // Both key macro sets (0 and 1) are saved before being cleared with empty strings. The save
       // must come first, because __mac17 restores from helpTaste and helpFunkt.
@@ -1833,7 +1820,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac16(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[16];
 
       // errorFlag and countSlot218 are cleared first, so a failure from an earlier call does not
       // carry over. errorFlag goes back to 1 only when the help file is missing.
@@ -1894,7 +1880,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac17(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[17];
 
       // Restores the sets saved in __mac15. It relies on ebusSubProg.id, onKey and option matching
       // the values used when saving. Only the second result stays in countSlot218.
@@ -1905,7 +1890,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac18(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[18];
 
       // Unix, Linux, Debian and Mac OS X names select UTF-8; any other OS name gets windows-1252.
       // Input and output charsets are always set to the same value.
@@ -1940,7 +1924,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
    private int __mac19(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[19];
 
       if ( ebusSubProg.id == 1 )
       {
@@ -2198,7 +2181,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 	 */
 	private int __mac21(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[21];
 		if (__macros(36, ident, hdl, retcode, ret) == -1) return -1;
 
 		return 1;
@@ -2207,7 +2189,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 	private int __mac22(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[22];
 		efs = ebusmain.e_file_separator;
 
 		// Switch 120 must be set before macros 38 to 41 run, in that order. The first -1 stops the
@@ -2225,7 +2206,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 	private int __mac23(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[23];
 
 		if (__macros(42, ident, hdl, retcode, ret) == -1) return -1;
 
@@ -2268,56 +2248,48 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
 	private int __mac24(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[24];
 		return 1;
 	}  //__mac24()
 
 
 	private int __mac25(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[25];
 		return 1;
 	}  //__mac25()
 
 
 	private int __mac26(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[26];
 		return 1;
 	}  //__mac26()
 
 
 	private int __mac27(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[27];
 		return 1;
 	}  //__mac27()
 
 
 	private int __mac28(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[28];
 		return 1;
 	}  //__mac28()
 
 
 	private int __mac29(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[29];
 		return 1;
 	}  //__mac29()
 
 
 	private int __mac30(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[30];
 		return 1;
 	}  //__mac30()
 
 
 	private int __mac31(int ident, int hdl, EbusMacroRetcode retcode, EbusMacroData ret) {
 
-		String mrk = macroNames[31];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		companyLabel = EbusStatic.__noblank(1, companyLabel);
 		hotelLabel = EbusStatic.__noblank(1, hotelLabel);
@@ -2429,7 +2401,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac33 (final int p_kb, final int p_parent, final EbusMacroRetcode retcode, final EbusMacroData macroarg)
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
-    String local_macro_name = macroNames [ 33 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
     /* MACRO ___START___*/
@@ -2495,7 +2466,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac34 (final int p_kb, final int p_parent, final EbusMacroRetcode retcode, final EbusMacroData macroarg)
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
-    String local_macro_name = macroNames [ 34 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
     /* MACRO ___START___*/
@@ -2825,7 +2795,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
     int x = 0;
-    String local_macro_name = macroNames [ 38 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
     /* MACRO ___START___*/
@@ -2850,7 +2819,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
   private int __mac39 (final int p_kb, final int p_parent, final EbusMacroRetcode retcode, final EbusMacroData macroarg)
   {
     /* Deklaration von Macro-Lokalvariablen ___START___*/
-    String local_macro_name = macroNames [ 39 ];
     /* Deklaration von Macro-Lokalvariablen ___ENDE___*/
 
     /* MACRO ___START___*/
@@ -2868,7 +2836,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac40(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[40];
 
         // Each call passes filesDir with an index to __ipath. The indices run in this fixed order,
         // with macro 48 run at one fixed point partway through.
@@ -3248,7 +3215,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac41(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[41];
 
         // Unlike macros 40 and 48, these two calls pass secondaryPath rather than filesDir.
         ebusmain.__ipath(203, secondaryPath)
@@ -3262,14 +3228,12 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac42(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[42];
 
         return 1;
     }
 
     private int __mac43(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[43];
         // Clamp to the allowed range, then round by the number's length
         if(licenseChecksum < 1000000)
             licenseChecksum = 1000000;
@@ -3286,7 +3250,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
     private int __mac44(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
         int i1 = 0;
-        String cmp = macroNames[44];
         fileName = EbusStatic.__noblank(0,fileName);
         fileName = EbusStatic.__noblank(1,fileName);
         // The trimmed name is copied to filePath and trimmed again there. The existence check and
@@ -3321,7 +3284,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac45(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[45];
         mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
         companyLabel = EbusStatic.__noblank(1,companyLabel);
         hotelLabel = EbusStatic.__noblank(1,hotelLabel);
@@ -3365,7 +3327,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac47(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[47];
 
         // A nonzero count5 selects macros 50 to 52, and zero selects 53 to 55. Within each branch,
         // the first -1 stops the rest and is passed up.
@@ -3393,7 +3354,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac48(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[48];
 
         // This is run from macro 40 between its calls for indices 134 and 135; indices 205 to 219
         // go out in ascending order.
@@ -3447,7 +3407,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
 
     private int __mac49(int level, int _job, EbusMacroRetcode _macret, EbusMacroData _parm)
     {
-        String cmp = macroNames[49];
         // countSlot218 holds the i1 result that macro 44 stored from __show_document. The message
         // names fileName, and a -1 from __errmes is passed up.
         if(countSlot218 == -1)
@@ -3516,7 +3475,6 @@ public class Suite_junior_demo_delprot extends EbusProg {
  * earlier values.
  */
 private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	String tty=macroNames[50];
 
 		// These are the section and key that macro 10 reads, so they must be assigned before that
 		// call.
@@ -3624,7 +3582,6 @@ private int __mac50(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * macro 10 fails, else 1.
  */
 private int __mac51(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	String tty=macroNames[51];
 
 			companyLabel="Settings";
 			hotelLabel= "User";
@@ -3658,7 +3615,6 @@ private int __mac51(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * derived from it. Returns -1 if macro 10 fails, else 1.
  */
 private int __mac52(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	String tty=macroNames[52];
 
 	companyLabel="Settings";
 	hotelLabel= "Backup";
@@ -3684,7 +3640,6 @@ private int __mac52(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * channelDir and cardScanDir. Returns -1 if macro 10 fails, else 1.
  */
 private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	String tty=macroNames[53];
 
 		companyLabel="Settings";
 		hotelLabel="Path";
@@ -3792,7 +3747,6 @@ private int __mac53(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * plus ebus.getString("hotel"). Returns -1 if macro 10 fails, else 1.
  */
 private int __mac54(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	String tty=macroNames[54];
 
  	companyLabel="Settings";
 	hotelLabel= "User";
@@ -3826,7 +3780,6 @@ private int __mac54(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData m
  * ebus.getString("hotelbackup"). Returns -1 if macro 10 fails, else 1.
  */
 private int __mac55(int rs,int macdebug,EbusMacroRetcode retcode,EbusMacroData macIn){
-	String tty=macroNames[55];
 
 	companyLabel="Settings";
 	hotelLabel= "Backup";
