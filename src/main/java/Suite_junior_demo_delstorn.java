@@ -1319,7 +1319,6 @@ private double[] monthDays = new double[13];
 private long initState = 0L;
 
 private int __mac8(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[8];
 
                 // The switches are set before macro 18 runs, so that macro already sees them.
                 stdIcon = 0L;
@@ -1400,7 +1399,6 @@ private int __mac8(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData da
    return 1;
 }
 private int __mac9(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[9];
 
              if (__macros(24,argno,maskh,retcode,data) == -1) {
                 return -1; }
@@ -1481,7 +1479,6 @@ private int __mac10(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac11(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[11];
                 myFaxHeader = I_HOTEL.get_feldwert(2);
                 // Blanks are stripped in mode 0 and then in mode 1. Fields 2 and 16 are treated
                 // the same way.
@@ -1525,7 +1522,6 @@ private int __mac12(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac13(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[13];
          // Menuetexte
                 removeButtonText = ebus.getString("&Entfernen");
                 addButtonText = ebus.getString("&Hinzufügen ");
@@ -1563,7 +1559,6 @@ private int __mac13(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac14(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[14];
         // A nonzero exitRequested ends the process, and the -1 stops the calling sequence.
         if (mainprog.count17 != 0L) {
          ebus.exit(0,0);
@@ -1571,7 +1566,6 @@ private int __mac14(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac15(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[15];
 
                 // Both macro sets have to be read before they are cleared below. Otherwise
                 // __mac17 would only have empty strings to put back.
@@ -1585,7 +1579,6 @@ private int __mac15(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac16(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[16];
                 // The missing flag and macroResult are reset on every call, so a result left from
                 // an earlier run does not carry over.
                 mainprog.errorFlag = 0L;
@@ -1627,7 +1620,6 @@ private int __mac16(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac17(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[17];
                 // The macro strings saved by __mac15 are put back in the same two
                 // modes. If that step did not run first, both modes receive empty strings.
                 macroResult = ebusmain.__atoi(ebusmain.__putmacros(argno,this,onKey,ebusSubProg.id,maskh,helpTaste,0));
@@ -1636,7 +1628,6 @@ private int __mac17(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac18(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[18];
 
                 // osName is read again here rather than reusing the value from __mac8.
                 // unix, linux, debian and mac os x get UTF-8, and every other system gets
@@ -1660,7 +1651,6 @@ private int __mac18(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    return 1;
 }
 private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData data) {
-    String mac_name = macroNames[19];
        if (ebusSubProg.id == 1) {
           }
 
@@ -1965,7 +1955,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac21(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[21];
 
       switch(__macros(36,mode,hc,retcode,data))
         { case -1: 
@@ -1978,7 +1967,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac22(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[22];
 
       // fileSeparator and switch 120 are set before macros 38 to 41 run in fixed order. Any one
       // returning -1 stops the chain.
@@ -2008,7 +1996,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    {
       Object o1=null,o2=null;
       double d1=0;
-      String macroName=macroNames[23];
 
       switch(__macros(42,mode,hc,retcode,data))
         { case -1: 
@@ -2061,7 +2048,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac24(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[24];
       // This macro and the ones up to __mac30 do nothing and always return 1.
       return(1);
       }
@@ -2070,7 +2056,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac25(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[25];
       return(1);
       }
    
@@ -2078,7 +2063,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac26(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[26];
       return(1);
       }
    
@@ -2086,7 +2070,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac27(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[27];
       return(1);
       }
    
@@ -2094,7 +2077,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac28(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[28];
       return(1);
       }
    
@@ -2102,7 +2084,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac29(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[29];
       return(1);
       }
    
@@ -2110,7 +2091,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac30(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[30];
       return(1);
       }
    
@@ -2118,7 +2098,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    private int __mac31(int mode,int hc,EbusMacroRetcode retcode,EbusMacroData data)
    {
       Object o1=null,o2=null;
-      String macroName=macroNames[31];
 
       // Parameterliste einlesen
       mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -2206,7 +2185,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    @SuppressWarnings("unused")
   private int __mac33(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
       int aw = 0;
-      String Pa = macroNames[33];
 
       hexKey = ebusmain.__upper(EbusStatic.__hexstr(ebus,
                                        EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
@@ -2260,7 +2238,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    @SuppressWarnings("unused")
    private int __mac34(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
       int aw = 0;
-      String Pa = macroNames[34];
 
      aw = __macros(44, pos, level, rt, ed);
      if (aw == -1) {
@@ -2732,7 +2709,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
    @SuppressWarnings("unused")
   private int __mac38(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
          int aw = 0;
-         String Pa = macroNames[38];
 
          // Registereintrag auf 0 überprüfen
          aw = __macros(47, pos, level, rt, ed);
@@ -2762,7 +2738,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     */
    @SuppressWarnings("unused")
   private int __mac39(int pos, int level, EbusMacroRetcode rt, EbusMacroData ed) {
-      String Pa = macroNames[39];
 
       ebusmain.__ipath(199, ipPathA);
       ebusmain.__ipath(200, filesDir);
@@ -2802,7 +2777,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac40(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[40];
     // Every slot here is registered with the same filesDir, so filesDir must be set before this
     // runs. Otherwise every slot receives its initial value.
     ebusmain.__ipath(31, filesDir);
@@ -2997,7 +2971,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac41(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[41];
     // These two slots take tmpPfad, not filesDir, so they can point at a different
     // directory from all other registrations.
     ebusmain.__ipath(203, tmpPfad);
@@ -3012,7 +2985,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac42(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[42];
     return 1;
     }
     
@@ -3020,7 +2992,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac43(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[43];
     /** Wert auf 1E06 bis 4E06 begrenzen und runden **/
     if (chunkSum < 1000000)
     {
@@ -3041,7 +3012,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac44(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[44];
     /** Pfad **/
     filePath = EbusStatic.__noblank(0, filePath);
     filePath = EbusStatic.__noblank(1, filePath);
@@ -3077,7 +3047,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac45(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[45];
     /** Optional Leerzeichen entfernen **/
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
     /** Optional Leerzeichen entfernen **/
@@ -3120,7 +3089,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac47(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[47];
     // Exactly one group of three macros runs, chosen by jobActive. Within a group the order is
     // fixed, and the first -1 stops the rest and is passed up.
     if (mainprog.count5 != 0)
@@ -3153,7 +3121,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac48(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[48];
     // Like __mac40, these slots depend on filesDir already being set when this runs.
     ebusmain.__ipath(205, filesDir);
     ebusmain.__ipath(206, filesDir);
@@ -3178,7 +3145,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
     private int __mac49(int opCode, int editslot, EbusMacroRetcode retcode, EbusMacroData data)
     {
     int index2=0,index3=0;
-    String cname=macroNames[49];
     // macroResult is read from the field, not passed in, so it must already hold the result of
     // __show_document. Only a status of -1 produces a message. Any other value returns 1 without
     // output.
@@ -3251,7 +3217,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * channelDir, cardScanDir, tmpPfad and userPath are not assigned here.
      */
     private int __mac50(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        String macroName = macroNames[50];
 
         // ----------------------------------------------------------
         // read standard path
@@ -3363,7 +3328,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * __macros(10, ...) does; otherwise returns 1 with defaultPathFlag back at 0.
      */
     private int __mac51(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        String macroName = macroNames[51];
 
         // ----------------------------------------------------------
         // read User Path
@@ -3405,7 +3369,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * getString("hotel-backup-demo"). Returns -1 when the read call returns -1, otherwise 1.
      */
     private int __mac52(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        String macroName = macroNames[52];
 
         // ----------------------------------------------------------
         // read Backup Path
@@ -3442,7 +3405,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * __mac50 assigns.
      */
     private int __mac53(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        String macroName = macroNames[53];
 
         // ----------------------------------------------------------
         // read Hotel  Path
@@ -3554,7 +3516,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * after __mac53 replaces the userPath and tmpPfad that macro derived from the base path.
      */
     private int __mac54(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        String macroName = macroNames[54];
 
         // ----------------------------------------------------------
         // read User Path
@@ -3592,7 +3553,6 @@ private int __mac19(int argno,int maskh,EbusMacroRetcode retcode,EbusMacroData d
      * read call returns -1, it returns 1 with defaultPathFlag at 0.
      */
     private int __mac55(int i, int j, EbusMacroRetcode retcode, EbusMacroData mydata) {
-        String macroName = macroNames[55];
 
         // ----------------------------------------------------------
         // read Backup Path
