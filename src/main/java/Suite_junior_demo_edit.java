@@ -1242,7 +1242,6 @@ try {
         int i=0,absolute_fieldnr = 0,fieldnr = 0;
         double ret_double=0.0,call_double;
         String value_string;
-        String saveMacros = macroNames[1];
         if (__macros(8,mode,mnr,retcode,macroData) == -1) return -1;
         return 1;
     }
@@ -1251,7 +1250,6 @@ try {
         int i=0,absolute_fieldnr = 0,fieldnr = 0;
         double ret_double=0.0,call_double;
         String value_string;
-        String saveMacros = macroNames[2];
         // the heading names the guest whose information the mask reads (the caller's number); the buffer still held the guest shown before
         I_NOTIZEN.set(1, (long) mainprog.amount271);
         guestInfoTitle=(ebus.getString("Gastinformation für ")+ebusmain.__str(1,((Long)(I_NOTIZEN.value(1))).longValue()));
@@ -1264,7 +1262,6 @@ try {
         int i=0,absolute_fieldnr = 0,fieldnr = 0;
         double ret_double=0.0,call_double;
         String value_string;
-        String saveMacros = macroNames[3];
         if (__macros(10,mode,mnr,retcode,macroData) == -1) return -1;
         feldnr5 = 0;
         longVar29=0;
@@ -1344,7 +1341,6 @@ try {
      * into case 1, and the outer loop always ends after one pass.
      */
     private int __mac4( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
-        String __macroname = macroNames[4];
         int     __start = 0;
         while (true) {
         main: {
@@ -1425,7 +1421,6 @@ try {
      * return -1.
      */
     private int __mac5( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
-        String __macroname = macroNames[5];
         if (ebusmain.__isspace(I_NOTIZEN.get_feldwert(3)) != 0 && ebusmain.__isspace(I_NOTIZEN.get_feldwert(4)) != 0 &&
                 ebusmain.__isspace(I_NOTIZEN.get_feldwert(5)) != 0 && ebusmain.__isspace(I_NOTIZEN.get_feldwert(6)) != 0 &&
                 ebusmain.__isspace(I_NOTIZEN.get_feldwert(7)) != 0)
@@ -1445,7 +1440,6 @@ try {
     }
 
     private int __mac6( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
-        String __macroname = macroNames[6];
         // errorFlag 1 reports a cancel to mainprog; this class sets 0 after a save and -1 after a
         // delete.
         mainprog.errorFlag = 1;
@@ -1455,7 +1449,6 @@ try {
     }
 
     private int __mac7( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
-        String __macroname = macroNames[7];
         ebusmain.wy = 0;
         ebusmain.wx = 0;
         if (__macros (15, aktiveMaske, aua, macroRetcode, macroData) == -1)
@@ -1498,7 +1491,6 @@ try {
      * built from extraInfo.
      */
     private int __mac8( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { // Setup-Macro
-        String __macroname = macroNames[8];
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131=(ebus.getString ("X"));
         mainprog.stornoText=(ebus.getString ("# - STORNO - "));
@@ -1621,7 +1613,6 @@ try {
     }
 
     private int __mac9( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) {
-        String __macroname = macroNames[9];
         errorText="" + (ebus.getString ("Erstbenutzung"))+(ebusmain.e_linefeed_os)+(ebus.getString ("Hierzu 2 Schritte:"))+(ebusmain.e_linefeed_os)+(ebusmain.e_linefeed_os)+(ebus.getString ("1. Schritt"))+(ebusmain.e_linefeed_os)+(ebus.getString ("Einrichten der Hoteldaten"))+(ebusmain.e_linefeed_os)+(ebus.getString ("Wählen Sie S4H Suite"))+(ebusmain.e_linefeed_os)+(ebus.getString ("Menü -> Einrichten"))+(ebusmain.e_linefeed_os)+(ebus.getString ("Dort geben Sie Ihre Hoteldaten ein!"))+(ebusmain.e_linefeed_os)+(ebusmain.e_linefeed_os)+(ebus.getString ("2. Schritt"))+(ebusmain.e_linefeed_os)+(ebus.getString ("Benutzer anlegen"))+(ebusmain.e_linefeed_os)+(ebus.getString ("Wählen Sie im Start"))+(ebusmain.e_linefeed_os)+(ebus.getString ("S4H User"))+(ebusmain.e_linefeed_os)+(ebusmain.e_linefeed_os);
         // A nonzero count5 forces version 124992 and overrides amount22 and amount23 before the
         // version check.
@@ -1719,7 +1710,6 @@ try {
      * shown here.
      */
     private int __mac10( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { // Init text buttons (labels etc.) during startup
-        String __macroname = macroNames[10];
         deleteButtonLabel= ebus.getString ("&Entfernen");
         einfuegen= ebus.getString ("&Hinzufügen ");
         okButtonLabel = ebus.getString ("&OK");
@@ -1758,7 +1748,6 @@ try {
      * 3.3 s.
      */
     private int __mac11( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { // Child-Frame Focus setzen
-        String __macroname = macroNames[11];
         zwM5Wdepth = ebusmain.__get_wdepth (1);
         if (ebusSubProg.id > 1)
         {
@@ -1790,7 +1779,6 @@ try {
      * -1 on to end the run.
      */
     private int __mac12( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { // Beenden
-        String __macroname = macroNames[12];
         ebusmain.__setOnEvent (182, aktiveMaske, ebusSubProg.id, aua, 0, pnull, initmacro);
         ebusmain.__onfu (23, aktiveMaske, ebusSubProg.id, aua, onKey, initmacro, -1, pnull, pnull);
         macroRetcode.endprog = true;
@@ -1804,7 +1792,6 @@ try {
      * the RMOUSE setting is "N".
      */
     private int __mac13( int aktiveMaske, int aua, EbusMacroRetcode macroRetcode, EbusMacroData macroData ) { // close prog
-        String __macroname = macroNames[13];
         if (mainprog.count17 != 0)
         {
             ebus.exit (0, 0);
@@ -2439,7 +2426,6 @@ private String macAddress = "";
 private int __mac22( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
 
-	String macroNam = macroNames[22];
 
 	// register the search paths
 	ebusmain.__ipath(31, extraInfo);
@@ -2665,7 +2651,6 @@ return 1;
 private int __mac23( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
 
-	String macroNam = macroNames[23];
 
 
 return 1;
@@ -2674,7 +2659,6 @@ return 1;
 private int __mac24( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
 
-	String macroNam = macroNames[24];
 
 
 
@@ -2703,7 +2687,6 @@ return 1;
 private int __mac25( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
 
-	String macroNam = macroNames[25];
 
 
 	// __dayOfWeek is expected to give 1 for Monday through 7 for Sunday. Any other value leaves
@@ -2745,7 +2728,6 @@ return 1;
 private int __mac26( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
 
-	String macroNam = macroNames[26];
 
 
 	if ((__macros(36, level99,  sn_lev_start, _ret1,  _data)) == -1) {return -1;}
@@ -2816,7 +2798,6 @@ return 1;
 private int __mac27( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
 
-	String macroNam = macroNames[27];
 
 
 	// These are ebusmain fields, not fields of this screen, so the header and icon stay set for
@@ -2923,7 +2904,6 @@ return 1;
 private int __mac29( final int level99,  final int sn_lev_start, EbusMacroRetcode _ret1, EbusMacroData _data)
 {
 
-	String macroNam = macroNames[29];
 
 	// Field 2 of the current I_HOTEL record is passed through both __noblank modes, 0 then 1.
 	myFaxHeader = I_HOTEL.get_feldwert( 2) ;
@@ -3196,7 +3176,6 @@ return 1;
 	}
 
 	private int __mac32(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		String subName = macroNames[32];
 		ebusmain.__ipath(199, userComponentsDir);
 		ebusmain.__ipath(200, extraInfo);
 		ebusmain.__ipath(201, extraInfo);
@@ -3205,14 +3184,12 @@ return 1;
 	}
 
 	private int __mac33(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		String subName = macroNames[33];
 		ebusmain.__ipath(203, tmpDir);
 		ebusmain.__ipath(204, tmpDir);
 		return 1;
 	}
 
 	private int __mac34(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		String subName = macroNames[34];
 		ebusmain.__ipath(205, extraInfo);
 		ebusmain.__ipath(206, extraInfo);
 		ebusmain.__ipath(207, extraInfo);
@@ -3232,7 +3209,6 @@ return 1;
 	}
 
 	private int __mac35(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		String subName = macroNames[35];
 		if (mainprog.count5 != 0) {
 			if ((__macros(42, wndid, winkz, backkz, error_msg) == -1)) {
 				return -1;
@@ -3258,12 +3234,10 @@ return 1;
 	}
 
 	private int __mac36(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		String subName = macroNames[36];
 		return 1;
 	}
 
 	private int __mac37(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		String subName = macroNames[37];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		cursorType = EbusStatic.__noblank(1, cursorType);
 		cursorLabel = EbusStatic.__noblank(1, cursorLabel);
@@ -3330,7 +3304,6 @@ return 1;
 	}
 
 	private int __mac39(int wndid, int winkz, EbusMacroRetcode backkz, EbusMacroData error_msg) {
-		String subName = macroNames[39];
 		licenseHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 		stringVar431 = "";
 		chunkCount = 0;
@@ -3662,7 +3635,6 @@ else{
   private int __mac42(int p_lokalauf,int p_pm,EbusMacroRetcode p_retcode,EbusMacroData p_data)
   {
     int i1=0,p_applines=0;
-    String macrolabel=macroNames[42];
 
     // Same setup as in macro 41: the "Settings"/"Path" pair is set first, and the configured base
     // directory is read from cursorIndexText afterwards.
@@ -3772,7 +3744,6 @@ else{
   private int __mac43(int p_lokalauf,int p_pm,EbusMacroRetcode p_retcode,EbusMacroData p_data)
   {
     int i1=0,p_applines=0;
-    String macrolabel=macroNames[43];
 
     cursorType = "Settings";
 	cursorLabel = "User";
@@ -3811,7 +3782,6 @@ else{
   private int __mac44(int p_lokalauf,int p_pm,EbusMacroRetcode p_retcode,EbusMacroData p_data)
   {
     int i1=0,p_applines=0;
-    String macrolabel=macroNames[44];
 
     cursorType = "Settings";
 	cursorLabel = "Backup";
@@ -3850,7 +3820,6 @@ else{
   private int __mac45(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    String macname = macroNames[45];
 
     // Zugriff auf Konfigurations-Datei
     cursorType = "Settings";
@@ -3978,7 +3947,6 @@ else{
   private int __mac46(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    String macname = macroNames[46];
 
     // Zugriff auf Konfigurations-Datei
     cursorType = "Settings";
@@ -4018,7 +3986,6 @@ else{
   private int __mac47(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    String macname = macroNames[47];
 
     // Zugriff auf Konfigurations-Datei
     cursorType = "Settings";
@@ -4052,7 +4019,6 @@ else{
   private int __mac48(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    String macname = macroNames[48];
 
     // The clamp must run before the rounding below, because the rounding position is taken from
     // the text length of the value, and an unbounded value would shift it.
@@ -4079,7 +4045,6 @@ else{
   private int __mac49(int select_syncKey, int e_handle, EbusMacroRetcode retcode, EbusMacroData data) {
 
     int i = 0; int ii = 0;
-    String macname = macroNames[49];
 
     // Zugriff auf Konfigurations-Datei
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
