@@ -723,7 +723,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 	{
 //			-- Deklaration von LOCAL START --
 //			-- Deklaration von LOCAL ENDE --
-		String macroname = macroNames[1];
 		if (__macros(12,p_maske,p_nr_macro,private_retcode,macro_data) == -1)
 			return (-1);
 
@@ -776,7 +775,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 	{
 //			-- Deklaration von LOCAL START --
 //			-- Deklaration von LOCAL ENDE --
-		String macroname = macroNames[2];
 
 		errorText = (ebus.getString("Erstbenutzung")+""+ebusmain.e_linefeed_os+""+(ebus.getString("")) +""+ebusmain.e_linefeed_os+""+ebusmain.e_linefeed_os+""+(ebus.getString("1. Schritt")) +""+ebusmain.e_linefeed_os+""+(ebus.getString("Einrichten der Hoteldaten")) +""+ebusmain.e_linefeed_os+""+(ebus.getString("Wählen Sie S4H Suite")) 
 		+""+ebusmain.e_linefeed_os+""+(ebus.getString("Menü -> Einrichten")) +""+ebusmain.e_linefeed_os+""+(ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")) +""+ebusmain.e_linefeed_os+""+ebusmain.e_linefeed_os+""+(ebus.getString("2. Schritt")) +""+ebusmain.e_linefeed_os
@@ -896,7 +894,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 	{
 //			-- Deklaration von LOCAL START --
 //			-- Deklaration von LOCAL ENDE --
-		String macroname = macroNames[3];
 		mainprog.errorFlag = 0;
 		bodyText = ("");
 		if (__macros(19,p_maske,p_nr_macro,private_retcode,macro_data) == -1)
@@ -920,7 +917,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 	{
 //			-- Deklaration von LOCAL START --
 //			-- Deklaration von LOCAL ENDE --
-		String macroname = macroNames[4];
 		editorResult = ebusmain.__set_modal((ebusmain.__get_wdepth(1)),1,0);
 		dialogText = ebus.getString("WICHTIG: Beim Texterfassen statt dem einfachen ")+EbusStatic.__chr(34)+
 		ebus.getString("RETURN")+EbusStatic.__chr(34)+ebus.getString(" muss ")+EbusStatic.__chr(34)+
@@ -1048,7 +1044,6 @@ public class Suite_junior_demo_editmail_angebot extends EbusProg
 	{
 //			-- Deklaration von LOCAL START --
 //			-- Deklaration von LOCAL ENDE --
-		String macroname = macroNames[5];
 		
 		mainprog.filePath =  (mainprog.text372);
 		mainprog.filePath = EbusStatic.__noblank(0,mainprog.filePath);
@@ -1216,7 +1211,6 @@ Name der INI-Datei
 Editor-Funktion 8 ausfuehren, Tastenmakros neu setzen und das Programm beenden.**/
    private int __mac7( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[7];
 
       editorResult=ebusmain.__editor_function(8,e_progname,ebusSubProg.id,5,11,pnull,-1,null,0).i1;
 
@@ -1235,7 +1229,6 @@ Editor-Funktion 8 ausfuehren, Tastenmakros neu setzen und das Programm beenden.*
 Hilfedatei setzen und die Makros 26 bis 28 aufrufen.**/
    private int __mac8( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[8];
 
       // The help file is set before macros 26 to 28 run.
       mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1253,7 +1246,6 @@ Auswertung des Editor-Status (eb_ndata).**/
    private int __mac9( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
       double d1=0;
-      String macname=macroNames[9];
 
       d1 = ebusmain.eb_ndata;
       // States 1 and 2 are accepted without any action. States other than 1, 2, 3 and 8 are
@@ -1290,7 +1282,6 @@ Auswertung des Editor-Status (eb_ndata).**/
 Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report.**/
    private int __mac10( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[10];
       if(true) {
          // Print width for the wrap. For example, schriftgrad = 9 gives schriftHoehe 180.
          schriftHoehe = (long)(mainprog.schriftgrad*20);
@@ -1363,7 +1354,6 @@ Umbruch des Resttextes auf die Druckbreite und zeilenweise Ausgabe in den Report
 Setzt rep_flag auf 99.**/
    private int __mac11( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[11];
       ebusmain.rep_flag=99;
       if( ebusmain.rep_flag != 0 ) return -1; else return 1;
    }
@@ -1372,7 +1362,6 @@ Setzt rep_flag auf 99.**/
 Initialisierung: Schalter, Client-Variablen, Farben und Dateipfade.**/
    private int __mac12( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[12];
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
       mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1488,7 +1477,6 @@ Initialisierung: Schalter, Client-Variablen, Farben und Dateipfade.**/
 Ruft die Makros 44 bis 50 auf.**/
    private int __mac13( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[13];
       if( __macros( 44, handle, argument, retcode, data ) == -1) return -1;
       if( __macros( 45, handle, argument, retcode, data ) == -1) return -1;
       if( __macros( 46, handle, argument, retcode, data ) == -1) return -1;
@@ -1503,7 +1491,6 @@ Ruft die Makros 44 bis 50 auf.**/
 Einstellungen fuer den Texteditor.**/
    private int __mac14( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[14];
 
       ebusmain.eb_editor_def_ext = ebus.getString("txt");
       ebusmain.eb_editor_filter = ebus.getString("txt|*.txt");
@@ -1520,7 +1507,6 @@ Einstellungen fuer den Texteditor.**/
 Legt das Tagesverzeichnis unter baseDirPath an; bei Fehler wird baseDirPath verwendet.**/
    private int __mac15( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[15];
 
      // The folder name is the current date. A new folder is made each day under baseDirPath.
      jj=ebusmain.__str(0,ebusmain.__get_ddmmyy(3,ebusmain.__numdate(ebusmain.__get_date(3))));
@@ -1593,7 +1579,6 @@ Version wird das Programm beendet.**/
 Liest die Felder 2 und 16 aus I_HOTEL ohne Leerzeichen an den Raendern.**/
    private int __mac17( int handle, int argument, EbusMacroRetcode retcode,EbusMacroData data ) {
       int  i1=0, i2=0;
-      String macname=macroNames[17];
 
       // Field 2 and field 16 are read from the current I_HOTEL record and trimmed on both sides.
       myFaxHeader=I_HOTEL.get_feldwert( 2 );
@@ -1694,7 +1679,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac19(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[19];
 
 		 //////////////////////////////////////////////////////
 		// Persistent Strings and variables lokalisieren
@@ -1735,7 +1719,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac20(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[20];
 
 		editorResult=ebusmain.__editor_function(8,e_progname,ebusSubProg.id,5,11,pnull,-1,null,0).i1;
 		mainprog.errorFlag=1; //error
@@ -1752,7 +1735,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac21(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[21];
 
 		if (mainprog.count17!=0)
 		{
@@ -1767,7 +1749,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac22(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[22];
 
 		// If macro 54 returns -1, the method returns without calling ebus.exit.
 		if (__macros(54,counter,counterLocal,cBReturn,cBData) ==-1) return -1;
@@ -1779,7 +1760,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 		EbusMacroData cBData) {
 	double helperZahl=0;
 
-		String currentMacroName=macroNames[23];
 
 		if(EbusStatic.__file_exists(mainprog.text368) !=0)
 		{
@@ -1827,7 +1807,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac24(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[24];
 
 		if (__macros(55,counter,counterLocal,cBReturn,cBData) ==-1) return -1;
 
@@ -1919,7 +1898,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac26(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[26];
 
 		// The current contents of slots 0 and 1 are kept in checkinTaste/1 before both slots are
 		// emptied. restoreMacroKeys writes them back, so nothing may overwrite checkinTaste/1
@@ -1934,7 +1912,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac27(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[27];
 
 		// The flag is reset here so that a failure from an earlier run does not carry over.
 		mainprog.errorFlag= 0; // error
@@ -1980,7 +1957,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac28(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[28];
 
 		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal, checkinTaste,0));
 		editorResult= ebusmain.__atoi(ebusmain.__putmacros(counter,this,onKey,ebusSubProg.id,counterLocal, checkinFunkt,1));
@@ -1991,7 +1967,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 		EbusMacroData cBData) {
 	double helperZahl=0;
 
-		String currentMacroName=macroNames[29];
 
 			// For example, a mailFile of "mail.txt" gives "mail.html", "mail.dat" and "mail.strt".
 			htmlFileName=  EbusStatic.replace(mainprog.text368, ebus.getString(".txt"), ebus.getString(".html"),  0);
@@ -2051,7 +2026,6 @@ Bestimmt die UUID in mainprog.hexLicenseData.
 	private int __mac30(int counter, int counterLocal, EbusMacroRetcode cBReturn, 
 		EbusMacroData cBData) {
 
-		String currentMacroName=macroNames[30];
 
 		// A non-blank redirect target sends output there and sets printerRet. It skips
 		// printer selection, the recorder file and macros 16, 60 and 61.
@@ -2138,7 +2112,6 @@ private String  fileSeparator = "";
 private int __mac31( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
 int         retc = 1;
-String      macro_fname_ = macroNames[31];
 
 
 // The result is reset on every call, so a value from an earlier call is never reported again.
@@ -2254,7 +2227,6 @@ return( retc);
 private int __mac32( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
 int         retc = 1;
-String      macro_fname_ = macroNames[32];
 
 // The name is lowercased so the checks below match whatever case os.name uses.
 osName = ebusmain.__lower( ebusmain.__get_property( 1, ebus.getString("os.name")));
@@ -2291,7 +2263,6 @@ return( retc);
 private int __mac33( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
 int         retc = 1;
-String      macro_fname_ = macroNames[33];
 
 
 ebusmain.__setSwitch( __program_id, this, 166, 1);
@@ -2431,7 +2402,6 @@ return( retc);
 private int __mac34( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
 int         retc = 1;
-String      macro_fname_ = macroNames[34];
 
 // ebusSubProg starts null and must be assigned before this macro runs.
 if (ebusSubProg.id == 1)
@@ -2688,7 +2658,6 @@ return( retc);
 private int __mac37( int __program_id, int __symbol_nr,  EbusMacroRetcode retcode, EbusMacroData macroparam)
 {
 int         retc = 1;
-String      macro_fname_ = macroNames[37];
 
 
 fileSeparator = ebusmain.e_file_separator;
@@ -4188,7 +4157,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac73(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    String __pcall = macroNames[73]; // call
 
     // name part of the mail user before '%' or '@'
     if (ebusmain.__inst(1, mailUser, "%") != 0) {
@@ -4212,7 +4180,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
   private int __mac74(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
     int __imacro = 0;
-    String __pcall = macroNames[74]; // call
     int __mac_status = 0;
 
     // The loop runs at most twice and acts as a jump. __imacro 0 does the full lookup; setting it
@@ -4386,7 +4353,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac75(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    String __pcall = macroNames[75]; // call
 
     // FILEMASKE: I_SEITEN001 (get)
 
@@ -4424,7 +4390,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac76(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    String __pcall = macroNames[76]; // call
 
     fontName = I_SEITEN001.get_feldwert(12);
     // Field 14 holds a whole number but is stored in the double fontCut, and it is sent as the
@@ -4505,7 +4470,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac77(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    String __pcall = macroNames[77]; // call
     int __mac_status = 0;
 
     // A zero or negative degree falls back to 10 with a warning naming the current page. A -1 from
@@ -4583,7 +4547,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac78(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    String __pcall = macroNames[78]; // call
     int __mac_status = 0;
 
     // Macros 91 and 92 run in this order, and a -1 from 91 stops before 92.
@@ -4604,7 +4567,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 
   private int __mac79(int __ibasemenu, int __i_separator, EbusMacroRetcode __retcode, EbusMacroData __men) {
 
-    String __pcall = macroNames[79]; // call
 
     ebusmain.__setSwitch(__ibasemenu, this, 0x9f, 1);
 
@@ -5053,7 +5015,6 @@ private int __mac53(int e_istart,int e_iend,EbusMacroRetcode retcode,EbusMacroDa
 	private int __mac82(int recnoref, int mode, EbusMacroRetcode ret, EbusMacroData data) {
 		int i, e;
 		double x;
-		String eb_method_name = macroNames[82];
 		// These keys must be set before __macros 16 so that the call uses them, and they overwrite
 		// the keys left by __mac81.
 		companyKey = "Settings";
@@ -5183,7 +5144,6 @@ private double pdfSeitenAnzZeilen = 0.0;
  */
 private int __mac83 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
 {
- String macroName = macroNames[83];
  companyKey = "Settings";
  configKey = "User";
  // companyKey and configKey are set before each __macros (16, ...) call and encodedLicense is read right
@@ -5221,7 +5181,6 @@ private int __mac83 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  */
 private int __mac84 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
 {
- String macroName = macroNames[84];
  companyKey = "Settings";
  configKey = "Backup";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
@@ -5246,7 +5205,6 @@ private int __mac84 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  */
 private int __mac85 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
 {
- String macroName = macroNames[85];
  companyKey = "Settings";
  configKey = "Path";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
@@ -5350,7 +5308,6 @@ private int __mac85 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  */
 private int __mac86 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
 {
- String macroName = macroNames[86];
  companyKey = "Settings";
  configKey = "User";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
@@ -5381,7 +5338,6 @@ private int __mac86 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  */
 private int __mac87 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
 {
- String macroName = macroNames[87];
  companyKey = "Settings";
  configKey = "Backup";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
@@ -5406,7 +5362,6 @@ private int __mac87 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  */
 private int __mac88 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
 {
- String macroName = macroNames[88];
  companyKey = "Mail-Server";
  configKey = "Mikrosekunden";
  if (__macros (16, pgw, ssw, retcode, pwerte) == -1) return -1;
@@ -5553,7 +5508,6 @@ private int __mac89 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
  */
 private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData pwerte)
 {
- String macroName = macroNames[90];
  // When this test fails, all page fields keep their earlier values.
  if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl (I_HOTEL.get_feldwert(148), 4, ebus.getString ("J")))
   {
@@ -5601,7 +5555,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * und auf das Druckraster umrechnen.
 	 */
 	private int __mac91(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[91];
 		jheader = 0.0;
 		footer = 0.0;
 		subtotal7 = 0.0;
@@ -5662,7 +5615,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * Druckoffsets (mm -> Punkt) aus den Seitenraendern und den Hotel-Werten setzen.
 	 */
 	private int __mac92(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[92];
 		offsetTop = 0.0;
 		offsetLeft = 0.0;
 		offsetBottom = 0.0;
@@ -5720,7 +5672,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * Wert in die INI-Datei schreiben.
 	 */
 	private int __mac93(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[93];
 		// The file name is processed in place on mainprog, so every later INI access sees the
 		// processed name.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -5761,7 +5712,6 @@ private int __mac90 (int pgw, int ssw, EbusMacroRetcode retcode, EbusMacroData p
 	 * Verschluesselungsverfahren und zugehoerigen Schluessel festlegen.
 	 */
 	private int __mac95(int syncKey, int keyCode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[95];
 		// Each key string length fits its algorithm: 16 characters for AES, 8 for DES and 24 for
 		// DESede.
 		cipherName = "AES";
