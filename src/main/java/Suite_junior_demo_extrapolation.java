@@ -1145,7 +1145,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac1 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		String sectionName = macroNames[1];
 
 		// The header prefix is set before step 12, so it is in place even if a step aborts.
 		forecastTitleLocal=ebus.getString("Vorausichticher Jahresumsatz");
@@ -1170,7 +1169,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac2 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		String sectionName = macroNames[2];
 
         // Same abort rule as in headerMacro: -1 from any step skips the later ones.
         _ep = 14; result = __macros (_ep, rreport, seqno, macroRetcode, macroData);
@@ -1201,7 +1199,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac3 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		String sectionName = macroNames[3];
 
 		// The window depth is read before step 18 and before the key and event hooks below are
 		// registered.
@@ -1228,7 +1225,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac4 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		String sectionName = macroNames[4];
 
 	// Change codes 2, 4 and 9 all store the numeric value of currentDateText. Any other code
 	// leaves amount318 unchanged.
@@ -1246,7 +1242,6 @@ public class Suite_junior_demo_extrapolation extends EbusProg
 
 	private int __mac5 (int rreport, int seqno, EbusMacroRetcode macroRetcode, EbusMacroData macroData){
 		int result = 0, _ep = 0;
-		String sectionName = macroNames[5];
 
 // The help file name is set before the steps, so it stays set even when one of them returns -1.
 mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1328,7 +1323,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   int state = 0;
   double scratchDouble = 0;
 
-  String macroName = macroNames[6];
 
   // Dispatch loop: state 0 runs every block from the top in turn, while any other state uses
   // continue to jump straight to its own block. Each block resets state to 0 so it falls through
@@ -1948,7 +1942,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[7];
 
 		ebusmain.__set_focus(this,(int)focusDepth,-1,-1);
 	    macroResult=ebusmain.__atoi(ebusmain.__putmacros(aOppref,this,onKey,ebusSubProg.id,aFrame,"",0));
@@ -1967,7 +1960,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[8];
 
 	    if(__macros(30,aOppref,aFrame,retcode,aData)==-1) 
 			retval=-1;
@@ -1981,7 +1973,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[9];
 
 	    datum=ebusmain.__numdate(ebusmain.__get_date(3));
 	    return 1;
@@ -1990,7 +1981,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[10];
 
 		avgTurnover=0.0;
 		avgVisitors=0.0;
@@ -2017,7 +2007,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[11];
 
 		ebusmain.rep_flag=99;
 		if(ebusmain.rep_flag!=0)
@@ -2032,7 +2021,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[12];
 
 		// Globale Konstanten
 		mainprog.appVersion="20.0.7";
@@ -2155,7 +2143,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[13];
 
 		// Platzhalter 
 	    return 1;
@@ -2164,7 +2151,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	{
 		int retval=0,errflag=0;
 		Object p=null,q=null;
-		String pstrmac=macroNames[14];
 
 	    // Platzhalter
 		return 1;
@@ -2413,7 +2399,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[16];
 
     firstUseText = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os
       + ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os + ebusmain.e_linefeed_os
@@ -2547,7 +2532,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[17];
 
     if ( (__macros(48, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
 
@@ -2579,7 +2563,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[18];
 
     focusDepth = ebusmain.__get_wdepth(1);
     if (ebusSubProg.id > 1)
@@ -2614,7 +2597,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[19];
 
     // Ends the program when a prior step requested it, and returns -1 so callers stop.
     if (mainprog.errorFlag != 0)
@@ -2632,7 +2614,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[20];
 
     // Both key-macro sets (0 and 1) are saved before being cleared, because the macro that
     // restores them reads macroValueZero and macroValueOne.
@@ -2650,7 +2631,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[21];
 
     mainprog.errorFlag = 0;
     macroResult = 0;
@@ -2715,7 +2695,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[22];
 
     // Restores the key-macro sets saved before they were cleared. Running this without the earlier
     // save would install empty strings.
@@ -2733,7 +2712,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[23];
 
     // walk the groups of the current hotel until the group name matches
     // (state 0: first read, 1: next record, 2: done)
@@ -2802,7 +2780,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[24];
 
     cpError = 0;
     gifUrl = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -2851,7 +2828,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[25];
 
     if ( (__macros(56, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
 
@@ -2913,7 +2889,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     double ebus_d;
     Object ebus_o1;
 
-    String macro_name = macroNames[26];
 
     if ( (__macros(59, hdl, mode, opbp, opbpdaten) == -1) ) { return -1; }
 
@@ -3029,7 +3004,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			EbusMacroRetcode __retcode,
 			EbusMacroData __data) {
 		int object;
-		String macroName = macroNames[27];
 		// states: 0 = first read, 1 = check record, 2 = read next record, 3 = done
 		int __status = 0;
 		while (__status >= 0) {
@@ -3125,7 +3099,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			int __nr,
 			EbusMacroRetcode __retcode,
 			EbusMacroData __data) {
-		String macroName = macroNames[28];
 		if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
 			ebusmain.__setSwitch(push, this, 159, 0);
 			ebusmain.__printcmd(0, this, mainprog.lastCryptPath);	
@@ -3175,7 +3148,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			int __nr,
 			EbusMacroRetcode __retcode,
 			EbusMacroData __data) {
-		String macroName = macroNames[29];
 		previewResult = 0;
 		if (mainprog.count5 == 0) {
 			if (mainprog.version == 0) { mainprog.count5 = 0; }
@@ -3243,7 +3215,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			int __nr,
 			EbusMacroRetcode __retcode,
 			EbusMacroData __data) {
-		String macroName = macroNames[30];
 		if (fixedPageFlag == 0) {
 			if (pageLayout == 1) {
 				if (this.__macros(62, push, __nr, __retcode, __data) == -1) { return -1; }
@@ -3286,7 +3257,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			int __nr,
 			EbusMacroRetcode __retcode,
 			EbusMacroData __data) {
-		String macroName = macroNames[31];
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		if (ebusmain.__vgl(osName, 1, ebus.getString("unix"))) { mainprog.charset = ebus.getString("UTF-8"); }
 		else 
@@ -3311,7 +3281,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			int __nr,
 			EbusMacroRetcode __retcode,
 			EbusMacroData __data) {
-		String macroName = macroNames[32];
 		ebusmain.__setSwitch(push, this, 166, 1);
 		languageCount = 13;
 		language = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -3420,7 +3389,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 			int __nr,
 			EbusMacroRetcode __retcode,
 			EbusMacroData __data) {
-		String macroName = macroNames[33];
 		if (ebusSubProg.id == 1) {
 		}
 		shortMonthNames[1] = ebus.getString("Jan");
@@ -3649,7 +3617,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private int __mac36 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
 
-        String mac=macroNames[36];
         // separator keeps the platform file separator for use after this macro.
         separator = ebusmain.e_file_separator;
         ebusmain.__setSwitch(kasten,this,120,1);
@@ -3668,7 +3635,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private int __mac37 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
 
-        String mac=macroNames[37];
         // Every index file number gets the same dataDirectory, read at the moment of each call, so
         // it must hold its final value before this macro runs. The calls run in the order written.
         ebusmain.__ipath(31, dataDirectory);
@@ -3864,7 +3830,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private int __mac38 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
 
-        String mac=macroNames[38];
 
         return (lret);
     }
@@ -3873,7 +3838,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private int __mac39 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
 
-        String mac=macroNames[39];
         if ( __macros(68,kasten,stufe,retcode,macdat) ==-1 ) { return (-1);};
         // defaultPathFlag is read right after macro 68. Any non-zero value ends the program.
         if ( defaultPathFlag!=0) {
@@ -3890,7 +3854,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private int __mac40 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
 
-        String mac=macroNames[40];
         double eb_switchhelp4 = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
         // dayOfWeek counts Monday as 1 through Sunday as 7. Any other value leaves weekdayShort as
         // it was.
@@ -3925,7 +3888,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private int __mac41 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
 
-        String mac=macroNames[41];
         if ( __macros(69,kasten,stufe,retcode,macdat) ==-1 ) { return (-1);};
         // Mouse
         settingsSection = "Mouse";
@@ -3983,7 +3945,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     private int __mac42 (int kasten,int stufe,EbusMacroRetcode retcode,EbusMacroData macdat) {
         int lret=1;
 
-        String mac=macroNames[42];
         // Both values are set on ebusmain and stay in force for everything that reads them until
         // they are changed again.
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4264,7 +4225,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	//_46 -------------------------------------------------------------------------------------
 	private int __mac46(final int eb_bereich1, final int eb_bereich2, final EbusMacroRetcode eb_week, final EbusMacroData eb_zoom)
 	{
-		String macroName = macroNames[46];
 		hotelFieldTwo = I_HOTEL.get_feldwert(2);
 		hotelFieldTwo = EbusStatic.__noblank(0, hotelFieldTwo);
 		hotelFieldTwo = EbusStatic.__noblank(1, hotelFieldTwo);
@@ -4301,7 +4261,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	//_48 -------------------------------------------------------------------------------------
 	private int __mac48(final int eb_bereich1, final int eb_bereich2, final EbusMacroRetcode eb_week, final EbusMacroData eb_zoom)
 	{
-		String macroName = macroNames[48];
 		loopIndex = 0L;
 		for (loopIndex = 0L; loopIndex <= 32L; loopIndex++)
 		{
@@ -4333,7 +4292,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 	//_49 -------------------------------------------------------------------------------------
 	private int __mac49(final int eb_bereich1, final int eb_bereich2, final EbusMacroRetcode eb_week, final EbusMacroData eb_zoom)
 	{
-		String macroName = macroNames[49];
 		removeButtonLabel = ebus.getString("&Entfernen");
 		addButtonLabel = ebus.getString("&Hinzufügen ");
 		okButtonLabel = ebus.getString("&OK");
@@ -4411,7 +4369,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * and preselects the current year and month.
      */
     private int __mac50(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String name = macroNames[50];
         mainprog.amount318 = ebusmain.__get_ddmmyy(3,
                 ebusmain.__numdate(ebusmain.__get_date(3)));
         ebusmain.__initialize(65, 0);
@@ -4484,7 +4441,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * from it is passed up unchanged.
      */
     private int __mac51(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String name = macroNames[51];
         mainprog.curDate = ebusmain.__numdate(ebusmain.__get_date(3));
         mainprog.amount318 = ebusmain.__get_ddmmyy(3, (int) mainprog.curDate);
         mainprog.amount319 = ebusmain.__get_ddmmyy(2, (int) mainprog.curDate);
@@ -4502,7 +4458,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * to-year both starting at the current year.
      */
     private int __mac52(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String name = macroNames[52];
         mainprog.vonJahr = ebusmain.__get_ddmmyy(3,
                 ebusmain.__numdate(ebusmain.__get_date(3)));
         mainprog.bisJahr = mainprog.vonJahr;
@@ -4552,7 +4507,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      * into 1 to 6 and 7 to 12.
      */
     private int __mac53(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String name = macroNames[53];
         mainprog.p1VonMonat = 1.0;
         mainprog.p1BisMonat = 3.0;
         monthsFirstHalf = "";
@@ -4586,7 +4540,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     }
 
     private int __mac54(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-        String name = macroNames[54];
         if (__macros(76, mode, option, retcode, data) == -1) {
             return -1;
         }
@@ -4595,7 +4548,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
     private int __mac55(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
         int state = 0;
-        String name = macroNames[55];
         if (state >= 0 && (state == 0 || state == 1)) {
         }
         return 1;
@@ -4607,7 +4559,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      */
     private int __mac56(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
         int state = 0;
-        String name = macroNames[56];
         while (state >= 0) {
             if (state == 0) {
                 erhFallback = 0L;
@@ -4674,7 +4625,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
      */
     private int __mac57(int mode, int option, EbusMacroRetcode retcode, EbusMacroData data) {
         int state = 0;
-        String name = macroNames[57];
         while (state >= 0) {
             if (state == 0) {
                 if (__macros(26, mode, option, retcode, data) == -1) {
@@ -4944,7 +4894,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
 
      // Lok. Var. definieren
      int result = 0;
-     String callName = macroNames[58];           // Macroname
 
 
      // result drives the loop: 0 positions on the first record, 1 handles a record and reads the
@@ -5046,7 +4995,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac59(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[59];           // Macroname
 
      // A year divisible by 4 and not by 100 gets 29 days. Example: 2024 gives 29, 2023 gives 28.
      if (mainprog.amount318 == 4d * Math.floor(mainprog.amount318 / 4d) && mainprog.amount318 != 100d * Math.floor(mainprog.amount318 / 100d)) {
@@ -5061,7 +5009,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac60(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[60];           // Macroname
 
      hoehe = 0d;
      breite = 0d;
@@ -5102,7 +5049,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac61(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[61];           // Macroname
 
      // Macros 63, 83 and 84 run in this order, and the first -1 stops the rest.
      if (__macros(63, index, sublevel, mRet, mData) == -1) {
@@ -5126,7 +5072,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac62(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[62];           // Macroname
 
      // Macros 85 and 86 run only when printing to PDF and hotel field 148 matches "J" (compare
      // mode 4).
@@ -5152,7 +5097,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac63(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[63];           // Macroname
 
      // A font size that is not positive falls back to 10 and reports the page number. A -1 from
      // the message aborts.
@@ -5216,7 +5160,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac64(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[64];           // Macroname
 
      // gotoMaske is set to 0 and then tested, so each of these blocks always returns 1 and skips
      // the address print.
@@ -5343,7 +5286,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac65(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[65];           // Macroname
 
      ebusmain.__ipath(199, componentsPath);
      ebusmain.__ipath(200, dataDirectory);
@@ -5357,7 +5299,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac66(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[66];           // Macroname
 
      ebusmain.__ipath(203, outputDir);
      ebusmain.__ipath(204, outputDir);
@@ -5369,7 +5310,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac67(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[67];           // Macroname
 
      ebusmain.__ipath(205, dataDirectory);
      ebusmain.__ipath(206, dataDirectory);
@@ -5394,7 +5334,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac68(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[68];           // Macroname
 
      // When count5 is non-zero, macros 89 to 91 run; otherwise 92 to 94 run. The first -1 stops
      // the rest.
@@ -5439,7 +5378,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac69(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[69];           // Macroname
 
      return 1;
  }
@@ -5448,7 +5386,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac70(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[70];           // Macroname
 
      // Path, section and key are trimmed the same way as in __mac71 before writing, so reading and
      // writing address the same entry.
@@ -5482,7 +5419,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
  private int __mac71(int index, int sublevel, EbusMacroRetcode mRet, EbusMacroData mData) {
 
      // Lok. Var. definieren
-     String callName = macroNames[71];           // Macroname
 
      mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
      settingsSection = EbusStatic.__noblank(1, settingsSection);
@@ -5608,7 +5544,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac74(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[74];
     // The key becomes an upper-case hex string cut to 30 characters, which allows at most five
     // 6-character blocks.
     keyHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30); //30 zeichen
@@ -5669,7 +5604,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac75(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[75];
 
     // ---- mac59 ----
     ret = __macros(59,e_ebene,e_retstatus,e_mretcode,e_mdata);
@@ -5749,7 +5683,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac76(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[76];
     filename = EbusStatic.__noblank(0,filename);
     filename = EbusStatic.__noblank(1,filename);
     mainprog.filePath = filename;
@@ -5787,7 +5720,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac77(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[77];
     ebusmain.__initialize(120,0);
     I_STATIST.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_STATIST.set(2, (long) category); //category
@@ -5842,7 +5774,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac78(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[78];
     // The loop runs its first pass with i = 0, so case 0 seeds the cursor and falls through into
     // case 1; every later pass has i = 1 and starts at the check. It only ends through one of the
     // returns below.
@@ -5914,7 +5845,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac79(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[79];
     ebusmain.__initialize(120,0);
     I_STATIST.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_STATIST.set(2, (long) category); //category
@@ -5986,7 +5916,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac80(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[80];
     // Loop used as a jump table: "i = 1; continue" skips the page read and lands in case 1, and
     // the break at the end makes sure case 1 runs only once.
     for(int i=0; i >= 0; )
@@ -6117,7 +6046,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   private int __mac81(int e_ebene, int e_retstatus, EbusMacroRetcode e_mretcode, EbusMacroData e_mdata)
   {
     int ret;
-    String e_fnc = macroNames[81];
     I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set(2, ebusmain.__get_computername());
     I_SEITEN001.set(3, pageName); // Seitenname
@@ -6204,8 +6132,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac82(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[82];
 
     this.fontName = this.I_SEITEN001.get_feldwert(12);
     this.schriftschnitt = ((Long) this.I_SEITEN001.value(14)).longValue();
@@ -6288,8 +6214,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac83(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[83];
 
     if (this.__macros(98, contextId, secondArg, retcode, data) == -1) {
       return -1;
@@ -6308,8 +6232,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac84(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[84];
 
     ebusmain.__setSwitch(contextId, this, 159, 1);
 
@@ -6336,8 +6258,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac85(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[85];
 
     // Picture frame corners from the page size, offsets and the hotel record's margins
     this.keySum = -3.0;
@@ -6370,8 +6290,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac86(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[86];
 
     if (ebusmain.eb_page <= 1) {
       if (EbusStatic.__file_exists(
@@ -6445,8 +6363,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
   }
   private int __mac87(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[87];
 
     // Only PDF output whose hotel record has field 148 matching "J" (compare mode 4) recalculates
     // the base size. Otherwise baseWidth and baseHeight keep their earlier values, which are 0.0
@@ -6486,8 +6402,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac88(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[88];
 
     this.lenA = (long) ebusmain.__f_len(this.labelA, 0, 0.9);
     this.lenB = (long) ebusmain.__f_len(this.labelB, 0, 0.9);
@@ -6500,8 +6414,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac89(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[89];
 
     // Macro 43 runs with these two fields just assigned, and its answer is read from
     // configuredBaseDir. __mac90 and __mac91 reuse the same fields, so they only ever hold the
@@ -6693,8 +6605,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac90(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[90];
 
     this.settingsSection = "Settings";
     this.settingsKey = "User";
@@ -6739,8 +6649,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
    */
   private int __mac91(
       int contextId, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    @SuppressWarnings("unused")
-    String macroName = this.macroNames[91];
 
     this.settingsSection = "Settings";
     this.settingsKey = "Backup";
@@ -6796,7 +6704,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        String macroName = macroNames[92];
         settingsSection = "Settings";
         settingsKey = "Path";
         // settingsSection and settingsKey must be set before macro 43 runs, because its result is
@@ -6909,7 +6816,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        String macroName = macroNames[93];
         settingsSection = "Settings";
         settingsKey = "User";
         if (__macros(43, macro_no, macro_no_m, macro_ret, macro_data) == -1) {
@@ -6942,7 +6848,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        String macroName = macroNames[94];
         settingsSection = "Settings";
         settingsKey = "Backup";
         if (__macros(43, macro_no, macro_no_m, macro_ret, macro_data) == -1) {
@@ -6968,7 +6873,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        String macroName = macroNames[95];
         // The clamp has to come before the rounding below, because the rounding place is taken
         // from the digit count of the clamped value.
         if (gridLines < 1E06) {
@@ -6988,7 +6892,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             int macro_no_m,
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
-        String macroName = macroNames[96];
         // A message is shown only when macroResult is -1. A -1 from __errmes is passed back to
         // the caller.
         double errorCode = macroResult;
@@ -7018,7 +6921,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
         double value = 0.0;
-        String macroName = macroNames[97];
         // The date string is built as day.month.year from fields 6, 5 and 4. Day and month are
         // padded to two digits by keeping the last two characters of "0" plus the number, so 3
         // becomes "03" and 12 stays "12". These fields are cast to Long, so they must hold Long
@@ -7054,7 +6956,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
         double value = 0.0;
-        String macroName = macroNames[98];
         topMarginUnits = 0.0;
         bottomMarginUnits = 0.0;
         leftMarginUnits = 0.0;
@@ -7117,7 +7018,6 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
             EbusMacroRetcode macro_ret,
             EbusMacroData macro_data) {
         double value = 0.0;
-        String macroName = macroNames[99];
         // topMargin, bottomMargin, leftMargin and rightMargin come from computePageMargins. If
         // that has not run on this object they are still 0.0, and every offset comes out negative,
         // for example -28.3465 for a 10 mm printer margin.
