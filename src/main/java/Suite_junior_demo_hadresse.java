@@ -1010,13 +1010,11 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                 }
 
                 private int __mac1(int funktion, int fe, EbusMacroRetcode macret, EbusMacroData ebusmacro) {
-                        String macro = macroNames[1];
                         if (__macros(16, funktion, fe, macret, ebusmacro) == -1) return -1;
                         return 1;
                 }
 
                 private int __mac2(int funktion, int fe, EbusMacroRetcode macret, EbusMacroData ebusmacro) {
-                        String macro = macroNames[2];
                         errMes = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("")
                                         + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
                                         + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -1100,7 +1098,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
                 }
 
                 private int __mac3(int funktion, int fe, EbusMacroRetcode macret, EbusMacroData ebusmacro) {
-                        String macro = macroNames[3];
                         if (__macros(20, funktion, fe, macret, ebusmacro) == -1) return -1;
                         inf = ebus.getString("Welchen Tag und Monat, erzielten Umsatz und ab welchen Zeitraum w\u00e4hlen Sie zum ermitteln der Geburtstagadressen aus.");
                         if (__macros(21, funktion, fe, macret, ebusmacro) == -1) return -1;
@@ -1174,7 +1171,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 		
 	  private int __mac20(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[20];
 
 	          //Variablen Initialisierung
 	          mainprog.amount319=0d;
@@ -1232,7 +1228,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac21(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[21];
 
 	          //Start-Macro
 
@@ -1274,7 +1269,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac22(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[22];
 
 	          //Start-Macro
 
@@ -1290,7 +1284,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac23(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[23];
 
 	          //Start-Macro
 
@@ -1306,7 +1299,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac24(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[24];
 
 	          //Start-Macro
 
@@ -1320,7 +1312,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac25(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[25];
 
 	          //Start-Macro
 
@@ -1335,7 +1326,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac26(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[26];
 
 	          //Start-Macro
 
@@ -1357,7 +1347,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac27(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[27];
 
 	          //Start-Macro
 
@@ -1404,7 +1393,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac28(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[28];
 
 	          //Start-Macro
 	          if (headerFooter == 0d) {
@@ -1454,7 +1442,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac29(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[29];
 
 	          //Start-Macro
 
@@ -1481,7 +1468,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac30(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[30];
 
 	          //Start-Macro
 
@@ -1502,7 +1488,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 	      private int __mac31(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
 	          int ebArrayIndexHelp=0;
-	          String macroName=macroNames[31];
 
 	          //Start-Macro
 
@@ -1522,7 +1507,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac32(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[32];
 
 	          //Start-Macro
 
@@ -1571,7 +1555,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac33(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[33];
 
 	          //Start-Macro
 
@@ -1667,7 +1650,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
 	      private int __mac35(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
 		  
-	          String macroName=macroNames[35];
 
 	          //Start-Macro
 
@@ -1754,7 +1736,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac36(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[36];
     if (ebusSubProg.id == 1) ;
     mmKurz[1] = ebus.getString("Jan");
     mmLang[1] = ebus.getString("Januar");
@@ -1814,7 +1795,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac37(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[37];
     // A non-blank lastCryptPath sends output straight to that path; otherwise a printer is chosen
     // and output goes to the recorder file.
     if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -1859,7 +1839,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac38(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[38];
     showResult = 0;
     if (mainprog.count5 == 0) {
       if (mainprog.version == 0) {
@@ -1929,14 +1908,12 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac39(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[39];
     if (__macros(48, h1, h2, retcode, dat) == -1) return -1;
     return 1;
   }
 
   private int __mac40(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[40];
     if (ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
       if (__macros(49, h1, h2, retcode, dat) == -1) return -1;
       if (__macros(50, h1, h2, retcode, dat) == -1) return -1;
@@ -1946,7 +1923,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac41(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[41];
     // A size of zero or below is replaced by 10 and reported with the page number.
     if (mainprog.schriftgrad <= 0) {
       mainprog.schriftgrad = 10;
@@ -1988,7 +1964,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac42(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[42];
     // Three early exits: no headerFooter, or PDF output with either the field 148 check or pdfRechnung
     // set. Each always returns 1.
     if (headerFooter == 0) {
@@ -2068,7 +2043,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac43(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[43];
     if (__macros(53, h1, h2, retcode, dat) == -1) return -1;
     if (registerError != 0) {
       if (ebusmain.__errmes(h1, 1, h2, ebus.getString("Registereintrag ungültig.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird beendet.")) == -1) return -1;
@@ -2081,13 +2055,11 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac44(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[44];
     return 1;
   }
 
   private int __mac45(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[45];
     // The value is clamped to 1,000,000 to 4,000,000. The rounding precision then depends on how
     // many characters its string form has.
     if (clampedValue < 1000000) clampedValue = 1000000;
@@ -2098,7 +2070,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac46(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[46];
     hoehe = 0;
     breite = 0;
     jheader = 0;
@@ -2125,7 +2096,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac47(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[47];
     if (__macros(41, h1, h2, retcode, dat) == -1) return -1;
     if (__macros(57, h1, h2, retcode, dat) == -1) return -1;
     if (__macros(58, h1, h2, retcode, dat) == -1) return -1;
@@ -2134,7 +2104,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 
   private int __mac48(int h1, int h2, EbusMacroRetcode retcode, EbusMacroData dat)
   {
-    String macroname = macroNames[48];
     outDatei = EbusStatic.__noblank(0, outDatei);
     outDatei = EbusStatic.__noblank(1, outDatei);
     mainprog.filePath = outDatei;
@@ -2180,7 +2149,6 @@ public class Suite_junior_demo_hadresse extends EbusProg {
 private int __mac49(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[49];
 
 
 
@@ -2207,7 +2175,6 @@ private int __mac49(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac50(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[50];
 
 
 
@@ -2274,7 +2241,6 @@ private int __mac50(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac51(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[51];
 
 
 
@@ -2313,7 +2279,6 @@ private int __mac51(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac52(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[52];
 
 
     //Kalkuliere die Stringlängen
@@ -2329,7 +2294,6 @@ private int __mac52(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac53(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[53];
 
     if ( mainprog.count5 != 0 ){
         // layoutFlag picks macros 60 to 62 or 63 to 65. The first -1 stops the remaining ones and
@@ -2368,7 +2332,6 @@ private int __mac53(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, macrostep = 0;
 
-    String prgname = macroNames[54];
 
 
 
@@ -2561,7 +2524,6 @@ private int __mac54(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac55(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[55];
 
 
 
@@ -2609,7 +2571,6 @@ private int __mac55(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[56];
 
 
 // Werte aus SEITEN einlesen
@@ -2692,7 +2653,6 @@ private int __mac56(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac57(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[57];
 
 
     // Runs 66 then 67; a -1 from 66 skips 67.
@@ -2711,7 +2671,6 @@ private int __mac57(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac58(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[58];
 
     ebusmain.__setSwitch(mode,this, 159,1);
     // PDF output gets no grid here. With headerFooter set, the report size is used and a zero length
@@ -2739,7 +2698,6 @@ private int __mac58(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusMacroData data) {
     int iintern = 0, jintern = 0;
 
-    String prgname = macroNames[59];
 
 
     double rc = documentResult;
@@ -2813,7 +2771,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac60 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      String macroName = macroNames[60];
       // Both labels are assigned before __macros runs and cursorColorValue is read only after it, so this
       // order has to stay.
       profileSection = "Settings";
@@ -2926,7 +2883,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac61 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      String macroName = macroNames[61];
       profileSection = "Settings";
       cursorKey = "User";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
@@ -2966,7 +2922,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac62 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      String macroName = macroNames[62];
       profileSection = "Settings";
       cursorKey = "Backup";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
@@ -2997,7 +2952,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac63 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      String macroName = macroNames[63];
       profileSection = "Settings";
       cursorKey = "Path";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
@@ -3113,7 +3067,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac64 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      String macroName = macroNames[64];
       profileSection = "Settings";
       cursorKey = "User";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
@@ -3150,7 +3103,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     */
    private int __mac65 (int __PS, int __fatalAVM, EbusMacroRetcode __retcode, EbusMacroData macData)
       {
-      String macroName = macroNames[65];
       profileSection = "Settings";
       cursorKey = "Backup";
       if (__macros (17, __PS, __fatalAVM, __retcode, macData) == -1) return -1;
@@ -3196,7 +3148,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
 
         Vector errv=null;
 
-        String macroName = macroNames[66];
 
 //============================================================================
 //============================================================================
@@ -3275,7 +3226,6 @@ private int __mac59(int mode, int switchthrough, EbusMacroRetcode retcode, EbusM
     {
         //Variablendeklarationen
         Vector errv=null;
-        String macroName = macroNames[67];
 
 //============================================================================
 //============================================================================
@@ -5524,7 +5474,6 @@ return 1;
 	       * mouse button to CHECKIN.STD.RMOUSE.
 	       */
 	      private int __mac4(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[4];
 	          zwM5Wdepth=ebusmain.__get_wdepth(1);
 	          ebusmain.__onfu(23,maske,ebusSubProg.id,ebArrayIndex,onKey,initmacro,25,pnull,"");
 	          ebusmain.__setOnEvent(0xb6,maske,ebusSubProg.id,ebArrayIndex,22,pnull,initmacro);
@@ -5535,7 +5484,6 @@ return 1;
 	       * built again for that month's length, as HADRESSE.M5.JJ.MM builds it for January.
 	       */
 	      private int __mac5(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[5];
 	          hotelMonth=0d;
 	          loopIndex=1;
 	          while (loopIndex<=12) {
@@ -5556,12 +5504,10 @@ return 1;
 	        }
 	      /** HADRESSE.M5.TAG: the chosen day is kept by the mask. */
 	      private int __mac6(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[6];
 	          return 1;
 	        }
 	      /** HADRESSE.M5.UMSATZ: the chosen turnover is kept by the mask. */
 	      private int __mac7(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[7];
 	          return 1;
 	        }
 	      /**
@@ -5569,7 +5515,6 @@ return 1;
 	       * programs): picks the start date in the calendar program.
 	       */
 	      private int __mac8(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[8];
 	          mainprog.kalDatum=checkin;
 	          ebusmain.__enable_window(ebusmain.__get_wdepth(1),0,0);
 	          if (__macros(23,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
@@ -5588,7 +5533,6 @@ return 1;
 	        }
 	      /** HADRESSE.M5.DRUCK: prints the address list. */
 	      private int __mac9(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[9];
 	          // the hotel's addresses from the first on; the counts of the mask start again
 	          gesamtadr=0d;
 	          checkCount=0d;
@@ -5613,7 +5557,6 @@ return 1;
 	        }
 	      /** HADRESSE.M5.ABBRECHEN: clears the key macros and ends. */
 	      private int __mac10(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[10];
 	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,"",0));
 	          documentResult=ebusmain.__atoi(ebusmain.__putmacros(maske,this,onKey,ebusSubProg.id,ebArrayIndex,"",1));
 	          ebusMacroRetcode.endprog=true;
@@ -5622,7 +5565,6 @@ return 1;
 	        }
 	      /** HADRESSE.M5.HILFE: shows the help file. */
 	      private int __mac11(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[11];
 	          mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
 	          if (__macros(23,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
 	          if (__macros(27,maske,ebArrayIndex,ebusMacroRetcode,ebusMacroData)==-1) return -1;
@@ -5638,7 +5580,6 @@ return 1;
 	       * Zeitraum, Ergebnis) and get their postal line and country name.
 	       */
 	      private int __mac13(int maske, int ebArrayIndex,EbusMacroRetcode ebusMacroRetcode,EbusMacroData ebusMacroData) {
-	          String macroName=macroNames[13];
 	          if ((long)I_HADR1.value(29)!=(long)I_HOTEL.value(1)) {
 	            ebusmain.rep_flag=99;
 	            return -1;
@@ -5666,7 +5607,6 @@ private int __mac16(int eb_handle, int sourceline, EbusMacroRetcode mr, EbusMacr
 {
 
 
-String eb_mn=macroNames[16];
 
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131=ebus.getString("X");
