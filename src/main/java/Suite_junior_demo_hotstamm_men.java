@@ -965,7 +965,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[1];
     if ( __macros( 4, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
     {
       return -1;
@@ -987,7 +986,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[2];
     if ( __macros( 7, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
     {
       return -1;
@@ -1054,7 +1052,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[3];
     // The key and event handlers are registered before the menu starts, so they are active while
     // it runs. Key 23 fires macro 10, and events 182 and 180 fire macros 11 and 12.
     hotstammFlag = 0;
@@ -1106,7 +1103,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[4];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString( "X" );
     mainprog.stornoText = ebus.getString( "# - STORNO - " );
@@ -1294,7 +1290,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[5];
     ebusmain.__ipath( 1, installPath );
     ebusmain.__ipath( 2, this.installPath );
     ebusmain.__ipath( 3, this.installPath );
@@ -1341,7 +1336,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[6];
     if ( this.__macros( 28, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
       return -1;
 
@@ -1385,7 +1379,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[7];
     return 1;
   }
 
@@ -1393,7 +1386,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   {
     int __subElementType = 0, __subId = 0;
     EbusPrintJob __eb_print_control = null;
-    String macroName = macroNames[8];
     if ( __macros( 35, __eb_menu_id, __eb_window_nr, retcode, macroData ) == -1 )
     {
       return -1;
@@ -1463,7 +1455,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    */
   private int __mac9(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
     Object value = null;
-    String macroName = macroNames[9];
 
     mainprog.putenvValue = I_USER001.get_feldwert(2);
     mainprog.putenvValue = EbusStatic.__noblank(0, mainprog.putenvValue);
@@ -1577,7 +1568,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac10(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[10];
 
     // Focus moves to the split window before its tree view is closed and the window removed. It is
     // then handed back to the window kept in windowDepth.
@@ -1593,7 +1583,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac11(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[11];
 
     if (mainprog.errorFlag != 0L) {
 
@@ -1606,7 +1595,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac12(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[12];
 
     // Macro 38 runs before exit. If it returns -1, exit is never reached.
     if (__macros(38, callerId, level, retcode, data) == -1) { return -1; }
@@ -1616,14 +1604,12 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac13(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[13];
 
     if (__macros(39, callerId, level, retcode, data) == -1) { return -1; }
     return 1;
   }
 
   private int __mac14(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[14];
 
     // Known entries only copy the selection into menuChoice. Anything else is handed to macro 9,
     // which may or may not set it.
@@ -1723,7 +1709,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac15(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[15];
 
     // os.name is lowercased first, so the patterns below are written in lowercase. Any system that
     // matches none of them gets windows-1252.
@@ -1750,7 +1735,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac16(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[16];
 
     ebusmain.__setSwitch(callerId, this, 166, 1);
 
@@ -1863,7 +1847,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   }
 
   private int __mac17(int callerId, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[17];
 
     if (ebusSubProg.id == 1) {}
     // Months use indices 1 to 12, so index 0 stays empty in all three arrays.
@@ -2474,7 +2457,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[28];
 
   return(1);
   }
@@ -2484,7 +2466,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[29];
 
   return(1);
   }
@@ -2494,7 +2475,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[30];
 
   return(1);
   }
@@ -2504,7 +2484,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[31];
 
   return(1);
   }
@@ -2514,7 +2493,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[32];
 
   return(1);
   }
@@ -2524,7 +2502,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[33];
 
   return(1);
   }
@@ -2534,7 +2511,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[34];
 
   return(1);
   }
@@ -2544,7 +2520,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key       = null;
     EbusFile     D_LOKAL   = null;
-    String           mname = macroNames[35];
 
     errorText =     ebus.getString("Erstbenutzung")                  + ebusmain.e_linefeed_os
                   + ebus.getString("Hierzu 2 Schritte:")             + ebusmain.e_linefeed_os
@@ -2654,7 +2629,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[36];
 
     schleife=0;
     while (schleife >= 0)  {
@@ -2773,7 +2747,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_SCHLEIFE = null;
-    String mname = macroNames[37];
 
     computerName = ebusmain.__get_computername();
 
@@ -2813,7 +2786,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[38];
 
     schleife=0;
     while (schleife >= 0)  {
@@ -2870,7 +2842,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[39];
 
     schleife=0;
     while (schleife >= 0)
@@ -2894,7 +2865,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[40];
 
     //Aktuelle Makros sichern, danach leeren
     savedMacroOne = ebusmain.__getmacros(screenid,ebusSubProg.id,onKey,0);
@@ -2909,7 +2879,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[41];
 
     //Initialisieren der Variablen
     mainprog.errorFlag = 0;
@@ -2950,7 +2919,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
     int state=0,schleife=0;
     EbusIndexKey key=null;
     EbusFile D_LOKAL = null;
-    String mname = macroNames[42];
 
     lastMacroResult = ebusmain.__atoi(ebusmain.__putmacros(eventhandle,this,onKey,ebusSubProg.id,screenid,savedMacroOne,0));
     //zurück mit dem ersten
@@ -3206,7 +3174,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac43
   private int __mac44 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[44];
 
     // Pfade merken
     ebusmain.__ipath (199, userComponentsPath);
@@ -3218,7 +3185,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac44
   private int __mac45 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[45];
 
 /* Pfade */
     ebusmain.__ipath(203, dataDir);
@@ -3228,7 +3194,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac45
   private int __mac46 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[46];
 
     // Slots 205 to 219 all point at the same install path.
     ebusmain.__ipath (205, installPath);
@@ -3251,7 +3216,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac46
   private int __mac47 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[47];
 
     // count5 selects the macro chain: 60 to 62 for the test version, 63 to 65 otherwise. The first
     // -1 stops the chain.
@@ -3269,14 +3233,12 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac47
   private int __mac48 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[48];
 
     // No work; it always continues.
     return 1;
   } // __mac48
   private int __mac49 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[49];
 
 /* ------ Liest Lizenz aus der Profildatei und speichert sie in confirmFlag ab -----------------------------------------------------------*/
 
@@ -3311,7 +3273,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac49
   private int __mac50 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[50];
 
     // blank
     myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -3358,7 +3319,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac51
   private int __mac52 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[52];
 
     // This loop runs at most once. i switches to 1 when the open or the first read fails, and
     // fileLine is then cleared. Either way channel 2 is closed before break, even after a failed
@@ -3384,7 +3344,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   } // __mac52
   private int __mac53 (final int window,final int progframe,final EbusMacroRetcode macroRetcode,final EbusMacroData macrodata) {
     int i =0,macroResult =0;
-    final String macroName = macroNames[53];
 
     ebusmain.__initialize(31,0);
     // The user record is keyed by field 1 of the hotel record, with an empty second key.
@@ -3457,7 +3416,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
   private int __mac54(int mac_clz,int mac_wln,EbusMacroRetcode retcode,EbusMacroData CodeList)
 	{
 	  
-	  String subname=macroNames[54];	// __mac54 Prüfen Passwort
 	  
 	  extraCheck=EbusStatic.__noblank(0,extraCheck);
 	  extraCheck=EbusStatic.__noblank(1,extraCheck);
@@ -3562,7 +3520,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 	  private int __mac55(int mac_clz,int mac_wln,EbusMacroRetcode retcode,EbusMacroData CodeList)
 	  {
 	    int rc=0;
-	    String subname   = macroNames[55];		
 	    	      
 	    e_lic_company_sic = companyKey;
 	    e_lic_key_sic     = licenseKey;
@@ -3593,7 +3550,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 	  {
 	    int nr=0;
 	    int dg=0;
-	    String sname     = macroNames[56];  // __mac56 protokollierung
 
 	    // nr: 0 = Datei oeffnen und schreiben, 1 = Datei nur schliessen
 	    while (nr >= 0) 
@@ -3657,7 +3613,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 	  private int __mac57(int mac_clz,int mac_wln,EbusMacroRetcode retcode,EbusMacroData CodeList)
 	  {
 	    int rc=0;
-	    String subname = macroNames[57];		
 	    	      
 	    rc=__macros(69,mac_clz, mac_wln, retcode,CodeList); 
 	    if (rc==-1)
@@ -3901,7 +3856,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Demo installation: reads the base path and derives all working directories
 	private int __mac60(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[60];
 		// Section and key must be set before macro 27 runs. settingsValue is copied right after
 		// the call, because the next lookup overwrites it.
 		companyKey = "Settings";
@@ -4012,7 +3966,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Demo installation: user directory with its components and tmp folders
 	private int __mac61(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[61];
 		companyKey = "Settings";
 		licenseKey = "User";
 		// Same lookup contract as the path loader, keyed on "User". A failure leaves
@@ -4046,7 +3999,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Demo installation: backup directory
 	private int __mac62(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[62];
 		companyKey = "Settings";
 		licenseKey = "Backup";
 		// A failed lookup returns -1 with backupPath unchanged.
@@ -4071,7 +4023,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Main installation: reads the base path and derives all working directories
 	private int __mac63(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[63];
 		companyKey = "Settings";
 		licenseKey = "Path";
 		// Same lookup contract as the demo loaders: companyKey and licenseKey are set first,
@@ -4185,7 +4136,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Main installation: user directory with its components and tmp folders
 	private int __mac64(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[64];
 		companyKey = "Settings";
 		licenseKey = "User";
 		// Reading "User" after __mac63 is what lets a configured user directory override the one
@@ -4221,7 +4171,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
 
 	// Main installation: backup directory
 	private int __mac65(int row, int rowCount, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[65];
 		companyKey = "Settings";
 		licenseKey = "Backup";
 		// A failed lookup returns -1 with backupPath unchanged.
@@ -4327,7 +4276,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Lizenzdaten in Hex umwandeln und die 6-stelligen Segmente aufsummieren
    */
   private int __mac67(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    String s1 = macroNames[67];
     // The key is capped at 30 characters, which allows at most five 6-character segments. Segments
     // beyond the fifth would be read but not added.
     hexKey= ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -4370,7 +4318,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Makro 18 aufrufen
    */
   private int __mac68(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    String s1 = macroNames[68];
                   // Returns -1 only when macro 18 returns -1, and 1 otherwise.
                   if(__macros(18 ,i_syncKey,i_mask,i_er,i_ed)==-1){return -1;}
     return 1;}
@@ -4379,7 +4326,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Datei anzeigen
    */
   private int __mac69(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    String s1 = macroNames[69];
     // The name is trimmed with both __noblank modes before it is copied into mainprog.filePath,
     // and the copy is trimmed again.
     fileName = EbusStatic.__noblank(0,fileName);
@@ -4409,7 +4355,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Wert in die INI-Datei schreiben
    */
   private int __mac70(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    String s1 = macroNames[70];
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
     companyKey=EbusStatic.__noblank(1,companyKey);
     licenseKey=EbusStatic.__noblank(1,licenseKey);
@@ -4447,7 +4392,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Segmentsumme auf 1.000.000 bis 4.000.000 begrenzen und runden
    */
   private int __mac72(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    String s1 = macroNames[72];
    // Clamps the sum into the range 1,000,000 to 4,000,000 before rounding, so the printed form
    // below always has a bounded length.
    if(segmentTotal<1000000){
@@ -4465,7 +4409,6 @@ public class Suite_junior_demo_hotstamm_men extends EbusProg {
    * Fehler beim Anzeigen des Dokuments melden
    */
   private int __mac73(int i_syncKey, int i_mask, EbusMacroRetcode i_er, EbusMacroData i_ed) {
-    String s1 = macroNames[73];
     // Only a result of -1 produces a message. Any other value returns 1 silently.
     if(lastMacroResult==-1){
       if(ebusmain.__errmes(i_syncKey,1,i_mask,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,lastMacroResult)+ebus.getString(" Laufzeitfehler Datei: ")+fileName)==-1){return -1;}
