@@ -1396,7 +1396,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac1(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
 
-		String macroName = macroNames[1];
 
 		if (__macros(14, i, j, ebusmacroretcode, ebusmacrodata) == -1)
 			return (-1);
@@ -1409,7 +1408,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac2(int i, int j, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata) {
 
-		String macroName = macroNames[2];
 
 		if (__macros(16, i, j, ebusmacroretcode, ebusmacrodata) == -1)
 			return (-1);
@@ -1419,7 +1417,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac3(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[3];
 		ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Umsatz"),
 				-1);
 		ebusmain.__setSwitch(i, this, 159, 1);
@@ -1466,7 +1463,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac4(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
 		int l = 0;
-		String macroName = macroNames[4];
 		if (l >= 0) {
 			if (l == 0 || l == 1)
 				if (__macros(5, i, j, m, ebusmacrodata) == -1)
@@ -1477,7 +1473,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
 	private int __mac5(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
 		int k = 0;
-		String macroName = macroNames[5];
 		grafikErzeugt = 0L;
 		// tabcontrolFlag is the guard that builds the tab control only once. __mac5 sets it to 1
 		// after a build and __mac1 clears it, so a repeat call returns early until __mac1 has run.
@@ -1510,7 +1505,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac6(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[6];
 		// count240 is set to -1 here, while __mac8 sets it to 1 and otherwise does the same tab
 		// dispatch. Only __mac6 also clears showFlag and runs macros 28 and 29.
 		mainprog.count240 = -1L;
@@ -1554,7 +1548,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac7(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[7];
 		// If the file is missing, an error is shown and the method returns 1 with gotoMaske 0, so
 		// the image sub-program is not started.
 		if ((ebusmain.__file_exists_client(mainprog.bitmapFile)) == 0) {
@@ -1587,7 +1580,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac8(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[8];
 		mainprog.count240 = 1L;
 		mainprog.lastCryptPath = "";
 		lpNoShow = 0L;
@@ -1622,7 +1614,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac9(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[9];
 		ebusmain.__set_focus(this, ebusmain.__get_wdepth(1), -1, -1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, -1, pnull, pnull);
 		if (__macros(30, i, j, m, ebusmacrodata) == -1)
@@ -1633,7 +1624,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac10(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[10];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1648,7 +1638,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	 * window depth before installing the key and event handlers.
 	 */
 	private int __mac11(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[11];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1659,7 +1648,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac12(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[12];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1670,7 +1658,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac13(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[13];
 		maske = ebusmain.mnr;
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
 		ebusmain.__onfu(23, i, ebusSubProg.id, j, onKey, initmacro, 9, pnull, "");
@@ -1681,7 +1668,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	}
 
 	private int __mac14(int i, int j, EbusMacroRetcode m, EbusMacroData ebusmacrodata) {
-		String macroName = macroNames[14];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1863,19 +1849,16 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac15(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[15]; 
    return 1;
   } 
 
   private int __mac16(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[16]; 
    return 1;
   } 
 
   private int __mac17(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[17]; 
    errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00fc -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
   // When count5 is nonzero, version is forced to 124992.0, so the version check below always
   // accepts it.
@@ -1975,7 +1958,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac18(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[18]; 
    	loeschen=ebus.getString("&Entfernen");
   	einfuegen=ebus.getString("&Hinzuf\u00fcgen ");
   	ok=ebus.getString("&OK");
@@ -2010,7 +1992,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac19(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[19]; 
    // Because this flag is cleared here, textValue403 is always built in the image variant below.
    cpError=0;
   bildDatei=ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));  
@@ -2040,7 +2021,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac20(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[20]; 
   if (state>=0)
   { if (state==0)
     {           
@@ -2104,14 +2084,12 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac21(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[21]; 
    // Exits, and returns -1 in case control comes back.
    ebus.exit(0,0); return -1;
   } 
 
   private int __mac22(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[22]; 
   // Six comma-separated values per entry.
   tabColor="0,0,0,210,210,210";
   // Ten copies of tabColor joined by ';', giving one entry per tab.
@@ -2131,7 +2109,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac23(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[23]; 
   if (state>=0)
   { if (state==0||state==1)
     {                         int doNext=0;
@@ -2144,7 +2121,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac24(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[24]; 
    // rateType must be set before the macro that follows.
    rateType=6010.0;               
    if( __macros(56,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
@@ -2160,7 +2136,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac25(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[25]; 
    rateType=6010.0;               
    if( __macros(58,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    // count240 equal to 1 selects "N". Every other value selects "R".
@@ -2178,7 +2153,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac26(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[26]; 
    rateType=6010.0;               
    if( __macros(59,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    if (mainprog.count240==1)
@@ -2195,7 +2169,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac27(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[27]; 
    rateType=6010.0;               
    if( __macros(60,nr,flg,fn_retcode,EbusData) == -1 ) return -1;    
    listenName="\u20ac";      
@@ -2214,13 +2187,11 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac28(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[28]; 
    return 1;
   } 
 
   private int __mac29(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[29]; 
   // Values 0, 1 and -1 run macro 61, and -2 runs macro 62. Any other value runs nothing.
   if (mainprog.count240==0)
    {           
@@ -2248,7 +2219,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 
   private int __mac30(int nr,int flg,EbusMacroRetcode fn_retcode,EbusMacroData EbusData)
   { int doloop=0,state=0;
-    String macroName=macroNames[30]; 
   closeResult=ebusmain. __remove_graphic(0.0, 0.0, -1);
    return 1;
   }
@@ -2285,7 +2255,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
   private String   headerText = ""                                                                                                                                                 ;
 
   private int __mac31( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[31];
 
   currentTabInfo = ebusmain.__tabcon_get_current_tab_info( ";", (int)(currentTabIndex) );
 
@@ -2363,7 +2332,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac32( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[32];
 
   // A zero exitFlag does nothing. Any other value exits and returns -1 so the caller stops.
   if(mainprog.count17 == (0)) {}
@@ -2375,7 +2343,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac33( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[33];
 
   // selectionState is cleared before macro 24 runs, and a -1 from it is passed up.
   mainprog.count240 = 0;
@@ -2384,7 +2351,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac34( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[34];
 
   // Same pattern as mac33, for macro 25.
   mainprog.count240 = 0;
@@ -2393,7 +2359,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac35( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[35];
 
   // Same pattern as mac33, for macro 26.
   mainprog.count240 = 0;
@@ -2402,7 +2367,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac36( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[36];
 
   // Same pattern as mac33, for macro 27.
   mainprog.count240 = 0;
@@ -2411,7 +2375,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac37( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[37];
 
   // Names matched against unix, linux, debian or mac os x get UTF-8. Every other system, Windows
   // included, gets windows-1252.
@@ -2440,7 +2403,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac38( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[38];
 
   ebusmain.__setSwitch( i, this, 166, 1 );
 
@@ -2620,7 +2582,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     return(1);
    }
   private int __mac39( final int i, final int j, final EbusMacroRetcode zc_cmd, final EbusMacroData ebusMacroData ) {
-  String macname  = macroNames[39];
 
   if(ebusSubProg.id == 1) {
     }
@@ -2954,7 +2915,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			EbusMacroData data) {
 		int merkic = 0;
 
-		String name = macroNames[42];
 
 		efs = ebusmain.e_file_separator;
 		ebusmain.__setSwitch(active, this, 120, 1);
@@ -2985,7 +2945,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			EbusMacroData data) {
 		int merkic = 0;
 
-		String name = macroNames[43];
 
 		ebusmain.__ipath(31, pathSetting);
 		ebusmain.__ipath(59, pathSetting);
@@ -3179,7 +3138,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	private int __mac44(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String name = macroNames[44];
 
 		return 1;
 	}
@@ -3188,7 +3146,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			EbusMacroData data) {
 		int merkic = 0;
 
-		String name = macroNames[45];
 
 		// temp04 is tested only after macro 67 has run.
 		merkic = __macros(67, active, uebergabe, retcode, data);
@@ -3217,7 +3174,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			EbusMacroData data) {
 		double loopcount = 0.0;
 
-		String name = macroNames[46];
 
 		// A day number from 1 to 7 maps to Mo through So. Any other value leaves weekdayName as it
 		// was.
@@ -3246,7 +3202,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		int merkic = 0;
 		double loopcount = 0.0;
 
-		String name = macroNames[47];
 
 		merkic = __macros(68, active, uebergabe, retcode, data);
 		if (merkic == -1) {
@@ -3291,7 +3246,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	private int __mac48(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String name = macroNames[48];
 
 		// Sets the header and icon that later __errmes calls display.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3366,7 +3320,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 	private int __mac50(int active, int uebergabe, EbusMacroRetcode retcode,
 			EbusMacroData data) {
 
-		String name = macroNames[50];
 
 		// Caches fields 2 and 16 of the current hotel record, with __noblank applied in mode 0 and
 		// then in mode 1.
@@ -3417,7 +3370,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 			EbusMacroData data) {
 		int merkiz = 0;
 
-		String name = macroNames[52];
 
 		if (merkiz >= 0) {
 			if (merkiz == 0 || merkiz == 1) {
@@ -3431,7 +3383,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
 		int merkic = 0;
 		int merkiz = 0;
 
-		String name = macroNames[53];
 
 		// merkiz: 0 = first read, 1 = process current record, 2 = skip to next record
 		while (merkiz >= 0) {
@@ -3525,7 +3476,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac54(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[54];
 
         // macroGoto drives the loop: 0 runs the setup once, 1 checks the current occupancy, and 2
         // reads the next one. This macro leaves only through a return, at a read failure or at the
@@ -3717,7 +3667,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac55(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[55];
 
         // Here the exit is macroGoto 3, which falls through to break. Every read failure and a
         // change of hotel lead there, leaving baseA and baseB with the sums so far.
@@ -3897,7 +3846,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac56(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[56];
 
         while (macroGoto >= 0)
         {
@@ -3926,7 +3874,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac57(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[57];
 
         while (macroGoto >= 0)
         {
@@ -3975,7 +3922,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac58(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[58];
 
         while (macroGoto >= 0)
         {
@@ -4004,7 +3950,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac59(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[59];
 
         while (macroGoto >= 0)
         {
@@ -4032,7 +3977,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac60(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[60];
 
         while (macroGoto >= 0)
         {
@@ -4060,7 +4004,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac61(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[61];
 
         while (macroGoto >= 0)
         {
@@ -4105,7 +4048,6 @@ public class Suite_junior_demo_jgraf03 extends EbusProg {
     private int __mac62(int window, int maskId, EbusMacroRetcode retcode, EbusMacroData data)
     {
         int macroGoto = 0;
-        String thisname = macroNames[62];
 
         while (macroGoto >= 0)
         {
@@ -4293,7 +4235,6 @@ if (__macros(49, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac64(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		String macroName = macroNames[64];
 		ebusmain.__ipath(199,userComponentsPath);
 		ebusmain.__ipath(200,pathSetting);
 		ebusmain.__ipath(201,pathSetting);
@@ -4302,14 +4243,12 @@ if (__macros(49, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac65(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		String macroName = macroNames[65];
 		ebusmain.__ipath(203,tmpPath);
 		ebusmain.__ipath(204,tmpPath);
 	return 1;
 	}
 	private int __mac66(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		String macroName = macroNames[66];
 		ebusmain.__ipath(205,pathSetting);
 		ebusmain.__ipath(206,pathSetting);
 		ebusmain.__ipath(207,pathSetting);
@@ -4329,7 +4268,6 @@ if (__macros(49, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac67(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		String macroName = macroNames[67];
 // Version
 	  if (mainprog.count5 != 0) {
 if (__macros(82, z, mac,retcode,data) == -1) return -1;
@@ -4345,12 +4283,10 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac68(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		String macroName = macroNames[68];
 	return 1;
 	}
 	private int __mac69(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		String macroName = macroNames[69];
 // Code HW Abtrag read
 	  mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 	  companyKey = EbusStatic.__noblank(1,companyKey);
@@ -4431,7 +4367,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	}
 	private int __mac71(int z,int mac,EbusMacroRetcode retcode,EbusMacroData data )
 	{
-		String macroName = macroNames[71];
 // Code Verify
 	  fulltext1 = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 	  textValue484 = "";
@@ -4494,7 +4429,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
     private int __mac72(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
 
-        String P_jobname=macroNames[72];
 
         ebusmain.__initialize(32,0);
         // value(n) must hold a Long here, otherwise the cast throws. The key for I_RECH comes from
@@ -4600,7 +4534,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
     private int __mac73(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
         int countIdx73=0;
 
-        String P_jobname=macroNames[73];
 
         // state 0: first read, 1: scan the hotel's rooms, 2: done
         while( countIdx73 >= 0 ) {
@@ -4667,7 +4600,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
     private int __mac74(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
 
-        String P_jobname=macroNames[74];
 
         cpError = 0;
         bildName= ebus.getString("ebusbp01.gif");
@@ -4696,7 +4628,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
     private int __mac75(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
 
-        String P_jobname=macroNames[75];
 
 
 
@@ -4765,7 +4696,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
     private int __mac76(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
 
-        String P_jobname=macroNames[76];
 
 
         // Macro 91 runs once per instance. grafikErzeugt is set only after 91 succeeds, so a -1
@@ -4785,7 +4715,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
     private int __mac77(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
 
-        String P_jobname=macroNames[77];
 
 
         if( __macros(93,P__maskennr,P__macronr,P__retc,P__flds)==-1 ){
@@ -4886,7 +4815,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
     private int __mac78(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
 
-        String P_jobname=macroNames[78];
 
 
         ebusmain.__set_focus(this,(int)currentTabIndex,-1,-1);
@@ -4994,7 +4922,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 
     private int __mac79(int P__maskennr,int P__macronr,EbusMacroRetcode P__retc,EbusMacroData P__flds) {
 
-        String P_jobname=macroNames[79];
 
 
 
@@ -5434,7 +5361,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac82(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		final String macroname = macroNames[82];
 
 		// companyKey and hwKey are set before __macros(49, ...) and licenseCode is read
 		// right after it, so this order must be kept.
@@ -5549,7 +5475,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac83(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		final String macroname = macroNames[83];
 
 		companyKey = "Settings";
 		hwKey = "User";
@@ -5590,7 +5515,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac84(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		final String macroname = macroNames[84];
 
 		companyKey = "Settings";
 		hwKey = "Backup";
@@ -5622,7 +5546,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac85(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		final String macroname = macroNames[85];
 
 		companyKey = "Settings";
 		hwKey = "Path";
@@ -5741,7 +5664,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac86(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		final String macroname = macroNames[86];
 
 		companyKey = "Settings";
 		hwKey = "User";
@@ -5781,7 +5703,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac87(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		final String macroname = macroNames[87];
 
 		companyKey = "Settings";
 		hwKey = "Backup";
@@ -5812,7 +5733,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 */
 	private int __mac88(int linenumber, int collectindex, EbusMacroRetcode macroretcode, EbusMacroData macro)
 		{
-		final String macroname = macroNames[88];
 
 		// clamp gap to 1,000,000..4,000,000, then round it by its digit count minus four
 		if (gap < 1E06) gap = 1E06;
@@ -5861,7 +5781,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac89(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[89];
 		/*-----------------------------------------------------------------*/
 		/* reset the statistic sums before a new run */
 		hoehe = 0;
@@ -5893,7 +5812,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac90(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[90];
 		/*-----------------------------------------------------------------*/
 		if (this.__macros(105, level, taskid, ebusMacroRetcode, ebusMacroData)==-1) return -1;
 
@@ -5907,7 +5825,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac91(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[91];
 		/*-----------------------------------------------------------------*/
 		/* split start and end of the statistic period into their date parts */
 		strtJahr = ebusmain.__get_ddmmyy(  3 , (int)mainprog.datumVon);
@@ -5947,7 +5864,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac92(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[92];
 		/*-----------------------------------------------------------------*/
 		xWerte=ebus.getString("Zeitraum;Monat;Woche;Tag");
 						                    
@@ -5982,7 +5898,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac93(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[93];
 		/*-----------------------------------------------------------------*/
 		if(mainprog.count240<0){
 			ebusmain.wy=0;
@@ -6016,7 +5931,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac94(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[94];
 		/*-----------------------------------------------------------------*/
 		lineChartSettings=ebus.getString("14;J;N;J");
 		/* Schriftart;Schnitt;Rand;Fett
@@ -6045,7 +5959,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 		int 				retcode  = 0,
 							nextStep = 0;
 		double 				dummy = 0.0;			
-		String				ps_macName = macroNames[95];
 		/*-----------------------------------------------------------------*/
 		/* chart Hintergrundfarbe */
 		dummy=mainprog.count240;
@@ -6067,7 +5980,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac96(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[96];
 		/*-----------------------------------------------------------------*/
 		/* chart Titel;Schrifthöhe;Farbe;fett,italic,unterstrichen;Schriftart */
 		if(mainprog.count240!=0){
@@ -6081,7 +5993,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac97(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[97];
 		/*-----------------------------------------------------------------*/
 		                      
 		colors=    "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
@@ -6097,7 +6008,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac98(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[98];
 		/*-----------------------------------------------------------------*/
 		xParam=ebus.getString("T;N;1;N");
 		/*Achsen 	Titel
@@ -6111,7 +6021,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac99(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[99];
 		/*-----------------------------------------------------------------*/
 		if(ebusmain.__vgl(textValue418 ,1,  "%" )){
 			this.ausgangsZahl=100;
@@ -6133,7 +6042,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac100(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[100];
 		/*-----------------------------------------------------------------*/
 	    mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath);
 	    this.companyKey=EbusStatic.__noblank(1, this.companyKey);
@@ -6174,7 +6082,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac102(int level, int taskid, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
 		int 				retcode  = 0,
 							nextStep = 0;
-		String				ps_macName = macroNames[102];
 		/*-----------------------------------------------------------------*/
 		do
 		{
@@ -6371,7 +6278,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	{
 	
 	//  {Seiteneinstellungen mit Standardwerten schreiben}
-		String eb_macroname = macroNames[103];
 
 		I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -6410,7 +6316,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac104(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[104];
 
  
 		FONT	= I_SEITEN001.get_feldwert(12);
@@ -6486,7 +6391,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	{
 	
 	//  {Initialisiere Druckerdaten}
-		String eb_macroname = macroNames[105];
 
 	
 	//  {Ungültigen Schriftgrad auf Standard setzen}
@@ -6537,7 +6441,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int  __mac106(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[106];
 
 	
 		// Macros 121 and 122 run in this order; a -1 from either stops here and is passed on.
@@ -6553,7 +6456,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int  __mac107(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[107];
 
 
 		ebusmain.__setSwitch(eb_appindex, this, 159, 1);
@@ -6575,7 +6477,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac108(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[108];
 
 	
 		ebusmain.__initialize(122, 0);
@@ -6648,7 +6549,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int  __mac109(int eb_appindex, int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[109];
 
 	 /* Tage usw. ermitteln		*/
 
@@ -6697,7 +6597,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac110(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[110];
 
 	//  je Monat, Woche und Tag
 		huAnzZimmerZeit	= dayCount * zimmer;
@@ -6714,7 +6613,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac111(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[111];
 
 
 		//  je Monat, Woche und Tag
@@ -6735,7 +6633,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac112(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[112];
 
 
 
@@ -6759,7 +6656,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac113(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[113];
 
 
 		//  Umsatz hochgerechnet auf die verfügbaren Einheiten
@@ -6805,7 +6701,6 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	private int __mac114(int eb_appindex,  int eb_oc, EbusMacroRetcode EB_retcode, EbusMacroData eb_data)
 	{
 	
-		String eb_macroname = macroNames[114];
 
 
 	/* % der verfügbaren Einheiten	*/
@@ -6853,7 +6748,6 @@ private long pdfDruck=0;
 private long pdfRechnung=0;
 
 private int __mac115 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [115];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
@@ -6868,7 +6762,6 @@ Object obj = null, obj2 = null;
 	return 1;
 }
 private int __mac116 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [116];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
@@ -6880,7 +6773,6 @@ Object obj = null, obj2 = null;
 	return 1;
 }
 private int __mac117 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [117];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
@@ -6889,7 +6781,6 @@ Object obj = null, obj2 = null;
 	return 1;
 }
 private int __mac118 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [118];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
@@ -6898,7 +6789,6 @@ Object obj = null, obj2 = null;
 	return 1;
 }
 private int __mac119 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [119];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
@@ -6907,7 +6797,6 @@ Object obj = null, obj2 = null;
 	return 1;
 }
 private int __mac120 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [120];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
@@ -6932,7 +6821,6 @@ Object obj = null, obj2 = null;
 	return 1;
 }
 private int __mac121 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [121];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
@@ -6984,7 +6872,6 @@ Object obj = null, obj2 = null;
 	return 1;
 }
 private int __mac122 (int syncKey, int curr_mask, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName=macroNames [122];
 int a = 0, b = 0;
 Object obj = null, obj2 = null;
 
