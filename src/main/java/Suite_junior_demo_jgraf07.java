@@ -1497,7 +1497,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[1];
 
         accommodationTitle = ebus.getString("Beherbergung");
 
@@ -1526,7 +1525,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[2];
 
         if(__macros(17,winId,mnr,rc,data)==-1)return -1;
 
@@ -1543,7 +1541,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[3];
 
         ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Beherbergung"), -1);
 
@@ -1571,7 +1568,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[4];
 
         if(__macros(20,winId,mnr,rc,data)==-1)return -1;
 
@@ -1639,7 +1635,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[5];
 
         // Once the control is built, the method returns 1 with gotoMaske 0 and builds nothing.
         if(lastTabFlag != 0){
@@ -1693,7 +1688,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[6];
 
         mainprog.count240 = -1;
         mainprog.lastCryptPath="";
@@ -1748,7 +1742,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[7];
 
         // If the file is missing on the client, an error is shown and the method returns 1 with
         // gotoMaske 0 without starting the subprogram.
@@ -1789,7 +1782,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[8];
 
         mainprog.count240 = 1;
         mainprog.lastCryptPath="";
@@ -1833,7 +1825,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[9];
 
         if(__macros(33,winId,mnr,rc,data)==-1)return -1;
 
@@ -1850,7 +1841,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[10];
 
         focusIndex = ebusmain.__get_wdepth(1);
         maskennummer_old = ebusmain.mnr;
@@ -1871,7 +1861,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[11];
 
         focusIndex = ebusmain.__get_wdepth(1);
         maskennummer_old = ebusmain.mnr;
@@ -1892,7 +1881,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[12];
 
         focusIndex = ebusmain.__get_wdepth(1);
         maskennummer_old = ebusmain.mnr;
@@ -1913,7 +1901,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[13];
 
         focusIndex = ebusmain.__get_wdepth(1);
         maskennummer_old = ebusmain.mnr;
@@ -1935,7 +1922,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
         int _i=0,_n=0;
         Object _b=null; double _w=0; Object _s=null;
-        String macName = macroNames[14];
 
         mainprog.appVersion = "20.0.7";
         mainprog.sharedText131 = ebus.getString("X");
@@ -2173,14 +2159,12 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	 */
 	private int __mac15(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[15];
 		return 1;
 	}
 
 	/* Month and weekday names, days per month (index 1..12, 1..7) */
 	private int __mac16(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[16];
 		if (ebusSubProg.id == 1) {}
 		// Every text goes through ebus.getString before it is stored, so the tables hold whatever
 		// that call yields for each literal.
@@ -2242,14 +2226,12 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac17(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[17];
 		return 1;
 	}
 
 	/* Checks the version code, loads the hotel record and prepares the hotel code */
 	private int __mac18(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[18];
 		// Built on every call, with ebusmain.e_linefeed_os between lines and a blank line after
 		// each block, but shown only on the first-use path further down.
 		firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
@@ -2387,7 +2369,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac19(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[19];
 		// Captions are kept in fields for later steps; only reverseLabel is stored on mainprog,
 		// where other classes can read it.
 		removeLabel = ebus.getString("&Entfernen");
@@ -2427,14 +2408,12 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	 */
 	private int __mac20(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[20];
 		return 1;
 	}
 
 	/* First and last day (yyyymmdd) of the current month */
 	private int __mac21(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[21];
 		// Step 55 runs first; a -1 from it stops this step before any period is written.
 		if (__macros(55, level, frame, retcode, data) == -1)
 		{
@@ -2514,7 +2493,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* Shows the "please wait" box; result 0 sends the user back to the mask */
 	private int __mac22(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[22];
 		useImageFlag = 0L;
 		// Path of the gif resolved through __get_jarfilename, used as the image source in the HTML
 		// below.
@@ -2553,7 +2531,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* Monthly averages over the selected years and their totals */
 	private int __mac23(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[23];
 		// Months always run from 1 to 12, which matches the 13-slot arrays indexed by month.
 		startYear = mainprog.vonJahr;
 		endYear = mainprog.bisJahr;
@@ -2654,7 +2631,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac24(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[24];
 		// The -1 stops the chain if ebus.exit returns to this point.
 		ebus.exit(0, 0);
 		return -1;
@@ -2663,7 +2639,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	/* Colors, font and sizes of the tab control */
 	private int __mac25(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[25];
 		// One entry of six comma-separated numbers, repeated ten times and joined with ";" into
 		// the list for the tab control.
 		tabColor = "0,0,0,210,210,210";
@@ -2688,7 +2663,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	private int __mac26(int level, int frame, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int selector = 0;
-		String macroName = macroNames[26];
 		// selector is 0 here, so the test always passes and the step always returns 1.
 		if (selector >= 0 && (selector == 0 || selector == 1))
 		{
@@ -2737,7 +2711,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * including the draw.
    */
   private int __mac27(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[27];
   
     chartCode = 6010;
   
@@ -2761,7 +2734,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * chartOffset because it never resets it.
    */
   private int __mac28(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[28];
   
     chartCode = 6010;
   
@@ -2788,7 +2760,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * Same flow as __mac28, opening with macro 62 and writing its own file suffix.
    */
   private int __mac29(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[29];
   
     chartCode = 6010;
   
@@ -2814,7 +2785,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * rule as the pie charts before drawing with macro 60.
    */
   private int __mac30(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[30];
   
     chartCode = 6010;
   
@@ -2841,7 +2811,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * Does nothing and always returns 1.
    */
   private int __mac31(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[31];
   
     
     return 1;
@@ -2852,7 +2821,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * value runs nothing; the method returns 1 unless the chosen macro returns -1.
    */
   private int __mac32(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[32];
   
     if (mainprog.count240 == 0) {
       if (__macros(64, promptMode, mode, retcode, data) == -1) { return -1; }
@@ -2869,7 +2837,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
   }
 
   private int __mac33(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[33];
   
     // The removal status goes into lastResult, but the method returns 1 whatever it is.
     lastResult = ebusmain.__remove_graphic(0, 0, -1);
@@ -2883,7 +2850,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * reports any failure, then always flags the program to end and returns -1.
    */
   private int __mac34(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[34];
     int step = 0;
   
     // The step loop never reaches a second pass, because the block for steps 0 and 1 always
@@ -2945,7 +2911,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * graphic goes before macro 34 (__mac34 reads macroNames[34]) closes the mask.
    */
   private int __mac35(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[35];
   
     ebusmain.__set_focus(this, (int)focusIndex, -1, -1);
     if (__macros(33, promptMode, mode, retcode, data) == -1) { return -1; }// Schließe evtl. Grafik
@@ -2966,7 +2931,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * nothing happens.
    */
   private int __mac36(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[36];
   
     if (mainprog.count17 != 0) {
       ebus.exit(0, 0);
@@ -2981,7 +2945,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * reads its name.
    */
   private int __mac37(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[37];
   
     // Resets count240 to 0, which the create methods later test to pick the legend.
     mainprog.count240 = 0;
@@ -3011,7 +2974,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * name.
    */
   private int __mac38(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[38];
   
     mainprog.count240 = 0;
     mainprog.strtMonat = 1;
@@ -3036,7 +2998,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * Same period setup, ending with macro 29, under which __mac29 reads its name.
    */
   private int __mac39(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[39];
   
     mainprog.count240 = 0;
     mainprog.strtMonat = 1;
@@ -3061,7 +3022,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * Same period setup, ending with macro 30, under which __mac30 reads its name.
    */
   private int __mac40(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[40];
   
     mainprog.count240 = 0;
     mainprog.strtMonat = 1;
@@ -3087,7 +3047,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * order; any match gives UTF-8 and every other name falls to windows-1252.
    */
   private int __mac41(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[41];
   
     // Set default Char-Set of Environment
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3118,7 +3077,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
    * display name and a fixed locale, with English (index 1) as the fallback.
    */
   private int __mac42(int promptMode, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[42];
   
     ebusmain.__setSwitch(promptMode, this, 166, 1);
   
@@ -3336,7 +3294,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac44
 
 	private int __mac45(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		String eb_tracefile = macroNames[45];
 
 		// Caches the platform separator in a field before the follow-up macros run.
 		fileSeparator = ebusmain.e_file_separator;
@@ -3355,7 +3312,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac45
 
 	private int __mac46(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		String eb_tracefile = macroNames[46];
 
 		// Registers dataDirectory under each listed index through __ipath, in this order. Index 66
 		// appears twice.
@@ -3549,13 +3505,11 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac46
 
 	private int __mac47(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		String eb_tracefile = macroNames[47];
 
 		return 1;
 	} // end of method call macro: __mac47
 
 	private int __mac48(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		String eb_tracefile = macroNames[48];
 
 		// flag is read only after __macros(70) has run, so the value that step leaves decides the
 		// outcome.
@@ -3572,7 +3526,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac49(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
 		double	tmpRet = 0.0;
-		String eb_tracefile = macroNames[49];
 
 		// Today's date from __get_date(3) goes through __numdate and then __dayOfWeek. Results 1
 		// to 7 map to Mo through So, so 1 is Monday. Any other result leaves weekdayName
@@ -3604,7 +3557,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 
 	private int __mac50(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
 		double	tmpRet = 0.0;
-		String eb_tracefile = macroNames[50];
 
 		// The profile section ("Mouse") and key ("Cursor") are set after __macros(71) and before __macros(52) runs.
 		if ( __macros(71,ebevt,ebdata,ebret,ebenv) == -1) return(-1);
@@ -3647,7 +3599,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	} // end of method call macro: __mac50
 
 	private int __mac51(int ebevt, int ebdata, EbusMacroRetcode ebret, EbusMacroData ebenv) {
-		String eb_tracefile = macroNames[51];
 
 		// Sets the header and icon that later error boxes from ebusmain use.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3743,7 +3694,6 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 	private	long	graphicResult = 0L;
 
 	private int __mac53(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[53];
 
        // Each value goes through __noblank with mode 0 and then mode 1 before it is kept.
        hotelCategory=I_HOTEL.get_feldwert(2); hotelCategory=EbusStatic.__noblank(0,hotelCategory); hotelCategory=EbusStatic.__noblank(1,hotelCategory);
@@ -3773,7 +3723,6 @@ return 1;
 }
 
 	private int __mac55(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[55];
 // leap year: divisible by 4 but not by 100, or divisible by 400
 if ((mainprog.amount318==4*Math.floor(mainprog.amount318/4) && (mainprog.amount318 != 100*Math.floor(mainprog.amount318/100)))
         || mainprog.amount318==400*Math.floor(mainprog.amount318/400)) {
@@ -3789,7 +3738,6 @@ return 1;
 
 	private int __mac56(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
   int mok=0;
-  String mname=macroNames[56];
         // mok is still 0 here, so the macro touches no field or file and returns 1.
         if (mok>=0 && (mok==0 || mok==1)) {
 		}
@@ -3799,7 +3747,6 @@ return 1;
 
 	private int __mac57(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
   int mok=0;
-  String mname=macroNames[57];
       // state 0: position on the first record of the hotel, year and month; 1: delete and read on; 2: done
       while (mok>=0) {
         if (mok==0) {
@@ -3844,7 +3791,6 @@ return 1;
 
 	private int __mac58(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
   int mok=0;
-  String mname=macroNames[58];
       // state 0: position on the first occupancy in the period; 1: add up one occupancy; 2: read the next one; 3: done
       while (mok>=0) {
         if (mok==0) {
@@ -3975,7 +3921,6 @@ return 1;
 }
 
 	private int __mac59(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[59];
 		// codeD is not written here, so it keeps whatever value an earlier option macro left.
 		chartLegend=ebus.getString("B");
 		codeA=ebus.getString("B");
@@ -3996,7 +3941,6 @@ return 1;
 }
 
 	private int __mac60(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[60];
         // When count240 is 1, macros 75 and 76 run before 77 to 79, and afterwards the message box
         // is closed and macro 80 runs. When count240 is -1, the image path in bitmapFile is shown.
         if (mainprog.count240==1) {
@@ -4016,7 +3960,6 @@ return 1;
 }
 
 	private int __mac61(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[61];
 		codeA=ebus.getString("P");
 		bModeCode=ebus.getString("N");
 		chartLegend=ebus.getString("B");
@@ -4035,7 +3978,6 @@ return 1;
 }
 
 	private int __mac62(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[62];
 		codeA=ebus.getString("R");
 		bModeCode=ebus.getString("N");
 		chartLegend=ebus.getString("B");
@@ -4054,7 +3996,6 @@ return 1;
 }
 
 	private int __mac63(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[63];
 		codeA=ebus.getString("L");
 		bModeCode=ebus.getString("N");
 		chartLegend=ebus.getString("B");
@@ -4073,7 +4014,6 @@ return 1;
 }
 
 	private int __mac64(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[64];
 		// If the file is missing, an error is shown and the macro returns 1 at once, because
 		// gotoMaske has just been set to 0.
 		if (ebusmain.__file_exists_client(mainprog.bitmapFile)==0) {
@@ -4097,7 +4037,6 @@ return 1;
 }
 
 	private int __mac65(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-  String mname=macroNames[65];
         // A nonzero graphicResult is reported as an empty clipboard; zero confirms the transfer.
         if (!(graphicResult==0)) {
          if (ebusmain.__errmes(e,1,mmode, ebus.getString("Fehler: keine Daten in der Zwischenablage."))==-1) return -1;
@@ -4304,7 +4243,6 @@ return 1;
 
   private int __mac67(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    String key = macroNames[67];
 
     
     ebusmain.__ipath(199, componentsRootPath);
@@ -4316,7 +4254,6 @@ return 1;
 
   private int __mac68(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    String key = macroNames[68];
 
     
     ebusmain.__ipath(203, configPath2);
@@ -4326,7 +4263,6 @@ return 1;
 
   private int __mac69(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    String key = macroNames[69];
 
     
     ebusmain.__ipath(205, dataDirectory);
@@ -4349,7 +4285,6 @@ return 1;
 
   private int __mac70(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    String key = macroNames[70];
 
     
     if (mainprog.count5 != 0)
@@ -4369,7 +4304,6 @@ return 1;
 
   private int __mac71(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    String key = macroNames[71];
 
     
     return 1;
@@ -4377,7 +4311,6 @@ return 1;
 
   private int __mac72(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    String key = macroNames[72];
 
     
     // reads the value from the ini file
@@ -4466,7 +4399,6 @@ return 1;
 
   private int __mac74(int sender, int whatsThis, EbusMacroRetcode retcode, EbusMacroData onlySelected)
     {
-    String key = macroNames[74];
 
     
     // hex-Zahl wandeln
@@ -4524,7 +4456,6 @@ return 1;
     {
     int buttonId = 0;
     int pbId = 0;
-    String key = macroNames[75];
 
     
     useImageFlag = 0;
@@ -4620,7 +4551,6 @@ return 1;
 	// CHECKIN.PRINTER.START: a nonblank lastCryptPath sends the output straight to that path and
 	// skips the printer setup; printError (PRINTER_RET%) is then set to 1 for __mac80.
 	private int __mac76(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		String mname=macroNames[76];
 		if (ebusmain.__isspace(mainprog.lastCryptPath)==0) {
 			ebusmain.__setSwitch(e,this,159,0);
 			ebusmain.__printcmd(0,this,mainprog.lastCryptPath);
@@ -4666,7 +4596,6 @@ return 1;
 	// (X_WERTE$) the ";"-separated month names and seriesKey (ANZEIGE$) the ";"-separated
 	// "overnight stays,arrivals" pairs, in the order the averages are held.
 	private int __mac77(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		String mname=macroNames[77];
 		seriesColor="";
 		seriesKey="";
 		if (startYear==endYear) {
@@ -4695,7 +4624,6 @@ return 1;
 
 	// CHECKIN.GRAFIK.POSITION.MITTE: sets the chart position and size in mainprog from count240.
 	private int __mac78(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		String mname=macroNames[78];
 		if (__macros(92,e,mmode,mretcode,mdata)==-1) return -1;
 		// A page size of zero defaults to 66 lines (HOEHE) by 80 columns (BREITE).
 		if (defaultWidth==0) defaultWidth=66;
@@ -4764,7 +4692,6 @@ return 1;
 
 	// CHECKIN.GRAFIK.ANZEIGEN: runs the graphic option macros 93 to 98 and draws the chart.
 	private int __mac79(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		String mname=macroNames[79];
 		ebusmain.__set_focus(this,(int)TP_NO,-1,-1);
 		if (__macros(93,e,mmode,mretcode,mdata)==-1) return -1;
 		if (__macros(94,e,mmode,mretcode,mdata)==-1) return -1;
@@ -4804,7 +4731,6 @@ return 1;
 	// went to lastCryptPath. lprecorderResult is LP_RET%, resetFlag RECH_NR_FEHLER% and
 	// hasPreview LPRINT_LPRECORDER_ERROR%.
 	private int __mac80(int e, int mmode, EbusMacroRetcode mretcode, EbusMacroData mdata) {
-		String mname=macroNames[80];
 		lprecorderResult=0;
 		// The version is checked only while count5 is 0; any version other than the three listed
 		// returns at once and shows nothing.
@@ -5074,7 +5000,6 @@ return 1;
 
 	// Builds the program's directory paths from the configured base path (or the demo default).
 	private int __mac83(int wtyp, int wmode, EbusMacroRetcode rcode, EbusMacroData mptr) {
-		String macroname = macroNames[83];
 		// Reads the Settings/Path entry through macro 52.
 		companyKey = "Settings";
 		cursorKind = "Path";
@@ -5170,7 +5095,6 @@ return 1;
 
 	// Builds the user's component and temp paths from the configured user path (or the demo default).
 	private int __mac84(int wtyp, int wmode, EbusMacroRetcode rcode, EbusMacroData mptr) {
-		String macroname = macroNames[84];
 		// Reads the Settings/User entry; the reply again arrives in cursorColorText.
 		companyKey = "Settings";
 		cursorKind = "User";
@@ -5235,7 +5159,6 @@ return 1;
      */
     private int __mac85(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[85];
         this.companyKey = "Settings";
         this.cursorKind = "Backup";
         // macro 52 reads the setting into cursorColorText
@@ -5265,7 +5188,6 @@ return 1;
      */
     private int __mac86(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[86];
         this.companyKey = "Settings";
         this.cursorKind = "Path";
         if (this.__macros(52, funcNo, opCode, retcode, data) == -1)
@@ -5374,7 +5296,6 @@ return 1;
      */
     private int __mac87(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[87];
         this.companyKey = "Settings";
         this.cursorKind = "User";
         if (__macros(52, funcNo, opCode, retcode, data) == -1)
@@ -5406,7 +5327,6 @@ return 1;
      */
     private int __mac88(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[88];
         this.companyKey = "Settings";
         this.cursorKind = "Backup";
         if (__macros(52, funcNo, opCode, retcode, data) == -1)
@@ -5431,7 +5351,6 @@ return 1;
      */
     private int __mac89(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[89];
         // clamp the cache size to 1,000,000 .. 4,000,000 and round it
         if (cacheSize < 1E06)
         {
@@ -5453,7 +5372,6 @@ return 1;
      */
     private int __mac90(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[90];
         defaultWidth = 0.0;
         defaultHeight = 0.0;
         accumulator1 = 0.0;
@@ -5491,7 +5409,6 @@ return 1;
      */
     private int __mac91(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[91];
         if (__macros(104, funcNo, opCode, retcode, data) == -1)
             return -1;
         if (__macros(105, funcNo, opCode, retcode, data) == -1)
@@ -5507,7 +5424,6 @@ return 1;
      */
     private int __mac92(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[92];
         if (mainprog.count240 < 0L)
         {
             // The two values ebusmain.wx and ebusmain.wy are reset to 0 before the setup
@@ -5542,7 +5458,6 @@ return 1;
      */
     private int __mac93(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[93];
         this.lModeCode = ebus.getString("14;J;N;J");
         this.bModeCode = ebus.getString("J");
         this.pModeCode = ebus.getString("J");
@@ -5574,7 +5489,6 @@ return 1;
      */
     private int __mac94(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[94];
         // The long mode is widened to double, so the equality tests compare exact whole numbers.
         double level = mainprog.count240;
         if (level == 0.0)
@@ -5607,7 +5521,6 @@ return 1;
      */
     private int __mac95(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[95];
         if (mainprog.count240 != 0L)
         {
             chartXAxis = fontBase + ebus.getString(";10;0,0,128;Y,N,N;Arial");
@@ -5624,7 +5537,6 @@ return 1;
      */
     private int __mac96(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[96];
         chartYAxis = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
         // This is the value chartYAxis holds when the macro returns: three triples.
         chartYAxis = "102,194,227;102,255,102;255,0,0";
@@ -5636,7 +5548,6 @@ return 1;
      */
     private int __mac97(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[97];
         chartFooter = ebus.getString("T;N;1;N");
         return 1;
     }
@@ -5648,7 +5559,6 @@ return 1;
      */
     private int __mac98(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[98];
         if (ebusmain.__vgl(chartSuffix, 1, "%"))
         {
             chartOffset = 100.0;
@@ -5689,7 +5599,6 @@ return 1;
      */
     private int __mac99(int funcNo, int opCode, EbusMacroRetcode retcode, EbusMacroData data)
     {
-        String macroName = macroNames[99];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         companyKey = EbusStatic.__noblank(1, companyKey);
         cursorKind = EbusStatic.__noblank(1, cursorKind);
@@ -5794,7 +5703,6 @@ return 1;
 	private int __mac101(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
 		int __return=0;
-		String __s=macroNames[101];
 
 		while (__return>=0)
 		{
@@ -5941,7 +5849,6 @@ return 1;
 	 */
 	private int __mac102(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[102];
 
 		I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -5979,7 +5886,6 @@ return 1;
 	 */
 	private int __mac103(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[103];
 
 		para_fontnamescreen=I_SEITEN001.get_feldwert(12);
 		accumulator9=((Long)I_SEITEN001.value(14)).longValue();
@@ -6043,7 +5949,6 @@ return 1;
 	 */
 	private int __mac104(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[104];
 
 		// Also catches negative sizes, which __mac103 leaves alone because it only fixes a size of
 		// exactly 0; the message includes the current page number.
@@ -6096,7 +6001,6 @@ return 1;
 	 */
 	private int __mac105(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[105];
 
 		if (__macros(112,__indent,__flags,__retcode,__data)==-1) return -1;
 
@@ -6112,7 +6016,6 @@ return 1;
 	 */
 	private int __mac106(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[106];
 
 		ebusmain.__setSwitch(__indent,this,159,1);
 		if (ebusmain.eb_lprint_to_pdf==0)
@@ -6142,7 +6045,6 @@ return 1;
 	 */
 	private int __mac107(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[107];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
 			+";;"+ebusmain.__str(0,chartSpacing)+";"+ebusmain.__str(0,chartOffset)+";"+ebusmain.__str(0,decimalPlaces)
@@ -6158,7 +6060,6 @@ return 1;
 	 */
 	private int __mac108(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[108];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
 			+";;"+ebusmain.__str(0,chartSpacing)+";"+ebusmain.__str(0,chartOffset)+";"+ebusmain.__str(0,decimalPlaces)
@@ -6173,7 +6074,6 @@ return 1;
 	 */
 	private int __mac109(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[109];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
 			+";;"+ebusmain.__str(0,chartSpacing)+";"+ebusmain.__str(0,chartOffset)+";"+ebusmain.__str(0,decimalPlaces)
@@ -6188,7 +6088,6 @@ return 1;
 	 */
 	private int __mac110(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[110];
 
 		smscommand=ebus.getString("V;Y;1;")+chartSuffix
 			+";;"+ebusmain.__str(0,chartSpacing)+";"+ebusmain.__str(0,chartOffset)+";"+ebusmain.__str(0,decimalPlaces)
@@ -6205,7 +6104,6 @@ return 1;
 	 */
 	private int __mac111(int __indent,int __flags,EbusMacroRetcode __retcode,EbusMacroData __data)
 	{
-		String __s=macroNames[111];
 
 		if (ebusmain.eb_lprint_to_pdf!=0)
 		{
@@ -6410,7 +6308,6 @@ private double    rowUnit=0.0;
  */
 private int __mac112(int sync_key,int mask_nr,EbusMacroRetcode re_data,EbusMacroData edata) {
 //**********************************************************************************************************************************
-  String MAKRO_NR=macroNames[112];
   accumulator1=0;
   accumulator3=0;
   accumulator5=0;
@@ -6475,7 +6372,6 @@ private long      hotelFlag=0L;
  */
 private int __mac113(int sync_key,int mask_nr,EbusMacroRetcode re_data,EbusMacroData edata) {
 //**********************************************************************************************************************************
-  String MAKRO_NR=macroNames[113];
   // Reset at the start so values from an earlier run never leak into this one when a branch below
   // skips an assignment.
   printTopOffset=0;
