@@ -1848,7 +1848,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
     }
 	private int __mac1(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[1];
  
 		// Throughout this class, a -1 from __macros is passed straight up and the remaining steps
 		// are skipped.
@@ -1865,7 +1864,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac2(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[2];
 
 		if (__macros(16, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		if (__macros(17, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
@@ -1874,7 +1872,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac3(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[3];
 
 		ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Auslastung Jahr"), -1);
 		ebusmain.__setSwitch(e_error_number, this, 159, 1);
@@ -1892,7 +1889,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac4(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[4];
 
 		if (__macros(20, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		// This depth is read after macro 20 and before macro 21, so it reflects the window state
@@ -1926,7 +1922,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac5(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[5];
 
 		grafikErzeugt = 0L;
 
@@ -1963,7 +1958,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac6(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[6];
 
 		// count240 is set to -1 here, while __mac8 sets it to 1 and the direct tab handlers set it
 		// to 0. The tab macro therefore runs with a different count240 depending on its caller.
@@ -1996,7 +1990,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac7(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[7];
 
 		// When the image is missing on the client, the error is shown and the method returns 1
 		// without opening the viewer or changing shownImagePath.
@@ -2029,7 +2022,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac8(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[8];
 
 		mainprog.count240 = 1;
 		mainprog.lastCryptPath = "";
@@ -2060,7 +2052,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac9(int e_error_number, int e_mnr, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[9];
 
 		if (__macros(34, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
 		if (__macros(35, e_error_number, e_mnr, macroRetcode, macroData) == -1) return -1;
@@ -2076,7 +2067,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
     )
     {
 
-        final String s_p = macroNames[10];
 
         // ebusmain.mnr is captured before any macro runs, so savedMnr holds the value from entry.
         savedMnr = ebusmain.mnr;
@@ -2090,7 +2080,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
     private int __mac11(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[11];
 
 		savedMnr = ebusmain.mnr;
 		if (__macros(37, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
@@ -2101,7 +2090,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac12(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[12];
 
 		savedMnr = ebusmain.mnr;
 		if (__macros(37, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
@@ -2112,7 +2100,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac13(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[13];
 
 		savedMnr = ebusmain.mnr;
 		if (__macros(37, iServerStatusOrRetCode, iClientStatusOrRetCode, macroRetcode, macroData) == -1) return -1;
@@ -2123,7 +2110,6 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac14(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[14];
 
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
@@ -2233,13 +2219,11 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 
 	private int __mac15(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[15];
 		return 1;
 	}
 
 	private int __mac16(int iServerStatusOrRetCode, int iClientStatusOrRetCode, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
 
-		String s_p = macroNames[16];
  
 		return 1;
 	}
@@ -2437,7 +2421,6 @@ private int __mac17(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[17];
  
 firstUseText=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
 
@@ -2566,7 +2549,6 @@ private int __mac18(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[18];
    
 index=0;
 while(index<33)
@@ -2610,7 +2592,6 @@ private int __mac19(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[19];
  
 removeLabel=ebus.getString("&Entfernen");
 
@@ -2684,7 +2665,6 @@ private int __mac20(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[20];
  
 return(1);
 }
@@ -2694,7 +2674,6 @@ private int __mac21(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[21];
  
   // Focus moves to the window at depth 1 before the graphic is removed, and the result of the
   // removal is kept in closeMaskResult.
@@ -2710,7 +2689,6 @@ private int __mac22(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[22];
  
 // cpError is set to 0 just before the test, so the else branch, which includes the gif image, is
 // the one that builds waitMessage.
@@ -2740,7 +2718,6 @@ private int __mac23(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[23];
  
 // anker is set before macro 54 is called. I_ERH is then read twice with the key taken from
 // I_HOTEL field 1, first in mode 1 and then in mode 0, the same pattern used for I_HOTEL at
@@ -2843,7 +2820,6 @@ private int __mac24(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[24];
  
  // The order is focus, then macro 34, then key 23 and event 182 registered with initmacro, and
  // finally macro 35.
@@ -2865,7 +2841,6 @@ private int __mac25(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[25];
  
 // The -1 return is reached only if exit returns.
 ebus.exit(0,0);
@@ -2877,7 +2852,6 @@ private int __mac26(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[26];
  
  tabColorBase="0,0,0,210,210,210";
 
@@ -2909,7 +2883,6 @@ private int __mac27(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[27];
  
    if(__masknr>=0&&(__masknr==0||__masknr==1))
     {
@@ -2923,7 +2896,6 @@ private int __mac28(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[28];
   
   
  chartWidth=6010.0;
@@ -2952,7 +2924,6 @@ private int __mac29(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[29];
  
   
  chartWidth=6010.0;
@@ -2980,7 +2951,6 @@ private int __mac30(int _macro_mod, int _macro_masknr, EbusMacroRetcode macroret
  
  Object macroret;
  
- String macro_error=macroNames[30];
  
   
  chartWidth=6010.0;
@@ -3052,7 +3022,6 @@ return(1);
      * only after macro 60 returns, so that macro can still change the values the name uses.
      */
     private int __mac31(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[31];
         //${macro 31}
         chartWidth=6010;
         mainprog.strtMonat=1;
@@ -3071,7 +3040,6 @@ return(1);
     }
 
     private int __mac32(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[32];
         //${macro 32}
         //${endmacro}
         return 1;
@@ -3082,7 +3050,6 @@ return(1);
      * nothing and still returns 1.
      */
     private int __mac33(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[33];
         //${macro 33}
         if (mainprog.count240==0) {
             if (__macros(61, handle, level, retcode, data)==-1) {
@@ -3102,7 +3069,6 @@ return(1);
     }
 
     private int __mac34(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[34];
         //${macro 34}
         closeMaskResult=ebusmain.__remove_graphic(0,0,-1);
         //${endmacro}
@@ -3114,7 +3080,6 @@ return(1);
      */
     private int __mac35(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
         int ebusCall=0;
-        String macroName=macroNames[35];
         //${macro 35}
         switch(ebusCall) {
             // ebusCall is always 0 here, so this case always runs. It has no break, so it falls
@@ -3185,7 +3150,6 @@ return(1);
      * subprogram. Macro 37 does exactly the same.
      */
     private int __mac36(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[36];
         //${macro 36}
         savedMnr=ebusmain.mnr;
         windowDepth=ebusmain.__get_wdepth(1//Window                       
@@ -3197,7 +3161,6 @@ return(1);
     }
 
     private int __mac37(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[37];
         //${macro 37}
         savedMnr=ebusmain.mnr;
         windowDepth=ebusmain.__get_wdepth(1//Window                       
@@ -3213,7 +3176,6 @@ return(1);
      * OS X get UTF-8, and any other system gets windows-1252.
      */
     private int __mac38(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[38];
         //${macro 38}
         osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
         if (ebusmain.__vgl(osName,1,ebus.getString("unix"))) {
@@ -3239,7 +3201,6 @@ return(1);
      * matching locale.
      */
     private int __mac39(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[39];
         //${macro 39}
         ebusmain.__setSwitch(handle,this,166,1);
         localeCount=13;
@@ -3345,7 +3306,6 @@ return(1);
      * Fills the month and weekday names and the days per month, all indexed from 1.
      */
     private int __mac40(int handle,int level,EbusMacroRetcode retcode,EbusMacroData data) {
-        String macroName=macroNames[40];
         //${macro 40}
         if (ebusSubProg.id==1) {
         }
@@ -3569,7 +3529,6 @@ private int __mac42(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac43(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[43];
 
 	fileSeparator = ebusmain.e_file_separator;
 	// The switch is set before the chain of macros 46, 65, 44 and 66 runs in that order. The first
@@ -3604,7 +3563,6 @@ private int __mac43(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac44(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[44];
 
 	// Every path index is registered with the same firstbasepath. The order of the calls is kept
 	// as listed.
@@ -3808,7 +3766,6 @@ private int __mac44(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac45(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[45];
 
 	return 1;
 } 
@@ -3819,7 +3776,6 @@ private int __mac45(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac46(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[46];
 
 	if(__macros(68, prgswitch, blockno, ebMacroRetcode, ebMacroData) == -1)
 	{
@@ -3849,7 +3805,6 @@ private int __mac46(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac47(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[47];
 
 	// Kurzname des heutigen Wochentags
 	double wtag = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3 ) ) );
@@ -3898,7 +3853,6 @@ private int __mac47(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac48(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[48];
 
 	if(__macros(69, prgswitch, blockno, ebMacroRetcode, ebMacroData) == -1)
 	{
@@ -3964,7 +3918,6 @@ private int __mac48(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac49(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[49];
 
 	// Sets the title and icon that ebusmain keeps for error messages.
 	ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -4065,7 +4018,6 @@ private int __mac50(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 private int __mac51(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode, EbusMacroData ebMacroData)
 {
 
-	String sentence = macroNames[51];
 
 	// Fields 2 and 16 of I_HOTEL are passed through both __noblank modes in turn. Field 2 is also
 	// the last item of every header line.
@@ -4130,7 +4082,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 {
 	int i = 0;
 
-	String sentence = macroNames[53];
 
 	if(i >= 0 && (i == 0 || i == 1))
 	{
@@ -4182,7 +4133,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
     // that field: it is empty on failure and positioned on the matching record on success.
     int step = 0;
     Object value = null;
-    String macroName = macroNames[54];
     while (step >= 0) {
       if (step == 0) {
         ebusmain.__initialize(38, 0);
@@ -4229,7 +4179,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
   private int __mac55(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
     Object value = null;
-    String macroName = macroNames[55];
     // Every __macros or __errmes result of -1 is passed straight back, and the remaining steps are
     // skipped.
     if (__macros(73, ctx, mode, retcode, data) == -1) {
@@ -4286,7 +4235,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac56(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[56];
     legende = ebus.getString("B");
     grafikTyp = ebus.getString("B");
     balkenOption = ebus.getString("J");
@@ -4306,7 +4254,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac57(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[57];
     if (mainprog.count240 == 1L) {
       if (__macros(77, ctx, mode, retcode, data) == -1) {
         return -1;
@@ -4340,7 +4287,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac58(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[58];
     grafikTyp = ebus.getString("P");
     balkenOption = ebus.getString("N");
     legende = ebus.getString("B");
@@ -4358,7 +4304,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac59(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[59];
     grafikTyp = ebus.getString("R");
     balkenOption = ebus.getString("N");
     legende = ebus.getString("B");
@@ -4375,7 +4320,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac60(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[60];
     grafikTyp = ebus.getString("L");
     balkenOption = ebus.getString("N");
     legende = ebus.getString("B");
@@ -4392,7 +4336,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac61(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[61];
     if (ebusmain.__file_exists_client(mainprog.bitmapFile) == 0) {
       if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Grafik ist nicht vorhanden: ") + mainprog.bitmapFile) == -1) {
         return -1;
@@ -4423,7 +4366,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac62(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[62];
     if (errorFlag != 0L) {
       if (ebusmain.__errmes(ctx, 1, mode, ebus.getString("Fehler: keine Daten in der Zwischenablage.")) == -1) {
         return -1;
@@ -4435,7 +4377,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   }
 
   private int __mac63(int ctx, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName = macroNames[63];
     // Returns -1 after exit so callers stop their own remaining steps.
     if (mainprog.count17 != 0L) {
       ebus.exit(0, 0);
@@ -4716,7 +4657,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
    */
   private int __mac65(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[65];
     ebusmain.__ipath(199,pathMain);
     ebusmain.__ipath(200,firstbasepath);
     ebusmain.__ipath(201,firstbasepath);
@@ -4726,7 +4666,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
   private int __mac66(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[66];
     ebusmain.__ipath(203,pathAlt);
     ebusmain.__ipath(204,pathAlt);
     return 1;
@@ -4734,7 +4673,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
   private int __mac67(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[67];
     ebusmain.__ipath(205,firstbasepath);
     ebusmain.__ipath(206,firstbasepath);
     ebusmain.__ipath(207,firstbasepath);
@@ -4756,7 +4694,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   // Runs macros 85-87 when the main program's flag is set, otherwise macros 88-90
   private int __mac68(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[68];
     if (mainprog.count5 != 0) {
       if (__macros(85,_dlg,_ff,retfld,macroData)==-1) return -1;
       if (__macros(86,_dlg,_ff,retfld,macroData)==-1) return -1;
@@ -4771,14 +4708,12 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
   private int __mac69(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[69];
     return 1;
   }
 
   // Reads a profile entry; with an empty key the chr(1)-separated list is joined with ", "
   private int __mac70(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[70];
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection = EbusStatic.__noblank(1,profileSection);
     profileKey = EbusStatic.__noblank(1,profileKey);
@@ -4851,7 +4786,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   // Splits the hex string into 6-character chunks and sums their values
   private int __mac72(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[72];
     // The text is cut to at most 30 characters, so the loop yields at most five 6-character
     // chunks, starting at 1, 7, 13, 19 and 25. A shorter input gives fewer chunks, and the last
     // one may be shorter than 6.
@@ -4891,7 +4825,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   // Totals field 8 over the current hotel's rooms
   private int __mac73(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int ma_retfld = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[73];
     // entry into loop
     while(ma_retfld>=0) {
       if (ma_retfld==0) {
@@ -4950,7 +4883,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   // First and last date (yyyymmdd) of the selected month
   private int __mac74(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int go = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[74];
     if (__macros(92,_dlg,_ff,retfld,macroData)==-1) return -1;
     // Dates are built as yyyymmdd numbers. Year 2024 and month 3 give 20240301 to 20240331.
     startDate = mainprog.amount318*10000 + mainprog.amount319*100 + 1;
@@ -4999,7 +4931,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   // Walks the occupancy records of the selected month and runs macro 94 for each occupied day
   private int __mac75(int _dlg,int _ff,EbusMacroRetcode retfld,EbusMacroData macroData) {
     int mm = 0; int ma_retfld = 0; Object timerObj = null; double evtCount = 0; Object eventObj = null;
-    String macroName = macroNames[75];
     // entry into loop
     while(ma_retfld>=0) {
       if (ma_retfld==0) {
@@ -5177,7 +5108,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
                EbusMacroData data)
   {
     int tcpaccept_status=0;
-    String macroName=macroNames[76];
     // This is a small state machine. Status 0 builds the key and reads the first record. Status 1
     // processes a record and reads the next one. Status 2 matches neither processing block,
     // reaches the break and ends the scan. The method always returns 1.
@@ -5276,7 +5206,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac77(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    String macroName=macroNames[77];
     cpError=0;
     gifName=ebus.getString("ebusbp01.gif");
     gifPath=ebusmain.__get_jarfilename(this,gifName);
@@ -5330,7 +5259,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac78(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    String macroName=macroNames[78];
     // A nonblank lastCryptPath sends output straight to that path and skips all printer setup
     // below. printDisabled is set to 1 so the later display step can tell which route was taken.
     if (ebusmain.__isspace(mainprog.lastCryptPath)==0)
@@ -5412,7 +5340,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac79(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    String macroName=macroNames[79];
     xWerte="";
     seriesValues="";
     // Macro 97 is run twice to get the labels of the first and last month. mainprog.amount319 is left
@@ -5482,7 +5409,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac80(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    String macroName=macroNames[80];
     if (__macros(99,pos, xmlsession,macRetcode,data)==-1)
       return -1;
     // A page size of zero defaults to 66 lines by 80 columns.
@@ -5623,7 +5549,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac81(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    String macroName=macroNames[81];
     // Macros 100 to 105 run in this order. The first one that returns -1 aborts before anything is
     // drawn.
     ebusmain.__set_focus(this,(int)tabIndex,-1,-1);
@@ -5786,7 +5711,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac82(int pos, int xmlsession, EbusMacroRetcode macRetcode,
                EbusMacroData data)
   {
-    String macroName=macroNames[82];
     lastResult=0;
     // Version is checked only while withoutMask is 0. 124992 switches to running without a mask.
     // 70448 forces screen output and clears lastCryptPath and rechNrFehler. Any other version
@@ -6176,7 +6100,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac85 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[85];
 
     profileSection = "Settings";
     profileKey = "Path";
@@ -6302,7 +6225,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac86 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[86];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -6343,7 +6265,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac87 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[87];
 
     profileSection = "Settings";
     profileKey = "Backup";
@@ -6376,7 +6297,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac88 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[88];
 
     profileSection = "Settings";
     profileKey = "Path";
@@ -6495,7 +6415,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac89 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[89];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -6533,7 +6452,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac90 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[90];
 
     profileSection = "Settings";
     profileKey = "Backup";
@@ -6564,7 +6482,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac91 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[91];
 
     // keep the value between 1E06 and 4E06, then round it by its digit count
     if ( chunkSum  < 1E06 )
@@ -6586,7 +6503,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
   private int __mac92 (int macinit, int macinit2, EbusMacroRetcode macroRetCode, EbusMacroData macroData) {
 
 
-    final String macroName = macroNames[92];
 
     // leap year: divisible by 4 but not by 100
     if (mainprog.amount318 == 4.0 *  Math.floor(mainprog.amount318/4.0)
@@ -6629,7 +6545,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[93];
     ebusmain.__initialize(120, 0);
     I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
     I_STATIST.set((2), (long) (clientNr));
@@ -6684,7 +6599,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[94];
     ebusmain.__initialize(120, 0);
     I_STATIST.set((1), ((Long) I_HOTEL.value((1))).longValue());
     I_STATIST.set((2), (long) (clientNr));
@@ -6780,7 +6694,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[95];
     // The counters and sums are cleared before macro 109 runs, so that macro always starts from
     // zero.
     pageLines = 0;
@@ -6822,7 +6735,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[96];
     if (__macros(1112 - 1000, step, mode, retcode, data) == -1) {
       return -1;
     };
@@ -6842,7 +6754,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[97];
     double monthNumber = mainprog.amount319;
     {
       // A month number outside 1 to 12, or one with a fractional part, matches no branch and
@@ -6883,7 +6794,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[98];
     {
       // The long is cast to int; a value outside 1 to 12 leaves monthLabel unchanged.
       int monthIndex = (int) loopIndex;
@@ -6923,7 +6833,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[99];
     if (mainprog.count240 < 0) {
       ebusmain.wy = 0.0;
       ebusmain.wx = 0.0;
@@ -6960,7 +6869,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[100];
     // The four label strings are assigned afresh on every call, before the category is matched.
     linienOption = ebus.getString("14;J;N;J");
     balkenOption = ebus.getString("J");
@@ -6992,7 +6900,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[101];
     double dayValue = mainprog.count240;
     {
       if (dayValue == 0) {
@@ -7021,7 +6928,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[102];
     // Any nonzero count240 selects the 10 point font; only zero selects 12 point.
     if (mainprog.count240 != 0) {
       fontStyle = beschriftung
@@ -7040,7 +6946,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[103];
     colors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
     colors = "102,194,227;102,255,102;255,0,0";
     return 1;
@@ -7053,7 +6958,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[104];
     xParam = ebus.getString("T;N;1;N");
     return 1;
   } /* End of Macro */
@@ -7065,7 +6969,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[105];
     // ausgangsZahl is set only for the "%" unit; for any other unit it keeps the value it had before.
     if (ebusmain.__vgl(unitSuffix, 1, "%")) {
       ausgangsZahl = 100;
@@ -7112,7 +7015,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[106];
     // The trimmed path is written back to mainprog, so every later use of iniFilePath sees it
     // without blanks.
     mainprog.iniFilePath = EbusStatic.__noblank(1,
@@ -7161,7 +7063,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
       EbusMacroData data) {
     /* INIT Section */
     int extra2 = 0, extra3 = 0;
-    String macroName = macroNames[108];
     // Builds the text as day, month and year separated by dots; day and month are padded to two
     // digits by prefixing "0" and keeping the last two characters, so 5 becomes "05" and 12 stays
     // "12". The year is not padded.
@@ -7222,7 +7123,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-		    String  macName=macroNames[109];
 
 
 
@@ -7469,7 +7369,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[110];
 
 
 
@@ -7529,7 +7428,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[111];
 
 
       fontName=I_SEITEN001.get_feldwert(12);
@@ -7636,7 +7534,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[112];
 
 
     // Zero and negative sizes both fall back to 10 here. Each fallback raises a message naming the
@@ -7718,7 +7615,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[113];
 
       // Macro 121 only runs when macro 120 did not return -1.
       if (__macros(120,SYS___rc,SYS___merkis,ProcEbus,SYS___parm)==-1)
@@ -7738,7 +7634,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[114];
 
 
       ebusmain.__setSwitch(SYS___rc,this,159,1);
@@ -7774,7 +7669,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[115];
 
 
          // The fields are separated by semicolons and their positions are fixed. The unit is field
@@ -7797,7 +7691,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[116];
 
 
       // This variant leaves fields 13 and 16 empty but keeps prozBeschriftung as field 14, so readers of the
@@ -7817,7 +7710,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[117];
 
 
     yParam=ebus.getString("V;Y;1;")+unitSuffix+
@@ -7837,7 +7729,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[118];
 
 
       yParam=ebus.getString("V;Y;1;")+unitSuffix+
@@ -7855,7 +7746,6 @@ private int __mac53(int prgswitch, int blockno, EbusMacroRetcode ebMacroRetcode,
 
 		    int 	 SYS___x_ = 0, SYS___x = 0;
 
-        String  macName=macroNames[119];
 
 
               // The grid metrics are only computed for PDF output when field 148 of I_HOTEL
