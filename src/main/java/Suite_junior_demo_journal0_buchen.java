@@ -1063,7 +1063,6 @@ import java.util.Enumeration;
     private int __mac1(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
         int tmpInt = 0;
 
-        String macroName = this.macroNames[1];
 
 
         /* functional calls */
@@ -1078,7 +1077,6 @@ import java.util.Enumeration;
     private int __mac2(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
         int tmpInt = 0;
 
-        String macroName = this.macroNames[2];
 
 
         /* functional calls */
@@ -1099,7 +1097,6 @@ import java.util.Enumeration;
 
     private int __mac3(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
 
-        String macroName = this.macroNames[3];
 
 
         /* functional calls */
@@ -1117,7 +1114,6 @@ import java.util.Enumeration;
     private int __mac4(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
         int tmpInt = 0;
 
-        String macroName = this.macroNames[4];
 
 
         /* functional calls */
@@ -1220,7 +1216,6 @@ import java.util.Enumeration;
 
     private int __mac5(int formNr, int subProgId, EbusMacroRetcode macroRetcode, EbusMacroData clientData) {
 
-        String macroName = this.macroNames[5];
 
 
         /* functional calls */
@@ -1291,7 +1286,6 @@ import java.util.Enumeration;
 	 * mapRecord
 	 */
 	private int __mac6(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[6];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X"); 
 		mainprog.stornoText = ebus.getString("# - STORNO - "); 
@@ -1508,7 +1502,6 @@ import java.util.Enumeration;
 	 * init (browser disable)
 	 */
 	private int __mac7(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[7];
 
 		if (__macros(30, winid, retval, retcode, data) == -1) {
 			return -1;
@@ -1545,7 +1538,6 @@ import java.util.Enumeration;
 	 * init3 (empty)
 	 */
 	private int __mac8(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[8];
 
 		return 1;
 	}
@@ -1555,7 +1547,6 @@ import java.util.Enumeration;
 	 */
 	private int __mac9(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
 		int state = 0;
-		String macname = macroNames[9];
 
 		// The loop body runs once: the second switch always sets state to -1. State 1 is only a
 		// jump target that skips the rest of the user lookup.
@@ -1617,7 +1608,6 @@ import java.util.Enumeration;
 	 * check version and read hotel data
 	 */
 	private int __mac10(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[10];
 
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os +ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os +ebusmain.e_linefeed_os; 
 
@@ -1746,7 +1736,6 @@ import java.util.Enumeration;
 	 * prepare data record (get next number,date, langage)
 	 */
 	private int __mac11(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[11];
 
 		if (__macros(39, winid, retval, retcode, data) == -1) {
 			return -1;
@@ -1783,7 +1772,6 @@ import java.util.Enumeration;
 	 * get selected data( prepare columns, ... ) 
 	 */
 	private int __mac12(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[12];
 
 		szahlart = ebusmain.__lower(I_JOURNAL1.get_feldwert(7));
 		szahlart = EbusStatic.__noblank(0, szahlart);
@@ -1860,7 +1848,6 @@ import java.util.Enumeration;
 	 * change invoice state (rechnung/"offen", rechnung/"verbucht")
 	 */
 	private int __mac13(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[13];
 
 		// If reading the selected row fails, the method returns without touching the status or
 		// journal1Idx.
@@ -1910,7 +1897,6 @@ import java.util.Enumeration;
 	 * finished
 	 */
 	private int __mac14(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[14];
 
 		fertig = 1;
 		mainprog.errorFlag = 1;			
@@ -1925,7 +1911,6 @@ import java.util.Enumeration;
 	 * cancel  
 	 */
 	private int __mac15(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[15];
 
 		// Cancel ends the program only when count17 is nonzero, which __mac6 sets unless the
 		// right-mouse setting is "N". Otherwise the selection stays open.
@@ -1944,7 +1929,6 @@ import java.util.Enumeration;
 	 * init select screen/grid respectively...
 	 */
 	private int __mac16(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[16];
 
 		hc = 0;
 
@@ -1966,7 +1950,6 @@ import java.util.Enumeration;
 	 * init24 (charset by operating system) 
 	 */
 	private int __mac17(int winid, int retval, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macname = macroNames[17];
 
 		os = ebusmain.__get_property(1, ebus.getString("os.name")); 
 		os = ebusmain.__lower(os);
@@ -1997,7 +1980,6 @@ import java.util.Enumeration;
 	}
 // language selection from the system locale
 private int __mac18(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName=macroNames[18];
     ebusmain.__setSwitch(callerId, this,166,1);
     // This matches the thirteen language branches below, which use indices 1 to 13.
     languageCount=13L;
@@ -2100,7 +2082,6 @@ private int __mac18(int callerId, int callerLine, EbusMacroRetcode retcode, Ebus
 
 // month and weekday names, days per month
 private int __mac19(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName=macroNames[19];
     if (ebusSubProg.id==1) {
     }
     // Months use indices 1 to 12 and weekdays 1 to 7, starting with Monday. Index 0 of each table
@@ -2286,7 +2267,6 @@ private int __mac21(int callerId, int callerLine, EbusMacroRetcode retcode, Ebus
 }
 
 private int __mac22(int callerId, int callerLine, EbusMacroRetcode retcode, EbusMacroData data) {
-    String macroName=macroNames[22];
     pathSeparator=ebusmain.e_file_separator;
     ebusmain.__setSwitch(callerId, this,120,1);
     // The four setup macros run in this fixed order. The first one that returns -1 stops the rest.
@@ -2377,7 +2357,6 @@ private String pathSeparator="";
     private int __mac23(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[23];
 
         // Dateipfade setzen
         ebusmain.__ipath(31, dataDir);
@@ -2571,7 +2550,6 @@ private String pathSeparator="";
     private int __mac24(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[24];
 
         return 1;
         }
@@ -2579,7 +2557,6 @@ private String pathSeparator="";
     private int __mac25(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[25];
 
         if (__macros(47, ctx, ctxFlag, retcode, data) == -1) {return -1;}
         // errorFlag is read right after macro 47. Any nonzero value shows the message and ends the
@@ -2599,7 +2576,6 @@ private String pathSeparator="";
         {
         int ix = 0, i1xx = 0;
         double dx = 0;
-        String method = macroNames[26];
 
         // Wochentag ermitteln
         dx = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2626,7 +2602,6 @@ private String pathSeparator="";
         {
         int ix = 0, i1xx = 0;
         double dx = 0;
-        String method = macroNames[27];
 
         if (__macros(48, ctx, ctxFlag, retcode, data) == -1) {return -1;}
         // Cursorfarbe setzen, falls schon mal gespeichert
@@ -2678,7 +2653,6 @@ private String pathSeparator="";
     private int __mac28(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[28];
 
         // Kopf und Symbol der Meldungsfenster setzen
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2756,7 +2730,6 @@ private String pathSeparator="";
     private int __mac30(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[30];
 
         return 1;
         }
@@ -2764,7 +2737,6 @@ private String pathSeparator="";
     private int __mac31(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[31];
 
         return 1;
         }
@@ -2772,7 +2744,6 @@ private String pathSeparator="";
     private int __mac32(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[32];
 
         return 1;
         }
@@ -2780,7 +2751,6 @@ private String pathSeparator="";
     private int __mac33(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[33];
 
         return 1;
         }
@@ -2788,7 +2758,6 @@ private String pathSeparator="";
     private int __mac34(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[34];
 
         return 1;
         }
@@ -2796,7 +2765,6 @@ private String pathSeparator="";
     private int __mac35(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[35];
 
         return 1;
         }
@@ -2804,7 +2772,6 @@ private String pathSeparator="";
     private int __mac36(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[36];
 
         return 1;
         }
@@ -2812,7 +2779,6 @@ private String pathSeparator="";
     private int __mac37(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[37];
 
         myFaxHeader = I_HOTEL.get_feldwert(2);
         // Each field goes through __noblank with mode 0 and then mode 1 before it is stored.
@@ -2860,7 +2826,6 @@ private String pathSeparator="";
     private int __mac39(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[39];
 
         return 1;
         }
@@ -2868,7 +2833,6 @@ private String pathSeparator="";
     private int __mac40(int ctx, int ctxFlag, EbusMacroRetcode retcode, EbusMacroData data)
         {
         int ix = 0, i1xx = 0;
-        String method = macroNames[40];
 
         if (__macros(18, ctx, ctxFlag, retcode, data) == -1) {return -1;}
         return 1;
@@ -2939,7 +2903,6 @@ private int __mac41(int ebusProgGlobalUsageVar, int ebusMacroParamset, EbusMacro
 // to 2 are not read. I_LANGRECH must be assigned before this runs, or the first get_feldwert call
 // throws a NullPointerException.
 int k= 0, n = 0;
-String macroName = macroNames[41]; 
 
 langrechRechnung = I_LANGRECH.get_feldwert(3);
 langrechBuchungsNr = I_LANGRECH.get_feldwert(4);
@@ -3011,7 +2974,6 @@ private int __mac42(int ebusProgGlobalUsageVar, int ebusMacroParamset, EbusMacro
 // 1, writing each result back into its field. It only works on what __mac41 stored, so it
 // must run after that macro. Otherwise it processes the initial values.
 int k= 0, n = 0;
-String macroName = macroNames[42]; 
 
 // First pass, argument 0, over all fifty texts.
 langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
@@ -3345,7 +3307,6 @@ return 1;
     }
 
     private int __mac44(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        String fname = macroNames[44];
         // The fields start as empty strings, so any directory not set before this call is
         // registered as an empty path.
         ebusmain.__ipath(199, this.userComponentsDir);
@@ -3356,14 +3317,12 @@ return 1;
     }
 
     private int __mac45(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        String fname = macroNames[45];
         ebusmain.__ipath(203, this.backupPath);
         ebusmain.__ipath(204, this.backupPath);
         return 1;
     }
 
     private int __mac46(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        String fname = macroNames[46];
         ebusmain.__ipath(205, this.dataDir);
         ebusmain.__ipath(206, this.dataDir);
         ebusmain.__ipath(207, this.dataDir);
@@ -3387,7 +3346,6 @@ return 1;
      * -1 stops the rest.
      */
     private int __mac47(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        String fname = macroNames[47];
         if (this.mainprog.count5 != 0L) {
             if (__macros(54, errlev, nKnoten, retVal, prev) == -1) return -1;
             if (__macros(55, errlev, nKnoten, retVal, prev) == -1) return -1;
@@ -3402,12 +3360,10 @@ return 1;
     }
 
     private int __mac48(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        String fname = macroNames[48];
         return 1;
     }
 
     private int __mac49(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        String fname = macroNames[49];
         // The file path and keys are trimmed the same way as before the write in __mac43.
         this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
         this.companyKey = EbusStatic.__noblank(1, this.companyKey);
@@ -3496,7 +3452,6 @@ return 1;
     }
 
     private int __mac51(int errlev, int nKnoten, EbusMacroRetcode retVal, EbusMacroData prev) {
-        String fname = macroNames[51];
         // hexLicenseData is decoded from hex, re-encoded in upper case and cut to 30 characters.
         // That makes at most five six-character chunks, starting at positions 1, 7, 13, 19 and 25.
         this.hashHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(this.mainprog.hexLicenseData), 0)), 30);
@@ -3779,7 +3734,6 @@ return 1;
 	 */
 	private int __mac54(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
 		_stt: {
-			String macroName = macroNames[54];
 			companyKey = "Settings";
 			configKey = "Path";
 			if (__macros(29, __ex_id, __button_id, __retcode, d) == -1) {
@@ -3886,7 +3840,6 @@ return 1;
 	 */
 	private int __mac55(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
 		_stt: {
-			String macroName = macroNames[55];
 			companyKey = "Settings";
 			configKey = "User";
 			if (__macros(29, __ex_id, __button_id, __retcode, d) == -1) {
@@ -3920,7 +3873,6 @@ return 1;
 	 * as the default for a blank value. It returns 1 unless macro 29 fails.
 	 */
 	private int __mac56(int __ex_id, int __button_id, EbusMacroRetcode __retcode, EbusMacroData d) {
-		String macroName = macroNames[56];
 		companyKey = "Settings";
 		configKey = "Backup";
 		if (__macros(29, __ex_id, __button_id, __retcode, d) == -1) {
