@@ -1238,7 +1238,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	private String fileList = "";
 
 	private int __mac1(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
-		String macroname = macroNames[1];
 		//  danach können macros aufgerufen werden
 
 		if (__macros(7, pnmainprog, initializing, retcode, mmd)==-1) return -1;
@@ -1250,7 +1249,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac2(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
 		double version5 = 0;
-		String macroname = macroNames[2];
 		//  danach können macros aufgerufen werden
 
 		fileInfo= ebus.getString("Erstbenutzung") +ebusmain.e_linefeed_os
@@ -1368,7 +1366,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	}
 
 	private int __mac3(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
-		String macroname = macroNames[3];
 		//  danach können macros aufgerufen werden
 
 		currentFileName=basePath;
@@ -1379,7 +1376,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	}
 
 	private int __mac4(int pnmainprog, int initializing, EbusMacroRetcode retcode, EbusMacroData mmd) {
-		String macroname = macroNames[4];
 		//  danach können macros aufgerufen werden
 
 		fileList=ebus.getString("hadr0;hadr1;hadr1q;hadr7;hadr2;rehadr1;rehadr7");
@@ -1579,7 +1575,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac5(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	String macname = macroNames[5];
 	
 	startSeconds = EbusStatic.__time_to_seconds(ebusmain.__time());
 	currentFileNumber = 0;
@@ -1713,7 +1708,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac6(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	String macname = macroNames[6];
 
 	// The -1 is returned to the caller in case exit comes back.
 	ebus.exit(0, 0);
@@ -1734,7 +1728,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac7(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	String macname = macroNames[7];
 	
 	mainprog.appVersion = "20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
@@ -1911,7 +1904,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac8(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	String macname = macroNames[8];
 	
 	// The separator is copied before macros 20, 24, 18 and 25 run in this order.
 	fileSeparator = ebusmain.e_file_separator;
@@ -2025,7 +2017,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
       private int __mac10(int aktuelleMaske, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 
 	// Lokale Variablen
-	String macname = macroNames[10];
 	
 		// Fields come from the record currently loaded in HOTEL. No read is done here.
 		myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -2116,7 +2107,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * fails.
 	 */
 	private int __mac12(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		String fun = macroNames[12];
 		bereitsKonvertiert = 0L;
 		fileInfo = ebus.getString("Datei: ") + ebusmain.__upper(currentFile);
 		String tempvar = currentFile;
@@ -2262,7 +2252,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Chooses the charset from the OS name.
 	 */
 	private int __mac13(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		String fun = macroNames[13];
 		// The OS name is lowercased before matching. Unix, linux, debian and mac os x give UTF-8,
 		// and every other name falls back to windows-1252.
 		osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -2289,7 +2278,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Sets the program language and locale from the system locale.
 	 */
 	private int __mac14(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		String fun = macroNames[14];
 		ebusmain.__setSwitch(run, this, 166, 1);
 		// Languages occupy indices 1 to 13.
 		languageCount = 13L;
@@ -2400,7 +2388,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * run from 1 = Monday to 7 = Sunday. Index 0 is never set here.
 	 */
 	private int __mac15(int run, int x, EbusMacroRetcode err, EbusMacroData iobuf) {
-		String fun = macroNames[15];
 		if (ebusSubProg.id == 1) {
 		}
 		monthShortNames[1] = ebus.getString("Jan");
@@ -2635,7 +2622,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac18( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[18];
 
 		// Anfang User Code
 		// Eingabevorgabe Pfade festlegen
@@ -2836,13 +2822,11 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac19( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[19];
 		return 1;
 	}
 
 	private int __mac20( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[20];
 
 		// registryError is checked only after macro 32 has run. A non-zero value shows the message
 		// and ends the program with -1.
@@ -2863,7 +2847,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	private int __mac21( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
 		double num1 = 0.0;
-		String macroName = macroNames[21];
 
 		num1 = ebusmain.__dayOfWeek( ebusmain.__numdate( ebusmain.__get_date( 3 ) ) );		/*_Exaktes Schreiben!_*/
 
@@ -2888,7 +2871,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac22( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[22];
 		
 		//Anfang User Code
 		// Cursor
@@ -2950,7 +2932,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	// Fehlermeldungsfenster
 	private int __mac23( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[23];
 		
 		// These header and icon values apply to message windows shown after this macro runs.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2961,7 +2942,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac24( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[24];
 
 		// Anfang User Code
 		ebusmain.__ipath( 199 , configPath );
@@ -2975,7 +2955,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac25( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[25];
 
 		ebusmain.__ipath( 203 , listPath );
 		ebusmain.__ipath( 204 , listPath );
@@ -2987,7 +2966,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 
 	private int __mac26( int __caller, int __modus, EbusMacroRetcode __returncode, EbusMacroData __allg_data )
 	{
-		String macroName = macroNames[26];
 
 		// Path and keys go through __noblank before they are used for the profile lookup, so
 		// __getprofilestring sees the same form on every call.
@@ -3113,7 +3091,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	/** Splits the serial number's hex text into blocks of six and sums their values. */
 	private int __mac28(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
 		int error = 0;
-		String fnName = macroNames[28];
 		
 		// The text is capped at 30 characters, so at most five blocks of six are summed. For 30
 		// characters the blocks start at positions 1, 7, 13, 19 and 25. A shorter text gives fewer
@@ -3161,7 +3138,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	/** SHA-256 checksum over the three trimmed, lower-cased values. */
 	private int __mac29(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
 		int error = 0;
-		String fnName = macroNames[29];
 		
 		generisch1 = EbusStatic.__noblank(0, generisch1);
 		generisch1 = EbusStatic.__noblank(1, generisch1);
@@ -3408,7 +3384,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Registers basePath for the 15 path slots 205 to 219, all with the same value.
 	 */
 	private int __mac31(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
-		String fnName = macroNames[31];
 		ebusmain.__ipath(205, basePath);
 		ebusmain.__ipath(206, basePath);
 		ebusmain.__ipath(207, basePath);
@@ -3430,7 +3405,6 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	/** Maske im Junior Demo Modus? */
 	private int __mac32(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
 		int error = 0;
-		String fnName = macroNames[32];
 		// Demo mode runs macros 37 to 39, and any other mode runs 40 to 42. The first -1 stops the
 		// remaining macros.
 		if (mainprog.count5 != 0) {
@@ -3468,14 +3442,12 @@ public class Suite_junior_demo_konvert_email extends EbusProg {
 	 * Does nothing and always reports success.
 	 */
 	private int __mac33(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
-		String fnName = macroNames[33];
 		
 		return 1;
 	}
 	
 	/** Clamps the serial sum to 1,000,000..4,000,000 and rounds it. */
 	private int __mac34(int PrintError, int rcodeSkript, EbusMacroRetcode am_retcode, EbusMacroData am_data) {							//NO CHECKSTYLE
-		String fnName = macroNames[34];
 		// After these two steps the sum always lies between 1,000,000 and 4,000,000.
 		if (entryValue6_5 < 1000000) {
 			entryValue6_5 = 1000000;
@@ -3809,7 +3781,6 @@ private String crmOfferDesignPath = "";
   private int __mac37(int programType, int retryCount, EbusMacroRetcode retcode, EbusMacroData macroData )
   {
     /* Recurring variable declarations */
-    String module_name = macroNames[37];
     companyKey = "Settings";
     configKey  = "Path";
     // Settings and Path are set just before this call, and the result is read from hotelNumberText
@@ -3923,7 +3894,6 @@ private String crmOfferDesignPath = "";
 /** Makronummer 38 */
 private int __mac38(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	String macroName = macroNames[38];	
 	// Both keys are set before macro 9 is called, and its result is read from hotelNumberText only
 	// after it returns.
 	companyKey = "Settings";
@@ -3963,7 +3933,6 @@ private int __mac38(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 39 */
 private int __mac39(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	String macroName = macroNames[39];	
 	companyKey = "Settings";
 	// Same lookup as macro 38 but for the backup entry; only backupPfad changes.
 	configKey = "Backup";
@@ -3991,7 +3960,6 @@ private int __mac39(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 40 */
 private int __mac40(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	String macroName = macroNames[40];	
 	companyKey = "Settings";
 	configKey = "Path";
 	if (__macros(9,syncKey,currHandle,returnCode,data) == -1)
@@ -4096,7 +4064,6 @@ private int __mac40(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 41 */
 private int __mac41(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	String macroName = macroNames[41];	
 	// Same as macro 38, but the fallback uses the hotel string instead of the demo one.
 	companyKey = "Settings";
 	configKey = "User";
@@ -4128,7 +4095,6 @@ private int __mac41(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 42 */
 private int __mac42(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	String macroName = macroNames[42];	
 	companyKey = "Settings";
 	// Same as macro 39, but the fallback uses the hotelbackup string.
 	configKey = "Backup";
@@ -4154,7 +4120,6 @@ private int __mac42(int syncKey, int currHandle, EbusMacroRetcode returnCode, Eb
 /** Makronummer 43 */
 private int __mac43(int syncKey, int currHandle, EbusMacroRetcode returnCode, EbusMacroData data)
 {
-	String macroName = macroNames[43];	
 
 	// Writes licenseKey under whatever companyKey and configKey hold at this moment, so all three
 	// must be set before this macro runs. Macros 38 to 44 leave their own keys in these fields, so
