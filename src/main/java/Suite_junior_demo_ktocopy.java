@@ -1438,7 +1438,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	private int __mac1(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
  		int retcode;
- 		String macroName = macroNames[1];
  		// The three macros run in order, and the first -1 aborts the rest. The text copy and
  		// counter reset happen only when all three succeed.
  		retcode = __macros(13, modus, x, macroRetcode, macroData);
@@ -1457,7 +1456,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	private int __mac2(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
  		int retcode;
- 		String macroName = macroNames[2];
  		retcode = __macros(16, modus, x, macroRetcode, macroData);
  		if (retcode == -1)
  			return -1;
@@ -1472,7 +1470,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	private int __mac3(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
  		int retcode;
- 		String macroName = macroNames[3];
  		retcode = __macros(19, modus, x, macroRetcode, macroData);
  		if (retcode == -1)
  			return -1;
@@ -1484,19 +1481,16 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
  	}
  	private int __mac4(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
- 		String macroName = macroNames[4];
  		headerText    = ebus.getString ("Es können nur bestehende Mandanteneinträge bearbeitet werden. ") + ebusmain.e_linefeed_os;
  				return 1;
  	}
  	private int __mac5(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
- 		String macroName = macroNames[5];
  		fieldEditState   = ebusmain.e_fenr;
  		return 1;
  	}
  	private int __mac6(int modus, int x, EbusMacroRetcode macroRetcode, EbusMacroData macroData)
  	{
- 		String macroName = macroNames[6];
  		// Client number 0 aborts with a jump to mask 1, with field number -999 passed in the
  		// return data.
  		if (hotelId == 0)
@@ -1570,7 +1564,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	private int[] source_mnr = { 0, 5 };
 
 	private int __mac7(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[7];
 		if (__macros(8, q, mode, retcode, data_) == -1) return(-1);
 		// The source and target keys must differ. If they are equal, the error is shown and
 		// control goes back to the mask, before any record is read.
@@ -1603,7 +1596,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac8(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[8];
 		if (__macros(20, q, mode, retcode, data_) == -1) return(-1);
 		ebusmain.wy = 0;
 		ebusmain.wx = 0;
@@ -1655,7 +1647,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac9(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[9];
 		// Key 0 can never be deleted. The method shows the message and returns 1 without asking.
 		if (newKey == 0) {
 			if (ebusmain.__errmes(q, 1, mode, ebus.getString("Muster Mandant kann nicht gel\u00f6scht werden.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen.")) == -1) return(-1);
@@ -1696,7 +1687,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac10(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[10];
 		// Equal keys end the program without asking for confirmation.
 		if (hotelId == newKey) {
 			retcode.endprog = true;
@@ -1718,7 +1708,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac11(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[11];
 		// This always ends the program and returns -1.
 		retcode.endprog = true;
 		if (retcode.endprog) return(-1);
@@ -1726,7 +1715,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac12(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[12];
 		mainprog.helpFileName = ebus.getString("Suite_base.pdf");
 		if (__macros(35, q, mode, retcode, data_) == -1) return(-1);
 		if (__macros(36, q, mode, retcode, data_) == -1) return(-1);
@@ -1736,7 +1724,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac13(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[13];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1846,7 +1833,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac14(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[14];
 		// Steps 50 to 56 run in this order, and the first -1 stops the rest.
 		if (__macros(50, q, mode, retcode, data_) == -1) return(-1);
 		if (__macros(51, q, mode, retcode, data_) == -1) return(-1);
@@ -1859,7 +1845,6 @@ public class Suite_junior_demo_ktocopy extends EbusProg {
 	}
 
 	private int __mac15(int q, int mode, EbusMacroRetcode retcode, EbusMacroData data_) {
-		String macname = macroNames[15];
 		// This always returns 1 and changes nothing.
 		return(1);
 	}
@@ -2742,7 +2727,6 @@ return 1;
   private int __mac30(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
     int label = 0;
     int jumpto = 0;
-    String macname = macroNames[30];
     for (label = 0; label >= 0;) {
       switch (label) {
       case 0:
@@ -2805,7 +2789,6 @@ return 1;
 
   private int __mac31(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
     int label = 0;
-    String macname = macroNames[31];
     if (label >= 0 && (label == 0 || label == 1)) {
     }
     return 1;
@@ -2817,7 +2800,6 @@ return 1;
   private int __mac32(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
     int label = 0;
     int jumpto = 0;
-    String macname = macroNames[32];
     for (label = 0; label >= 0;) {
       switch (label) {
       case 0:
@@ -2875,7 +2857,6 @@ return 1;
   private int __mac33(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
     int label = 0;
     int jumpto = 0;
-    String macname = macroNames[33];
     for (label = 0; label >= 0;) {
       switch (label) {
       case 0:
@@ -2928,7 +2909,6 @@ return 1;
   }
   // copy Hotel
   private int __mac34(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    String macname = macroNames[34];
     // Copying a hotel onto itself is refused. The caller is sent to mask 1, field 6 and gets -1
     // when gotoMaske stays 1.
     if (newKey == hotelId) {
@@ -2979,7 +2959,6 @@ return 1;
   }
   // Makrobelegungen sichern und leeren
   private int __mac35(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    String macname = macroNames[35];
     savedMacroValue0 = ebusmain.__getmacros(dbNo, ebusSubProg.id, onKey, 0); // hole alten Wert aus dem Makrocompiler
     savedMacroValue1 = ebusmain.__getmacros(dbNo, ebusSubProg.id, onKey, 1); // hole alten Wert aus dem Makrocompiler
     // Only the last result is kept in documentResult, and neither result is checked.
@@ -2989,7 +2968,6 @@ return 1;
   }
   // sprachabhaengige Datei bestimmen und pruefen
   private int __mac36(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    String macname = macroNames[36];
     // Cleared first so a failure from an earlier call does not stay set.
     mainprog.errorFlag = 0;  
     documentResult = 0;
@@ -3027,14 +3005,12 @@ return 1;
   }
   // gesicherte Makrobelegungen zurueckschreiben
   private int __mac37(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    String macname = macroNames[37];
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(winNo, this, onKey, ebusSubProg.id, dbNo, savedMacroValue0, 0)); 
     documentResult = ebusmain.__atoi(ebusmain.__putmacros(winNo, this, onKey, ebusSubProg.id, dbNo, savedMacroValue1, 1));
     return 1;
   }
   // Zeichensatz nach Betriebssystem setzen
   private int __mac38(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    String macname = macroNames[38];
     // Lower-cased so the comparisons below are not case-sensitive. Any OS name that does not match
     // falls back to windows-1252.
     osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3057,7 +3033,6 @@ return 1;
   }
 
   private int __mac39(int winNo, int dbNo, EbusMacroRetcode Ebus_mretcode, EbusMacroData outdat) {
-    String macname = macroNames[39];
     if (ebusSubProg.id == 1) 
       ;
     // Index 0 of each table is never filled. Months use indexes 1 to 12 (arrays of 13), and
@@ -3300,7 +3275,6 @@ return 1;
 
   private int __mac42(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[42];
     // fileSeparator is cached before any sub-macro runs.
     fileSeparator = ebusmain.e_file_separator;
     ebusmain.__setSwitch(maskNumber, this, 120, 1);
@@ -3318,7 +3292,6 @@ return 1;
 
   private int __mac43(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[43];
     // Every id is registered against the same dataDirectory in the order listed. The ids above
     // macro 83 are registered before it runs.
     ebusmain.__ipath(31, dataDirectory);
@@ -3511,14 +3484,12 @@ return 1;
 
   private int __mac44(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[44];
     //Macro 44 wird beendet
     return 1;
   }
 
   private int __mac45(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[45];
     if (__macros(84, maskNumber, fieldNumber, retcode, data) == -1) return -1;
     // Any nonzero e_default shows the message and ends the run. endprog is set just before its
     // own test, so that test always returns -1. If __errmes itself returns -1, that value is
@@ -3535,7 +3506,6 @@ return 1;
 
   private int __mac46(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[46];
     // Weekdays run from 1 for Monday to 7 for Sunday here. Any other value leaves
     // weekdayAbbreviation as it was, which is empty at start.
     double weekday = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3552,7 +3522,6 @@ return 1;
 
   private int __mac47(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[47];
     if (__macros(85, maskNumber, fieldNumber, retcode, data) == -1) return -1;
     defaultMode = "Mouse";
     keyName = "Cursor";
@@ -3604,7 +3573,6 @@ return 1;
 
   private int __mac48(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[48];
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
     //Macro 48 wird beendet
@@ -3679,49 +3647,42 @@ return 1;
 
   private int __mac50(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[50];
     //Macro 50 wird beendet
     return 1;
   }
 
   private int __mac51(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[51];
     //Macro 51 wird beendet
     return 1;
   }
 
   private int __mac52(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[52];
     //Macro 52 wird beendet
     return 1;
   }
 
   private int __mac53(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[53];
     //Macro 53 wird beendet
     return 1;
   }
 
   private int __mac54(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[54];
     //Macro 54 wird beendet
     return 1;
   }
 
   private int __mac55(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[55];
     //Macro 55 wird beendet
     return 1;
   }
 
   private int __mac56(int maskNumber, int fieldNumber, EbusMacroRetcode retcode, EbusMacroData data) 
   {
-    String macroName = macroNames[56];
     //Macro 56 wird beendet
     return 1;
   }
@@ -4050,7 +4011,6 @@ return 1;
 }
 private int __mac59(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
 EbusString tmpMd = null;
-String mn = macroNames[59]; 
 // Fields 2 and 16 of the hotel record already in the buffer, each passed through __noblank modes 0
 // and 1. No read happens here, so the caller must have positioned I_HOTEL first.
 hotelPrimaryText = I_HOTEL.get_feldwert(2); 
@@ -4085,7 +4045,6 @@ return 1;
 }
 private int __mac61(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
 EbusString tmpMd = null;
-String mn = macroNames[61]; 
 // runs until the key no longer matches or no next record is found
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
 if(_tclabel == 0){
@@ -4124,7 +4083,6 @@ return 1;
 }
 private int __mac62(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
 EbusString tmpMd = null;
-String mn = macroNames[62]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
 if(_tclabel == 0){
 ebusmain.__initialize(40, 0);
@@ -4156,7 +4114,6 @@ return 1;
 }
 private int __mac63(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
 EbusString tmpMd = null;
-String mn = macroNames[63]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
 if(_tclabel == 0){
 ebusmain.__initialize(48, 0);
@@ -4187,7 +4144,6 @@ return 1;
 }
 private int __mac64(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
 EbusString tmpMd = null;
-String mn = macroNames[64]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
 if(_tclabel == 0){
 ebusmain.__initialize(46, 0);
@@ -4218,7 +4174,6 @@ return 1;
 }
 private int __mac65(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
 EbusString tmpMd = null;
-String mn = macroNames[65]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
 if(_tclabel == 0){
 ebusmain.__initialize(44, 0);
@@ -4251,7 +4206,6 @@ return 1;
 }
 private int __mac66(int mflag, int mmode, EbusMacroRetcode retc, EbusMacroData dat) {
 EbusString tmpMd = null;
-String mn = macroNames[66]; 
 for (int _tclabel = 0;_tclabel >= 0;_tclabel = 1){
 if(_tclabel == 0){
 ebusmain.__initialize(30, 0);
@@ -4324,7 +4278,6 @@ return 1;
       // ebus.getString("admin")), then runs macro 92 and then macro 93. A -1 from __errmes or from
       // either macro ends this with -1.
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
-      String __classname = macroNames[67];
 
       if ( ebusmain.__errmes( __mode, 1, __f_no, ebus.getString("Ich lege den Supervisor an.") ) == -1 ) {
          return -1;
@@ -4368,7 +4321,6 @@ return 1;
    private int __mac68( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[68];
 
       // Copies each I_EINHEIT record whose key field 1 equals hotelId to a record with newKey
       // in that field. State 0 does the first positioning read and state 1 covers every later
@@ -4421,7 +4373,6 @@ return 1;
    private int __mac69( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[69];
 
       // Copies I_ZIMMER001 records keyed by hotelId in field 5 to newKey. Unlike the other copy
       // loops, a failed write is reported with both ok codes, and the loop goes on with the next
@@ -4488,7 +4439,6 @@ return 1;
    private int __mac70( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[70];
 
       // Runs macros 94 to 98 in this order and stops at the first one that returns -1. A later
       // macro never runs after an earlier failure.
@@ -4516,7 +4466,6 @@ return 1;
    private int __mac71( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[71];
 
       // Copies I_VAT001 records whose field 4 equals hotelId. Field 1 is set to 0 before the first
       // read, so positioning starts from 0 in that field under hotelId.
@@ -4561,7 +4510,6 @@ return 1;
    private int __mac72( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[72];
 
       // Copies I_ZAHLWEG records keyed by hotelId in field 1, each in its own language (field 10).
       L = null;
@@ -4606,7 +4554,6 @@ return 1;
    private int __mac73( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[73];
 
       // Copies I_GRUND records under hotelId, each in its own language (field 5), from the first
       // language on.
@@ -4651,7 +4598,6 @@ return 1;
    private int __mac74( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[74];
 
       // Same copy pattern for I_PREISE, keyed by field 12.
       L = null;
@@ -4693,7 +4639,6 @@ return 1;
    private int __mac75( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[75];
 
       // Same copy pattern for I_PREISE02, keyed by field 1.
       L = null;
@@ -4735,7 +4680,6 @@ return 1;
    private int __mac76( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[76];
 
       L = null;
       ebuse_calling_procedure = 0;
@@ -4750,7 +4694,6 @@ return 1;
    private int __mac77( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[77];
 
       // Same copy pattern for I_GRUPPEN, keyed by field 2.
       L = null;
@@ -4792,7 +4735,6 @@ return 1;
    private int __mac78( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[78];
 
       // Same copy pattern for I_LAGERGRP, keyed by field 1.
       L = null;
@@ -4834,7 +4776,6 @@ return 1;
    private int __mac79( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[79];
 
       // Same copy pattern for I_LANGRECH, keyed by field 1.
       L = null;
@@ -4876,7 +4817,6 @@ return 1;
    private int __mac80( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[80];
 
       // Runs macro 99 and passes its -1 on to the caller.
       L = null;
@@ -4895,7 +4835,6 @@ return 1;
    private int __mac81( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[81];
 
       // Slot 199 gets User_Components_Dir, and slots 200 to 202 all get dataDirectory.
       L = null;
@@ -4915,7 +4854,6 @@ return 1;
    private int __mac82( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[82];
 
       // Slots 203 and 204 both get Tmp_Dir.
       L = null;
@@ -4933,7 +4871,6 @@ return 1;
    private int __mac83( int __mode, int __f_no, EbusMacroRetcode retcode, EbusMacroData __mp ) {
       int ebuse_calling_procedure = 0, ebuse_enabled = 0;
       Object L;
-      String __classname = macroNames[83];
 
       // Slots 205 to 219 all get dataDirectory.
       L = null;
@@ -4988,7 +4925,6 @@ return 1;
  */
 
 	private int __mac84(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[84];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		if (mainprog.count5 != 0) {
 			// Any step returning -1 ends the macro at once, and the later steps of the same branch
@@ -5011,7 +4947,6 @@ return 1;
  */
 
 	private int __mac85(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[85];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		// Logisches Makrofehlerende
 		return 1;
@@ -5022,7 +4957,6 @@ return 1;
  */
 
 	private int __mac86(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[86];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		defaultMode = EbusStatic.__noblank(1,defaultMode);
@@ -5056,7 +4990,6 @@ return 1;
  */
 
 	private int __mac87(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[87];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		defaultMode = EbusStatic.__noblank(1,defaultMode);
@@ -5161,7 +5094,6 @@ return 1;
  */
 
 	private int __mac90(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[90];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 		hexRest = "";
@@ -5201,7 +5133,6 @@ return 1;
  */
 
 	private int __mac91(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[91];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		hotelIndex = 0;
 		// Loads the HOTEL record whose field 1 __mac93 uses as the USER key, so this must run
@@ -5216,7 +5147,6 @@ return 1;
  */
 
 	private int __mac92(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[92];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		hashFailed = 0;
 		// Produces 24 bytes of salt and a 24-byte key (24 * 8 = 192 bits), which gives 48 hex
@@ -5267,7 +5197,6 @@ return 1;
  */
 
 	private int __mac93(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[93];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		ebusmain.__initialize(31,0);
 		// The first read looks up by hotel key alone. The second looks for the exact hotel and
@@ -5307,7 +5236,6 @@ return 1;
  */
 
 	private int __mac94(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[94];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
 			if (loopState==0) {
@@ -5354,7 +5282,6 @@ return 1;
  */
 
 	private int __mac95(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[95];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
 			if (loopState==0) {
@@ -5392,7 +5319,6 @@ return 1;
  */
 
 	private int __mac96(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[96];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
 			if (loopState==0) {
@@ -5429,7 +5355,6 @@ return 1;
  */
 
 	private int __mac97(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[97];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
 			if (loopState==0) {
@@ -5466,7 +5391,6 @@ return 1;
  */
 
 	private int __mac98(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[98];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		for (int loopState=0;loopState>=0;loopState=1){	//#Schleife bis zum Error
 			if (loopState==0) {
@@ -5505,7 +5429,6 @@ return 1;
  */
 
 	private int __mac99(int mac1, int er1, EbusMacroRetcode mrc, EbusMacroData mdat) {
-		String mocnr = macroNames[99];		// Macro Nummer zum Fehlertext
 		// Begin Makro
 		errorFileName = EbusStatic.__noblank(0,errorFileName);
 		errorFileName = EbusStatic.__noblank(1,errorFileName);
@@ -5569,7 +5492,6 @@ return 1;
 			EbusMacroRetcode retc, EbusMacroData data) {
 
 	    int c_ret = 0;
-		String e_Mname = macroNames[100];
 		
 		// Variablen dieses Macros
 	    defaultMode = "Settings";
@@ -5679,7 +5601,6 @@ return 1;
 			EbusMacroRetcode retc, EbusMacroData data) {
 
 	    int c_ret = 0;
-		String e_Mname = macroNames[101];
 
 	    // Variablen dieses Macros
 	    defaultMode = "Settings";
@@ -5716,7 +5637,6 @@ return 1;
 			EbusMacroRetcode retc, EbusMacroData data) {
 
 	    int c_ret = 0;
-		String e_Mname = macroNames[102];
 		
 		// Variablen dieses Macros
 	    defaultMode = "Settings";
@@ -5750,7 +5670,6 @@ return 1;
 			EbusMacroRetcode retc, EbusMacroData data) {
 
 	    int c_ret = 0;
-		String e_Mname = macroNames[103];
 			
 		// Variablen dieses Macros
 	    defaultMode = "Settings";
@@ -5858,7 +5777,6 @@ return 1;
 			EbusMacroRetcode retc, EbusMacroData data) {
 
 	    int c_ret = 0;
-		String  e_Mname = macroNames[104];
 
 	    // Variablen dieses Macros
 	    defaultMode = "Settings";
@@ -5896,7 +5814,6 @@ return 1;
 			EbusMacroRetcode retc, EbusMacroData data) {
 
 	    int c_ret = 0;
-		String e_Mname = macroNames[105];
 		
 		// Variablen dieses Macros
 	    defaultMode = "Settings";
@@ -5927,7 +5844,6 @@ return 1;
 	private int __mac106(int stackLevel, int cursorLevel,
 			EbusMacroRetcode retc, EbusMacroData data) {
 
-		String e_Mname = macroNames[106];
 
 	    // cacheSize is not a parameter: it must be set in the field before this macro runs, and the
 	    // result is left there. The bounds are inclusive, so 1000000 and 4000000 stay unchanged,
@@ -5954,7 +5870,6 @@ return 1;
         // Macro 107 shows an error message when documentResult holds -1. It returns -1 if showing
         // the message fails, else 1.
 
-        String m_name = macroNames[107];
 
         // Uebertragungsfehler Hinterlegen
         double result = documentResult;
