@@ -1569,7 +1569,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac1(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[1];
 
         if (__macros(23, func, mode, retcode, displayDat) == -1) return -1;
         if (__macros(24, func, mode, retcode, displayDat) == -1) return -1;
@@ -1583,7 +1582,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac2(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[2];
 
         errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
         if (mainprog.count5 == 0) {
@@ -1657,7 +1655,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac3(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[3];
 
         helpText = ebus.getString("Bitte geben Sie die Kontenklasse mit dem geeigneten Kennzeichen aus der Bilanz/GuV ein und ordnen dies einem Menuepunkt zu.");
         if (__macros(29, func, mode, retcode, displayDat) == -1) return -1;
@@ -1689,7 +1686,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac4(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[4];
 
         if (j >= 0 && (j == 0 || j == 1)) {
         }
@@ -1702,7 +1698,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac5(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[5];
 
         if (callMaske(retcode, true, false, false, mode, 2, 0, -1, -1, 0) == -1) return -1;
         ebusmain.__wclose(this);
@@ -1715,7 +1710,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac6(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[6];
 
         ebusmain.wy = 0;
         ebusmain.wx = 0;
@@ -1741,7 +1735,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac7(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[7];
 
         if (__macros(32, func, mode, retcode, displayDat) == -1) return -1;
         if (__macros(33, func, mode, retcode, displayDat) == -1) return -1;
@@ -1789,7 +1782,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac8(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[8];
 
         if (__macros(33, func, mode, retcode, displayDat) == -1) return -1;
         ebusmain.wy = 0;
@@ -1831,7 +1823,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac9(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[9];
 
         if (__macros(32, func, mode, retcode, displayDat) == -1) return -1;
         if (__macros(35, func, mode, retcode, displayDat) == -1) return -1;
@@ -1862,7 +1853,6 @@ public class Suite_junior_demo_ktoklass extends EbusProg
 
     private int __mac10(int func, int mode, EbusMacroRetcode retcode, EbusMacroData displayDat) {
         int i = 0, j = 0;
-        String p = macroNames[10];
 
         mainprog.count240 = 1;
         mainprog.lastCryptPath = "";
@@ -1925,7 +1915,6 @@ private int __mac11 (
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[11];
 	
 	// Macro 13 validates first. If it returns -1, macro 12 is never called, so the program only
 	// ends after all checks pass.
@@ -1941,7 +1930,6 @@ private int __mac12(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[12];
 	
 	ebusmain.__onfu(23,eb_window, ebusSubProg.id,eb_cp_col,onKey,initmacro, -1, pnull, pnull);
 	/* Programm beenden */
@@ -1961,7 +1949,6 @@ private int __mac13(	 int eb_window
 						,EbusMacroData eb_mdata 
 						) { 
 
-	String ebMacroName = macroNames[13];
 	
 	// Fields 3, 2 and 4 are checked in that order, and only the first empty one is reported. An
 	// error is shown, and mask 1 is opened only if it is not already the active mask. The macro
@@ -2023,7 +2010,6 @@ private int __mac14(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[14];
 	
 	this.mainprog.helpFileName = ebus.getString("Suite_base.pdf") ;
 	if(this.__macros(40,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
@@ -2041,7 +2027,6 @@ private int __mac15(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[15];
 	
 	this.noticeText = ebus.getString("Es können Kontoklassen in allen zugehörigen Konten geändert werden!") ;
 	if(this.__macros(29,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
@@ -2069,7 +2054,6 @@ private int __mac16(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[16];
 	
 	if(this.__macros(33,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
 	/* 
@@ -2125,7 +2109,6 @@ private int __mac17(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[17];
 	
 	if(this.__macros(33,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
 	/* 
@@ -2185,7 +2168,6 @@ private int __mac18(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[18];
 	
 	// Macro 20 checks the fields first. A -1 from it skips macro 19, so the record is restored and
 	// the program ended only when both checks pass.
@@ -2204,7 +2186,6 @@ private int __mac19(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[19];
 	
 	ebusmain.__onfu(23,eb_window, ebusSubProg.id,eb_cp_col,onKey,initmacro, -1, pnull, pnull);
 	// Puts back the record of file 46 that __mac15 kept, before the program is ended.
@@ -2227,7 +2208,6 @@ private int __mac20(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[20];
 	
 	 // Both KTOKLASS field 3 and KONTEN field 9 must be non-blank before macro 45 runs. KONTEN
 	 // field 9 is the value __mac17 reads after a successful selection. Each failure leads back to
@@ -2271,7 +2251,6 @@ private int __mac21(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[21];
 	
 	if(this.__macros(46,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
 	return 1;
@@ -2285,7 +2264,6 @@ private int __mac22(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[22];
 	
 	 // Compared through longValue, so two distinct Long objects holding the same number count as
 	 // equal. Both value(1) calls must hold a Long, or the cast throws.
@@ -2306,7 +2284,6 @@ private int __mac23(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[23];
 	
 	mainprog.appVersion ="20.0.7";
 	mainprog.sharedText131 = ebus.getString("X");
@@ -2445,7 +2422,6 @@ private int __mac24(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[24];
 	
 	/* 
 	 * Setzt den Pfad der Dateien auf das Datenverzeichnis
@@ -2483,7 +2459,6 @@ private int __mac25(
 	,EbusMacroData eb_mdata 
 	) { 
 
-	String ebMacroName = macroNames[25];
 	
 	// Stops at the first macro that returns -1; the later ones are not called.
 	if(this.__macros(59,eb_window,eb_cp_col,eb_mret,eb_mdata)==-1)return -1;
@@ -2595,7 +2570,6 @@ private int __mac25(
 
     // macro #27
     private int __mac27(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[27];
 
         // Hotel fields 2 and 16 are cached after passing through __noblank in modes 0 and then 1.
         myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -2636,7 +2610,6 @@ private int __mac25(
 
     // macro #29
     private int __mac29(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[29];
 
         // The & marks the mnemonic letter of each label. Every label passes through
         // ebus.getString.
@@ -2674,7 +2647,6 @@ private int __mac25(
 
     // macro #30
     private int __mac30(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[30];
 
         // This dispatches on the field under the mouse: field 2 runs macro 69, field 3 runs macro
         // 7, field 4 runs macro 8. Any other field does nothing.
@@ -2708,7 +2680,6 @@ private int __mac25(
 
     // macro #31
     private int __mac31(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[31];
 
         int boxResult;
         // Adding 999 and subtracting it again leaves selectResult equal to the __mesbox result.
@@ -2725,7 +2696,6 @@ private int __mac25(
 
     // macro #32
     private int __mac32(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[32];
 
         // Saves the current onKey macros 0 and 1 and then clears both. __mac34 puts the saved
         // values back, so it must run after this macro, or it restores empty strings.
@@ -2738,7 +2708,6 @@ private int __mac25(
 
     // macro #33
     private int __mac33(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[33];
 
         hc = 0L;
         // Select-list settings for the next select call. The row heights and font height come from
@@ -2757,7 +2726,6 @@ private int __mac25(
 
     // macro #34
     private int __mac34(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[34];
 
         // Restores the onKey macros saved by __mac32.
         selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, buchen01Taste, 0));
@@ -2767,7 +2735,6 @@ private int __mac25(
 
     // macro #35
     private int __mac35(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[35];
 
         if (__macros(70, ev_type, masknr, retcode, mdata) == -1) return -1;
         // The font height is truncated to int, so 10.7 becomes 10. treeviewFontHeight and fontName
@@ -2780,7 +2747,6 @@ private int __mac25(
     // macro #36
     private int __mac36(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
         int scrnr = 0;
-        String macroName = macroNames[36];
 
         // scrnr is always 0 here, so endselect is always set to 1.
         if (scrnr >= 0 && (scrnr == 0 || scrnr == 1)) {
@@ -2791,7 +2757,6 @@ private int __mac25(
 
     // macro #37
     private int __mac37(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[37];
 
         // A non-blank printerTarget prints straight to that target with no recorder file.
         // printActive becomes 1 at once.
@@ -2836,7 +2801,6 @@ private int __mac25(
 
     // macro #38
     private int __mac38(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[38];
 
         previewResult = 0L;
         // This repeats the version check from __mac26 for when versionFlag is 0. An unknown
@@ -2910,7 +2874,6 @@ private int __mac25(
 
     // macro #39
     private int __mac39(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[39];
 
         // Record 46 is saved before the read and restored after it, because the read loads into
         // the same record buffer. Without this, the edited values would be overwritten before the
@@ -2935,7 +2898,6 @@ private int __mac25(
 
     // macro #40
     private int __mac40(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[40];
 
         // Same save-and-clear pattern as __mac32, but kept in helpTaste/1. __mac42 restores them.
         helpTaste = ebusmain.__getmacros(masknr, ebusSubProg.id, onKey, 0);
@@ -2947,7 +2909,6 @@ private int __mac25(
 
     // macro #41
     private int __mac41(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[41];
 
         mainprog.errorFlag = 0L;
         selectResult = 0L;
@@ -2982,7 +2943,6 @@ private int __mac25(
 
     // macro #42
     private int __mac42(int ev_type, int masknr, EbusMacroRetcode retcode, EbusMacroData mdata) {
-        String macroName = macroNames[42];
 
         // Restores the onKey macros saved by __mac40.
         selectResult = ebusmain.__atoi(ebusmain.__putmacros(ev_type, this, onKey, ebusSubProg.id, masknr, helpTaste, 0));
@@ -3016,7 +2976,6 @@ private int __mac25(
     private String headerText = "";
 
     private int __mac43(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macName = macroNames[43];
         // The macro runs only when the mouse is in one of two fields of this subprogram (10/3 runs
         // macro 16, 10/2 runs macro 17). Otherwise it does nothing and returns 1.
         double __lsw = ebusmain.e_mouse_in_field;
@@ -3044,7 +3003,6 @@ private int __mac25(
     }
 
     private int __mac44(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macName = macroNames[44];
         // Keeps the last field 9 value seen. When the code-1 comparison holds, eb_sel is cleared;
         // otherwise the new value replaces the stored one for the next call.
         if (ebusmain.__vgl(this.zwKlasse, 1, this.I_KONTEN.get_feldwert(9))) {
@@ -3062,7 +3020,6 @@ private int __mac25(
         // in key 1 order from field 1 = 0) and moves each one whose field 9 fails the code-4
         // comparison with kontenKlasse to the class in I_KTOKLASS field 3. A failed first read
         // ends the macro with no change.
-        String macName = macroNames[45];
         // state 0: first read, 1: process record, 2: advance to next record
         while (addrOfMac >= 0) {
             if (addrOfMac == 0) {
@@ -3131,7 +3088,6 @@ private int __mac25(
     }
 
     private int __mac46(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macName = macroNames[46];
         // With headerFooter 0, macro 74 runs only when pdfRechnung is 1, then 75 always. With
         // headerFooter 1, pdfRechnung 0 runs 76 then 75, and pdfRechnung 1 runs 74 then 75. Any other
         // combination runs none of them.
@@ -3186,7 +3142,6 @@ private int __mac25(
     }
 
     private int __mac47(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macName = macroNames[47];
         // os.name is lowercased before the code-1 comparisons. Any system not listed, such as
         // Windows, gets windows-1252.
         this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -3209,7 +3164,6 @@ private int __mac25(
     }
 
     private int __mac48(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macName = macroNames[48];
         ebusmain.__setSwitch(ebusRetcode, this, 166, 1);
         this.columnCount = 13;
         // Extract the locale language code and country code
@@ -3318,7 +3272,6 @@ private int __mac25(
     }
 
     private int __mac49(int ebusRetcode, int byteIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macName = macroNames[49];
         if (this.ebusSubProg.id == 1) {
 
         }
@@ -3532,7 +3485,6 @@ private int __mac25(
  * 55 comes before macros 78, 53 and 79, and a failure stops everything after it.
  */
 private int __mac52 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[52];
 
   /* setze e_file_separator */
   fileSeparator=ebusmain.e_file_separator;
@@ -3565,7 +3517,6 @@ private int __mac52 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
  * and the rest after it.
  */
 private int __mac53 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[53];
 
 
   /* Pfad setzen */
@@ -3770,13 +3721,11 @@ private int __mac53 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac54 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[54];
 
   return 1;
 }
 
 private int __mac55 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[55];
 
   /* GoSub 81 */
   if (__macros(81, index, pferr, r_code, extra) == -1) {
@@ -3801,7 +3750,6 @@ private int __mac55 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac56 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[56];
    //Wochentag
 
   double wt = 0;
@@ -3826,7 +3774,6 @@ private int __mac56 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac57 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[57];
 
   //Cursor
 
@@ -3888,7 +3835,6 @@ private int __mac57 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac58 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[58];
   // Only the header and icon fields are set; no message is shown here.
   ebusmain.eb_errmes_header = ebus.getString("Information");
   ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -3896,49 +3842,41 @@ private int __mac58 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac59 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[59];
 
   return 1;
 }
 
 private int __mac60 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[60];
 
   return 1;
 }
 
 private int __mac61 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[61];
 
   return 1;
 }
 
 private int __mac62 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[62];
 
   return 1;
 }
 
 private int __mac63 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[63];
 
   return 1;
 }
 
 private int __mac64 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[64];
 
   return 1;
 }
 
 private int __mac65 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[65];
 
   return 1;
 }
 
 private int __mac66 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[66];
 
   // The host file name and both profile parts are normalised in place before the lookup, so the
   // fields keep the changed values afterwards.
@@ -4035,7 +3973,6 @@ private int __mac67 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac68 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[68];
 
 
   // At most 30 hex characters are kept, which is five blocks of six and the reason only c1 to c5
@@ -4083,7 +4020,6 @@ private int __mac68 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 
 private int __mac69 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
   int pos = 0;
-  String strTemp = macroNames[69];
 
 
   if ((pos>= 0)
@@ -4093,7 +4029,6 @@ private int __mac69 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
 }
 
 private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroData extra) {
-  String strTemp = macroNames[70];
 
   /* Profilwerte -> Tabelle -> ANFANG */
   profileSection = "Screen";
@@ -4191,7 +4126,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac71(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[71];
 
         // These layout values are cleared before macro 84, so every page starts from zero.
         hoehe=0;
@@ -4230,7 +4164,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac72(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[72];
 
         // The three macros run in order, and the first one to return -1 stops the rest.
         if(__macros(75,progret,level,macret,data) == -1)
@@ -4248,7 +4181,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac73(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[73];
 
     	if(__macros(89,progret,level,macret,data) == -1)
     	    return -1;
@@ -4259,7 +4191,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac74(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[74];
 
         // Macros 90 and 91 run in that order, and only for PDF output with field 148 matching "J".
         if(ebusmain.eb_lprint_to_pdf != 0)
@@ -4282,7 +4213,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac75(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[75];
 
         // A size of zero or below is reported with the page number and replaced by 10.
         // __mac71 clears schriftgrad, so this applies unless a macro set it in between.
@@ -4345,7 +4275,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac76(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[76];
 
         // Setting gotoMaske to 0 and testing it always returns 1. The header is therefore skipped
         // whenever headerFooter is 0, and the same pattern is used for the later exits.
@@ -4716,7 +4645,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac78(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[78];
 
         // Slot 199 gets the components base path, and slots 200 to 202 all share the data
         // directory.
@@ -4731,7 +4659,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
     private int __mac79(int progret,int level,EbusMacroRetcode macret,EbusMacroData data)
     {
         int macroret;
-        String macro_name=macroNames[79];
 
 
         // Slots 203 and 204 both receive the same logo path.
@@ -4771,7 +4698,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[80];
         // Path festlegen
         ebusmain.__ipath(205, lV57_Datenverzeichnis);
         ebusmain.__ipath(206, lV57_Datenverzeichnis);
@@ -4799,7 +4725,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[81];
         // A nonzero layoutFlag runs macros 96 to 98; zero runs 99 to 101. The first -1 stops the
         // rest of the sequence.
         if (mainprog.count5 != 0) {
@@ -4829,7 +4754,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[82];
         // Always succeeds, so a caller's -1 check never stops here.
         return(1);
     }
@@ -4842,7 +4766,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[83];
         // The clamp runs before the rounding, so only values from 1000000 to 4000000 reach it.
         if (checksum < 1000000) { checksum = 1000000; }
         if (checksum > 4000000) { checksum = 4000000; }
@@ -4860,7 +4783,6 @@ private int __mac70 (int index, int pferr, EbusMacroRetcode r_code, EbusMacroDat
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[84];
 MACRO_0:
         while(true) {
             switch ( state ) {
@@ -4974,7 +4896,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[85];
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
         I_SEITEN001.set(3, pageName);
@@ -5010,7 +4931,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[86];
         schriftart = I_SEITEN001.get_feldwert(12);
         // The font style from field 14 is kept in schriftschnitt.
         schriftschnitt = ((Long) I_SEITEN001.value(14)).longValue();
@@ -5090,7 +5010,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[87];
         // Macro 103 runs only if 102 did not return -1.
         retVal = __macros(102, contextId, fmActive, retCode, macroData);
         if ( retVal == -1) return(-1);
@@ -5107,7 +5026,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[88];
         // Dont Change Grid when Pdf-Version
         ebusmain.__setSwitch(contextId, this, 159, 1);
         // On pdf output the grid is left untouched.
@@ -5136,7 +5054,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[89];
         // The path is trimmed both times before the existence check, so stray blanks cannot make
         // an existing file look missing. errorFileName is also stored back trimmed.
         tempString = errorFileName;
@@ -5171,7 +5088,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[90];
         // Worked example: blankLines 2 and field 145 at 0.5 give diffYy = (1 + 2 + 0.5) * -1 =
         // -3.5. marginRight 70 and field 147 at 0 give seitenAnzZeilenA = 70 - 3 + 0 = 67.
         imgUmZeilenUntenAendern = -3;
@@ -5198,7 +5114,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[91];
         // Page 1, and any page number at or below 1, uses hotel-page-1.gif.
         if (ebusmain.eb_page <= 1) {
             // Drucke hotel-page-1.gif
@@ -5250,7 +5165,6 @@ MACRO_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[92];
 JSR_0:
         while(true) {
             switch ( state ) {
@@ -5290,7 +5204,6 @@ JSR_0:
         int state=0, n=0, retVal=0;
         String tempString="", tempString2="";
 
-        String methodName = macroNames[93];
         // The cast to long drops the fraction, e.g. a measured 12.7 becomes 12.
         nameLineLength = (long) ebusmain.__f_len(nameLine, 0, 0.9);
         extraLineLength = (long) ebusmain.__f_len(hotelStrasse, 0, 0.9);
@@ -6027,7 +5940,6 @@ JSR_0:
      */
     private int __mac102(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        String macroName = this.macroNames[102];
         this.blankLines = (double) 0;
         this.footer = (double) 0;
         this.marginLeft = (double) 0;
@@ -6094,7 +6006,6 @@ JSR_0:
      */
     private int __mac103(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        String macroName = this.macroNames[103];
         this.yOffset = (double) 0;
         this.leftOffset = (double) 0;
         this.ptFooter = (double) 0;
@@ -6154,7 +6065,6 @@ JSR_0:
      */
     private int __mac104(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        String macroName = this.macroNames[104];
         if ((double) this.selectResult == -1) {
             if (ebusmain.__errmes(syncKey, 1, maskNumber, ebus.getString("Fehler-Nr.: ") + ebusmain
                     .__str(1, this.selectResult) + ebus.getString(" Laufzeitfehler Datei: ") +
@@ -6183,7 +6093,6 @@ JSR_0:
      */
     private int __mac105(int syncKey, int maskNumber, EbusMacroRetcode
             retcode, EbusMacroData data) {
-        String macroName = this.macroNames[105];
         this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
         this.profileSection = EbusStatic.__noblank(1, this.profileSection);
         this.hotelTypeName = EbusStatic.__noblank(1, this.hotelTypeName);
