@@ -1240,7 +1240,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int alx = 0;
-		String progMacro = macroNames[1];
 		
 		alx = __macros(22, ftyp, snr, mRetc, mEvD);
 		if (alx == -1)
@@ -1254,7 +1253,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int alx = 0;
-		String progMacro = macroNames[2];
 		
 		alx = __macros(23, ftyp, snr, mRetc, mEvD);
 		if (alx == -1)
@@ -1278,7 +1276,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		String progMacro = macroNames[3];
 		
 		ix = __macros(25, ftyp, snr, mRetc, mEvD);
 		if (ix == -1)
@@ -1307,7 +1304,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	private int __mac4(int ftyp, int eventId, EbusMacroRetcode mRetc, EbusMacroData mEvD)
 	{
 		int retCode = 1;
-		String progMacro = macroNames[4];
 		
 		errorCode = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
 		questionText = ebus.getString("Wollen Sie neue Lieferanten hinzuf\u00fcgen, \u00e4ndern oder entfernen? ");
@@ -1327,7 +1323,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	private int __mac5(int ftyp, int snr, EbusMacroRetcode mRetc, EbusMacroData mEvD)
 	{
 		int retCode = 1;
-		String progMacro = macroNames[5];
 		
 		feldnr5 = ebusmain.e_fenr;
 
@@ -1341,7 +1336,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int alx = 0;
-		String progMacro = macroNames[6];
 		
 		for (int pass = 0; pass >= 0 && (pass == 0 || pass == 1); pass = 1) {
 		while (ebusmain.__vgl(I_HADR2.get_feldwert(8), 1, ebusmain.__stri(I_HADR2.get_feldwert(8).length(), " ")))
@@ -1373,7 +1367,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		String progMacro = macroNames[7];
 		
 		searchKey = I_HADR2.get_feldwert(8);
 		searchKey = EbusStatic.__noblank(0, searchKey);
@@ -1429,7 +1422,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		String progMacro = macroNames[8];
 		
 		searchKey = I_HADR2.get_feldwert(8);
 		searchKey = EbusStatic.__noblank(0, searchKey);
@@ -1541,7 +1533,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	private int __mac9(int ftyp, int snr, EbusMacroRetcode mRetc, EbusMacroData mEvD)
 	{
 		int retCode = 1;
-		String progMacro = macroNames[9];
 		
 		frau = ebusmain.__inst(1, I_HADR2.get_feldwert(5),
 				ebus.getString("Frau"));
@@ -1589,7 +1580,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		String progMacro = macroNames[10];
 		
 		mRetc.gotoMaske = 1;
 		mRetc.masknr = 1;
@@ -1616,7 +1606,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		String progMacro = macroNames[11];
 		
 		// Initialisieren der Anfangsparameter fuer die Dialogbox:
 		ebusmain.wy = 0.0;
@@ -1678,7 +1667,6 @@ public class Suite_junior_demo_liefer extends EbusProg {
 	{
 		int retCode = 1;
 		int ix = 0;
-		String progMacro = macroNames[12];
 		
 		ebusmain.__setOnEvent(221,
 				ftyp, ebusSubProg.id, snr, 0, pnull, initmacro);
@@ -1796,7 +1784,6 @@ private long regResult = 0;
 	* Makro 13 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac13(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[13];
   // Resets count240 and lastCryptPath before macro 34 runs.
   mainprog.count240 = 1;
   mainprog.lastCryptPath = "";
@@ -1809,7 +1796,6 @@ private int __mac13(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 14 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac14(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[14];
   // File 34 is initialised first, so __recnumber below reads a fresh record number.
   ebusmain.__initialize( 34, 0);
   // Both indexes must hold a Long in key part 1, or the cast throws.
@@ -1851,7 +1837,6 @@ private int __mac14(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 15 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac15(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[15];
   mainprog.errorFlag = 1;
   endFlag = 0;
   // Macros are stored for context 0 and then 1. Only the second result stays in errorCode.
@@ -1868,7 +1853,6 @@ private int __mac15(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 16 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac16(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[16];
   // A nonzero __isspace result for recordKey skips macro 35 and only returns to field 1.
   if (ebusmain.__isspace( recordKey )!= 0) {
       retcode.gotoMaske = 1;
@@ -1891,7 +1875,6 @@ private int __mac16(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 17 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac17(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[17];
   // The help file name must be set before macros 36 to 38 run.
   mainprog.helpFileName = ebus.getString( "Suite_reception.pdf" );
   if (__macros(36, context, a_mask, retcode, mdata) == -1) { return -1; }
@@ -1904,7 +1887,6 @@ private int __mac17(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 18 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac18(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[18];
   if (__macros(35, context, a_mask, retcode, mdata) == -1) { return -1; }
 
   if (__macros(15, context, a_mask, retcode, mdata) == -1) { return -1; }
@@ -1915,7 +1897,6 @@ private int __mac18(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 19 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac19(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[19];
   if (__macros(39, context, a_mask, retcode, mdata) == -1) { return -1; }
   return 1;
 }
@@ -1924,7 +1905,6 @@ private int __mac19(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 20 in LIEFER: Seitenvorschub ab der zweiten Seite
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac20(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[20];
   // No form feed before page 1, so the output does not start with an empty sheet.
   if (ebusmain.eb_page > 1) {
       ebusmain.__pra( this, -1, -2, "", 1, EbusStatic.__chr( 12 ), ";" );
@@ -1937,7 +1917,6 @@ private int __mac20(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 21 in LIEFER
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac21(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[21];
   // Records whose first key part differs from the current hotel end the run with rep_flag 99. Only
   // this hotel's entries get past this macro.
   if (((Long)I_HADR2.value(1)).longValue() != ((Long)I_HOTEL.value(1)).longValue()) {
@@ -1951,7 +1930,6 @@ private int __mac21(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	* Makro 22 in LIEFER: Schalter setzen und Dateipfade aufbauen
 	* . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
 private int __mac22(int context, int a_mask, EbusMacroRetcode retcode, EbusMacroData mdata) {
-  String macroName=macroNames[22];
   // Switches 145, 139 and 166 are set before the key parts and user name, and before macros 40 to
   // 47.
   ebusmain.__setSwitch( context, this, 145, 1 );
@@ -2189,7 +2167,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	private int __mac24( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
 
-		String sourceProg = macroNames[24];
 
 		helptext = ebus.getString("Erstbenutzung")
 				+ ebusmain.e_linefeed_os
@@ -2357,7 +2334,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	private int __mac25( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
 
-		String sourceProg = macroNames[25];
 		buttonRemove = ebus.getString("&Entfernen");
 		buttonAdd = ebus.getString("&Hinzufügen ");
 									buttonOk = ebus.getString("&OK");
@@ -2399,7 +2375,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	private int __mac26( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
 
-		String sourceProg = macroNames[26];
 		if (mainprog.count17 != 0) {
 			ebus.exit(0, 0);
 			return -1;
@@ -2414,7 +2389,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int r = 0;
 		int c = 0;
 
-		String sourceProg = macroNames[27];
 
 		ebusmain.select_ymax =            20;
 		ebusmain.select_xmax =            29;
@@ -2464,7 +2438,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int r = 0;
 		int c = 0;
 
-		String sourceProg = macroNames[28];
 
 		// The postal list is read with 1,1,1 here and with 1,1,2 in __mac29. That argument is
 		// the only difference between the two reads.
@@ -2508,7 +2481,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int r = 0;
 		int c = 0;
 
-		String sourceProg = macroNames[29];
 
 		I_PLZ.read(1, 1, 2, 1, handle, data );
 		ebusmain.select_ymax =           20;
@@ -2549,7 +2521,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int r = 0;
 		int c = 0;
 
-		String sourceProg = macroNames[30];
 
 		// Macro 53 runs before the box, and the message shown is whatever createPostalPrompt holds
 		// afterwards.
@@ -2585,7 +2556,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int r = 0;
 		int c = 0;
 
-		String sourceProg = macroNames[31];
 																			         					r =
 		999 + ebusmain.__mesbox(this, handle, 1, 0, ebusSubProg.id, ebus.getString("Löschen"),
 		ebus.getString("Soll der Datensatz gelöscht werden ?"), ebus.getString("&Ja;&Nein"), "1;2", ";", ebus.getString("stop.ico"), 0, 2,2,1.1,1.5,12,0,
@@ -2608,7 +2578,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	private int __mac32( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
 
-		String sourceProg = macroNames[32];
 
 		// hc is reset here and later passed to the country selection.
 		hc = 0;
@@ -2630,7 +2599,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int rc = -1;
 		double n = 0;
 
-		String sourceProg = macroNames[33];
 
     // e_fenr is compared with field numbers resolved through __get_ebus_fenr for this program and
     // sub-program.
@@ -2711,7 +2679,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 	private int __mac34( int windowId, int handle,  EbusMacroRetcode retcode, EbusMacroData data) {
 		int rc = -1;
 
-		String sourceProg = macroNames[34];
 		String rk = "";
 
 		// Saves the current record of file 34 and restores it after printing, so the list run does
@@ -2751,7 +2718,6 @@ private int __mac23(int context, int a_mask, EbusMacroRetcode retcode, EbusMacro
 		int r = 0;
 		int c = 0;
 
-		String sourceProg = macroNames[35];
 
 		// value(2) must hold a Long, otherwise the cast throws. A supplier number of 0 is rejected
 		// before any write.
@@ -2834,7 +2800,6 @@ private String cryptKeyB = "";
 private int __mac36 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[36];
 
 
   checkinTaste = ebusmain.__getmacros (ebuscontext, ebusSubProg.id, onKey, 0);
@@ -2856,7 +2821,6 @@ private int __mac37 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
 int rc = 0;
-String macnam = macroNames[37];
 
 
   mainprog.errorFlag = 0;
@@ -2908,7 +2872,6 @@ String macnam = macroNames[37];
 private int __mac38 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[38];
 
 
   errorCode = ebusmain.__atoi((ebusmain.__putmacros (rt_id, this,
@@ -2924,7 +2887,6 @@ String macnam = macroNames[38];
 private int __mac39 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[39];
 
 
   // Macro 61 runs for every combination listed here; 60 or 62 runs before it only for the matching
@@ -2971,7 +2933,6 @@ String macnam = macroNames[39];
 private int __mac40 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[40];
 
 
   /* Deutsch */
@@ -3207,7 +3168,6 @@ String macnam = macroNames[42];
 private int __mac43 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[43];
 
 
   ebusmain.__setSwitch (rt_id, this,  119, 0);
@@ -3226,7 +3186,6 @@ String macnam = macroNames[43];
 private int __mac44 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[44];
 
 
   return (1);
@@ -3236,7 +3195,6 @@ String macnam = macroNames[44];
 private int __mac45 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[45];
 
 
   if (__macros (66, rt_id, ebuscontext, retcode, edata) == -1) return -1;
@@ -3258,7 +3216,6 @@ String macnam = macroNames[45];
 private int __mac46 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[46];
 
 
   ebusmain.eb_icon_type = addClientVar (7, 1);
@@ -3270,7 +3227,6 @@ String macnam = macroNames[46];
 private int __mac47 (int rt_id, int ebuscontext,
    EbusMacroRetcode retcode, EbusMacroData edata)
 {
-String macnam = macroNames[47];
 
 
   return (1);
@@ -3649,7 +3605,6 @@ private int __mac50(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 private int __mac51(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 
-  String mpn = macroNames[51];
 
   // Fields 2 and 16 of I_HOTEL are read and trimmed on both sides.
   hotel = I_HOTEL.get_feldwert(2);
@@ -3712,7 +3667,6 @@ private int __mac53(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
   int fb = 0;
 
-  String mpn = macroNames[53];
 	
   if (fb >= 0 && (fb == 0 || fb == 1))
   {
@@ -3726,7 +3680,6 @@ private int __mac54(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
   int d = 0;
 
-  String mpn = macroNames[54];
 
   /********************************************************************************/
   // SubProg Suite_junior_demo_tel
@@ -3765,7 +3718,6 @@ private int __mac55(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
   int d = 0;
 
-  String mpn = macroNames[55];
 
   /********************************************************************************/
   // SubProg Suite_junior_demo_tel
@@ -3800,7 +3752,6 @@ private int __mac56(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
   int d = 0;
 
-  String mpn = macroNames[56];
 	
 	cpError = 0;
 
@@ -3840,7 +3791,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
   int d = 0;
 
-  String mpn = macroNames[57];
 	
 
     // Crypt ausdrucken
@@ -3951,7 +3901,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac58(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[58];
 		lprecorder_rc = 0;
 		if (mainprog.count5 == 0) {
 			if (mainprog.version == 0) {
@@ -4022,14 +3971,12 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac59(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[59];
 		if (__macros(75, mode, level, retcode, dat) == -1) return -1;
 		return 1;
 	}
 
 	private int __mac60(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[60];
 		if (ebusmain.eb_lprint_to_pdf != 0) {
 			if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
 				if (__macros(76, mode, level, retcode, dat) == -1) return -1;
@@ -4041,7 +3988,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac61(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[61];
 		if (mainprog.schriftgrad <= 0) {
 			mainprog.schriftgrad = 10;
 			if (ebusmain.__errmes(mode, 1, level, ebus.getString("Schriftgrad Seite: ") + ebusmain.__str(1, ebusmain.eb_page) + ebus.getString(" -- auf Standard Schriftgrad 10 gesetzt. ")) == -1)
@@ -4083,7 +4029,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac62(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[62];
 		if (headerFooter == 0) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0)
@@ -4159,7 +4104,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac63(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[63];
 		ebusmain.__ipath(199, componentsDir);
 		ebusmain.__ipath(200, baseDir);
 		ebusmain.__ipath(201, baseDir);
@@ -4169,7 +4113,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac64(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[64];
 		recIndexPath = baseDir + ebusmain.e_file_separator + ebus.getString("rech-nr.idx");
 
 		comFilePath = baseDir + ebusmain.e_file_separator + ebus.getString("com.txt");
@@ -4216,7 +4159,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac65(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[65];
 		ebusmain.__ipath(203, backupDir);
 		ebusmain.__ipath(204, backupDir);
 		return 1;
@@ -4224,7 +4166,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac66(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[66];
 		if (mainprog.count5 != 0) {
 			if (__macros(80, mode, level, retcode, dat) == -1) return -1;
 			if (__macros(81, mode, level, retcode, dat) == -1) return -1;
@@ -4239,7 +4180,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac67(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[67];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
 		profileKey = EbusStatic.__noblank(1, profileKey);
@@ -4265,7 +4205,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 	}
 	private int __mac68(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[68];
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1, profileSection);
 		profileKey = EbusStatic.__noblank(1, profileKey);
@@ -4337,7 +4276,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 	}
 	private int __mac71(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[71];
 		hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
 		keyAccumulator = "";
 		chunkCounter = 0;
@@ -4384,7 +4322,6 @@ private int __mac57(int mnr, int id, EbusMacroRetcode EMR, EbusMacroData EMD) {
 
 	private int __mac72(int mode, int level, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int offi = 0, fi = 0;
-		String macroname = macroNames[72];
 		if (fi >= 0 && (fi == 0 || fi == 1)) {
 		}
 		return 1;
@@ -4469,7 +4406,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[73];
 
 /*------ Formel zum Berechnen des Seitenumbruchs ------*/
 hoehe=0;
@@ -4511,7 +4447,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[74];
 
 // Macros run in the order 61, 90, 91; the first -1 stops the chain and is passed up.
 if(__macros(61,maskNo,fieldNo,rc,md)==-1) return -1;
@@ -4533,7 +4468,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[75];
 
 /*------ Prüft ob Datei existiert ------*/
 fileName=EbusStatic.__noblank(0,fileName);
@@ -4576,7 +4510,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[76];
 
 /* Bildrahmen aus Seitengröße und den Versätzen aus I_HOTEL berechnen */
 bottomAdjust = -3;
@@ -4612,7 +4545,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[77];
 // The first page (eb_page 1 or less) always uses hotel-page-1.gif. Later pages prefer
 // hotel-page-2.gif and fall back to hotel-page-1.gif. If neither exists on a later page, nothing
 // is printed and no message is written.
@@ -4672,7 +4604,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[78];
 
 /* Seitenbreite und -länge für die PDF-Ausgabe ermitteln */
 if ( ebusmain.eb_lprint_to_pdf != 0 && ebusmain.__vgl( I_HOTEL.get_feldwert( 148 ), 4, ebus.getString( "J" ) ) )
@@ -4708,7 +4639,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[79];
 
 // Widths are cast to long, so any fraction from __f_len is dropped.
 lenA = (long) ebusmain.__f_len( hotelBez, 0, 0.9 );
@@ -4728,7 +4658,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[80];
 
 // profileSection and profileKey must be set before macro 49. basePath is read right after it, so
 // the value it holds belongs to this key.
@@ -4835,7 +4764,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[81];
 
 profileSection = "Settings";
 profileKey = "User";
@@ -4880,7 +4808,6 @@ int i,
     k;
 Object o1=null,
        o2=null;
-String macname=macroNames[82];
 
 profileSection = "Settings";
 profileKey = "Backup";
@@ -4915,7 +4842,6 @@ return 1;
   // Read Startup Pfad für die H:Laufwerke ermitteln
   //---------------------------------------------------------------------------------------
   private int __mac83(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    String macroname = macroNames[83];
      
     profileSection = "Settings";
     // read Hpath :--------------------------------------------------------
@@ -5094,7 +5020,6 @@ return 1;
  } 
  
  private int __mac84(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    String macroname = macroNames[84];
      
     profileSection = "Settings";
     // read Hpath :--------------------------------------------------------
@@ -5127,7 +5052,6 @@ return 1;
  } 
  
  private int __mac85(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    String macroname = macroNames[85];
      
     profileSection = "Settings";
     // read Hpath :--------------------------------------------------------
@@ -5151,7 +5075,6 @@ return 1;
  //-- Mac 86 -------------------------------------------------------------------------------------
  private int __mac86(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
     int z     = 0;
-    String macroname = macroNames[86];
    
     // Grenzabfrage für chunkSum !
   if ( chunkSum < 1E6 ) chunkSum = 1E6;
@@ -5168,7 +5091,6 @@ return 1;
  //-----------------------------------------------------------------------------------------------
  private int __mac87(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
     int fLoop = 0;
-    String macroname = macroNames[87];
     // The loop runs at most twice. A continue goes to the while test, which holds for fLoop 1, so
     // the switch is entered again at case 1. Its break and the break below then end the loop.
     do { 
@@ -5275,7 +5197,6 @@ return 1;
  // update Seitendefinition !
  //-----------------------------------------------------------------------------------------------
  private int __mac88(int ec1, int id1, EbusMacroRetcode er1, EbusMacroData ed1) {
-    String macroname = macroNames[88];
     // PRINTER Page Definition
       // Hotel, Computer, Seitenname
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());              // Company
@@ -5330,7 +5251,6 @@ return 1;
 	private int __mac89(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
 		java.lang.Object info = null;
 		java.lang.Object cache = null;
-		String method = macroNames[89];
 
 		fontStyle = I_SEITEN001.get_feldwert(12);
 		fontSize = ((Long)I_SEITEN001.value(14)).longValue();
@@ -5438,7 +5358,6 @@ return 1;
 	private int __mac90(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
 		java.lang.Object info = null;
 		java.lang.Object cache = null;
-		String method = macroNames[90];
 
 		// Grid und Offsets bestimmen
 		if (__macros(93,uebermittelt,button,eb_retcode,data) == -1)
@@ -5458,7 +5377,6 @@ return 1;
 	private int __mac91(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
 		java.lang.Object info = null;
 		java.lang.Object cache = null;
-		String method = macroNames[91];
 
 		ebusmain.__setSwitch(uebermittelt,this,159,1);
 
@@ -5488,7 +5406,6 @@ return 1;
 	private int __mac92(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
 		java.lang.Object info = null;
 		java.lang.Object cache = null;
-		String method = macroNames[92];
 
 		// Fehlerauswertung
 		if (errorCode == -1)
@@ -5517,7 +5434,6 @@ return 1;
 	private int __mac93(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
 		java.lang.Object info = null;
 		java.lang.Object cache = null;
-		String method = macroNames[93];
 
 		// Grid Groesse bestimmen
 
@@ -5584,7 +5500,6 @@ return 1;
 	private int __mac94(int uebermittelt,int button,EbusMacroRetcode eb_retcode,EbusMacroData data) {
 		java.lang.Object info = null;
 		java.lang.Object cache = null;
-		String method = macroNames[94];
 
 		yOffset = 0;
 		xOffset = 0;
