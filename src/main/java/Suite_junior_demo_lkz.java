@@ -1082,7 +1082,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	{
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
-		String macroName = macroNames[1];
 		// Macros 10 to 12 run in order. The first -1 stops the chain and leaves macroBusy
 		// untouched.
 		if (__macros(10,important_user_defaultuser,mode,
@@ -1104,7 +1103,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	{
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
-		String macroName = macroNames[2];
 		okLabel=ebus.getString("Ok");
 		return 1;
 	}
@@ -1118,7 +1116,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	{
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
-		String macroName = macroNames[3];
 		promptText=ebus.getString("Welches Länderkennzeichen möchten Sie ändern, hinzufügen oder löschen ?");
 		__display(1,1,0);
 		zwM5Wdepth=ebusmain.__get_wdepth(1);
@@ -1167,7 +1164,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	{
 		int    i_var1=0,i_var2=0;
 		Object o_var1=null,o_var2=null;
-		String macroName = macroNames[4];
 		// A nonzero okMap_getOk1 after the read means no record was found for the key.
 		I_LKZ.read(0,1,0,1,mode,macroData);
 
@@ -1269,7 +1265,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac5(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[5];
             // Small state machine. z 0 prints the header and first record, z 1 prints each further
             // record, and z 2 closes the list. The final break runs only after state 2.
             while (z>=0) {
@@ -1327,7 +1322,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac6(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[6];
                 // Macro 8 writes the record before macro 7 closes the selection and ends the
                 // program. Reversing them would end before the write.
                 if (__macros(8, p, m, mret,dat)==-1)
@@ -1340,7 +1334,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac7(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[7];
                 ebusmain.__close_select((int)dialogResult,-1);
                 mainprog.errorFlag=1;
                 numberValue21=0;
@@ -1360,7 +1353,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac8(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[8];
                 // After the write, the index is read again and the selection row at focusRow is
                 // refreshed, so the list shows the stored values.
                 I_LKZ.write(1,m,dat);
@@ -1372,7 +1364,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac9(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[9];
                 mainprog.helpFileName=ebus.getString("Suite_base.pdf");
                 if (__macros(18, p, m, mret,dat)==-1) return -1;
                 if (__macros(19, p, m, mret,dat)==-1) return -1;
@@ -1384,7 +1375,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac10(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[10];
                 mainprog.appVersion="20.0.7";
                 mainprog.sharedText131 = ebus.getString("X");
                 mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1495,7 +1485,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac11(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[11];
                 if (__macros(34, p, m, mret,dat)==-1) return -1;
                 if (__macros(35, p, m, mret,dat)==-1) return -1;
                 if (__macros(36, p, m, mret,dat)==-1) return -1;
@@ -1509,7 +1498,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac12(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[12];
                 if (__macros(22, p, m, mret,dat)==-1) return -1;
             return 1;
         
@@ -1517,7 +1505,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac13(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[13];
                 // Exits with code 0 when count17 was left nonzero by macro 10. The -1 return stops
                 // any further macros in the chain.
                 if (mainprog.count17!=0) {
@@ -1530,7 +1517,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac14(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[14];
                 ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
                 // All five events go to macro 41 with the same flags.
                 ebusmain.__setOnEvent(137, p, ebusSubProg.id, m, 41,pnull, initmacro);
@@ -1626,7 +1612,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac15(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[15];
                 // cpError is zeroed just before the test, so the else branch with the icon
                 // image is always the one taken.
                 cpError=0;
@@ -1651,7 +1636,6 @@ public class Suite_junior_demo_lkz extends EbusProg
         
         private int __mac16(int p, int m, EbusMacroRetcode mret, EbusMacroData dat) {
             int returncode = 0; int z=0; Object obtest=null; double dtest =0.0;
-	    String sdat0=macroNames[16];
                 // When a print path is stored, output goes there, and printerRet records that
                 // choice. The printer, recorder file and preview settings below are then left
                 // untouched.
@@ -1708,7 +1692,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 	private int __mac17(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 	{
 		int		k_i10s = 0,k_i8s = 0;
-		final	String macroName=macroNames[17];
 	
 		// lpRet is cleared on every call, so paths that skip the recorder call leave it
 		// at 0.
@@ -1816,7 +1799,6 @@ public class Suite_junior_demo_lkz extends EbusProg
 private int __mac18(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	final	String macroName=macroNames[18];
 	
 	
 	/**	Inputbuffer sichern und leeren*/
@@ -1832,7 +1814,6 @@ private int __mac19(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 {
 	int		k_i10s = 0,k_i8s = 0;
 	String	__x;
-	final	String macroName=macroNames[19];
 	
 	
 	mainprog.errorFlag=0;
@@ -1876,7 +1857,6 @@ private int __mac19(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 private int __mac20(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	final	String macroName=macroNames[20];
 	
 	/**	Inputbuffer restaurieren*/
 	dialogResult=ebusmain.__atoi(ebusmain.__putmacros(mp,this,onKey,ebusSubProg.id,sp,helpTaste,0));
@@ -1889,7 +1869,6 @@ private int __mac21(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 {
 	int		k_i10s = 0,k_i8s = 0;
 	String	__x;
-	final	String macroName=macroNames[21];
 	
 	// os.name is lowercased before it is compared. The unix, linux, debian and mac os x matches
 	// get UTF-8, and every other system gets windows-1252. Input and output always use the same
@@ -1917,7 +1896,6 @@ private int __mac22(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 {
 	int		k_i10s = 0,k_i8s = 0;
 	String	__x;
-	final	String macroName=macroNames[22];
 	
 	ebusmain.__setSwitch(mp,this,166,1);
 	
@@ -2028,7 +2006,6 @@ private int __mac22(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 private int __mac23(int mp, int sp, final EbusMacroRetcode retcode, final EbusMacroData macrodata)
 {
 	int		k_i10s = 0,k_i8s = 0;
-	final	String macroName=macroNames[23];
 	
 	if ( (ebusSubProg.id) == 1 )
 	{
@@ -2274,7 +2251,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac26(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[26];
 		fileSeparator = ebusmain.e_file_separator;
 		// Macros run in this order: the registry check (29) comes before index paths are
 		// registered (27). The first one returning -1 stops the rest.
@@ -2301,7 +2277,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac27(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[27];
 		// Every call registers the same index path under a different number. Numbers are
 		// registered in this listed order, not in numeric order.
 		ebusmain.__ipath(31, indexPath);
@@ -2498,13 +2473,11 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 	private int __mac28(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		// Always succeeds without doing anything.
-		String macroName = macroNames[28];
 		return 1;
 	}
 
 	private int __mac29(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[29];
 		if (__macros(52, handle, option, retcode, data) == -1)
 		{
 			return -1;
@@ -2531,7 +2504,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac30(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[30];
 		// Day 1 maps to Monday and 7 to Sunday. Any other value leaves weekdayShort unchanged from
 		// its previous value, which is empty at first.
 		double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2568,7 +2540,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac31(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[31];
 		if (__macros(53, handle, option, retcode, data) == -1)
 		{
 			return -1;
@@ -2624,7 +2595,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac32(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[32];
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
 		return 1;
@@ -2704,19 +2674,16 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
 	private int __mac34(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[34];
 		return 1;
 	}
 
 	private int __mac35(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[35];
 		return 1;
 	}
 
 	private int __mac36(int handle, int option, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[36];
 		return 1;
 	}
    private double childWindowState = 0;
@@ -2746,31 +2713,26 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
       // height are given as factors to addClientVar.
       // Resets the layout and print numbers, plus mainprog.schriftgrad, before macros 55 to 57 run.
       // Those macros start from zero each time.
-      String macroName = this.macroNames[37];
       
       return 1;
    }
    
    private int __mac38(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[38];
       
       return 1;
    }
    
    private int __mac39(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[39];
       
       return 1;
    }
    
    private int __mac40(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[40];
       
       return 1;
    }
    
    private int __mac41(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[41];
       this.ebusmain.__rdsel(window, false);
       this.__displayAll(data.aktuelleMaske, 0);
       this.ebusmain.__set_focus(this, (int)this.focusRow, -1, -1);
@@ -2778,7 +2740,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac42(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[42];
       this.hc = 0;
       this.ebusmain.eb_sel_fixcolumns = 0;
       this.ebusmain.eb_sela_selection = 2;
@@ -2794,7 +2755,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    
    private int __mac43(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
       int length = 0;
-      String macroName = this.macroNames[43];
       if (length >= 0 && (length == 0 || length == 1)) {
          // Clears the child-window state in both ebusmain and this object before switch 153 is set
          // and the selection is ended.
@@ -2809,7 +2769,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    
    private int __mac44(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
       int length = 0;
-      String macroName = this.macroNames[44];
       if (length >= 0 && (length == 0 || length == 1)) {
       }
       
@@ -2817,7 +2776,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac45(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[45];
       this.hoehe = 0;
       this.breite = 0;
       this.leftMarginUnits = 0;
@@ -2850,7 +2808,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac46(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[46];
       if (this.__macros(58, window, mode, retcode, data) == -1) {
          return -1;
       }
@@ -2864,7 +2821,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac47(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[47];
       if (this.__macros(61, window, mode, retcode, data) == -1) {
          return -1;
       }
@@ -3077,7 +3033,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac49(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[49];
       this.ebusmain.__ipath(199, this.reportPath);
       this.ebusmain.__ipath(200, this.indexPath);
       this.ebusmain.__ipath(201, this.indexPath);
@@ -3086,7 +3041,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac50(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[50];
       // Slots 203 and 204 both get backupPath.
       this.ebusmain.__ipath(203, this.backupPath);
       this.ebusmain.__ipath(204, this.backupPath);
@@ -3094,7 +3048,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac51(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[51];
       // Slots 205 to 219 all point to the same indexPath.
       this.ebusmain.__ipath(205, this.indexPath);
       this.ebusmain.__ipath(206, this.indexPath);
@@ -3115,7 +3068,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
    }
    
    private int __mac52(final int window, final int mode, final EbusMacroRetcode retcode, final EbusMacroData data) {
-      String macroName = this.macroNames[52];
       // count5 picks which set runs: macros 64 to 66 or macros 67 to 69. Each set runs in order
       // and stops at the first -1.
       if (this.mainprog.count5 != 0) {
@@ -3156,12 +3108,10 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   private double grad_add=0.0;
 
   private int __mac53(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[53];
     return 1;
   }
 
   private int __mac54(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[54];
     mainprog.iniFilePath=EbusStatic.__noblank( 1,mainprog.iniFilePath);
     companyKey=EbusStatic.__noblank( 1,companyKey);
     cursorClass=EbusStatic.__noblank( 1,cursorClass);
@@ -3192,7 +3142,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
 
   private int __mac55(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
     int step=0;
-    String k=macroNames[55];
     // step 0 loads the page description, step 1 derives the print job name from it
     while(step>=0) {
       if(step==0) {
@@ -3276,7 +3225,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac56(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[56];
     I_SEITEN001.set( 1,((Long)I_HOTEL.value(1)).longValue());
     I_SEITEN001.set( 2,ebusmain.__get_computername());
     I_SEITEN001.set( 3,hotelTitle);
@@ -3308,7 +3256,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac57(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[57];
     font_typ=I_SEITEN001.get_feldwert(12);
     fontStyle=((Long)I_SEITEN001.value(14)).longValue();
     mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
@@ -3385,7 +3332,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac58(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[58];
     // Zero or negative sizes fall back to 10 and the page number is reported; __mac57 has already
     // turned an exact zero into 11.
     if(mainprog.schriftgrad<=0.0) {
@@ -3433,7 +3379,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac59(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[59];
     // Macro 72 runs only when macro 71 does not return -1.
     if(__macros(71,switches,sprach,retcode,data)==-1) return -1;
     if(__macros(72,switches,sprach,retcode,data)==-1) return -1;
@@ -3441,7 +3386,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac60(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[60];
     ebusmain.__setSwitch(switches,this,159,1);
     // The grid is set only for printer output, never for PDF.
     if(ebusmain.eb_lprint_to_pdf==0) {
@@ -3462,7 +3406,6 @@ private int __mac24(int mp, int sp, final EbusMacroRetcode retcode, final EbusMa
   }
 
   private int __mac61(int switches,int sprach,EbusMacroRetcode retcode,EbusMacroData data) {
-    String k=macroNames[61];
     // Blanks are stripped before the existence check so a padded name still finds the file.
     filePath=EbusStatic.__noblank( 0,filePath);
     filePath=EbusStatic.__noblank( 1,filePath);
@@ -3799,7 +3742,6 @@ private double numberValue442=0;
 	{
 		int i=0,count=0;
 		
-		String macroname = macroNames[64];
 		
 		// Macro 33 is called with these two fields as its key, and its result is read from
 		// cursorColorText afterwards. Both must be set before the call.
@@ -3911,7 +3853,6 @@ private double numberValue442=0;
 	{	
 		int i=0,count=0;
 		
-		String macroname = macroNames[65];
 		
 		companyKey = "Settings";
 		cursorClass= "User";
@@ -3945,7 +3886,6 @@ private double numberValue442=0;
 	{
 		int i=0,count=0;
 		
-		String macroname = macroNames[66];
 		
 		companyKey = "Settings";
 		cursorClass= "Backup";
@@ -3977,7 +3917,6 @@ private double numberValue442=0;
 		
 		int i=0,count=0;
 		
-		String macroname = macroNames[67];
 		
 		companyKey = "Settings";
 		cursorClass= "Path";
@@ -4092,7 +4031,6 @@ private double numberValue442=0;
 		
 		int i=0,count=0;
 		
-		String macroname = macroNames[68];
 		
 		companyKey = "Settings";
 		cursorClass= "User";
@@ -4145,7 +4083,6 @@ private double numberValue442=0;
 private int __mac69(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
 
-String mac_name=macroNames[ 69 ];
 
 
 // The fixed section and key select the backup path setting read by macro 33.
@@ -4168,7 +4105,6 @@ return(1);
 private int __mac70(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
 
-String mac_name=macroNames[ 70 ];
 
 
 
@@ -4193,7 +4129,6 @@ return(1);
 private int __mac71(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
 
-String mac_name=macroNames[ 71 ];
 
 
 leftMarginUnits = 0;
@@ -4246,7 +4181,6 @@ return(1);
 private int __mac72(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
 
-String mac_name=macroNames[ 72 ];
 
 yOffsetPt = 0;
 leftOffsetPt = 0;
@@ -4304,7 +4238,6 @@ return(1);
 private int __mac73(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
 
-String mac_name=macroNames[ 73 ];
 
 
 double errorNumber = dialogResult;
@@ -4331,7 +4264,6 @@ return(1);
 private int __mac74(int syncKey,int aktuelleMaske,EbusMacroRetcode mpRetcode,EbusMacroData mpData){
 
 
-String mac_name=macroNames[ 74 ];
 
 
 // All four values are passed through __noblank before the profile entry is written. The trimmed
