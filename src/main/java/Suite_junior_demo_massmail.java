@@ -1264,7 +1264,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 	private int __mac1(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[1];
 		if (__macros(23, zzw, value1, retcode, data) == -1) {
 			return(-1);
 		}
@@ -1273,7 +1272,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 	private int __mac2(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[2];
 		if (ebusSubProg.id == 1) {
 			ebusmain.__mainsize(37, 154, 0, 0, -999999, -999999);
 		}
@@ -1286,7 +1284,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	// Feldzuweisungen
 	private int __mac3(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[3];
 		ebusmain.__onfu(23, zzw, ebusSubProg.id, value1, onKey, initmacro, 25, pnull, "");
 
 		aktuell = 0;
@@ -1329,7 +1326,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	// Suchen: Adressen des Hotels zaehlen
 	private int __mac4(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[4];
 
 		windowDepth = ebusmain.__get_wdepth(1);
 
@@ -1412,7 +1408,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	// Monatsnummer zum eingegebenen Monatsnamen bestimmen
 	private int __mac5(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[5];
 		mainprog.zwMonat = 0;
 		for(charPosition = 1; charPosition <= 12; charPosition ++) {
 			if( (ebusmain.__vgl(monthNames[((int)charPosition)], 1, boxMonat )))  {
@@ -1424,14 +1419,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
 	private int __mac6(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[6];
 		tag = ebusmain.__val(boxTag);
 		return(1);
 	}
 
 	private int __mac7(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[7];
 		umsatz = ebusmain.__val(boxUmsatz);
 		return(1);
 	}
@@ -1439,7 +1432,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	// Massmail-Kalkulation als Unterprogramm aufrufen
 	private int __mac8(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[8];
 
 		mainprog.kalDatum = abDatum;
 
@@ -1485,7 +1477,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	// Eingaben pruefen und Sendedatei aufbereiten
 	private int __mac9(int zzw, int value1, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-		String macroName = macroNames[9];
 
 		gesamtadr = 0;
 		anzEmail = 0;
@@ -1690,7 +1681,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac10(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		int i;
 		int l;
-		String func = macroNames[10];
 
 		// The for header never ends the loop. Case 0 falls through into case 1, and the step sets
 		// i to 1, so later passes run only case 1. The loop is left only by a return, when the
@@ -1777,7 +1767,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac11(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		String func = macroNames[11];
 
 		// Startverzeichnis des Dateidialogs
 		if (ebusmain.__isspace(attachmentPath2) != 0)
@@ -1854,7 +1843,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac12(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		int i;
 		int l;
-		String func = macroNames[12];
 
 		loop0: for (i = 0; i >= 0; i = 1) {
 			switch (i) {
@@ -1932,7 +1920,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac13(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
 		int i = 0;
 		int l;
-		String func = macroNames[13];
 
 		// Unlike the other scans, this loop moves between states through i. State 0 falls into 1,
 		// state 1 repeats per record, and any end of the scan goes to state 2. The break after the
@@ -2079,7 +2066,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac14(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		String func = macroNames[14];
 
 		mainprog.count143 = 1L;
 		mainprog.sharedText131 = "";
@@ -2272,7 +2258,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac17(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		String func = macroNames[17];
 
 		// Both __putmacros calls run before the program ends, first with 0 and then with 1.
 		// Because endprog is set unconditionally, this macro always returns -1.
@@ -2285,7 +2270,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac18(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		String func = macroNames[18];
 
 		if (__macros(32, esub, winx, retcode, macdat) == -1)
 			return -1;
@@ -2300,7 +2284,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac19(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		String func = macroNames[19];
 
 		mainprog.count143 = 1L;
 		mainprog.sharedText131 = "";
@@ -2325,7 +2308,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 
 	private int __mac20(int esub, int winx, EbusMacroRetcode retcode, EbusMacroData macdat) {
-		String func = macroNames[20];
 
 		if (__macros(50, esub, winx, retcode, macdat) == -1)
 			return -1;
@@ -2406,7 +2388,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     private int __mac21(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
-        String macroname = this.macroNames[21];
 
         // Record check: a mail record whose field 1 differs from the hotel record's field 1 is
         // rejected with rep_flag 99. One whose field 5 matches "D" under compare mode 4 is
@@ -2429,7 +2410,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     private int __mac22(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
-        String macroname = this.macroNames[22];
 
         if (((Long) this.I_MASSMAIL.value(1)).longValue() != ((Long) this.I_HOTEL.value(1)).longValue()) {
             ebusmain.rep_flag = 99;
@@ -2449,7 +2429,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     private int __mac23(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
-        String macroname = this.macroNames[23];
 
         this.mainprog.appVersion = "20.0.7";
         this.mainprog.sharedText131 = ebus.getString("X");
@@ -2599,7 +2578,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     private int __mac24(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
-        String macroname = this.macroNames[24];
 
         this.firstUseMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os;
         this.firstUseMessage += ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os;
@@ -2729,7 +2707,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private int __mac25(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
 
-        String macroname = this.macroNames[25];
 
         // Both calls go through __putmacros, with mode 0 and then mode 1. copyResult keeps only
         // the second result.
@@ -2752,7 +2729,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     private int __mac26(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
-        String macroname = this.macroNames[26];
 
         this.mainprog.amount319 = 0.0D;
         this.tag = 0.0D;
@@ -2794,7 +2770,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private int __mac27(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
 
-        String macroname = this.macroNames[27];
 
         this.removeButtonLabel = ebus.getString("&Entfernen");
         this.addButtonLabel = ebus.getString("&Hinzufügen ");
@@ -2835,7 +2810,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
         int slot = 0;
 
 
-        String macroname = this.macroNames[28];
 
         while (slot >= 0) {
 
@@ -2888,7 +2862,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private int __mac29(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
 
-        String macroname = this.macroNames[29];
 
         this.windowDepth = ebusmain.__get_wdepth(1);
 
@@ -2920,7 +2893,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private int __mac30(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
 
-        String macroname = this.macroNames[30];
 
         // This ends the program whenever count17 is nonzero. __mac23 sets that from the RMOUSE
         // profile value.
@@ -2936,7 +2908,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     private int __mac31(int dialogId, int eventType, EbusMacroRetcode retur, EbusMacroData mac_dat) {
 
 
-        String macroname = this.macroNames[31];
 
         // mailCount is compared as a double. Zero and one get their own wording; any other count
         // is formatted by __str into the plural sentence. The text is placed in emptyString before
@@ -2991,7 +2962,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac32(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Makrowerte sichern und leeren*/
-		String macro=macroNames[32];
 		checkinTaste=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 0);
 		checkinFunkt=ebusmain.__getmacros(org_slot,ebusSubProg.id, onKey, 1);
 		
@@ -3002,7 +2972,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac33(int datasatz,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*alte Daten zurückschreiben*/
-		String macro=macroNames[33];
 		// Writes back what __mac32 saved last. Without an earlier __mac32 the slots get the
 		// initial empty strings.
 		copyResult=ebusmain.__atoi(ebusmain.__putmacros(datasatz,this, onKey,ebusSubProg.id,org_slot,checkinTaste,0));
@@ -3012,7 +2981,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac34(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Rückfrage Ja/Nein*/
-		String macro=macroNames[34];
 		int akt_mask=0;
 		schriftStyle1=2;
 		ebusmain.wy = 0;
@@ -3035,7 +3003,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac35(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Warnung anzeigen*/
-		String macro=macroNames[35];
 		int akt_mask=0;
 		schriftStyle1=13;
 		ebusmain.wy = 0;
@@ -3054,7 +3021,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac36(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		int i_idx=0;
-		String macro=macroNames[36];
 		/* Sortierdatei erzeugen*/
 		while(i_idx>=0) {
 			// i_idx picks the step to run. 0 runs from the start, 1 checks the current record, 2
@@ -3198,7 +3164,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	}
 	
 	private int __mac37(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
-		String macro=macroNames[37];
 		if(__macros(66,satzzahl,org_slot,__macroRetcode,__macroData)==-1) {
 			return -1;
 		}
@@ -3208,7 +3173,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	private int __mac38(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		/*Massmail-Sätze aus der Sortierdatei schreiben*/
 		int i_idx=0;
-		String macro=macroNames[38];
 		l1: while(i_idx>=0) {
 			if(i_idx==0) {
 				separator=";";
@@ -3295,7 +3259,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	
 	private int __mac39(int satzzahl,int org_slot,EbusMacroRetcode __macroRetcode,EbusMacroData __macroData) {
 		int i_idx=0;
-		String macro=macroNames[39];
 		/* Sortierdatei erzeugen*/
 		while(i_idx>=0) {
 			if(i_idx==0) {
@@ -3514,7 +3477,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     int     mci=0;
     int     ebus_section=0;
-    String  mcname3=macroNames[40];
     // The loop runs only once. Any failed open or write jumps to section 1, so the file is closed
     // on every path.
     while(mci>=0) {
@@ -3553,7 +3515,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac41(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
     double  f=0;
-    String  mcname3=macroNames[41];
     // Titel der Auswahlbox.
     if(ebusmain.__isspace(mainprog.filedialogText)!=0) mainprog.filedialogText=ebus.getString("Datei auswählen");
     mainprog.filedialogText=EbusStatic.__noblank(0,mainprog.filedialogText);
@@ -3636,7 +3597,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac42(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    String  mcname3=macroNames[42];
     hc=0l;
 		ebusmain.eb_sel_fixcolumns=0;
 		ebusmain.eb_sela_selection=2;
@@ -3656,7 +3616,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac43(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    String  mcname3=macroNames[43];
     String  tmpString=I_MASSMAIL.get_feldwert(5);
     // Status codes not listed below leave statusTextLocal and the colour from the previous line
     // unchanged, since they are fields. Only D makes the line unselectable.
@@ -3700,7 +3659,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac44(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    String  mcname3=macroNames[44];
     ebusmain.__rdsel(mcnt,false); 
     // Any status other than M, including A, B, S or D, is overwritten with M when toggled.
     if(ebusmain.__vgl(I_MASSMAIL.get_feldwert(5),1,ebus.getString("M"))) {
@@ -3727,7 +3685,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac45(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    String  mcname3=macroNames[45];
     // A non-blank lastCryptPath is used as the print target directly. Printer lookup and recorder
     // file setup are skipped.
     if(ebusmain.__isspace(mainprog.lastCryptPath)==0) {
@@ -3769,7 +3726,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac46(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    String  mcname3=macroNames[46];
     previewResult=0;
     if(mainprog.count5==0) {
       // directPrint is only derived from version when it is still 0. For any version not listed
@@ -3833,7 +3789,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
     int     mci=0;
     int     ebus_section=0;
-    String  mcname3=macroNames[47];
     
     // Nur senden wenn FileName vorhanden !
     while(mci>=0) {
@@ -3951,7 +3906,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    */
   private int __mac48(int mcnt,int nwin,EbusMacroRetcode retcode,EbusMacroData edvar) {
 
-    String  mcname3=macroNames[48];
     if(__macros(71,mcnt,nwin,retcode,edvar)==-1) return(-1);
     if(__macros(72,mcnt,nwin,retcode,edvar)==-1) return(-1);
     osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -4018,7 +3972,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac49(int i, int i2, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		String macname = macroNames[49];
 
 		// errorFlag is cleared first so that a failure from an earlier call does not carry over.
 		mainprog.errorFlag = 0;
@@ -4083,7 +4036,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac50(int i, int flag, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		String macname = macroNames[50];
 
 		for (;;) {
 			if (headerFooter == 0) {
@@ -4136,7 +4088,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac51(int i, int i2, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		String macname = macroNames[51];
 
 		for (;;) {
 
@@ -4171,7 +4122,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac52(int i, int i2, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		String macname = macroNames[52];
 
 		for (;;) {
 			ebusmain.__setSwitch(i, this, 166, 1);
@@ -4333,7 +4283,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac53(int i, int flag, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		String macname = macroNames[53];
 
 		for (;;) {
 
@@ -4632,7 +4581,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac56(int i, int flag, EbusMacroRetcode endret,
 			EbusMacroData endr) {
-		String macname = macroNames[56];
 
 		for (;;) {
 			fileSeparator = ebusmain.e_file_separator;
@@ -4682,7 +4630,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac57(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[57];
     // Every call passes the same filesPath, with a different index each time. The order of calls
     // is kept as listed.
     ebusmain.__ipath(31, this.filesPath);
@@ -4875,14 +4822,12 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac58(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[58];
     return(1);
   }
 
 
   private int __mac59(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[59];
     if(__macros(81, evnt, idx, retcode, macdata) == -1) return -1;
     // A nonzero bufferCount after macro 81 shows the error and ends the program. endprog is set
     // and then tested, so this branch always returns -1.
@@ -4899,7 +4844,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac60(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     double retval=0.;
-    String macaction=macroNames[60];
     retval=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
     // The day number maps 1 to Mo through 7 to So. Any other value leaves weekdayText as it was.
     if(retval == 1)
@@ -4937,7 +4881,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac61(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     double retval=0.;
-    String macaction=macroNames[61];
     if(__macros(82, evnt, idx, retcode, macdata) == -1) return -1;
     // Section and key must be set before macro 63 runs, because profileValue is read right after
     // it.
@@ -4989,7 +4932,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac62(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[62];
     // These set the header and icon used by later __errmes calls.
     ebusmain.eb_errmes_header=ebus.getString("Information");
     ebusmain.eb_errmes_icon=ebus.getString("stop.png");
@@ -5063,7 +5005,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac64(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     int ending=0;
-    String macaction=macroNames[64];
     this.myFaxHeader=this.I_HOTEL.get_feldwert(2);
     // Both trim modes, 0 (ending) and then 1, are applied to fields 2 and 16.
     this.myFaxHeader=EbusStatic.__noblank(ending, this.myFaxHeader);
@@ -5105,7 +5046,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac66(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[66];
     return(1);
   }
 
@@ -5113,7 +5053,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac67(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     int ending=0;
-    String macaction=macroNames[67];
 
     // the first pass sets up the search key; every pass reads and deletes a record
     // until okMap_getOk1() reports a result
@@ -5153,7 +5092,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac68(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[68];
     // All layout values and schriftgrad are zeroed before macro 86, so it starts from a known state
     // on every call.
     this.hoehe=0;
@@ -5184,7 +5122,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac69(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[69];
     // Macros 75, 89 and 90 run in this order. The first one to return -1 stops the rest.
     if(__macros(75, evnt, idx, retcode, macdata) == -1) return -1;
     if(__macros(89, evnt, idx, retcode, macdata) == -1) return -1;
@@ -5196,7 +5133,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
   private int __mac70(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
     int ending=0;
-    String macaction=macroNames[70];
     if(__macros(91, evnt, idx, retcode, macdata) == -1) return -1;
     if(__macros(92, evnt, idx, retcode, macdata) == -1) return -1;
     // smtpPort and copyCount are turned into text before macro 93. sofortSenden is 1 for macro 93
@@ -5218,7 +5154,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
   private int __mac71(int evnt, int idx, EbusMacroRetcode retcode, EbusMacroData macdata)
   {
-    String macaction=macroNames[71];
     if(__macros(77, evnt, idx, retcode, macdata) == -1) return -1;
     if(__macros(54, evnt, idx, retcode, macdata) == -1) return -1;
     // The ini path, section and key are trimmed only after macros 77 and 54 have run.
@@ -5265,7 +5200,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     {
 
 
-        String macroName = macroNames[ 72 ]; //Makroname
 
         int localCounter_a; //lokale Variable
 
@@ -5313,7 +5247,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     {
 
 
-        String macroName = macroNames[ 73 ]; //Makroname
 
         int localCounter_a; //lokale Variable
 
@@ -5332,7 +5265,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     {
 
 
-        String macroName = macroNames[ 74 ]; //Makroname
 
         int localCounter_a; //lokale Variable
 
@@ -5364,7 +5296,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     {
 
 
-        String macroName = macroNames[ 75 ]; //Makroname
 
         int localCounter_a; //lokale Variable
 
@@ -5455,7 +5386,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     {
 
 
-        String macroName = macroNames[ 76 ]; //Makroname
 
         int localCounter_a; //lokale Variable
 
@@ -6011,7 +5941,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     {
 
 
-        String macroName = macroNames[ 78 ]; //Makroname
 
         int localCounter_a; //lokale Variable
 
@@ -6030,7 +5959,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     {
 
 
-        String macroName = macroNames[ 79 ]; //Makroname
 
         int localCounter_a; //lokale Variable
 
@@ -6060,7 +5988,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    private double stepValue = 0.0;
 
    private int __mac80(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[80];
       // All fifteen index slots, 205 to 219, get the same path.
       ebusmain.__ipath(205, filesPath);
       ebusmain.__ipath(206, filesPath);
@@ -6081,7 +6008,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac81(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[81];
       // Only one set of three startup macros runs, chosen by the variant flag. The first one that
       // returns -1 stops the rest.
       if (mainprog.count5 != 0L) {
@@ -6103,12 +6029,10 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac82(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[82];
       return 1;
    }
 
    private int __mac83(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[83];
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       profileSection = EbusStatic.__noblank(1, profileSection);
       keyName = EbusStatic.__noblank(1, keyName);
@@ -6182,7 +6106,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 
    // Adds up the first five 6-character chunks of the hex string
    private int __mac85(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[85];
       hexDigits = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
       hexResult = "";
       mailCount = 0L;
@@ -6225,7 +6148,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     */
    private int __mac86(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
       int state = 0;
-      String macroName = macroNames[86];
       for (;state>=0;) {
          if (state==0) {
          mainprog.sideError = 0L;
@@ -6311,7 +6233,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     * the write goes under this company, computer and title.
     */
    private int __mac87(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[87];
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
       I_SEITEN001.set(3, reportTitle);
@@ -6345,7 +6266,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     * gives 65 rows by 80 columns, and any other format gives 40 by 130.
     */
    private int __mac88(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[88];
       fontName = I_SEITEN001.get_feldwert(12);
       fontStyle = ((Long)I_SEITEN001.value(14)).longValue();
       mainprog.schriftgrad = (Double)I_SEITEN001.value(13);
@@ -6410,7 +6330,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac89(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[89];
       if (__macros(109, flags, mode, retcode, data) == -1)
          return -1;
       if (__macros(110, flags, mode, retcode, data) == -1)
@@ -6419,7 +6338,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
    }
 
    private int __mac90(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[90];
       ebusmain.__setSwitch(flags, this, 159, 1);
       // PDF output gets no grid setting here.
       if (ebusmain.eb_lprint_to_pdf == 0) {
@@ -6442,7 +6360,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
     * bufferSize is 8192.
     */
    private int __mac91(int flags, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[91];
       processedCount = 0L;
       recive = "";
       bufferSize = 8192L;
@@ -7274,7 +7191,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac102 (int _wn, int caller, EbusMacroRetcode retcode, EbusMacroData _md)
 	{
-		String	myname = macroNames[102];
 
 		// Basisverzeichnis aus den Einstellungen lesen und die Unterverzeichnisse ableiten
 
@@ -7388,7 +7304,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac103 (int _wn, int caller, EbusMacroRetcode retcode, EbusMacroData _md)
 	{
-		String	myname = macroNames[103];
 
 		// Benutzerverzeichnis aus den Einstellungen lesen
 
@@ -7432,7 +7347,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	 */
 	private int __mac104 (int _wn, int caller, EbusMacroRetcode retcode, EbusMacroData _md)
 	{
-		String	myname = macroNames[104];
 
 		// Sicherungsverzeichnis aus den Einstellungen lesen
 
@@ -7486,7 +7400,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[105];
 
 		/***************Variablen******************/
 		profileSection="Settings";
@@ -7627,7 +7540,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[106];
 		/***************Variablen******************/
 		profileSection="Settings";
 		keyName="User";// Benutzer
@@ -7669,7 +7581,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[107];
 		/***************Variablen******************/
 		profileSection="Settings";
 		keyName="Backup";
@@ -7703,7 +7614,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[108];
 		/***************Variablen******************/
 
 		/**********Variablen Ende****************/
@@ -7732,7 +7642,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[109];
 		/***************Variablen******************/
 		/**********Variablen Ende****************/
 
@@ -7814,7 +7723,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[110];
 		/***************Variablen******************/
 		/**********Variablen Ende****************/
 
@@ -7894,7 +7802,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[111];
 		/***************Variablen******************/
 		/**********Variablen Ende****************/
 
@@ -7910,7 +7817,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 		int MaxAnz=0,rekAnz=0;
 		double helpNum=0.0;
 
-		String macroName=macroNames[112];
 		/***************Variablen******************/
 		/**********Variablen Ende****************/
 
@@ -7985,7 +7891,6 @@ maske.add (false, 'X',  6.0, 45.0,  8.5, 21.0,  0,    "NANNN",              ""  
 	{
 		int MaxAnz=0,rekAnz=0;
 
-		String macroName=macroNames[113];
 		/***************Variablen******************/
 		/**********Variablen Ende****************/
 
@@ -8051,7 +7956,6 @@ private String sn1 = "";
 		i2 = 0;
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[114];
 		
 		// A non-zero __inst result means the character was found. The position of the first "%" is
 		// used if there is one, otherwise the position of the first "@".
@@ -8083,7 +7987,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[115];
 		
 	// The status text must be set before macro 121, which puts it into the "please wait" box.
 	msg=ebus.getString("SMTP --  E-Mail wird gesendet.");
@@ -8122,7 +8025,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[116];
 		
 	if(copyResult == -1) {
 		if(ebusmain.__errmes( 
@@ -8164,7 +8066,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[117];
 		
 	mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 	profileSection = EbusStatic.__noblank(1, profileSection);
@@ -8226,7 +8127,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[119];
 		
 	profileSection = "Mail-Server";
 	keyName = "Mikrosekunden";
@@ -8448,7 +8348,6 @@ private String sn1 = "";
 		int retwert=1,i,i1,i2=0;
 		EbusMacroData tmpData = null;
 		Object tmpOb[]=null;
-		String macroName=macroNames[121];
 		
     cpError=0;
     iconUrl = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif")) ;
@@ -8489,7 +8388,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[122];
 
 	statusCode = 0;
 	pendingText = "";
@@ -8609,7 +8507,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[123];
 		
 	cipherAlgorithm = "AES";
 	if (ebusmain.__vgl(cipherAlgorithm, 1, "AES")) {
@@ -8634,7 +8531,6 @@ private String sn1 = "";
 
 		EbusMacroData tmpData = null;
 		Object tmpOb[] = null;
-		String macroName = macroNames[124];
 		
 	if((((checkValue >= 0))  && ((((checkValue == 0))  || ((checkValue == 1))) ))) {
 	};
