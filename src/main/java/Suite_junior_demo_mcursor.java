@@ -521,7 +521,6 @@ public EbusIndexFile	I_CRMADR4	;
 
   private int __mac1(int stkz, int feld, EbusMacroRetcode mrreturn, EbusMacroData macro_data) 
 {
-  String sort_str = macroNames[1];
   
 	if (__macros(9,stkz,feld,mrreturn,macro_data) == -1) return -1;
   return 1;
@@ -1051,7 +1050,6 @@ public EbusIndexFile	I_CRMADR4	;
     * three handled cases.
     */
    private int __mac2 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[2];
 
       // Built once here and shown only when the hotel record is found, the number is nonzero and
       // the program name check below matches.
@@ -1149,7 +1147,6 @@ public EbusIndexFile	I_CRMADR4	;
     * color question.
     */
    private int __mac3 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[3];
 
       pendingCursorValue=0 ;
       if (__macros(13, windowId, subId, retcode, data) == -1) return -1;
@@ -1162,7 +1159,6 @@ public EbusIndexFile	I_CRMADR4	;
     * then rereads the hotel record and runs macro 16.
     */
    private int __mac4 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[4];
 
       dialogWidth=140 ;
       // Both depth fields start from the same current depth of window 1.
@@ -1183,7 +1179,6 @@ public EbusIndexFile	I_CRMADR4	;
     * Mouse and key Cursor, then loads the matching cursor image.
     */
    private int __mac5 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[5];
 
       // map the color letter to its index; an unknown letter keeps the previous index
       String colorCode = cursorColor;
@@ -1230,7 +1225,6 @@ public EbusIndexFile	I_CRMADR4	;
     * Runs macro 5 and then macro 7; a -1 from macro 5 keeps macro 7 from running.
     */
    private int __mac6 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[6];
 
       if (__macros(5, windowId, subId, retcode, data) == -1) return -1;
       if (__macros(7, windowId, subId, retcode, data) == -1) return -1;
@@ -1242,7 +1236,6 @@ public EbusIndexFile	I_CRMADR4	;
     * stop its own chain.
     */
    private int __mac7 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[7];
 
       // Both __putmacros calls run, with mode 0 and then 1, but documentResult keeps only the
       // number parsed from the second.
@@ -1259,7 +1252,6 @@ public EbusIndexFile	I_CRMADR4	;
     * Sets the manual file name before macros 18, 19 and 20 run in that order.
     */
    private int __mac8 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[8];
 
       mainprog.helpFileName=ebus.getString("Suite_reception.pdf") ;
       if (__macros(18, windowId, subId, retcode, data) == -1) return -1;
@@ -1274,7 +1266,6 @@ public EbusIndexFile	I_CRMADR4	;
     * the right mouse setting.
     */
    private int __mac9 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[9];
 
       mainprog.appVersion="20.0.7" ;
       mainprog.sharedText131=ebus.getString("X") ;
@@ -1456,7 +1447,6 @@ public EbusIndexFile	I_CRMADR4	;
     * modes 0 and 1.
     */
    private int __mac11 (int windowId, int subId, EbusMacroRetcode retcode, EbusMacroData data) {
-      String macroName = macroNames[11];
 
       hotelField2Clean=I_HOTEL.get_feldwert(2) ;
       hotelField2Clean=EbusStatic.__noblank(0,hotelField2Clean) ;
@@ -1569,7 +1559,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// and is kept as part of the key. Besides its own fields, it also writes
 		// mainprog.voidLabel, which is shared with the main program.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[13];
 		removeLabel=ebus.getString("&Entfernen");
 		addLabel=ebus.getString("&Hinzuf\u00fcgen ");
 		ok=ebus.getString("&OK");
@@ -1608,7 +1597,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// err.endprog; because the flag is set just before the test, this handler always returns
 		// -1, which signals the caller to stop the macro chain.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[14];
 		ebusmain.__set_focus(this, (int) dialogWidth, -1, -1);
 		pendingFlag=0;
 		err.endprog=true;
@@ -1621,7 +1609,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// Ends the whole program through ebus.exit and returns -1 only when mainprog.exitRequested
 		// is non-zero; otherwise it returns 1 and the caller goes on normally.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[15];
 		if(mainprog.count17!=0) {
 		ebus.exit(0, 0);
 		return -1;
@@ -1635,7 +1622,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// matches "S" gives modeCode 5. Both the "B" branch and the fallback give 3, so a value
 		// that matches none of the letters behaves like "B".
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[16];
 		if(ebusmain.__vgl(cursorColor, 1, ebus.getString("W"))) {
 		modeCode=2;
 		} else if(ebusmain.__vgl(cursorColor, 1, ebus.getString("S"))) {
@@ -1661,7 +1647,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// mainprog.iniFilePath, which __mac24 builds, so __mac24 must have run first. sectionName,
 		// keyName and encodedLicense must already hold their values when this runs.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[17];
 		mainprog.iniFilePath=EbusStatic.__noblank(1, mainprog.iniFilePath);
 		sectionName=EbusStatic.__noblank(1, sectionName);
 		keyName=EbusStatic.__noblank(1, keyName);
@@ -1676,7 +1661,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// then writes an empty string into each slot. The order matters: clearing first would
 		// leave nothing to save, and __mac20 would then restore empty slots.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[18];
 		firstMacro=ebusmain.__getmacros(__x, ebusSubProg.id, onKey, 0);
 		secondMacro=ebusmain.__getmacros(__x, ebusSubProg.id, onKey, 1);
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(__act, this, onKey,ebusSubProg.id, __x, "", 0));
@@ -1690,7 +1674,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// then takes the language part of the locale (the first comma-separated field) to choose a
 		// language subfolder for the help file.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[19];
 		mainprog.errorFlag=0;
 		documentResult=0;
 		this.localeLanguage=EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -1732,7 +1715,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// __mac18, because otherwise firstMacro and secondMacro still hold their initial empty
 		// strings and both slots are cleared.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[20];
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(__act, this, onKey,ebusSubProg.id, __x, firstMacro, 0));
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(__act, this, onKey,ebusSubProg.id, __x, secondMacro, 1));
 		return 1;
@@ -1744,7 +1726,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// and windows-1252 for anything else. It writes the same value to mainprog.charset and to
 		// both the input and output charset, so reading and writing always use the same encoding.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[21];
 		osName=ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
 		if(ebusmain.__vgl(osName, 1, ebus.getString("unix"))) {
 		mainprog.charset=ebus.getString("UTF-8");
@@ -1768,7 +1749,6 @@ public EbusIndexFile	I_CRMADR4	;
 		// language in mainprog.locale and localeSetting; monthCount is set to 13 to match the
 		// 1-based month tables.
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[22];
 		ebusmain.__setSwitch(__act, this, 166, 1);
 		monthCount=13;
 		localeLanguage=EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
@@ -1875,7 +1855,6 @@ public EbusIndexFile	I_CRMADR4	;
 	// Datum festlegen
 	private int __mac23(int __act,int __x,EbusMacroRetcode err,EbusMacroData data) {
 		int itemNo=0;int nextItemNo=0;Object __b1=null;double __value=0.0;Object __ret=null;
-		String macname = macroNames[23];
 		if(ebusSubProg.id==1) {
 		}
 		// Writes short names, long names and day counts for all twelve months, then the seven
@@ -2091,7 +2070,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac26(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    String     macroName = macroNames[26];
 
     savedSeparator = ebusmain.e_file_separator;
       ebusmain.__setSwitch(programm, this, 120, 1);
@@ -2104,7 +2082,6 @@ public EbusIndexFile	I_CRMADR4	;
    
    private int __mac27(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    String     macroName = macroNames[27];
 
     // Registers path entries against basePath in a fixed order; the sequence is interrupted once
     // by macro 40, and index 66 is passed twice.
@@ -2300,7 +2277,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac28(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    String     macroName = macroNames[28];
 
       return 1;
    }
@@ -2310,7 +2286,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac29(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    String     macroName = macroNames[29];
 
       if (__macros(41, programm, schritt, eb_macro_retcode, parameter) == -1) return -1;
       if (emptyValueFlag != 0){
@@ -2328,7 +2303,6 @@ public EbusIndexFile	I_CRMADR4	;
    private int __mac30(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
     double     wert = 0;
-    String     macroName = macroNames[30];
 
     // wert is a double, but the comparisons below match only the whole numbers 1 to 7; any other
     // result leaves weekdayName unchanged from its previous value.
@@ -2349,7 +2323,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac31(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    String     macroName = macroNames[31];
 
     // Macro 42 runs before the section and key are set, so it cannot see the Mouse/Cursor values.
     if (__macros(42, programm, schritt, eb_macro_retcode, parameter) == -1) return -1;
@@ -2398,7 +2371,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac32(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    String     macroName = macroNames[32];
 
       ebusmain.eb_errmes_header = ebus.getString("Information");
       ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2411,7 +2383,6 @@ public EbusIndexFile	I_CRMADR4	;
     */
    private int __mac33(int programm, int schritt, EbusMacroRetcode eb_macro_retcode, EbusMacroData parameter)
    {
-    String     macroName = macroNames[33];
 
     // The stripped path is written back to mainprog, so later users of iniFilePath see the trimmed
     // form too.
@@ -2548,7 +2519,6 @@ public EbusIndexFile	I_CRMADR4	;
 //Interne Methoden
    private int __mac35(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[35];
     // Umwandlung Lizenzcode -> Hex-String (max. 30 Stellen)
     hexKeyString=ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
     chunkBuffer="";// Zerlegen des Hex-Strings in 6-stellige Blöcke
@@ -2573,7 +2543,6 @@ if(( __macros(43,MaskId,PageId,retcode,mdata)==-1 ) ) return -1;
 //Interne Methoden
    private int __mac36(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[36];
 // Does nothing but run macro 44 and pass its abort result up.
 if(( __macros(44,MaskId,PageId,retcode,mdata)==-1 ) ) return -1;
       return 1;
@@ -2703,7 +2672,6 @@ return 1;
 //Interne Methoden
    private int __mac38(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[38];
       // Slot numbers run on across the three path macros: 199 to 202 here, 203 to 204 for group B,
       // then 205 to 219 for the base path.
       ebusmain.__ipath( 199,componentsDir );
@@ -2715,7 +2683,6 @@ return 1;
 //Interne Methoden
    private int __mac39(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[39];
       ebusmain.__ipath( 203,pathGroupB );
       ebusmain.__ipath( 204,pathGroupB );
 return 1;
@@ -2723,7 +2690,6 @@ return 1;
 //Interne Methoden
    private int __mac40(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[40];
       ebusmain.__ipath( 205,basePath );
       ebusmain.__ipath( 206,basePath );
       ebusmain.__ipath( 207,basePath );
@@ -2744,7 +2710,6 @@ return 1;
 //Interne Methoden
    private int __mac41(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[41];
 // The full version runs macros 47 to 49 and all others run 50 to 52. Within each group a -1 stops
 // the remaining macros.
 if(( mainprog.count5!=0L ) ){
@@ -2762,14 +2727,12 @@ if(( __macros(52,MaskId,PageId,retcode,mdata)==-1 ) ) return -1;
 //Interne Methoden
    private int __mac42(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[42];
 // Returns 1 so the caller carries on unchanged.
 return 1;
     }
 //Interne Methoden
    private int __mac43(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[43];
 // Clamps keyTotal into the range 1,000,000 to 4,000,000 before rounding, so a chunk sum of 500,000
 // becomes 1,000,000.
 if(( keyTotal<1000000 ) ){ keyTotal=1000000; }
@@ -2782,7 +2745,6 @@ return 1;
 //Interne Methoden
    private int __mac44(int MaskId, int PageId, EbusMacroRetcode retcode, EbusMacroData mdata) {
      int MACRO=0, MSTART=0; Object ScreenId=null; double MacroValue=0.0; Object MacroData=null;
-     String MacroName=macroNames[44];
       // The name is trimmed on both sides, copied into mainprog.filePath and trimmed again there.
       fileName=( EbusStatic.__noblank( 0, fileName )); fileName=( EbusStatic.__noblank( 1, fileName ));
       mainprog.filePath=( fileName ); mainprog.filePath=( EbusStatic.__noblank( 0, mainprog.filePath )); mainprog.filePath=( EbusStatic.__noblank( 1, mainprog.filePath ));
@@ -3000,7 +2962,6 @@ return 1;
     // value makes it fall back to a fixed demo root built from e_file_separator. It always returns
     // 1 unless macro 10 fails.
     int   __counter=0,__index=0;
-    String __mn = macroNames[47];
     sectionName="Settings";
     keyName="Path";
     if(__macros(10,__mac,__ret,__reti,macdata) == -1) return -1;
@@ -3105,7 +3066,6 @@ return 1;
     // makes it use the fixed demo root. Each folder name passes through ebus.getString, as the
     // messages do, so the resulting paths depend on what that lookup returns.
     int   __counter=0,__index=0;
-    String __mn = macroNames[48];
 
     sectionName="Settings";
     keyName="User";
@@ -3149,7 +3109,6 @@ return 1;
     */
    private int __mac49( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      String macroName = macroNames[49];
       sectionName = "Settings";
       keyName = "Backup";
       // Through __macros, sync_key arrives at macro 10 as its serial argument and ret as its cdoe
@@ -3186,7 +3145,6 @@ return 1;
     */
    private int __mac50( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      String macroName = macroNames[50];
       sectionName = "Settings";
       keyName = "Path";
       result = __macros( 10, sync_key,ret,mr,medata );
@@ -3302,7 +3260,6 @@ return 1;
     */
    private int __mac51( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      String macroName = macroNames[51];
       sectionName = "Settings";
       keyName = "User";
       result = __macros( 10, sync_key,ret,mr,medata );
@@ -3339,7 +3296,6 @@ return 1;
     */
    private int __mac52( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       int result = 0;
-      String macroName = macroNames[52];
       sectionName = "Settings";
       keyName = "Backup";
       result = __macros( 10, sync_key,ret,mr,medata );
@@ -3364,7 +3320,6 @@ return 1;
    // shows an error message for the current error number and file
    private int __mac53( int sync_key, int ret, EbusMacroRetcode mr, EbusMacroData medata){
       double x = 0.0;
-      String macroName = macroNames[53];
       // The message joins a label, documentResult formatted by __str, a description and fileName. A
       // -1 from __errmes is returned as -1; every other outcome returns 1.
       if ( documentResult == -1)
