@@ -1077,7 +1077,6 @@ private int callMaske
     private int __mac1(int m_nr, int e_form_nr,
             EbusMacroRetcode ferr, EbusMacroData fd) {
 
-        String macro_name = macroNames[1];
 
         if (__macros(11, m_nr, e_form_nr, ferr, fd) == -1) {
             return -1;
@@ -1152,7 +1151,6 @@ private int callMaske
 	  * info fields for later macros.
 	  */
 	 private int __mac2(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[2];
 		textValue248 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
 		//	begin_section
 		if ((mainprog.count5 != 0)) {
@@ -1238,7 +1236,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac3(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[3];
 		if ((__macros(16, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		// "R" is the preset answer. __mac6 treats any value other than "B" the same way as "R".
 		ebusmain.__onfu(23, va_curob, ebusSubProg.id, function_key, onKey, initmacro, 17, pnull, "");
@@ -1249,7 +1246,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac4(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[4];
 		//	always paint the window modal
 		countValue261 = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
 		zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -1261,7 +1257,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac5(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[5];
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 		if ((__macros(22, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(23, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
@@ -1269,7 +1264,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac6(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[6];
 		mainprog.lastCryptPath = "";
 		mainprog.count240 = 1;
 		previewResult = 0;
@@ -1300,7 +1294,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac7(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[7];
 		mainprog.errorFlag = 1;
 		countValue261 = ebusmain.__atoi(ebusmain.__putmacros(va_curob, this, onKey, ebusSubProg.id, function_key, "", 0));
 		countValue261 = ebusmain.__atoi(ebusmain.__putmacros(va_curob, this, onKey, ebusSubProg.id, function_key, "", 1));
@@ -1314,13 +1307,11 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac8(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[8];
 		if ((__macros(27, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		return 1;
 	}
 	 private int __mac9(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
 		int basic_endcode = 0;
-		String cps = macroNames[9];
 		//	step 0 reads the file into the report, step 1 closes it
 		execute_macro:
 		while ((basic_endcode >= 0)) {
@@ -1367,7 +1358,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac10(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[10];
 		// rep_flag is always set to 99 here, so this macro always returns -1.
 		ebusmain.rep_flag = 99;
 		if ((ebusmain.rep_flag != 0)) {
@@ -1380,7 +1370,6 @@ private int callMaske
 	  * 0 to 1), so the later call wins.
 	  */
 	 private int __mac11(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[11];
 		mainprog.appVersion = "20.0.7";
 		mainprog.sharedText131 = ebus.getString("X");
 		mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1498,7 +1487,6 @@ private int callMaske
 		return 1;
 	}
 	 private int __mac12(int va_curob, int function_key, EbusMacroRetcode retcode, EbusMacroData macrocal) {
-		String cps = macroNames[12];
 		if ((__macros(40, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(41, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
 		if ((__macros(42, va_curob, function_key, retcode, macrocal) == -1)) { return -1; }
@@ -1625,7 +1613,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[14];
 
 
     myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -1684,7 +1671,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[16];
 
     loeschen = ebus.getString("&Entfernen");
     einfuegen = ebus.getString("&Hinzuf\u00fcgen ");
@@ -1725,7 +1711,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[17];
 
     ebusmain.__onfu(23, macro_mode, ebusSubProg.id, details_mode, onKey, initmacro, -1, pnull, pnull);
     // The flag is set right before the test, so this method always returns -1.
@@ -1737,7 +1722,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[18];
 
     macroResult = Suite_junior_demo_melde_einzel.this.__macros(29, macro_mode, details_mode, retcode, macro_data);
     if(macroResult == -1) {return macroResult;}
@@ -1747,7 +1731,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[19];
 
 
     ebusmain.__initialize(64, 0);
@@ -1770,7 +1753,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[20];
 
     // Only a nonzero flag ends the program. Otherwise the method returns 1.
     if(mainprog.count17 != 0)
@@ -1784,7 +1766,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[21];
 
     // Macro 52 runs before the exit. If it returns -1, exit is not called.
     macroResult = Suite_junior_demo_melde_einzel.this.__macros(52, macro_mode, details_mode, retcode, macro_data);
@@ -1796,7 +1777,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[22];
 
     // Both macro sets, 0 and 1, are kept before being cleared below. restoreMacros puts them back.
     checkinTaste = ebusmain.__getmacros(details_mode, ebusSubProg.id, onKey, 0);
@@ -1812,7 +1792,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[23];
 
     // The flag is reset on every call, so it reports only the outcome of this check.
     mainprog.errorFlag = 0;
@@ -1864,7 +1843,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[24];
 
     // This must run after __mac22. Otherwise both saved strings are still empty and the sets
     // stay cleared.
@@ -1876,7 +1854,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[25];
 
     macroResult = Suite_junior_demo_melde_einzel.this.__macros(54, macro_mode, details_mode, retcode, macro_data);
     if(macroResult == -1) {return macroResult;}
@@ -1913,7 +1890,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[26];
 
 
     // A zero in reservation field 4 stops the form with a message. The method still returns 1, so
@@ -1959,7 +1935,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[27];
 
     // header macros depend on header mode and variant; other values print no header
     double headerMode = headerFooter;
@@ -2017,7 +1992,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[28];
 
     // Lower-cased first, so the lower-case names below match whatever case the property value
     // uses.
@@ -2055,7 +2029,6 @@ private int callMaske
   {
     int macroResult = 0, innerResult = 0;
 
-    String macro_name = macroNames[29];
 
     // The switch is set before the locale is read.
     ebusmain.__setSwitch(macro_mode, Suite_junior_demo_melde_einzel.this, 166, 1);
@@ -2206,7 +2179,6 @@ private int callMaske
   
   private int __mac30(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    String macro_name = macroNames[30];
     if (ebusSubProg.id == 1)
     {
     }
@@ -2410,7 +2382,6 @@ private int callMaske
   
   private int __mac33(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    String macro_name = macroNames[33];
     efs = ebusmain.e_file_separator;
     // The switch is set before any of the macros below run.
     ebusmain.__setSwitch(recall,this,120,1);
@@ -2424,7 +2395,6 @@ private int callMaske
   
   private int __mac34(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    String macro_name = macroNames[34];
     // Each index is registered with the same textValue408. These calls run before macro 66, the
     // rest after it.
     ebusmain.__ipath(31,textValue408);
@@ -2618,13 +2588,11 @@ private int callMaske
   private int __mac35(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
     // Does no work and always returns 1.
-    String macro_name = macroNames[35];
     return(1);
   }
   
   private int __mac36(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    String macro_name = macroNames[36];
     if (__macros(67,recall,update,result,data) == -1) return(-1);
     // defaultPathFlag is read right after macro 67. Any nonzero value stops the program.
     if (defaultPathFlag != 0)
@@ -2639,7 +2607,6 @@ private int callMaske
   private int __mac37(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
     double numberValue=0.0;
-    String macro_name = macroNames[37];
     // Values 1 to 7 map to the weekdays starting with Monday, the same order as textList469. Any
     // other value leaves tag unchanged.
     numberValue = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2662,7 +2629,6 @@ private int callMaske
   
   private int __mac38(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    String macro_name = macroNames[38];
     if (__macros(68,recall,update,result,data) == -1) return(-1);
     profileSection = "Mouse";
     profileKey = "Cursor";
@@ -2712,7 +2678,6 @@ private int callMaske
   
   private int __mac39(int recall,int update,EbusMacroRetcode result,EbusMacroData data)
   {
-    String macro_name = macroNames[39];
     // These become the defaults for the header and icon of later messages shown through __errmes.
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2811,56 +2776,48 @@ private int callMaske
 	 * __mac40 to __mac46 do nothing except return 1.
 	 */
 	private int __mac40(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[40];
 
 		return 1;
 	}
 
 	
 	private int __mac41(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[41];
 
 		return 1;
 	}
 
 	
 	private int __mac42(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[42];
 
 		return 1;
 	}
 
 	
 	private int __mac43(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[43];
 
 		return 1;
 	}
 
 	
 	private int __mac44(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[44];
 
 		return 1;
 	}
 
 	
 	private int __mac45(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[45];
 
 		return 1;
 	}
 
 	
 	private int __mac46(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[46];
 
 		return 1;
 	}
 
 	
 	private int __mac47(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[47];
 
 		// Path, section and key are passed through __noblank mode 1 before the lookup.
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -2956,7 +2913,6 @@ private int callMaske
 
 	
 	private int __mac49(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[49];
 
 		// __left caps the key at 30 characters, which limits the loop below to at most five
 		// 6-character chunks.
@@ -3015,7 +2971,6 @@ private int callMaske
 
 	
 	private int __mac50(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[50];
 
 		// Fields 3 to 25 go into the s_license_ fields, and fields 26 to 53 go into the
 		// s_language_ field with the same number. Each assignment is independent, so the
@@ -3076,7 +3031,6 @@ private int callMaske
 
 	
 	private int __mac51(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[51];
 
 		// Every value read by __mac50 goes through __noblank mode 0 here and mode 1 in the second
 		// block. The two blocks follow the same field order as __mac50.
@@ -3187,7 +3141,6 @@ private int callMaske
 	
 	private int __mac52(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
 		int n_temp2 = 0;
-		String s_macroname = macroNames[52];
 
 		// n_temp2 is always 0 here, so case 0 always runs.
 		switch (n_temp2) {		
@@ -3251,7 +3204,6 @@ private int callMaske
 
 	
 	private int __mac53(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[53];
 
 		// A -1 from macro 70 is passed back, and any other result gives 1.
 		if (__macros(70,macroInkalmod, macroRecord, macroRetcode,macroData) == -1) {
@@ -3263,7 +3215,6 @@ private int callMaske
 
 	
 	private int __mac54(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[54];
 
 		// This loop clears indices 0 to 2 of all eighteen guest arrays, so each array must hold at
 		// least three entries. l_Iterator_490 is the same field that __mac49 uses, and it is 3
@@ -3297,7 +3248,6 @@ private int callMaske
 
 	
 	private int __mac55(int macroInkalmod, int macroRecord,EbusMacroRetcode macroRetcode,EbusMacroData macroData) {
-		String s_macroname = macroNames[55];
 
 		// A -1 from macro 71 is passed back, and any other result gives 1.
 		if (__macros(71,macroInkalmod, macroRecord, macroRetcode,macroData) == -1) {
@@ -3342,7 +3292,6 @@ private int callMaske
     private double jheader = 0.0D;
 
     private int __mac56(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
-        String string = macroNames[56];
         cpError = 0L;
         gifFileName = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if (cpError != 0L)
@@ -3367,7 +3316,6 @@ private int callMaske
     }
 
     private int __mac57(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
-        String string = macroNames[57];
         // A non-blank lastCryptPath sends output straight to that path and marks printing as
         // started. Otherwise a printer is resolved and output goes to a recorder file.
         if (ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -3417,7 +3365,6 @@ private int callMaske
     }
 
     private int __mac58(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
-        String string = macroNames[58];
         previewResult = 0L;
         // This if governs the whole version chain. An unknown version leaves printMode 0 and
         // returns before any preview.
@@ -3484,7 +3431,6 @@ private int callMaske
     }
 
     private int __mac59(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
-        String string = macroNames[59];
         // Macro 54 runs before the key fields are set and the address is read.
         if (__macros(54, einsprung, maske, retCode, maskData) == -1)
             return -1;
@@ -3531,7 +3477,6 @@ private int callMaske
     }
 
     private int __mac60(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
-        String string = macroNames[60];
         // Macros 75 and 76 run only for PDF output when hotel field 148 matches "J" with compare
         // mode 4.
         if ((ebusmain.eb_lprint_to_pdf != 0) && (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))) {
@@ -3544,7 +3489,6 @@ private int callMaske
     }
 
     private int __mac61(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
-        String string = macroNames[61];
         // A size of zero or less is replaced by 10 and reported with the current page number.
         if (mainprog.schriftgrad <= 0.0D) {
             mainprog.schriftgrad = 10.0D;
@@ -3587,7 +3531,6 @@ private int callMaske
     }
 
     private int __mac62(int einsprung, int maske, EbusMacroRetcode retCode, EbusMacroData maskData) {
-        String string = macroNames[62];
         // Each of the next three checks returns 1 without printing a header.
         if (headerFooter == 0L) {
             retCode.gotoMaske = 0;
@@ -3960,7 +3903,6 @@ private int callMaske
      * Sets path slot 199 to the lexicon path and slots 200 to 202 to the same data path.
      */
     private int __mac64(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[64] ;
         //function: (PROT) - Datenbank Pfade
 
         //Translexikon öffnen
@@ -3976,7 +3918,6 @@ private int callMaske
     }
 
     private int __mac65(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[65] ;
         //function: (PROT) - Bilder ...
 
         ebusmain.__ipath(203, fileDirectory);
@@ -3991,7 +3932,6 @@ private int callMaske
      * runs.
      */
     private int __mac66(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[66] ;
         //function: (PROT) - automatische Pfadzuordnung
         ebusmain.__ipath(205, textValue408);
         //automatische Zuordnung werden alle Pfade mit Datad-Pfad
@@ -4018,7 +3958,6 @@ private int callMaske
      * -1 stops the chain.
      */
     private int __mac67(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[67] ;
         //function: (PROT) - Version-Check
         if (mainprog.count5 != 0)
         {
@@ -4042,7 +3981,6 @@ private int callMaske
     }
 
     private int __mac68(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[68] ;
         return 1; //end REGFUNC
     }
 
@@ -4050,7 +3988,6 @@ private int callMaske
      * Limits n_ger_493 to the range 1000000 to 4000000, then rounds it.
      */
     private int __mac69(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[69] ;
         //Wert auf 1E06 bis 4E06 begrenzen und runden
         if (n_ger_493 < 1000000)
             n_ger_493 = 1000000;
@@ -4068,7 +4005,6 @@ private int callMaske
      * macro 87 runs only after the document was handed to __show_document.
      */
     private int __mac70(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[70] ;
         //function: (PROT) - Handbuch
         manualPath = EbusStatic.__noblank(0, manualPath);
         manualPath = EbusStatic.__noblank(1, manualPath);
@@ -4096,7 +4032,6 @@ private int callMaske
      * __chr(10).
      */
     private int __mac71(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
-        String qtrim = macroNames[71] ;
         //function: (PROT) - Meldeschein
         wrapText = ebus.getString("Rechtsgrundlage für die Erhebung der erfragten Daten sowie die Vorlage eines gültigen Identitätsdokuments für ausländische Gäste von Beherbergunsstätten sind §23 und 24 des Meldegesetztes(MG). Wer diesen Meldpflichten nicht nachkommt, handelt ordungswidrig(§36 Abs.1 Nr.2 MG). Die Ordnungswidrigkeit kann mit einer Geldbuße bis zu 500€ geahndet werden(§36 Abs. 3 MG).") + EbusStatic.__chr(10);
 
@@ -4144,7 +4079,6 @@ private int callMaske
 
     private int __mac72(int macIndex, int paramCount, EbusMacroRetcode mRet, EbusMacroData checkData) {
         int n = 0;
-        String qtrim = macroNames[72] ;
         if ((n >= 0) && (n == 0 || n == 1))
         {
         }
@@ -4197,7 +4131,6 @@ private int callMaske
 	 */
 	private int __mac73(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
 
-		String macroName = macroNames[73];
 		// Summen zurücksetzen
 		hoehe=0;
 		breite=0;
@@ -4233,7 +4166,6 @@ private int callMaske
 	 */
 	private int __mac74(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
 
-		String macroName = macroNames[74];
 		if(__macros(61,contextA,contextB,retcode,data)==-1)
 			return -1;
 
@@ -4253,7 +4185,6 @@ private int callMaske
 	 */
 	private int __mac75(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
 
-		String macroName = macroNames[75];
 		// Position und Format errechnen
 		imgUmZeilenUntenAendern=-3;
 		imgUmZeilenObenAendern=-jheader;
@@ -4277,7 +4208,6 @@ private int callMaske
 	 */
 	private int __mac76(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
 
-		String macroName = macroNames[76];
 		if(ebusmain.eb_page <= 1)
 		 {
 			if(EbusStatic.__file_exists(imageFolder + ebusmain.e_file_separator + ebus.getString("hotel-page-1.gif")) != 0)
@@ -4346,7 +4276,6 @@ private int callMaske
 	 */
 	private int __mac77(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
 
-		String macroName = macroNames[77];
 		if( ebusmain.eb_lprint_to_pdf != 0  &&  ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J") ) ) {
 			amountValue621=ebusmain.__get_pageheight_width(2,2);
 			// Usable width is the page width minus 100 on each side, divided by e_rep_br. For
@@ -4370,7 +4299,6 @@ private int callMaske
 
 	private int __mac78(int contextA,int contextB,EbusMacroRetcode retcode,EbusMacroData data){
 
-		String macroName = macroNames[78];
 		lenA=(long)ebusmain.__f_len(hotelBez,0,.9);// // Spaltenbreite errechnen
 		lenB=(long)ebusmain.__f_len(hotelAddress,0,.9); // Spaltenbereite errechnen
 		lenC=(long)ebusmain.__f_len(hotelLine,0,.9);// // Spaltenbereite errechnen
@@ -4612,7 +4540,6 @@ private int callMaske
    * is blank. Returns -1 only when the profile lookup does; otherwise 1.
    */
   private int __mac81 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    String     displayZone = macroNames[81];
 
     profileSection = "Settings";
     profileKey = "Path";
@@ -4715,7 +4642,6 @@ private int callMaske
    * passed through ebus.getString. On success defaultPathFlag is always 0 on return.
    */
   private int __mac82 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    String     displayZone = macroNames[82];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -4751,7 +4677,6 @@ private int callMaske
    * blank. On success defaultPathFlag is always 0 on return.
    */
   private int __mac83 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    String     displayZone = macroNames[83];
 
     profileSection = "Settings";
     profileKey = "Backup";
@@ -4780,7 +4705,6 @@ private int callMaske
    * lookup does.
    */
   private int __mac84 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    String     displayZone = macroNames[84];
     profileSection = "Settings";
     profileKey = "Path";
     if ( __macros(13,_thisnumber,isavevariables,mret,echo) == -1 )
@@ -4887,7 +4811,6 @@ private int callMaske
    * Regular-root counterpart of __mac82. On success defaultPathFlag is always 0 on return.
    */
   private int __mac85 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    String     displayZone = macroNames[85];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -4921,7 +4844,6 @@ private int callMaske
    * on success.
    */
   private int __mac86 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    String     displayZone = macroNames[86];
 
     profileSection = "Settings";
     profileKey = "Backup";
@@ -4948,7 +4870,6 @@ private int callMaske
    * other value shows nothing and returns 1. Returns -1 only when __errmes does.
    */
   private int __mac87 (int _thisnumber, int isavevariables, EbusMacroRetcode mret, EbusMacroData echo) {
-    String     displayZone = macroNames[87];
     double dbl;
     // The long is widened to double before the comparison. -1 converts exactly, so the test
     // matches only countValue261 == -1.
@@ -5010,7 +4931,6 @@ private int callMaske
    // Macro 88: splits wrapText into lines of at most maxLineLength characters
    private int __mac88(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[88];
       // Each call starts again at index 1. Entries of textList674 above the last line written
       // keep their earlier contents.
       maxLineLength = 57L;
@@ -5095,7 +5015,6 @@ private int callMaske
    private int __mac89(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
       int step = 0;
-      String macroName = macroNames[89];
       while (step >= 0) {
          if (step == 0) {
             mainprog.sideError = 0L;
@@ -5222,7 +5141,6 @@ private int callMaske
    // Macro 90: writes a default page description for pageName
    private int __mac90(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[90];
       I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
       I_SEITEN001.set(2, ebusmain.__get_computername());
       I_SEITEN001.set(3, pageName);
@@ -5255,7 +5173,6 @@ private int callMaske
    // Macro 91: takes font and orientation from the page description
    private int __mac91(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[91];
       fontName = I_SEITEN001.get_feldwert(12);
       fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
       mainprog.schriftgrad = (Double) I_SEITEN001.value(13);
@@ -5321,7 +5238,6 @@ private int callMaske
    // Macro 92: runs macros 96 and 97
    private int __mac92(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[92];
       // Margins are calculated by macro 96 before macro 97 runs.
       if (__macros(96, ev, errorId, retcode, data) == -1) {
          return -1;
@@ -5336,7 +5252,6 @@ private int callMaske
    // Macro 93: sets the print grid unless printing to PDF
    private int __mac93(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[93];
       ebusmain.__setSwitch(ev, this, 159, 1);
       // PDF output gets no grid setting. With headerFooter, an unset report length of 0 is taken
       // as 65 lines.
@@ -5358,7 +5273,6 @@ private int callMaske
    // Macro 94: writes encodedLicense to the profile file
    private int __mac94(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[94];
       // Only __noblank(1, ...) is applied, so every part of the entry is trimmed on one side only.
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       profileSection = EbusStatic.__noblank(1, profileSection);
@@ -5398,7 +5312,6 @@ private int callMaske
    // Macro 96: converts the page margins from millimetres to lines and columns
    private int __mac96(int ev, int errorId, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[96];
       jheader = 0.0;
       amountValue604 = 0.0;
       marginLeft = 0.0;
@@ -5460,7 +5373,6 @@ private int __mac97 (int __syncKey, int __mask, EbusMacroRetcode __erc,EbusMacro
   Object O;
   double  d1;
   Object D1;
-  String macroname=macroNames[97];
 
   ptHeader = 0.0;  ptMarginLeft = 0.0;  ptFooter = 0.0;  ptMarginRight = 0.0; 
   // A zero field is replaced by 10 and written back to I_HOTEL before it is subtracted, so the
