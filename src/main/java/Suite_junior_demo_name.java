@@ -2325,7 +2325,6 @@ private void __rprt(int mask, int rform, int l_zeile)
   private int __mac1(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    String makroname=macroNames[1];
 
     if(__macros(26,mask,fnr,retcode,macroData)==-1) return -1;
     if(__macros(27,mask,fnr,retcode,macroData)==-1) return -1;
@@ -2339,7 +2338,6 @@ private void __rprt(int mask, int rform, int l_zeile)
   private int __mac2(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    String makroname=macroNames[2];
 
     if(__macros(29,mask,fnr,retcode,macroData)==-1) return -1;
     if(__macros(30,mask,fnr,retcode,macroData)==-1) return -1;
@@ -2352,7 +2350,6 @@ ebusmain.__maxicons(24);
   private int __mac3(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    String makroname=macroNames[3];
 
     if(__macros(31,mask,fnr,retcode,macroData)==-1) return -1;
     if(__macros(32,mask,fnr,retcode,macroData)==-1) return -1;
@@ -2390,7 +2387,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int __mac4(final int mask, final int fnr, EbusMacroRetcode retcode, EbusMacroData macroData)
   {
     int num=0,mknr=0;
-    String makroname=macroNames[4];
 
     // Modal setzen
     selectResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
@@ -2416,7 +2412,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
     int num=0,mknr=0;
     double z=0;
-    String makroname=macroNames[5];
 
     /* Status = Liste */
     z = macroData.e_listbox_change;
@@ -2471,7 +2466,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 6: Adresse nach Namen suchen und aus Liste auswaehlen
 	private int __mac6(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[6];
 		fingerPrint = 1L;
 		fingerPrintFound = 0L;
 		generisch1 = I_HADR1.get_feldwert(42);
@@ -2575,7 +2569,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Makro 7: Jahresangabe pruefen
 	private int __mac7(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 		double amount = 0.0;
-		String macroName = macroNames[7];
 		// A year of 0 counts as not given and is accepted without a check.
 		if (amount == 0.0) {
 			retcode.gotoMaske = 0;
@@ -2610,7 +2603,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Makro 8: Datum ueber Kalender-Subprogramm setzen
 	private int __mac8(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
 		double amount = 0.0;
-		String macroName = macroNames[8];
 		if (amount == 0.0) {
 			// Without a date in amount, the start date is built from today's date as text. Day and
 			// month are padded to two digits, so day 5 and month 3 give "05.03." followed by
@@ -2661,7 +2653,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 9: Notizen schreiben, falls eine Notizzeile belegt ist
 	private int __mac9(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[9];
 		// A note is written only when __vgl with mode 4 holds for one of note lines 3 to 7,
 		// compared against blanks of that line's own length.
 		if (ebusmain.__vgl(I_NOTIZEN.get_feldwert(3), 4, ebusmain.__stri(I_NOTIZEN.get_feldwert(3).length(), " "))
@@ -2690,7 +2681,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 10: Laenderkennzeichen abfragen, bis ein gueltiges eingegeben ist
 	private int __mac10(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[10];
 		// The loop runs at most twice. After a failed lookup the field is cleared and asked for
 		// once more; a second miss leaves field 53 empty and still returns 1.
 		for (int pass = 0; pass >= 0 && (pass == 0 || pass == 1); pass = 1) {
@@ -2711,7 +2701,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 11: Ort zur Postleitzahl ermitteln
 	private int __mac11(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[11];
 		h_245 = I_HADR1.get_feldwert(53);
 		h_245 = EbusStatic.__noblank(0, h_245);
 		h_245 = EbusStatic.__noblank(1, h_245);
@@ -2745,7 +2734,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 12: Postleitzahl zum Ort ermitteln
 	private int __mac12(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[12];
 		h_245 = I_HADR1.get_feldwert(53);
 		h_245 = EbusStatic.__noblank(0, h_245);
 		h_245 = EbusStatic.__noblank(1, h_245);
@@ -2773,7 +2761,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 13: Preiscode zuordnen
 	private int __mac13(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[13];
 		// With 0 in field 32, the price-code fields are cleared and the macro ends.
 		if (((Long) I_HADR1.value(32)).longValue() == 0L) {
 			I_PREISCOD.set(3, "");
@@ -2796,7 +2783,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 14: Preis zur Gruppe ermitteln und anzeigen
 	private int __mac14(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[14];
 		anker = ebus.getString("V");
 		if (__macros(55, ctx, ctxIndex, retcode, data) == -1) {
 			return -1;
@@ -2840,7 +2826,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
 	// Makro 15: Aufenthalte der Adresse in Liste anzeigen
 	private int __mac15(int ctx, int ctxIndex, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[15];
 		addressNumber = ((Long) I_HADR1.value(1)).longValue();
 		// An address number of 0 means there is no address, so no list is shown.
 		if (addressNumber == 0.0) {
@@ -3505,7 +3490,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Setzt das Report-Flag und liefert -1, sobald es gesetzt ist
 	private int __mac25(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macroName = macroNames[25];
 
 		ebusmain.rep_flag = 99;
 
@@ -3520,7 +3504,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Allgemeine Initialisierungen
 	private int __mac26(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macroName = macroNames[26];
 
 		// Globale Textvariablen
 		mainprog.appVersion = "20.0.7";
@@ -3701,7 +3684,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	// Ruft die Makros 89 bis 95 nacheinander auf
 	private int __mac27(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macroName = macroNames[27];
 
 		// The sequence stops at the first macro that returns -1, and the later ones do not run.
 		if (__macros(89, macroHandle, macroFlag, retcode, data) == -1) {
@@ -3740,7 +3722,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 	 */
 	private int __mac28(int macroHandle, int macroFlag, EbusMacroRetcode retcode, EbusMacroData data) {
 
-		String macroName = macroNames[28];
 
 		return 1;
 	} // __macro__28
@@ -4073,7 +4054,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac30(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         String pmname = macroNames[30];
 
          statusMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie S4H Suite")	+ ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
          if( mainprog.count5 != 0 )
@@ -4157,7 +4137,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac31(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         String pmname = macroNames[31];
 
          removeButtonText = ebus.getString("&Entfernen");
          addButtonText = ebus.getString("&Hinzufügen ");
@@ -4195,7 +4174,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac32(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         String pmname = macroNames[32];
 
          titelDatei = dataDirectory + ebusmain.e_file_separator + ebus.getString("titel.txt");
          textValue13 = "";
@@ -4211,7 +4189,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
    private int __mac33(int mode, int work_opt, EbusMacroRetcode pmrc, EbusMacroData pmdata)
       {
          /**************** Lokale Variablen ****************/
-         String pmname = macroNames[33];
 
          ebusmain.__initialize(56, 0);
          I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
@@ -4235,7 +4212,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Determines the next free address number for the current hotel and prepares that record.
   private int __mac34(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[34];
     ebusmain.__initialize(56, 0);
     // Setting the number to 999999 and then stepping back with readPrevious is meant to land on
     // the highest address number already stored for this hotel.
@@ -4277,7 +4253,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Loads the selected address of the current hotel together with its linked HADR0 record.
   private int __mac35(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[35];
     ebusmain.__initialize(56, 0);
     I_HADR1.set(29, ((Long)I_HOTEL.value(1)).longValue());
     I_HADR1.set(1, 0L);
@@ -4338,7 +4313,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac36(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[36];
     ebusmain.__initialize(112, 0);
     // The price code key is hotel (29), field 32 and field 41 of the current address. The same key
     // is used for the probe and for the exact read.
@@ -4374,7 +4348,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac37(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[37];
     // anker is set before macro 55 runs. If that macro returns -1 the lookup stops.
     anker = ebus.getString("V");
     if (__macros(55, aktcmd, aktform, __mr, __md) == -1)
@@ -4415,7 +4388,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Shows the birth-name fields only for female salutations and clears the fields that do not apply.
   private int __mac38(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[38];
     // the guest's own information lines (NOTIZEN), empty for a new one: not those another program read last
     if (__macros(117, aktcmd, aktform, __mr, __md) == -1) return -1;
     salutation = I_HADR1.get_feldwert(46);
@@ -4456,7 +4428,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac39(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[39];
     // A non-zero count17 exits and returns -1 so no further macro of the chain runs.
     if (mainprog.count17 != 0L)
     {
@@ -4470,7 +4441,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Runs the macro that belongs to the field under the mouse.
   private int __mac40(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[40];
     double mouseField = ebusmain.e_mouse_in_field;
     // Field numbers are resolved from field ids at each call. Only the first matching field runs
     // its macro, and an unmatched field does nothing.
@@ -4530,7 +4500,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac41(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[41];
     // Each label holds an image name and a caption separated by a comma.
     ebusmain.__onfu(2, aktcmd, ebusSubProg.id, aktform, onKey, initmacro, 16, ebus.getString("@speichern-24-1.png,Speichern"), "");
     ebusmain.__onfu(3, aktcmd, ebusSubProg.id, aktform, onKey, initmacro, 108, ebus.getString("@printer-24-1.png,Drucken der Adresse"), "");
@@ -4549,7 +4518,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac42(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[42];
     salutation = I_HADR1.get_feldwert(46);
     salutation = EbusStatic.__noblank(0, salutation);
     salutation = EbusStatic.__noblank(1, salutation);
@@ -4587,7 +4555,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Builds a SHA-256 checksum over the trimmed, lower-cased name parts.
   private int __mac43(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[43];
     generisch1 = EbusStatic.__noblank(0, generisch1);
     generisch1 = EbusStatic.__noblank(1, generisch1);
     generisch2 = EbusStatic.__noblank(0, generisch2);
@@ -4609,7 +4576,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Saves the current key macros and clears them.
   private int __mac44(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[44];
     // Both macro sets are read before they are cleared, otherwise the saved values would be empty.
     firmaTaste = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 0);
     firmaFunkt = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 1);
@@ -4621,7 +4587,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac45(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[45];
     // The row count is reset and the selection list layout is fixed before the selection opens.
     hc = 0L;
     ebusmain.eb_sel_fixcolumns = 0;
@@ -4638,7 +4603,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac46(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[46];
     // endFlag, errorFlag and endselect are set together so both this program and mainprog see the
     // selection as ended.
     endFlag = 1L;
@@ -4649,7 +4613,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac47(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[47];
     // The exit path sets the same end flags as __mac46 before leaving, and returns -1 to stop
     // the chain.
     if (mainprog.count17 != 0L)
@@ -4666,7 +4629,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac48(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[48];
     // These restore the values stored by __mac44. Calling this without a prior save puts
     // empty macros.
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, firmaTaste, 0));
@@ -4677,7 +4639,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   // Saves the current key macros into the second set and clears them.
   private int __mac49(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[49];
     // A second pair of slots lets a nested save happen without overwriting the values held by
     // __mac44.
     checkinTaste = ebusmain.__getmacros(aktform, ebusSubProg.id, onKey, 0);
@@ -4689,7 +4650,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
 
   private int __mac50(int aktcmd, int aktform, EbusMacroRetcode __mr, EbusMacroData __md)
   {
-    String eventtyp = macroNames[50];
     // These restore only the values stored by __mac49.
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, checkinTaste, 0));
     selectResult = ebusmain.__atoi(ebusmain.__putmacros(aktcmd, this, onKey, ebusSubProg.id, aktform, checkinFunkt, 1));
@@ -4716,7 +4676,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int                __mac51(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
 
-    String macro_name    = macroNames[51];
 
     if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
     {
@@ -4809,7 +4768,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     // Plz and Ort, and reconciles the street with the PLZ record.
     int savedLineNo = 0;
 
-    String macro_name    = macroNames[52];
 
     while(savedLineNo >= 0)
     {
@@ -4907,7 +4865,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     // __mac53: works like __mac52, but also passes Ort and shows the Ort column first.
     int savedLineNo = 0;
 
-    String macro_name    = macroNames[53];
 
     while(savedLineNo >= 0)
     {
@@ -5005,7 +4962,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   {
     // __mac54: picks a price code of the current hotel into address fields 32 and 41.
 
-    String macro_name    = macroNames[54];
 
     if(mainprog.adrNeu == 9) // Status 9: Rechnung bereits erstellt
     {
@@ -5070,7 +5026,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     // __mac55: looks for anker among the groups of the current hotel.
     int savedLineNo = 0;
 
-    String macro_name    = macroNames[55];
 
     // Gruppe des Hotels suchen; wird sie nicht gefunden, bleibt der Gruppenname leer
     while(savedLineNo >= 0)
@@ -5130,7 +5085,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int __mac56(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
 
-    String macro_name    = macroNames[56];
 
     // aktuelle Tastenmakros sichern und leeren
 
@@ -5153,7 +5107,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     // __mac57: steps entry_index through dAnreise as the reservation value in I_RESERV field 2
     // rises above anreise or does not.
 
-    String macro_name    = macroNames[57];
 
     // A reservation of another address ends the macro with eb_sel set to 0 and the counters
     // unchanged.
@@ -5208,7 +5161,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
   private int __mac58(int mask,int current_window,EbusMacroRetcode retcode,EbusMacroData macroData)
   {
 
-    String macro_name    = macroNames[58];
 
     // gesicherte Tastenmakros wiederherstellen
 
@@ -5226,7 +5178,6 @@ if(__macros(38,mask,fnr,retcode,macroData)==-1) return -1;
     // __mac59: shows errorMessage and confirmQuestion as a yes/no box while the window below is
     // locked.
 
-    String macro_name    = macroNames[59];
 
 
     // darunterliegendes Fenster während der Abfrage sperren
@@ -5297,7 +5248,6 @@ private String localeCountry = "";
  * Always returns 1.
  */
 private int __mac60 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    String macroName = macroNames[60];
 name1Zeile = "";
 name2Zeile = "";
 adrZeile = "";
@@ -5363,7 +5313,6 @@ return 1;
  * returns 1 with gotoMaske set to 0.
  */
 private int __mac61 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    String macroName = macroNames[61];
 // When both fields are blank, the country comes from the second comma-separated part of the
 // session locale. For example, "de,DE" gives the country "DE".
 if (ebusmain.__isspace(I_HADR1.get_feldwert(50)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(53)) != 0) {
@@ -5447,7 +5396,6 @@ return 1;
  * Same steps and return values as __mac61, registered under macroNames[62].
  */
 private int __mac62 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    String macroName = macroNames[62];
 if (ebusmain.__isspace(I_HADR1.get_feldwert(50)) != 0 && ebusmain.__isspace(I_HADR1.get_feldwert(53)) != 0) {
 localeLanguage = EbusStatic.substr(ebusmain.__get_locale(), ",", 1);
 localeCountry = EbusStatic.substr(ebusmain.__get_locale(), ",", 2);
@@ -5519,7 +5467,6 @@ return 1;
  * only akademPriv and vornamePriv–4. addressLine5 and naPriv–8 are not used here.
  */
 private int __mac63 (int maske, int btuser, EbusMacroRetcode retcode, EbusMacroData aktuellerEintrag) {
-    String macroName = macroNames[63];
 name2Zeile = "";
 // Blank parts are skipped, and every part that is kept is followed by one space. For example, name
 // "A", a blank line 1 and line 2 "B" give "A B ", with a trailing space.
@@ -5553,7 +5500,6 @@ return 1;
 	// Neue Eingaben mit den Feldern 52-55 und 60-64 abgleichen und leere Adressfelder fuellen
 	private int __mac64(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		String macro_name = macroNames[64];
 			
 			
 		// When field 59 holds a link, the macro stops here and returns 1 after resetting gotoMaske
@@ -5892,7 +5838,6 @@ return 1;
 	// Briefanrede aus Anrede (Feld 46) und Name bilden
 	private int __mac65(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		String macro_name = macroNames[65];
 			
 			
 		// The keys are padded to seven characters and compared with __vgl mode 1. Field 18 is
@@ -5924,7 +5869,6 @@ return 1;
 	// Verknuepften Satz (Feld 59) in I_HADR0 lesen, bei Fehler Verweis loeschen
 	private int __mac66(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		String macro_name = macroNames[66];
 			
 			
 			
@@ -5961,7 +5905,6 @@ return 1;
 		
 	private int __mac67(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
-		String macro_name = macroNames[67];
 			
 			
 			
@@ -5989,7 +5932,6 @@ return 1;
 	private int __mac68(int mask_number, int ebus_flag, EbusMacroRetcode retcode, EbusMacroData macro_data) {
 	
 		int return_code = 0;
-		String macro_name = macroNames[68];
 			
 			
 	Loop_Mac68:
@@ -6230,7 +6172,6 @@ private int __mac69(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[69];
 
     // An address with a blank field 54 has nothing to store, so the macro ends.
     if (ebusmain.__isspace(I_HADR1.get_feldwert(54 ) ) != 0){
@@ -6275,7 +6216,6 @@ private int __mac70(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[70];
 
     // Marks the run as failed. The macro always ends the program and returns -1.
     mainprog.errorFlag = 1; //Error Occurred 
@@ -6292,7 +6232,6 @@ private int __mac71(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[71];
 
     mainprog.errorFlag = 0;
     selectResult = 0;
@@ -6341,7 +6280,6 @@ private int __mac72(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[72];
 
     schriftStyle1 = 2;
     ebusmain.wy = 0;
@@ -6363,7 +6301,6 @@ private int __mac72(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
 private int __mac73(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData pData) {
     Object value = null, result = null;
 
-    String macroname = macroNames[73];
 
     int __cc =0;
     while(__cc >= 0){
@@ -6476,7 +6413,6 @@ private int __mac74(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[74];
 
     //adresse
     addressConcatenation = I_HADR1.get_feldwert(44) + I_HADR1.get_feldwert(42) + I_HADR1.get_feldwert(52) + I_HADR1.get_feldwert(53) + I_HADR1.get_feldwert(54) + I_HADR1.get_feldwert(55) + I_HADR1.get_feldwert(60) + I_HADR1.get_feldwert(61);
@@ -6507,7 +6443,6 @@ private int __mac75(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[75];
 
     // Macro 120 runs in every listed case, and macro 119 only when pdfRechnung is 1. If
     // headerFooter is neither 0 nor 1, or headerFooter is 1 and pdfRechnung is neither 0 nor
@@ -6548,7 +6483,6 @@ private int __mac76(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[76];
 
     // The name is lowercased before it is compared. Every system not matched here gets
     // windows-1252.
@@ -6579,7 +6513,6 @@ private int __mac77(int eb_mlastko, int mode, EbusMacroRetcode erg,EbusMacroData
     int index = 0, step = 0;
     Object value = null, result = null;
 
-    String macroname = macroNames[77];
 
     ebusmain.__setSwitch(eb_mlastko, this, 166,1);
 
@@ -6727,7 +6660,6 @@ Object strObj;
 double btag;
 Object telString;
 
-String macroId = macroNames[78];
 
 if(ebusSubProg.id == 1)
   {
@@ -6989,7 +6921,6 @@ return 1;
   private int __mac81(int iFrmId, int iCpoId, EbusMacroRetcode ebusRet, EbusMacroData macroData)
   {
 int i,j;
-String macroId = macroNames[81];
 
 pathSeparator = ebusmain.e_file_separator;
 
@@ -7010,7 +6941,6 @@ return 1;
   private int __mac82(int iFrmId, int iCpoId, EbusMacroRetcode ebusRet, EbusMacroData macroData)
   {
 int i,j;
-String macroId = macroNames[82];
 
 // Every id is registered with the same dataDirectory. If that value changes, all of them move
 // together.
@@ -7211,7 +7141,6 @@ return 1;
   private int __mac83(int iFrmId, int iCpoId, EbusMacroRetcode ebusRet, EbusMacroData macroData)
   {
 int i,j;
-String macroId = macroNames[83];
 
 return 1;
   }
@@ -7219,7 +7148,6 @@ return 1;
   private int __mac84(int iFrmId, int iCpoId, EbusMacroRetcode ebusRet, EbusMacroData macroData)
   {
 int i,j;
-String macroId = macroNames[84];
 
 if(__macros(125, iFrmId, iCpoId, ebusRet, macroData) == -1) return -1;
 
@@ -7239,7 +7167,6 @@ return 1;
   private int __mac85(int iFrmId, int iCpoId, EbusMacroRetcode ebusRet, EbusMacroData macroData)
   {
 int i,j;
-String macroId = macroNames[85];
 
 // The result runs from 1 = Monday to 7 = Sunday, matching the shortWeekdayNames indices. Any other
 // value leaves todayWeekdayShort unchanged.
@@ -7284,7 +7211,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[86];
 
     if (__macros(126, ebuswinid, w_art, retCode, data) == -1)
       return -1;
@@ -7345,7 +7271,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[87];
   
     ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -7442,7 +7367,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[89];
 
     return 1;
   }
@@ -7455,7 +7379,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[90];
 
     return 1;
   }
@@ -7468,7 +7391,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[91];
 
     return 1;
   }
@@ -7481,7 +7403,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[92];
 
     return 1;
   }
@@ -7494,7 +7415,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[93];
 
     return 1;
   }
@@ -7507,7 +7427,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[94];
 
     return 1;
   }
@@ -7520,7 +7439,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[95];
 
     return 1;
   }
@@ -7888,7 +7806,6 @@ return 1;
 
     i=0;
     j=0;
-    String functionName = macroNames[98];
 
     myFaxHeader = I_HOTEL.get_feldwert(2);
     myFaxHeader = EbusStatic.__noblank( 0 , myFaxHeader );
@@ -7946,7 +7863,6 @@ return 1;
   {
     int rc;
     double rx=0,ry=0;
-    String macheader=macroNames[100];
 // STARTHEADER
     textValue13+=";"+ebusmain.e_seq_file_line;         // F3-Liste mit Basiszeile
     return 1;
@@ -7962,7 +7878,6 @@ return 1;
   {
     int rc;
     double rx=0,ry=0;
-    String macheader=macroNames[101];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
@@ -8022,7 +7937,6 @@ return 1;
   {
     int rc;
     double rx=0,ry=0;
-    String macheader=macroNames[102];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
@@ -8076,7 +7990,6 @@ return 1;
   {
     int rc;
     double rx=0,ry=0;
-    String macheader=macroNames[103];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
@@ -8131,7 +8044,6 @@ return 1;
     int rc;
     int ix=0;
     double rx=0,ry=0;
-    String macheader=macroNames[104];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
@@ -8224,7 +8136,6 @@ return 1;
     int rc;
     int ix=0;
     double rx=0,ry=0;
-    String macheader=macroNames[105];
 // STARTHEADER
     do      // fuer deleteall:break
     {
@@ -8342,7 +8253,6 @@ return 1;
     int rc;
     int ix=0;
     double rx=0,ry=0;
-    String macheader=macroNames[106];
 // STARTHEADER
     if (mainprog.adrNeu==9)       // fu; keine Aenderung
     {
@@ -8444,7 +8354,6 @@ return 1;
     int rc;
     int ix=0;
     double rx=0,ry=0;
-    String macheader=macroNames[107];
 // STARTHEADER
     do      // fuer deleteall:break
     {
@@ -8601,7 +8510,6 @@ nation=EbusStatic.__noblank(1,nation);
   {
     int rc;
     double rx=0,ry=0;
-    String macheader=macroNames[108];
 // STARTHEADER
     mainprog.count240=1;
     mainprog.lastCryptPath="";
@@ -8641,7 +8549,6 @@ nation=EbusStatic.__noblank(1,nation);
   {
     int rc;
     double rx=0,ry=0;
-    String macheader=macroNames[109];
 // STARTHEADER
     do      // fuer deleteall:break
     {
@@ -8711,7 +8618,6 @@ nation=EbusStatic.__noblank(1,nation);
      **/
     private int __mac110(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
         int act_macro = 0;
-        String acMacname = macroNames[110];
         MACRO_BODY:
         for (;;) {
         switch (act_macro) {
@@ -8762,7 +8668,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Adresssuche aufrufen und gewählte Adresse laden
      **/
     private int __mac111(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[111];
         // count154 is reset before the search subprogram runs, so a nonzero value afterwards means
         // an address was chosen there.
         mainprog.count154=0;
@@ -8830,7 +8735,6 @@ nation=EbusStatic.__noblank(1,nation);
      **/
     private int __mac112(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
         int act_macro = 0;
-        String acMacname = macroNames[112];
         MACRO_BODY:
         for (;;) {
         switch (act_macro) {
@@ -8888,7 +8792,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Hilfedatei setzen und Folgemacros ausführen
      **/
     private int __mac113(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[113];
         // The macros run in the order 137, 71, 138. Any -1 stops the chain, and jourFlag is
         // reset only when all three succeed.
         mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
@@ -8906,7 +8809,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Werte der Reservierung in die Tabellen übernehmen
      **/
     private int __mac114(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[114];
         entry_count=numberValue251;
         numberValue556=ebusmain.__datadd(2, (int)((long) I_RESERV.value(3)), (int)((long) I_RESERV.value(2)));
         // Running total over every call, never reset here. For example, values of 3 and then 2
@@ -8924,7 +8826,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Landeskennzeichen prüfen
      **/
     private int __mac115(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[115];
         //   * Landeskennzeichen wird nicht akzeptiert
         fehlerLkz=0;
         I_LKZ.set(1,naPriv);
@@ -8942,7 +8843,6 @@ nation=EbusStatic.__noblank(1,nation);
     }
 
     private int __mac116(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[116];
         if (__macros(139, maskNr,what,retcode,data)==-1)
             return(-1);
         return(1);
@@ -8952,7 +8852,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Notiz laden
      **/
     private int __mac117(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[117];
         ebusmain.__initialize(88, 0);
         I_NOTIZEN.set(8,((Long) I_HADR1.value(29)).longValue());
         I_NOTIZEN.set(1,((Long) I_HADR1.value(1)).longValue());
@@ -8988,7 +8887,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Preiscode laden
      **/
     private int __mac118(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[118];
         ebusmain.__initialize(112, 0);
         I_PREISCOD.set(1,((Long) I_HADR1.value(29)).longValue());
         I_PREISCOD.set(2,((Long) I_HADR1.value(32)).longValue());
@@ -9020,7 +8918,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Bei PDF-Ausgabe Folgemacros ausführen
      **/
     private int __mac119(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[119];
         // The follow-up macros run only for PDF printing when the field 148 test with 4 and "J"
         // matches, the same test that gates the size adjustment in __mac120.
         if ((ebusmain.eb_lprint_to_pdf!=0 && ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J")))) {
@@ -9036,7 +8933,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Schrift und Schriftgrad setzen
      **/
     private int __mac120(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[120];
         // **************************************
         // *  Zeichengroesse und Type setzen
         // **************************************
@@ -9090,7 +8986,6 @@ nation=EbusStatic.__noblank(1,nation);
      * Kopf mit Hoteladresse drucken
      **/
     private int __mac121(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[121];
         // Each of these three checks ends the macro with 1 before anything is printed. The header
         // is printed only when headerFooter is set, and in PDF mode only if neither the field 148
         // test nor pdfRechnung applies.
@@ -9187,7 +9082,6 @@ nation=EbusStatic.__noblank(1,nation);
     }
 
     private int __mac122(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[122];
         ebusmain.__ipath(199, userComponentsDir);
         // Indexes 200 to 202 all point at dataDirectory. Index 199 uses userComponentsDir.
         ebusmain.__ipath(200,dataDirectory);
@@ -9197,7 +9091,6 @@ nation=EbusStatic.__noblank(1,nation);
     }
 
     private int __mac123(int maskNr, int what, EbusMacroRetcode retcode, EbusMacroData data) {
-        String acMacname = macroNames[123];
         ebusmain.__ipath(203,outputDir);
         ebusmain.__ipath(204,outputDir);
         return(1);
@@ -9241,7 +9134,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac124 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[124];
       
            // All fifteen ids from 205 to 219 get the same dataDirectory, so dataDirectory must hold the target path
            // before this macro runs.
@@ -9266,7 +9158,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac125 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[125];
       
       if (mainprog.count5 != 0) 
       {
@@ -9307,7 +9198,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac126 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[126];
       
       // This macro does nothing and always reports success.
       return 1;
@@ -9315,7 +9205,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac127 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[127];
       
          mainprog.iniFilePath = EbusStatic.__noblank (1,  mainprog.iniFilePath);  
         settingsSection = EbusStatic.__noblank (1,  settingsSection);  
@@ -9353,7 +9242,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac128 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[128];
       
           mainprog.iniFilePath = EbusStatic.__noblank (1,  mainprog.iniFilePath);  
            settingsSection = EbusStatic.__noblank(1, settingsSection);
@@ -9452,7 +9340,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac131 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[131];
       
            resString = EbusStatic.__hexstr((this.ebus), EbusStatic.__valstr_from_hex(this.mainprog.hexLicenseData),0);
            
@@ -9517,7 +9404,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac132 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[132];
       
            // Both slots of the current macro are kept in checkinTaste and checkinFunkt and then cleared
            // with "". __mac133 puts them back, so it must run after this macro, or it writes back
@@ -9532,7 +9418,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac133 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[133];
       
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,checkinTaste,0));
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,checkinFunkt,1));
@@ -9542,7 +9427,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac134 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[134];
       
          // When a crypt path is set, output goes to that path and none of the printer, preview or
          // recorder settings below are touched.
@@ -9617,7 +9501,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac135 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[135];
       
            lpRet = 0;
             // The dialog result is only consulted while bForceSchnell is 0, and nothing in this
@@ -9730,7 +9613,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac136 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[136];
       
          __display (1,2,0);
          __display (1,5,0);
@@ -9767,7 +9649,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac137 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[137];
       
            // This works like __mac132 but uses alt and neu, so the two save/restore pairs do not
            // overwrite each other.
@@ -9781,7 +9662,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac138 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[138];
       
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,helpTaste,0));
            selectResult = ebusmain.__atoi(ebusmain.__putmacros(numTrigger,this,onKey,ebusSubProg.id,macroId,helpFunkt,1));
@@ -9791,7 +9671,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac139 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[139];
       
         filePathInput = EbusStatic.__noblank(0, filePathInput);
         filePathInput = EbusStatic.__noblank(1, filePathInput);
@@ -9825,7 +9704,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac140 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[140];
       
       imgUmZeilenUntenAendern = -3; //Hoehenunterschied bei verschiedenen Hoehen; 
       
@@ -9849,7 +9727,6 @@ nation=EbusStatic.__noblank(1,nation);
    private int         __mac141 (int numTrigger, int macroId, EbusMacroRetcode retcode, EbusMacroData data) 
    { 
       
-      String macroText = macroNames[141];
       
          // Page 1 or below uses hotel-page-1.gif only. Later pages prefer hotel-page-2.gif and
          // fall back to hotel-page-1.gif. Position and size come from diffYy, diffXx, seitenAnzZeilenA and seitenAnzSpaltenA as
@@ -9956,7 +9833,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac142(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    String   m = macroNames[142];
 
     // Margins and report sizes change only when PDF output is active and hotel field 148 matches
     // "J" under __vgl. Otherwise every page and report field keeps its previous value.
@@ -9993,7 +9869,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac143(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    String   m = macroNames[143];
 
     // All three texts are measured with the same arguments. The cast to long drops any fractional
     // part, so a result of 12.7 is stored as 12.
@@ -10008,7 +9883,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac144(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    String   m = macroNames[144];
     settingsSection = "Settings";
     backupSection = "Path";
 
@@ -10116,7 +9990,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac145(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    String   m = macroNames[145];
     settingsSection = "Settings";
     backupSection = "User";
 
@@ -10153,7 +10026,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac146(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    String   m = macroNames[146];
     settingsSection = "Settings";
     backupSection = "Backup";
 
@@ -10187,7 +10059,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac147(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    String   m = macroNames[147];
     // This is the same lookup as __mac144, but a configured Path is used without replacing
     // slashes, and the fallback root is "hotel".
     settingsSection = "Settings";
@@ -10296,7 +10167,6 @@ nation=EbusStatic.__noblank(1,nation);
   private int __mac148(int call_art, int menueitem,
                        EbusMacroRetcode retcode, EbusMacroData pdw)
   {
-    String   m = macroNames[148];
     settingsSection = "Settings";
     backupSection = "User";
 
@@ -10359,7 +10229,6 @@ nation=EbusStatic.__noblank(1,nation);
      */
     private int __mac149(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[149];
         settingsSection = "Settings";
         backupSection = "Backup";
         if (__macros(88, okMap0, level, retcode, macroData) == -1) { return -1;}
@@ -10378,7 +10247,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac150(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[150];
         if (resLibVers < 1E06) { resLibVers = 1E06;} // Wert auf 1E06 bis 4E06 begrenzen
         if (resLibVers > 4E06) { resLibVers = 4E06;}
         // The rounding precision follows the printed length of the clamped value minus four, so it
@@ -10389,7 +10257,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac151(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[151];
         // All layout offsets and font values are cleared, so nothing from an earlier page carries
         // over into this setup.
         hoehe = 0.0;
@@ -10420,7 +10287,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac152(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[152];
         if (__macros(120, okMap0, level, retcode, macroData) == -1) { return -1;}
         if (__macros(157, okMap0, level, retcode, macroData) == -1) { return -1;}
         // The grid is applied only after macro 157 has recomputed the page offsets.
@@ -10430,7 +10296,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac153(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[153];
         if (selectResult == -1) { if (ebusmain.__errmes(okMap0, 1, level, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, selectResult)
                 + ebus.getString(" Laufzeitfehler Datei: ") + filePathInput) == -1) { return -1;}
         } else if (selectResult == -1) { if (ebusmain.__errmes(okMap0, 1, level, ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, selectResult)
@@ -10443,7 +10308,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac154(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[154];
         // ey: 0 = Seite lesen, 1 = Standardseite wurde gesetzt
         while (ey >= 0) {
             if (ey == 0) {
@@ -10540,7 +10404,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac155(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[155];
         // I_SEITEN001 mit Firma, Computername und Seitennamen lesen und mit Standardwerten schreiben
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -10573,7 +10436,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac156(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[156];
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyleCode = ((Long) I_SEITEN001.value(14)).longValue();
         mainprog.schriftgrad = ((Double) I_SEITEN001.value(13)).doubleValue();
@@ -10635,7 +10497,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac157(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[157];
         if (__macros(159, okMap0, level, retcode, macroData) == -1) { return -1;}
         if (__macros(160, okMap0, level, retcode, macroData) == -1) { return -1;}
         return 1;
@@ -10643,7 +10504,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac158(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[158];
         ebusmain.__setSwitch(okMap0, this, 159, 1);
         // The grid is only set for non-PDF output. A custom grid uses the report length, replacing
         // 0 with 65. Otherwise the rows and columns from __mac156 are truncated to int.
@@ -10659,7 +10519,6 @@ nation=EbusStatic.__noblank(1,nation);
 
     private int __mac159(int okMap0, int level, EbusMacroRetcode retcode, EbusMacroData macroData) {
         int sy = 0, ey = 0;
-        String app = macroNames[159];
         // Zurücksetzen der Basiswerte für eine Neuberechnung der Koordinaten
         jheader = 0.0;
         footerRows = 0.0;
@@ -10721,7 +10580,6 @@ nation=EbusStatic.__noblank(1,nation);
 	private int __mac160(int syncKey,int i_endprog,EbusMacroRetcode ret,EbusMacroData d)
 	{
 		int i=0,handle=0;
-		String macname=macroNames[160];
 		header_offset=0.0;
 		left_offset=0.0;
 		footer_offset=0.0;
