@@ -886,7 +886,6 @@ private void __rprt(int nr, int c, int r)
 private int __mac1(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
 	 
-	String selectKdw = macroNames[1];
 	
 	{
 		// Macro 9 runs only if macro 8 did not return -1.
@@ -908,7 +907,6 @@ private int __mac1(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 private int __mac2(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
 	 
-	String firstStep = macroNames[2];
 	errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + 	ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os	+ ebus.getString("Wählen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Menü -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("Wählen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
 	
 	// A nonzero count5 forces the version to 124992 and overrides amount22 and amount23, so the
@@ -1014,7 +1012,6 @@ private int __mac2(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 private int __mac3(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
 	 
-	String step0 = macroNames[3];
 	{
 	  if (__macros(13,nr,c,retcode,data) == -1)
 		  return -1;
@@ -1050,7 +1047,6 @@ private int __mac3(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 private int __mac4(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
 	 
-	String step1 = macroNames[4];
 	sortOrderText = ebus.getString("Welche Sortierreihenfolge zur Ansicht möchten Sie wählen ?");
 	windowDepth = ebusmain.__get_wdepth(1);
 	ebusmain.__onfu(23,nr,ebusSubProg.id,c,onKey,initmacro,6,pnull,"");
@@ -1071,7 +1067,6 @@ private int __mac5(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
    String v = "";
 	 
-	String step2 = macroNames[5];
 	{
 	  if (__macros(17,nr,c,retcode,data) == -1)
 		  return -1;
@@ -1186,7 +1181,6 @@ private int __mac5(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 {
 	 
-	String reset = macroNames[6];
 	documentResult = ebusmain.__atoi(ebusmain.__putmacros(nr,this,onKey,ebusSubProg.id,c,"",0));
 	documentResult = ebusmain.__atoi(ebusmain.__putmacros(nr,this,onKey,ebusSubProg.id,c,"",1));
 	retcode.endprog = true;
@@ -1201,7 +1195,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac7(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Hilfedatei setzen und Folgemakros aufrufen
-        String __macro_name = macroNames[7];
 
         // The help file is set before macros 23 to 25 run.
         mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -1224,7 +1217,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac8(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Definitionen
-        String __macro_name = macroNames[8];
 
         mainprog.appVersion = "20.0.7";
 
@@ -1448,7 +1440,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac9(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Variable einlesen
-        String __macro_name = macroNames[9];
 
         if(__macros(38, p_id,p_stufenr, retcode, p_data) == -1)
             return -1;
@@ -1561,7 +1552,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac11(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Felder 2 und 16 des Hotelsatzes ohne Leerzeichen einlesen
-        String __macro_name = macroNames[11];
 
         // Fields 2 and 16 of the current I_HOTEL record are read, so I_HOTEL must already be
         // positioned on the right hotel.
@@ -1613,7 +1603,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac13(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Buttontexte lesen
-        String __macro_name = macroNames[13];
 
         removeButtonText = ebus.getString("&Entfernen");
 
@@ -1679,7 +1668,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     // ------------------------------------------------------------------------
     private int __mac14(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
-        String __macro_name = macroNames[14];
 
         return 1;
     }
@@ -1688,7 +1676,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac15(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // User und Hotel einlesen
-        String __macro_name = macroNames[15];
 
         // Only macro 27 is rerun here; it also runs during the definitions in __mac8.
         if(__macros(27, p_id,p_stufenr, retcode, p_data) == -1)
@@ -1701,7 +1688,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac16(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Keine Tagesabschliessung - Exit
-        String __macro_name = macroNames[16];
 
         // Any nonzero exitFlag set by __mac8 ends the program here; the -1 stops the remaining
         // macros.
@@ -1718,7 +1704,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac17(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // StornoNr aus Grund ermitteln
-        String __macro_name = macroNames[17];
 
         // Durchlauf 0 positioniert auf den ersten Grund-Satz, danach wird satzweise weitergelesen
         for(int __for_counter = 0 ; __for_counter >= 0 ; __for_counter = 1)
@@ -1801,7 +1786,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac18(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Sel mit Storno und Angereisten
-        String __macro_name = macroNames[18];
 
         // Event 93 points at macro 48 only while the selection list is open; line 626 sets it back
         // to 0 afterwards.
@@ -1867,7 +1851,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
     private int __mac19(int p_id, int p_stufenr, EbusMacroRetcode retcode, EbusMacroData p_data)
     {
         // Sel ohne Storno und Abgereisten
-        String __macro_name = macroNames[19];
 
         ebusmain.__setOnEvent(93,p_id,this.ebusSubProg.id, p_stufenr, 48,pnull, initmacro);
 
@@ -2003,7 +1986,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * selection or macro 49 returns -1.
 	 */
 	private int __mac20(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[20];
 		boolean initial=initmacro;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 48, pnull, initial);
 		ebusmain.__setSwitch(handle, this, 153, 1);
@@ -2045,7 +2027,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * Same as the room listing, but sorted by guest and arrival date, in a wider window.
 	 */
 	private int __mac21(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[21];
 		boolean initial=initmacro;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 48, pnull, initial);
 		ebusmain.__setSwitch(handle, this, 153, 1);
@@ -2080,7 +2061,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * here.
 	 */
 	private int __mac22(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[22];
 		boolean initial=initmacro;
 		ebusmain.__setOnEvent(93, handle, ebusSubProg.id, eventNr, 48, pnull, initial);
 		// Switch 146 is cleared for the whole selection and set back to 1 only on the normal exit.
@@ -2116,7 +2096,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		return(1);
 	}
 	private int __mac23(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[23];
 		// Saves macro slots 0 and 1 and then blanks them. Macro 25 writes the saved values back,
 		// so it must run after this one.
 		checkinTaste=ebusmain.__getmacros(eventNr,ebusSubProg.id,onKey,0);
@@ -2130,7 +2109,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * Builds the help file path from docDir, a language folder and mainprog.helpFileName.
 	 */
 	private int __mac24(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[24];
 		mainprog.errorFlag=0;
 		documentResult=0;
 		sprache = EbusStatic.substr(ebusmain.__get_locale(),",",1);
@@ -2163,14 +2141,12 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		return(1);
 	}
 	private int __mac25(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[25];
 		// Restores the slots that macro 23 saved. If it runs first, both slots get empty strings.
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,checkinTaste,0));
 		documentResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,eventNr,checkinFunkt,1));
 		return(1);
 	}
 	private int __mac26(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[26];
 		// The OS name is lowercased before the comparisons, so the test strings must stay
 		// lowercase.
 		osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
@@ -2199,7 +2175,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * locale.
 	 */
 	private int __mac27(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[27];
 		ebusmain.__setSwitch(handle, this, 166, 1);
 		languageCount=13;
 		sprache = EbusStatic.substr(ebusmain.__get_locale(),",", 1);
@@ -2315,7 +2290,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	 * Fills month and day name tables and sets datef to 2.
 	 */
 	private int __mac28(int handle, int eventNr, EbusMacroRetcode retcode, EbusMacroData data){
-		String actual_macroname = macroNames[28];
 		if(ebusSubProg.id == 1) {
 		};
 		month_short_names[1] = ebus.getString("Jan");
@@ -2527,7 +2501,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		int EBreturn=0;
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[31];
 
 		// Hauptprogramm des Makros MACRO31
 		separator = ebusmain.e_file_separator;
@@ -2549,7 +2522,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		int EBreturn=0;
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[32];
 
 		// Hauptprogramm des Makros MACRO32
 		ebusmain.__ipath(31, basePath);
@@ -2744,7 +2716,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[33];
 
 		// Hauptprogramm des Makros MACRO33
 		return 1;
@@ -2754,7 +2725,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		int EBreturn=0;
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[34];
 
 		// Hauptprogramm des Makros MACRO34
 		EBreturn = __macros(55,sw,sw1,EBretcode,EBmacroData);
@@ -2773,7 +2743,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[35];
 
 		// Hauptprogramm des Makros MACRO35
 		double tmpamount = ebusmain.__dayOfWeek(ebusmain.__numdate( ebusmain.__get_date( 3 ) ));
@@ -2806,7 +2775,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 		int EBreturn=0;
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[36];
 
 		// Hauptprogramm des Makros MACRO36
 		EBreturn = __macros(56,sw,sw1,EBretcode,EBmacroData);
@@ -2858,7 +2826,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[37];
 
 		// Hauptprogramm des Makros MACRO37
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2869,7 +2836,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[38];
 
 		// Hauptprogramm des Makros MACRO38
 		return 1;
@@ -2878,7 +2844,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[39];
 
 		// Hauptprogramm des Makros MACRO39
 		return 1;
@@ -2887,7 +2852,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[40];
 
 		// Hauptprogramm des Makros MACRO40
 		return 1;
@@ -2896,7 +2860,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[41];
 
 		// Hauptprogramm des Makros MACRO41
 		return 1;
@@ -2905,7 +2868,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[42];
 
 		// Hauptprogramm des Makros MACRO42
 		return 1;
@@ -2914,7 +2876,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[43];
 
 		// Hauptprogramm des Makros MACRO43
 		return 1;
@@ -2923,7 +2884,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[44];
 
 		// Hauptprogramm des Makros MACRO44
 		return 1;
@@ -2932,7 +2892,6 @@ private int __mac6(int nr, int c, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		EbusMacro EBsubMacroCode=null;
 		EbusMacroRetcode EBsubRetcode=null;
-		String EBmacro=macroNames[45];
 
 		// Hauptprogramm des Makros MACRO45
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -3826,7 +3785,6 @@ return 1;
  */
 private int __mac61(int cverz,int bs_ulevel,EbusMacroRetcode retcode,EbusMacroData data)
 {
-String tmpName=macroNames[61];
 //------ Filestruktur
 companyLabel="Settings";
 hotelTitle="Path";
@@ -3928,7 +3886,6 @@ return 1;
  */
 private int __mac62(int cverz,int bs_ulevel,EbusMacroRetcode retcode,EbusMacroData data)
 {
-String tmpName=macroNames[62];
 //------ Benutzerverzeichnis
 companyLabel="Settings";
 hotelTitle="User";
@@ -3964,7 +3921,6 @@ return 1;
  */
 private int __mac63(int cverz,int bs_ulevel,EbusMacroRetcode retcode,EbusMacroData data)
 {
-String tmpName=macroNames[63];
 //------ Backupverzeichnis
 companyLabel="Settings";
 hotelTitle="Backup";
@@ -3994,8 +3950,6 @@ private double licenseValue=0 ;
  * Reads the installation root and fills every folder field from it.
  */
 private int __mac64(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
-    @SuppressWarnings("unused")
-	String macroname=macroNames[64];
 
 	// These two fields must be set before macro 10 runs, because the value is read from inputValue
 	// right after it returns. They are also the first two arguments __mac68 passes to
@@ -4104,8 +4058,6 @@ private int __mac64(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroDat
  * back to the separator plus the "hotel" string, and the flag is cleared again before returning.
  */
 private int __mac65(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
-    @SuppressWarnings("unused")
-	String macroname=macroNames[65];
 
 	companyLabel="Settings";
 	hotelTitle="User";
@@ -4134,8 +4086,6 @@ private int __mac65(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroDat
  * blank. On return defaultDirFlag is always 0.
  */
 private int __mac66(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
-    @SuppressWarnings("unused")
-	String macroname=macroNames[66];
 
 	companyLabel="Settings";
 	hotelTitle="Backup";
@@ -4153,8 +4103,6 @@ private int __mac66(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroDat
     return 1;
 }
 private int __mac67(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
-    @SuppressWarnings("unused")
-	String macroname=macroNames[67];
 
 	// Only a documentResult of -1 produces a message, and it is the runtime-error text. Any other
 	// value returns 1 without output.
@@ -4169,8 +4117,6 @@ private int __mac67(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroDat
     return 1;
 }
 private int __mac68(int e_handle,int syncKey,EbusMacroRetcode edata,EbusMacroData maco_data) {
-    @SuppressWarnings("unused")
-	String macroname=macroNames[68];
 
 	// Writes encodedLicense under whatever companyLabel and hotelTitle the last settings macro
 	// left behind, so this must run after the macro that set them.
