@@ -834,7 +834,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
   private int __mac2(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
     
     double  dret = 0.0;
-    String macronamen = macroNames[2];
     // This first-use text is built before the version check but is shown only in the hotel branch
     // further down.
     messageText = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00fc -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
@@ -930,7 +929,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac3(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[3];
     if (__macros(12, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     // Field 1 of I_HOTEL must hold a Long. A null here throws NullPointerException, and another
     // type throws ClassCastException.
@@ -949,7 +947,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac4(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[4];
     helpText = ebus.getString("Wenn Sie das Reservierungsprotokoll \u00fcberpr\u00fcfen wollen, dann geben Sie bitte wahlfrei Datum und Benutzer ein. W\u00e4hlen Sie bitte eine Sortierung aus.");
     __display(1, 1, 0);
     // reservationDepth is read after __display so that it reflects the window just shown.
@@ -967,7 +964,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac5(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[5];
     if (__macros(15, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     if (__macros(16, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     if (__macros(17, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
@@ -982,7 +978,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac6(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[6];
     mainprog.errorFlag = 1;
     endFlag = 0;
     // Only the second result is kept. The first __putmacros call runs for its effect alone.
@@ -1004,7 +999,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac7(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[7];
     stdIcon = 0;
     ebusmain.__setSwitch(e_retprg, this, 205, 0);
     ebusmain.__setSwitch(e_retprg, this, 206, 0);
@@ -1067,7 +1061,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac8(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[8];
     if (__macros(25, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     if (__macros(26, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
     if (__macros(27, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
@@ -1148,7 +1141,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac10(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[10];
     hotelKeyA = I_HOTEL.get_feldwert(2);
     hotelKeyA = EbusStatic.__noblank(0, hotelKeyA);
     hotelKeyA = EbusStatic.__noblank(1, hotelKeyA);
@@ -1196,7 +1188,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac12(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[12];
     removeLabel =  ebus.getString("&Entfernen");
     // The trailing space is part of the key passed to getString, so a translation entry has to
     // carry it too.
@@ -1240,7 +1231,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac13(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[13];
     // Any nonzero count17 ends the program at this point.
     if (!(mainprog.count17 == 0)) {
       ebus.exit(0, 0);
@@ -1256,7 +1246,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 
   private int __mac14(int e_retprg, int e_retzeile, EbusMacroRetcode macroret, EbusMacroData macrodata) {
 
-    String macronamen = macroNames[14];
     // Macro 35 runs only when e_mouse_in_field equals exactly 4.
     if ((ebusmain.e_mouse_in_field== 4.0)) {
       if (__macros(35, e_retprg,  e_retzeile, macroret, macrodata) == -1) { return(-1); }
@@ -1282,7 +1271,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	private long dateStyle = 0L;
 
 	private int __mac15(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		String subname = this.macroNames[15];
 		// When this comparison holds, the macro returns 1 before any key is set or any list is
 		// shown. The inner test always passes because gotoMaske was just set to 0.
 		if (ebusmain.__vgl(sortKey, 4, ebus.getString("D"))) {
@@ -1334,7 +1322,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac16(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		String subname = this.macroNames[16];
 		if (ebusmain.__vgl(sortKey, 4, ebus.getString("U"))) {
 			mrc.gotoMaske = 0;
 
@@ -1382,7 +1369,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac17(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		String subname = this.macroNames[17];
 		if (ebusmain.__vgl(sortKey, 4, ebus.getString("Z"))) {
 			mrc.gotoMaske = 0;
 
@@ -1426,7 +1412,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac18(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		String subname = this.macroNames[18];
 		if (ebusmain.__vgl(sortKey, 4, ebus.getString("A"))) {
 			mrc.gotoMaske = 0;
 
@@ -1470,7 +1455,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac19(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		String subname = this.macroNames[19];
 		// os.name is lowercased before the comparisons. Any name that matches none of the four
 		// entries falls through to windows-1252.
 		this.osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
@@ -1513,7 +1497,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
 	}
 
 	private int __mac20(int masknr, int retmaskren, EbusMacroRetcode mrc, EbusMacroData md) {
-		String subname = this.macroNames[20];
 		if (ebusSubProg.id == 1) {
 
 		}
@@ -2299,7 +2282,6 @@ public EbusIndexFile I_TERMINE,  I_SCHEDULE,  I_PHASEN,  I_WERBKOST,  I_REPAIR, 
    */
   private int __mac35(int errorMode,int window,EbusMacroRetcode retcode, EbusMacroData data)
   { int spareInt1=0,s=0;
-    String OBJNAME=macroNames[35];
  // Sets the select window to 10 rows by 26 columns at row 3, column 0.
  ebusmain.select_ymax=10;
  ebusmain.select_xmax=26;
@@ -2616,7 +2598,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac39(int errorMode,int window,EbusMacroRetcode retcode, EbusMacroData data)
   { int spareInt1=0,s=0;
-    String OBJNAME=macroNames[39];
  if(__macros(47,errorMode,window,retcode,data)==-1)
  { return -1; }
  if((default_path)!=(0))
@@ -2634,7 +2615,6 @@ if((demoDaysLeft)==(0))
 
   private int __mac40(int errorMode,int window,EbusMacroRetcode retcode, EbusMacroData data)
   { int spareInt1=0,s=0;
-    String OBJNAME=macroNames[40];
  // Slot 199 gets userVerzeichnis, and slots 200 to 202 all share filesDir.
  ebusmain.__ipath(199,userVerzeichnis);
  ebusmain.__ipath(200,filesDir);
@@ -2685,7 +2665,6 @@ if((demoDaysLeft)==(0))
    * string, every id is registered with that empty string.
    */
   private int __mac41(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data) {
-    String mName = macroNames[41];
 
     ebusmain.__ipath(31, this.filesDir);
     ebusmain.__ipath(59, this.filesDir);
@@ -2921,7 +2900,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac42(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String mName = macroNames[42];
 
     ebusmain.__ipath(203, this.secondaryDir);
 
@@ -2935,7 +2913,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac43(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String mName = macroNames[43];
 
     return 1;
   }
@@ -2946,7 +2923,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac44(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String mName = macroNames[44];
 
     // The bounds do not overlap, so the two checks give the same result in either order. A NaN
     // fails both comparisons and passes through unclamped.
@@ -2971,7 +2947,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac45(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String mName = macroNames[45];
 
     // This reassigns mainprog.iniFilePath itself, so the normalised path stays in the shared field
     // for every later user. It is not a local copy.
@@ -3032,7 +3007,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac47(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String mName = macroNames[47];
 
     if (this.mainprog.count5 != 0L)
     {
@@ -3066,7 +3040,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac48(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String mName = macroNames[48];
 
     ebusmain.__ipath(205, this.filesDir);
     ebusmain.__ipath(206, this.filesDir);
@@ -3097,7 +3070,6 @@ if((demoDaysLeft)==(0))
    */
   private int __mac49(int firstArg, int secondArg, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String mName = macroNames[49];
 
     this.companyKey = "Settings";
     this.hotelLabel = "Path";
@@ -3272,7 +3244,6 @@ if((demoDaysLeft)==(0))
 		int		_f;
 		double	_z;
 		Boolean		_b;
-		String	fname = macroNames[50];
 
 		// companyKey and hotelLabel are assigned before macro 9 runs, and licenseCode is read only
 		// after it returns; keep that order when editing.
@@ -3318,7 +3289,6 @@ if((demoDaysLeft)==(0))
 		int		_f;
 		double	_z;
 		Boolean		_b;
-		String	fname = macroNames[51];
 
 		companyKey = "Settings";
 		hotelLabel = "Backup";
@@ -3351,7 +3321,6 @@ if((demoDaysLeft)==(0))
 		int		_f;
 		double	_z;
 		Boolean		_b;
-		String	fname = macroNames[52];
 
 		companyKey = "Settings";
 		hotelLabel = "Path";
@@ -3467,7 +3436,6 @@ if((demoDaysLeft)==(0))
 		int		_f;
 		double	_z;
 		Boolean		_b;
-		String	fname = macroNames[53];
 
 		companyKey = "Settings";
 		hotelLabel = "User";
@@ -3506,7 +3474,6 @@ if((demoDaysLeft)==(0))
 		int		_f;
 		double	_z;
 		Boolean		_b;
-		String	fname = macroNames[54];
 
 		companyKey = "Settings";
 		hotelLabel = "Backup";
