@@ -1605,7 +1605,6 @@ start = stop = fieldnr;
 	private long			countValue232				= 0;
     private int __mac11(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[11];
         // The long account number is held as a double. Account numbers of this size convert
         // exactly, so the equality tests below hold.
         double          accountNumber = ( (Long) I_KONTEN.value( 1 ) ).longValue();
@@ -1757,7 +1756,6 @@ start = stop = fieldnr;
     }
     private int __mac12(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[12];
         
         if( __macros( 44, handle, pageNo, retcode, data ) == -1 ) return -1;
         ebusmain.wy = 3.0;
@@ -1815,7 +1813,6 @@ start = stop = fieldnr;
     }
     private int __mac13(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[13];
         
         if( __macros( 44, handle, pageNo, retcode, data ) == -1 ) return -1;
         ebusmain.__setOnEvent( 123, handle, ebusSubProg.id, pageNo,  46,  pnull, initmacro );
@@ -1861,7 +1858,6 @@ start = stop = fieldnr;
     }
     private int __mac14(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[14];
         
         countValue230 = 0;
         // The counter and the selection text are cleared before macro 49 runs.
@@ -1871,7 +1867,6 @@ start = stop = fieldnr;
     }
     private int __mac15(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[15];
         
         // An account number of 0 is rejected with fieldnr -999 before the name check or any macro
         // runs.
@@ -1895,7 +1890,6 @@ start = stop = fieldnr;
     }
     private int __mac16(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[16];
         
         // The closing flag is set before the key macros are put back with modes 0 and 1. Then the
         // tree view with id countValue232 and the split window with id countValue29 are closed.
@@ -1912,7 +1906,6 @@ start = stop = fieldnr;
     }
     private int __mac17(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[17];
         
         // The macros run in the order 51, 39, 52, 41, and the first one that returns -1 ends the
         // chain.
@@ -1924,7 +1917,6 @@ start = stop = fieldnr;
     }
     private int __mac18(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[18];
         
         // The help file name is set before macros 53 to 55 run.
         mainprog.helpFileName = ( ebus.getString("Suite_setup.pdf") );
@@ -1935,7 +1927,6 @@ start = stop = fieldnr;
     }
     private int __mac19(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[19];
         
         if( __macros( 56, handle, pageNo, retcode, data ) == -1 ) return -1;
         return 1;
@@ -1943,7 +1934,6 @@ start = stop = fieldnr;
     private int __mac20(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
         int             mode        = 0;
-        String          macroName   = macroNames[20];
         
         if ( ( ( mode >= 0 ) && ( ( mode == 0 ) || ( mode == 1 ) ) ) )
         {
@@ -1953,7 +1943,6 @@ start = stop = fieldnr;
     }
     private int __mac21(final int handle,final int pageNo,final EbusMacroRetcode retcode,final EbusMacroData data)
     {
-        String          macroName   = macroNames[21];
         
         // from the second page on, start each page with a form feed
         if ( ( ebusmain.eb_page > 1 ) )
@@ -2011,7 +2000,6 @@ start = stop = fieldnr;
    */
   private int __mac22(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
     int step = 0;
-    String p_name = macroNames[22];
     while (step >= 0 && (step == 0 || step == 1)) {
       // The counter is raised before it is used, so index 0 of bulletLines is never read, and
       // report lines run from 1 to lineCount.
@@ -2135,7 +2123,6 @@ start = stop = fieldnr;
    * Sets up switches, client settings, file names and fonts at program start
    */
   private int __mac23(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    String p_name = macroNames[23];
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
     mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -2279,7 +2266,6 @@ start = stop = fieldnr;
    * Sets the path of the index files
    */
   private int __mac24(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    String p_name = macroNames[24];
     // Every listed index file gets clientName as its path, so clientName must be set before this
     // runs.
     ebusmain.__ipath(47, clientName);
@@ -2311,7 +2297,6 @@ start = stop = fieldnr;
    * Runs the macros 70 to 76 in turn
    */
   private int __mac25(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    String p_name = macroNames[25];
     // The first macro returning -1 stops the chain, and the later ones do not run.
     if (__macros(70, oid, formindex, retcode, mac_data) == -1) {
       return -1;
@@ -2341,7 +2326,6 @@ start = stop = fieldnr;
    * Checks the version and reads the hotel record
    */
   private int __mac26(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    String p_name = macroNames[26];
     // The text is built on every call but shown only in the first-use case below.
     errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os
                 + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os
@@ -2457,7 +2441,6 @@ start = stop = fieldnr;
    * Sets up the split window when no data window is open
    */
   private int __mac27(int oid, int formindex, EbusMacroRetcode retcode, EbusMacroData mac_data) {
-    String p_name = macroNames[27];
     // Runs only when eb_ndata is 0; otherwise nothing is changed.
     if (ebusmain.eb_ndata == 0.0) {
       // Event 220 is set with 0 before the split window calls and with 27 after them, so those
@@ -2511,7 +2494,6 @@ start = stop = fieldnr;
 	private int __mac28(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[28];
 
 		deleteButtonLabel = ebus.getString("&Entfernen");
 		addButtonLabel = ebus.getString("&Hinzufügen ");
@@ -2550,7 +2532,6 @@ start = stop = fieldnr;
 	private int __mac29(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[29];
 
 		// Any nonzero count17 ends the program. If ebus.exit returns, -1 still stops the calling
 		// chain.
@@ -2564,7 +2545,6 @@ start = stop = fieldnr;
 	private int __mac30(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[30];
 
 		double mouseField = ebusmain.e_mouse_in_field;
 
@@ -2606,7 +2586,6 @@ start = stop = fieldnr;
 	private int __mac31(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[31];
 
 		tret = __macros(80, fenr, masknr, sret, mdat);
 		if (tret == -1)
@@ -2620,7 +2599,6 @@ start = stop = fieldnr;
 	private int __mac32(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[32];
 
 		// Each file is initialized, then keyed by the hotel number from I_HOTEL field 1, with the
 		// other key part at 0 or empty. I_HOTEL must already hold a record.
@@ -2655,7 +2633,6 @@ start = stop = fieldnr;
 	private int __mac33(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[33];
 
 		// When __isspace reports 0, inputLine becomes the header verbatim and no BILANZ record is
 		// read.
@@ -2712,7 +2689,6 @@ start = stop = fieldnr;
 	private int __mac34(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[34];
 
 		tret = __macros(41, fenr, masknr, sret, mdat);
 		if (tret == -1)
@@ -2810,7 +2786,6 @@ start = stop = fieldnr;
 	private int __mac35(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[35];
 
 		ebusmain.__onfu(23, fenr, ebusSubProg.id, masknr, this.onKey,
 				initmacro, 16, pnull, "");
@@ -2826,7 +2801,6 @@ start = stop = fieldnr;
 	private int __mac36(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[36];
 
 		tret = __macros(44, fenr, masknr, sret, mdat);
 		if (tret == -1)
@@ -2889,7 +2863,6 @@ start = stop = fieldnr;
 	private int __mac37(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[37];
 
 		separator = ";";
 		accountNumber = 0;
@@ -2923,7 +2896,6 @@ start = stop = fieldnr;
 	private int __mac38(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[38];
 
 		tret = __macros(44, fenr, masknr, sret, mdat);
 		if (tret == -1)
@@ -3094,7 +3066,6 @@ start = stop = fieldnr;
 	private int __mac39(int fenr, int masknr, EbusMacroRetcode sret,
 			EbusMacroData mdat) {
 		int tret = 0, rc = 0;
-		String macroName = macroNames[39];
 
 		// Pointing these events at 0 is the same way __mac38 undoes event 93 after its
 		// dialog.
@@ -3142,7 +3113,6 @@ start = stop = fieldnr;
   private int __mac40(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[40];
      waitState=countValue424;
      // Liest die Wahl des Benutzers im TREEVIEW.
      selectResult=ebusmain.__treeview_get_table2(bulletLines,25,1000,(int)lineCount);
@@ -3153,7 +3123,6 @@ start = stop = fieldnr;
    private int __mac41(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[41];
      ebusmain.__setOnEvent(128,mmode,ebusSubProg.id,zw,89,pnull,initmacro);
      ebusmain.__setOnEvent(127,mmode,ebusSubProg.id,zw,89,pnull,initmacro);
      ebusmain.__setOnEvent(137,mmode,ebusSubProg.id,zw,89,pnull,initmacro);
@@ -3167,7 +3136,6 @@ start = stop = fieldnr;
    private int __mac42(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[42];
       int answer;
       // Sicherheitsabfrage vor dem Löschen
       selectResult=(answer=999+ebusmain.__mesbox(this,zw,1,0,ebusSubProg.id,ebus.getString("L\u00f6schen"),ebus.getString("Soll der Datensatz gel\u00f6scht werden ?"),ebus.getString("&Ja;&Nein"),"1;2",";",ebus.getString("stop.ico"),0,2,2,1.1,1.5,12,0,255,0,0,-1,-1,-1,pnull,0,0))-999;
@@ -3183,7 +3151,6 @@ start = stop = fieldnr;
    private int __mac43(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[43];
       while(ret>=0) {
          if(ret==0)
          {
@@ -3216,7 +3183,6 @@ start = stop = fieldnr;
    private int __mac44(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[44];
      // Pairs with __mac48, which writes macroValue0/1 back. Running 48 without 44 first installs
      // empty key macros.
      macroValue0=ebusmain.__getmacros(zw,ebusSubProg.id,onKey,0); // Macro holen
@@ -3229,7 +3195,6 @@ start = stop = fieldnr;
    private int __mac45(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[45];
        // value(1) must hold a Long; any other type fails the cast.
        I_BILANZ.set(1,((Long)I_HOTEL.value(1)).longValue());
        I_BILANZ.set(5,I_KTOKLASS.get_feldwert(4));
@@ -3240,7 +3205,6 @@ start = stop = fieldnr;
    private int __mac46(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[46];
      countValue231=1L;
      retcode.endselect=1;  // Suche verlassen
   return(1);
@@ -3249,7 +3213,6 @@ start = stop = fieldnr;
    private int __mac47(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[47];
      // Flags, focus and endselect are all set before ebus.exit. The -1 return stops the macro
      // chain.
      if(mainprog.count17!=0L)
@@ -3268,7 +3231,6 @@ start = stop = fieldnr;
    private int __mac48(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[48];
      selectResult=ebusmain.__atoi(ebusmain.__putmacros(mmode,this,onKey,ebusSubProg.id,zw,macroValue0,0)); // Restore
      selectResult=ebusmain.__atoi(ebusmain.__putmacros(mmode,this,onKey,ebusSubProg.id,zw,macroValue1,1)); // Restore
   return(1);
@@ -3277,7 +3239,6 @@ start = stop = fieldnr;
    private int __mac49(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[49];
      // Treeview Inhalt einlesen
      lineCount=ebusmain.__treeview_get_table2(bulletLines,25,1000,(int)countValue232);
      // On these error codes only a message is shown. Processing continues with lineCount still
@@ -3310,7 +3271,6 @@ start = stop = fieldnr;
    private int __mac50(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[50];
      // Satz merken, vorhandenen Datensatz lesen, gemerkten Satz zurückschreiben und speichern
      recordBuffer=ebusmain.__recrd(44,0);
      I_KONTEN.set(8,((Long)I_HOTEL.value(1)).longValue());
@@ -3328,7 +3288,6 @@ start = stop = fieldnr;
    private int __mac51(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[51];
      // Pflichtfelder prüfen
      if(ebusmain.__isspace(I_KONTEN.get_feldwert(9))!=0)
      {
@@ -3388,7 +3347,6 @@ start = stop = fieldnr;
   private int __mac52(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[52];
       separator=";";
       accountNumber=0.0;
       countValue223=0L;
@@ -3494,7 +3452,6 @@ start = stop = fieldnr;
    private int __mac53(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[53];
      // Uses its own slots (backupValue0/1), restored by __mac55, so it does not overwrite what
      // __mac44 saved.
      backupValue0=ebusmain.__getmacros(zw,ebusSubProg.id,onKey,0); // Macro holen
@@ -3507,7 +3464,6 @@ start = stop = fieldnr;
    private int __mac54(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[54];
      // errorFlag is cleared on every call so that a failure from an earlier call does not carry
      // over.
      mainprog.errorFlag=0L;
@@ -3552,7 +3508,6 @@ start = stop = fieldnr;
    private int __mac55(int mmode,int zw,EbusMacroRetcode retcode,EbusMacroData data) {
   int ret=0,softkeymode=0;
   EbusSyncObject pthis=null;
-  String mname=macroNames[55];
      selectResult=ebusmain.__atoi(ebusmain.__putmacros(mmode,this,onKey,ebusSubProg.id,zw,backupValue0,0)); // Restore
      selectResult=ebusmain.__atoi(ebusmain.__putmacros(mmode,this,onKey,ebusSubProg.id,zw,backupValue1,1)); // Restore
   return(1);
@@ -3607,7 +3562,6 @@ start = stop = fieldnr;
   
     // Each method reads its own entry of macroNames. Every method here returns 1 on success and -1
     // to make the caller abort.
-    String macroName = macroNames[56];
   
     // PM Anzahl der Kopien
     if (printerGridFlag==0.0)
@@ -3672,7 +3626,6 @@ start = stop = fieldnr;
   {
     int index=0,count_segs=0;
   
-    String macroName = macroNames[57];
   
     osName=	ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
     //-----------------------------------------------------------------------------------------
@@ -3714,7 +3667,6 @@ start = stop = fieldnr;
   {
     int index=0,count_segs=0;
   
-    String macroName = macroNames[58];
   
     //PM Schalter 166 setzen
     ebusmain.__setSwitch(__nLevel,this,166,1);
@@ -3893,7 +3845,6 @@ start = stop = fieldnr;
   {
     int index=0,count_segs=0;
   
-    String macroName = macroNames[59];
   
     if (ebusSubProg.id == 1 )
     {
@@ -4212,7 +4163,6 @@ start = stop = fieldnr;
   {
     int index=0,count_segs=0;
   
-    String macroName = macroNames[62];
   
     fileSeparatorCopy        = ebusmain.e_file_separator;
   
@@ -4244,7 +4194,6 @@ start = stop = fieldnr;
      * The list is not sorted, and index 66 appears twice.
      */
     private int __mac63(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[63];
       this.ebusmain.__ipath(31, this.clientName);
       this.ebusmain.__ipath(59, this.clientName);
       this.ebusmain.__ipath(60, this.clientName);
@@ -4437,12 +4386,10 @@ start = stop = fieldnr;
     }
   
     private int __mac64(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[64];
       return 1;
     }
   
     private int __mac65(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[65];
       if (this.__macros(105, i, i1, retcode, data) == -1)
       {
         return -1;
@@ -4465,7 +4412,6 @@ start = stop = fieldnr;
     }
   
     private int __mac66(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[66];
       // Results 1 to 7 map to the short names Mo to So. Any other result leaves weekdayName
       // unchanged, which is "" if it was never set.
       double dow = this.ebusmain.__dayOfWeek(this.ebusmain.__numdate(this.ebusmain.__get_date(3)));
@@ -4507,7 +4453,6 @@ start = stop = fieldnr;
     }
   
     private int __mac67(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[67];
       if (this.__macros(106, i, i1, retcode, data) == -1)
       {
         return -1;
@@ -4569,7 +4514,6 @@ start = stop = fieldnr;
     }
   
     private int __mac68(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[68];
       // Only sets the header and icon kept in ebusmain; nothing is shown here.
       this.ebusmain.eb_errmes_header = this.ebus.getString("Information");
       this.ebusmain.eb_errmes_icon = this.ebus.getString("stop.png");
@@ -4650,42 +4594,34 @@ start = stop = fieldnr;
     }
   
     private int __mac70(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[70];
       return 1;
     }
   
     private int __mac71(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[71];
       return 1;
     }
   
     private int __mac72(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[72];
       return 1;
     }
   
     private int __mac73(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[73];
       return 1;
     }
   
     private int __mac74(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[74];
       return 1;
     }
   
     private int __mac75(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[75];
       return 1;
     }
   
     private int __mac76(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[76];
       return 1;
     }
   
     private int __mac77(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[77];
       // Fields 2 and 16 of the current I_HOTEL record each go through __noblank with mode 0 and
       // then mode 1 before they are stored.
       this.hotelKey = this.I_HOTEL.get_feldwert(2);
@@ -4732,7 +4668,6 @@ start = stop = fieldnr;
     }
   
     private int __mac79(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[79];
       if (this.__macros(44, i, i1, retcode, data) == -1)
       {
         return -1;
@@ -4783,7 +4718,6 @@ start = stop = fieldnr;
     }
   
     private int __mac80(int i, int i1, EbusMacroRetcode retcode, EbusMacroData data) {
-      String label = macroNames[80];
       // Builds the same key as the selection in __mac79, but takes field 1 from I_KONTEN field 11.
       // It then reads that record and redraws.
       this.I_VAT001.set(4, ((Long)this.I_HOTEL.value(1)).longValue());
@@ -4830,7 +4764,6 @@ start = stop = fieldnr;
 
     private int __mac81(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[81];
         I_KGRUPPEN.set(1, (long) I_HOTEL.value(1));
         // The group key is field 7 of the account minus 100, so an account value of 105 reads
         // group 5. Macro 87 uses the same boundary of 100.
@@ -4847,7 +4780,6 @@ start = stop = fieldnr;
     private int __mac82(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[82];
         bilanzText = ebus.getString("suchen.ico");
         itemLabel = pnull;
         accountNumberText = pnull;
@@ -4883,7 +4815,6 @@ start = stop = fieldnr;
     private int __mac83(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[83];
         if((ret = __macros(114, iprc, pmacro, ebusMacroRetcode, ebusMacroData)) == -1) {
             return (-1);
         }
@@ -4896,7 +4827,6 @@ start = stop = fieldnr;
 
     private int __mac84(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[84];
         ebusmain.eb_childwindow = 0;
         // countValue231 is set by macros 90 and 91. When it is set, focus goes to field
         // countValue221 and an Esc key is queued, so the mask is left.
@@ -4909,7 +4839,6 @@ start = stop = fieldnr;
 
     private int __mac85(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[85];
         countValue419 = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -4925,7 +4854,6 @@ start = stop = fieldnr;
 
     private int __mac86(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[86];
         // The label is chosen only for accounts with field 7 equal to 0. A group field 5 value of
         // 1 means costs, and anything else means revenues.
         if((long) I_KONTEN.value(7) == 0) {
@@ -4945,7 +4873,6 @@ start = stop = fieldnr;
     private int __mac87(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[87];
         // Values below 100 are revenue groups and all others are cost groups. Both cases go
         // through macro 115.
         if((long) I_KONTEN.value(7) < 100) {
@@ -4965,7 +4892,6 @@ start = stop = fieldnr;
 
     private int __mac88(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[88];
         // ebusSubProg must be set before this runs, because its id is read for every registration.
         ebusmain.__onfu(23, iprc, ebusSubProg.id, pmacro, onKey, initmacro, -1, pnull, pnull);
         ebusmain.__setOnEvent(221, iprc, ebusSubProg.id, pmacro, 0, pnull, initmacro);
@@ -4976,7 +4902,6 @@ start = stop = fieldnr;
     private int __mac89(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[89];
         countValue439 = ebusmain.e_treeview_nr;
         // separator and separatorCount are fields, and macro 96 reads them later.
         separator = ";";
@@ -4993,7 +4918,6 @@ start = stop = fieldnr;
 
     private int __mac90(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[90];
         // Sets the same flags as macro 91, then exits and returns -1, so nothing after this macro
         // runs.
         if(mainprog.count17 != 0) {
@@ -5008,7 +4932,6 @@ start = stop = fieldnr;
 
     private int __mac91(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[91];
         countValue231 = 1;
         mainprog.errorFlag = 1;
         ebusMacroRetcode.endselect = 1;
@@ -5017,7 +4940,6 @@ start = stop = fieldnr;
 
     private int __mac92(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[92];
         loopIndex = 0;
         // Walks back from the selected line until it finds a line whose leading level is 1. A
         // level-1 line must exist at or above countValue223, because the level-0 root line does
@@ -5058,7 +4980,6 @@ start = stop = fieldnr;
 
     private int __mac93(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[93];
         countValue496 = 0;
         iconUrl = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
         if(countValue496 != 0) {
@@ -5095,7 +5016,6 @@ start = stop = fieldnr;
     private int __mac94(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[94];
         // A non-blank lastCryptPath sends output to that path and skips the whole printer setup
         // below.
         if(ebusmain.__isspace(mainprog.lastCryptPath) == 0) {
@@ -5144,7 +5064,6 @@ start = stop = fieldnr;
 
     private int __mac95(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[95];
         countValue506 = 0;
         // A zero count5 is derived from mainprog.version. An unlisted version returns at once and
         // shows no output.
@@ -5213,7 +5132,6 @@ start = stop = fieldnr;
 
     private int __mac96(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[96];
         // Slots 1 to 10 are cleared, and slot 0 is always filled by the path loop. The table has
         // 11 slots, so an item level above 10 does not fit.
         for(loopIndex = 1; loopIndex <= 10; loopIndex++) {
@@ -5254,7 +5172,6 @@ start = stop = fieldnr;
     private int __mac97(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[97];
         if((ret = __macros(120, iprc, pmacro, ebusMacroRetcode, ebusMacroData)) == -1) {
             return (-1);
         }
@@ -5264,7 +5181,6 @@ start = stop = fieldnr;
     private int __mac98(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[98];
         if(ebusmain.eb_lprint_to_pdf != 0) {
             // PDF output runs macros 121 and 122 only when hotel field 148 matches "J".
             if(ebusmain.__vgl(I_HOTEL.get_feldwert(148), 4, ebus.getString("J"))) {
@@ -5282,7 +5198,6 @@ start = stop = fieldnr;
     private int __mac99(int iprc, int pmacro, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData) {
         int ret = 0;
         double d1 = 0, d2 = 0;
-        String macroId = macroNames[99];
         // A font size of zero or below is replaced by 10 and reported. The report returning -1
         // aborts.
         if(mainprog.schriftgrad <= 0) {   // no font size ?
@@ -5369,7 +5284,6 @@ start = stop = fieldnr;
 		double r ;
 		String s ;
 
-		String name_str = macroNames[100];
 
  		// Without the letterhead flag nothing is printed, and the same early return applies to
  		// both PDF cases below.
@@ -5736,7 +5650,6 @@ start = stop = fieldnr;
 		double r ;
 		String s ;
 
-		String name_str = macroNames[102];
 
  		//set user pathname
  		ebusmain.__ipath(199,componentsUserDir); 
@@ -5753,7 +5666,6 @@ start = stop = fieldnr;
 		double r ;
 		String s ;
 
-		String name_str = macroNames[103];
 
  		//set user pathname
  		ebusmain.__ipath(203,printDirectory); 
@@ -5768,7 +5680,6 @@ start = stop = fieldnr;
 		double r ;
 		String s ;
 
-		String name_str = macroNames[104];
 
  		//set user pathname
  		ebusmain.__ipath(205,clientName); 
@@ -5796,7 +5707,6 @@ start = stop = fieldnr;
 		double r ;
 		String s ;
 
-		String name_str = macroNames[105];
 
  		//je nach Demo- oder Vollversion
  		if (mainprog.count5 != 0) /* if1 */{
@@ -5836,7 +5746,6 @@ start = stop = fieldnr;
 		double r ;
 		String s ;
 
-		String name_str = macroNames[106];
 
 		return 1;
 	}
@@ -5847,7 +5756,6 @@ start = stop = fieldnr;
 		double r ;
 		String s ;
 
-		String name_str = macroNames[107];
 
  		// Trimming matches the write in __mac101 so the lookup uses the same section and key.
  		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -5973,7 +5881,6 @@ return 1; /* OK */
 private int __mac109(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
 /* Aktuelle Prozedur */
-String PNAME = macroNames[109];
 // Hex-Schluessel, hoechstens 30 Zeichen
 hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
 // Schluessel in 6er-Bloecke zerlegen und deren Werte aufsummieren
@@ -6032,7 +5939,6 @@ return 1; /* OK */
 private int __mac110(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
 /* Aktuelle Prozedur */
-String PNAME = macroNames[110];
 // Schleife endet nur ueber return
 for (int pass = 0; pass >= 0; pass = 1)
 {
@@ -6129,7 +6035,6 @@ return 1; /* OK */
 private int __mac111(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
 /* Aktuelle Prozedur */
-String PNAME = macroNames[111];
 // Schleife endet nur ueber return
 for (int pass = 0; pass >= 0; pass = 1)
 {
@@ -6221,7 +6126,6 @@ return 1; /* OK */
 private int __mac112(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
 /* Aktuelle Prozedur */
-String PNAME = macroNames[112];
 // Schleife endet nur ueber return
 for (int pass = 0; pass >= 0; pass = 1)
 {
@@ -6314,7 +6218,6 @@ return 1; /* OK */
 private int __mac113(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
 /* Aktuelle Prozedur */
-String PNAME = macroNames[113];
 // Schleife endet nur ueber return
 for (int pass = 0; pass >= 0; pass = 1)
 {
@@ -6403,7 +6306,6 @@ return 1; /* OK */
 private int __mac114(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
 /* Aktuelle Prozedur */
-String PNAME = macroNames[114];
 // text laden
 configSection = "Screen";
 configKey = "treeview_font";
@@ -6474,7 +6376,6 @@ return 1; /* OK */
 private int __mac115(int __RETCODE, int __FUNCODE, EbusMacroRetcode __RETVAL, EbusMacroData data)
 {
 /* Aktuelle Prozedur */
-String PNAME = macroNames[115];
 // KTOKLASSE
 if ((long)I_KONTEN.value(7) > 0)
 {
@@ -6543,7 +6444,6 @@ private int __mac116(int level,int mode,EbusMacroRetcode retcode,EbusMacroData d
 {
 int break_var_131=0;
 
-String macname=macroNames[116];
 
 // An account number that evaluates to zero, including a blank one, is treated as no selection.
 if (ebusmain.__val(selectedAccountNo)==0.0){
@@ -6617,7 +6517,6 @@ private int __mac117(int level,int mode,EbusMacroRetcode retcode,EbusMacroData d
 {
 int break_var_132=0;
 
-String macname=macroNames[117];
 
 if (break_var_132>=0 && (break_var_132==0 || break_var_132==1)){
 }
@@ -6628,7 +6527,6 @@ return 1;
 private int __mac118(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String macname=macroNames[118];
 
 // Clears the running amounts before macro 139 so totals from an earlier run do not carry over.
 amountValue556=0.0;
@@ -6662,7 +6560,6 @@ return 1;
 private int __mac119(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String macname=macroNames[119];
 
 if (__macros(99,level,mode,retcode,data)==-1) {return -1;}
 
@@ -6677,7 +6574,6 @@ private int __mac120(int level,int mode,EbusMacroRetcode retcode,EbusMacroData d
 {
 int break_var_135=0;
 
-String macname=macroNames[120];
 
 // Both __noblank modes are applied to the name before it is copied into mainprog.filePath.
 fileName=EbusStatic.__noblank(0,fileName);
@@ -6704,7 +6600,6 @@ return 1;
 private int __mac121(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String macname=macroNames[121];
 
 amountValue565=-3.0;
 amountValue566=-amountValue536;
@@ -6726,7 +6621,6 @@ return 1;
 private int __mac122(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String macname=macroNames[122];
 
 if (ebusmain.eb_page<=1){
 if (EbusStatic.__file_exists(imageDirectory+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0){
@@ -6781,7 +6675,6 @@ return 1;
 private int __mac123(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String macname=macroNames[123];
 
 // Only applies when printing to PDF and I_HOTEL field 148 compares equal to "J". Otherwise
 // amountValue570 and amountValue572 keep their previous values.
@@ -6805,7 +6698,6 @@ return 1;
 private int __mac124(int level,int mode,EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String macname=macroNames[124];
 
 // Widths of the three hotel address lines, measured with factor 0.9.
 countValue582=(long)ebusmain.__f_len(hotelNameLine,0,0.9);
@@ -7179,7 +7071,6 @@ return 1;
 			EbusMacroData __mdat) {
 		int __rv, i;
 		double d1;
-		String __name = macroNames[127];
 		__rv = 0;
 		i = 0;
 		d1 = 0.0;
@@ -7360,7 +7251,6 @@ return 1;
 			EbusMacroData __mdat) {
 		int __rv, i;
 		double d1;
-		String __name = macroNames[128];
 		__rv = 0;
 		i = 0;
 		d1 = 0.0;
@@ -7404,7 +7294,6 @@ return 1;
 	private String cardScanDir = "";
 
 	private int __mac129(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[129];
 		// Section and key are assigned before macro 69 runs and basePathSetting is read right
 		// after it, so this order must stay.
 		configSection = ("Settings");
@@ -7427,7 +7316,6 @@ return 1;
 	}
 
 	private int __mac130(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[130];
 		configSection = ("Settings");
 		configKey = ("Path");
 		if (__macros(69, mode1, mode2, retcode, data) == -1) {
@@ -7526,7 +7414,6 @@ return 1;
 	}
 
 	private int __mac131(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[131];
 		configSection = ("Settings");
 		configKey = ("User");
 		if (__macros(69, mode1, mode2, retcode, data) == -1) {
@@ -7554,7 +7441,6 @@ return 1;
 	}
 
 	private int __mac132(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[132];
 		configSection = ("Settings");
 		configKey = ("Backup");
 		if (__macros(69, mode1, mode2, retcode, data) == -1) {
@@ -7575,7 +7461,6 @@ return 1;
 	}
 
 	private int __mac133(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[133];
 		// Clamps the value to the range 1,000,000 to 4,000,000 before rounding.
 		if (amountRounded < 1000000) {
 			amountRounded = 1000000;
@@ -7590,7 +7475,6 @@ return 1;
 	}
 
 	private int __mac134(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[134];
 		// step 0 positions on the first account of the hotel, later passes continue after readNext
 		for (int step = 0; step >= 0; step = 1) {
 			if (step == 0) {
@@ -7686,7 +7570,6 @@ return 1;
 	}
 
 	private int __mac135(int mode1, int mode2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[135];
 		// step 0 positions on the first account of the hotel, later passes continue after readNext
 		for (int step = 0; step >= 0; step = 1) {
 			if (step == 0) {
@@ -7766,7 +7649,6 @@ return 1;
 		int startlin=0;
 		int flag=0;
 		startlin=0;
-		String macroName=macroNames[136];
 		// startlin 0: first read, 1: every following record
 		L1: while (startlin>=0) {
 			switch(startlin) {
@@ -7855,7 +7737,6 @@ return 1;
 		int startlin=0;
 		int flag=0;
 		startlin=0;
-		String macroName=macroNames[137];
 		// startlin 0: first read, 1: every following record
 		L1: while (startlin>=0) {
 			switch(startlin) {
@@ -7932,7 +7813,6 @@ return 1;
 	}  //--- ende __mac137 
 
     private int __mac138(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-		String macroName=macroNames[138];
 		__display(1,22,0);
 		__display(1,(int)((Long)I_KONTEN.value(8)).longValue(),0);
 		__display(1,11,0);
@@ -7953,7 +7833,6 @@ return 1;
     private int __mac139(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
 		int startlin=0;
 		int flag=0;
-		String macroName=macroNames[139];
 		L1: while (startlin >=0) {
 			switch(startlin) {
 			case 0:
@@ -8032,7 +7911,6 @@ return 1;
 	}  //--- ende __mac139 
 
     private int __mac140(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-		String macroName=macroNames[140];
 		// The read result is not checked; the write always stores the values set below.
 		I_SEITEN001.set(1,((Long)I_HOTEL.value(1)).longValue());
 		I_SEITEN001.set(2,ebusmain.__get_computername());
@@ -8063,7 +7941,6 @@ return 1;
 
     private int __mac141(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
 ////  Seitenparameter ausgeben
-			String macroName=macroNames[141];
 			fontName=I_SEITEN001.get_feldwert(12);
 			amountValue516=((Long)I_SEITEN001.value(14)).longValue();
 			mainprog.schriftgrad=(Double)I_SEITEN001.value(13);
@@ -8143,7 +8020,6 @@ return 1;
 	}  //--- ende mac141 
 
     private int __mac142(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-			String macroName=macroNames[142];
 			// Macro 147 runs before 148; a -1 from 147 stops before 148 runs.
 			if (__macros(147,macid, layer ,retcode, edata)==-1) {return -1;}
 			if (__macros(148,macid, layer ,retcode, edata)==-1) {return -1;}
@@ -8152,7 +8028,6 @@ return 1;
 
     private int __mac143(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
 ////  Seitenparameter setzen
-			String macroName=macroNames[143];
 			ebusmain.__setSwitch( macid, this, 159, 1 );
 			// PDF output gets no grid setting at all.
 			if (ebusmain.eb_lprint_to_pdf==0) {   // Nicht erzeugen bei PDF
@@ -8174,7 +8049,6 @@ return 1;
 	}  //--- ende mac143 
 
     private int __mac144(int macid,int layer, EbusMacroRetcode retcode, EbusMacroData edata) {
-		String macroName=macroNames[144];
 		// Only a selectResult of -1 leads to a message; any other value returns 1 without one.
 		if (selectResult==-1.0) {
 			if (ebusmain.__errmes(macid,1,layer,ebus.getString("Fehler-Nr.: ")+ebusmain.__str(1,selectResult)+ebus.getString(" Laufzeitfehler Datei: ") + fileName)==-1) {return -1;}
@@ -8208,7 +8082,6 @@ return 1;
     private double yOffset = 0.0;
 
   private int __mac145( int syncKey, int aktuelleMaske, EbusMacroRetcode mRet, EbusMacroData mData) {
-String macName = macroNames[145];
  // All four values are run through __noblank(1, ...) before the write, and the trimmed result is
  // stored back into each field.
  mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -8242,7 +8115,6 @@ basePathSetting = EbusStatic.__noblank(1, basePathSetting);
  }
 
   private int __mac147( int syncKey, int aktuelleMaske, EbusMacroRetcode mRet, EbusMacroData mData) {
-String macName = macroNames[147];
  // The four unit values are zeroed first. If a later step throws, __macros catches it and these
  // fields are left at zero, not at the previous run's values.
  amountValue536 = 0.0000000;
@@ -8299,7 +8171,6 @@ if ( (ebusmain.eb_lprint_to_pdf != 0) && (pdfPageMode == 2) ) {
  }
 
   private int __mac148( int syncKey, int aktuelleMaske, EbusMacroRetcode mRet, EbusMacroData mData) {
-String macName = macroNames[148];
  // All four offsets are zeroed first, so a run that throws partway leaves no stale values.
  yOffset = 0.0000000;
  xOffset = 0.0000000;
