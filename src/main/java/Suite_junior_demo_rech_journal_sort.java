@@ -759,7 +759,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
 	// Runs the macro that belongs to the first letter of journalSortKz
 	private int __mac4(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[4];
 		String journalSortKz = this.journalSortKz;
 		if (ebusmain.__vgl(journalSortKz, 1, ebus.getString("D"))) {
 			if (__macros(14, handle, mode, retcode, data) == -1) {
@@ -788,7 +787,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac5(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[5];
 		ebusmain.__set_focus(this, (int) focusDepth, -1, -1);
 		// Both calls pass the same arguments except the last (0, then 1); selectResult keeps only
 		// the second result.
@@ -804,7 +802,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac6(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[6];
 		// Switch 169 is cleared here and set again at the end of the switch block below, so
 		// anything run in between sees it cleared.
 		mainprog.appVersion = "20.0.7";
@@ -945,7 +942,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac7(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[7];
 		if (__macros(33, handle, mode, retcode, data) == -1) {
 			return -1;
 		}
@@ -971,14 +967,12 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac8(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[8];
 		return 1;
 	}
 
 	// Reads the configured user; step 1 means the user record was not found
 	private int __mac9(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
 		int step = 0;
-		String macroName = macroNames[9];
 		// The loop body runs once. A `continue` with step 1 skips the field copies and reaches the
 		// break, and the method returns 1 whether or not a user was found.
 		while (step >= 0) {
@@ -1019,7 +1013,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac10(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[10];
 		errorMessage = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:")
 				+ ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt")
 				+ ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os
@@ -1130,7 +1123,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac11(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[11];
 		if (__macros(42, handle, mode, retcode, data) == -1) {
 			return -1;
 		}
@@ -1155,7 +1147,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
 	// Sub programs wait for their window before taking the focus
 	private int __mac12(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[12];
 		focusDepth = ebusmain.__get_wdepth(1);
 		// Sub program 1 does not wait and takes the focus at once.
 		if (ebusSubProg.id > 1) {
@@ -1179,7 +1170,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 
 	private int __mac13(int handle, int mode, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[13];
 		if (mainprog.count17 != 0L) {
 			ebus.exit(0, 0);
 			return -1;
@@ -1197,7 +1187,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac14(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
 		int __int = 0, i = 0;
-		String macroname=macroNames[14];
 		// Macros 46 and 47 run before anything else. Any sub-macro or message call returning -1
 		// ends this macro with -1 at that point.
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
@@ -1312,7 +1301,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac15(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
 		int __int = 0, i = 0;
-		String macroname=macroNames[15];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
 		ebusmain.__setOnEvent(123
@@ -1404,7 +1392,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac16(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
 		int __int = 0, i = 0;
-		String macroname=macroNames[16];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
 		ebusmain.__setOnEvent(123
@@ -1494,7 +1481,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac17(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
 		int __int = 0, i = 0;
-		String macroname=macroNames[17];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
 		ebusmain.__setOnEvent(123
@@ -1587,7 +1573,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac18(int sv, int em, EbusMacroRetcode retcode, EbusMacroData data) {
 		int __int = 0, i = 0;
-		String macroname=macroNames[18];
 		if ((__macros(46, sv, em, retcode, data))==-1) return(-1);
 		if ((__macros(47, sv, em, retcode, data))==-1) return(-1);
 		ebusmain.__setOnEvent(123
@@ -2277,7 +2262,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[26];
         // Each call passes filesDir with a fixed index. The order is kept as listed, and index 66
         // is passed twice.
         ebusmain.__ipath(31, filesDir);
@@ -2484,7 +2468,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[27];
         return 1;
     }
 
@@ -2499,7 +2482,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[28];
         // Macro 57 runs before demoPathFlag is read. A -1 from it aborts before the flag check.
         if (__macros(57, f, fr, macroRetcode, macroData) == -1) {
             return -1;
@@ -2530,7 +2512,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[29];
         // The weekday number comes from the date returned by __get_date(3).
         double rets = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 
@@ -2565,7 +2546,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[30];
         // Macro 58 runs first. A -1 from it aborts before any cursor is set.
         if (__macros(58, f, fr, macroRetcode, macroData) == -1) {
             return -1;
@@ -2620,7 +2600,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[31];
         // Sets the header text and icon name on ebusmain as fields. They stay in place after this
         // method returns.
         ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -2703,7 +2682,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[33];
         // Returns 1 without further work.
         return 1;
     }
@@ -2719,7 +2697,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[34];
         // Returns 1 without further work.
         return 1;
     }
@@ -2735,7 +2712,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[35];
         // Returns 1 without further work.
         return 1;
     }
@@ -2751,7 +2727,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[36];
         // Returns 1 without further work.
         return 1;
     }
@@ -2767,7 +2742,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[37];
         // Returns 1 without further work.
         return 1;
     }
@@ -2783,7 +2757,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[38];
         // Returns 1 without further work.
         return 1;
     }
@@ -2799,7 +2772,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[39];
         // Returns 1 without further work.
         return 1;
     }
@@ -2815,7 +2787,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[40];
         // Fields 2 and 16 of I_HOTEL are each passed through __noblank with mode 0 and then mode
         // 1. Only the final result is kept.
         myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -2878,7 +2849,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[42];
         // Returns 1 without further work.
         return 1;
     }
@@ -2894,7 +2864,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
         curMl = null;
         mlForm = 0;
         curPq = null;
-        String mac = macroNames[43];
         // Delegates to macro 21 and passes a -1 from it up unchanged.
         if (__macros(21, f, fr, macroRetcode, macroData) == -1) {
             return -1;
@@ -2963,7 +2932,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     private int __mac44(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
         // Each method reads its own macroNames entry, from 44 to 52 in declaration order.
-        String macro = macroNames[44];
 
         // Each langText field takes the I_LANGRECH field with the same number. Each read is
         // independent of the others, so their order is free.
@@ -3022,7 +2990,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac45(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[45];
 
         // Each text passes through __noblank twice: mode 0 first, then mode 1 on the result of the
         // first pass. This only has an effect after loadLanguageTexts has filled the fields,
@@ -3133,7 +3100,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     // Merkt sich die aktuellen Tastenmakros und leert sie
     private int __mac46(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[46];
 
         // Both macro sets must be read before the two puts below blank them. In the other order
         // the saved strings would be empty, and restoreMacros would leave the keys empty.
@@ -3148,7 +3114,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac47(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[47];
 
         // Each run starts with selectionState at 0. The settings that follow are fields of
         // ebusmain, not of this class, so they stay in effect after this list until set again.
@@ -3167,7 +3132,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac48(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[48];
 
         // Both the local flag and _exe.endselect are set. The abort path in exitIfRequested sets
         // the same pair.
@@ -3178,7 +3142,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac49(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[49];
 
         // Any non-zero count17 in the main program aborts the run. The error flag is raised, the
         // selection is ended, focus moves to hausdameHandle and the program exits. The method then
@@ -3199,7 +3162,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 
     private int __mac50(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[50];
 
         String journalType = I_JOURNAL1.get_feldwert(12);
         // Field 12 is compared with "3" through __vgl. On a match the name comes from field 21,
@@ -3218,7 +3180,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     // Liest die Adresse zum Journaleintrag; fehlt sie, werden Platzhalter gesetzt
     private int __mac51(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[51];
 
         // Fields 29, 1 and 40 must be set before the read below. value() must hold a Long for the
         // cast: any other type throws ClassCastException, and null throws NullPointerException on
@@ -3258,7 +3219,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     // Stellt die gemerkten Tastenmakros wieder her
     private int __mac52(int _mac, int _act, EbusMacroRetcode _exe, EbusMacroData _dat)
     {
-        String macro = macroNames[52];
 
         // Puts back the sets kept by saveAndClearMacros, set 0 first, then set 1. If that method
         // never ran, both fields still hold "" and the keys stay cleared.
@@ -3413,7 +3373,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Registers the paths 199 to 202.
      */
     private int __mac54(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        String macroName = macroNames[54];
         ebusmain.__ipath(199, pathOne);
         ebusmain.__ipath(200, filesDir);
         ebusmain.__ipath(201, filesDir);
@@ -3425,7 +3384,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Registers the paths 203 and 204.
      */
     private int __mac55(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        String macroName = macroNames[55];
         ebusmain.__ipath(203, pathTwo);
         ebusmain.__ipath(204, pathTwo);
         return 1;
@@ -3435,7 +3393,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Registers the paths 205 to 219.
      */
     private int __mac56(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        String macroName = macroNames[56];
         ebusmain.__ipath(205, filesDir);
         ebusmain.__ipath(206, filesDir);
         ebusmain.__ipath(207, filesDir);
@@ -3458,7 +3415,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Runs macros 64 to 66 when count5 is set, else macros 67 to 69.
      */
     private int __mac57(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        String macroName = macroNames[57];
         if (mainprog.count5 != 0) {
             if (__macros(64, levelid, retbed, retcode, par) == -1) return -1;
             if (__macros(65, levelid, retbed, retcode, par) == -1) return -1;
@@ -3472,7 +3428,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
     }
 
     private int __mac58(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        String macroName = macroNames[58];
         return 1;
     }
 
@@ -3480,7 +3435,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * Reads the configured entry from the profile file and joins its chr(1)-separated parts with ", ".
      */
     private int __mac59(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        String macroName = macroNames[59];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         configSection = EbusStatic.__noblank(1, configSection);
         configKey = EbusStatic.__noblank(1, configKey);
@@ -3551,7 +3505,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
      * characters and sums their values into bufferSize.
      */
     private int __mac61(int levelid, int retbed, EbusMacroRetcode retcode, EbusMacroData par) {
-        String macroName = macroNames[61];
         hexKey = ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
         hexKey = ebusmain.__left(hexKey, 5 * 6);
         joined = "";
@@ -3909,7 +3862,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
   private int __mac64(int qRefreshFlag, int contextFlag, EbusMacroRetcode qRet, EbusMacroData qParm)
   {
     int ret = 0;
-    String macro = macroNames[64];
 
     configSection = "Settings";
     configKey = "Path";
@@ -4025,7 +3977,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
   private int __mac65(int qRefreshFlag, int contextFlag, EbusMacroRetcode qRet, EbusMacroData qParm)
   {
     int ret = 0;
-    String macro = macroNames[65];
 
     configSection = "Settings";
     configKey = "User";
@@ -4068,7 +4019,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
   private int __mac66(int qRefreshFlag, int contextFlag, EbusMacroRetcode qRet, EbusMacroData qParm)
   {
     int ret = 0;
-    String macro = macroNames[66];
 
     configSection = "Settings";
     configKey = "Backup";
@@ -4103,7 +4053,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac67(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
 		int result;
-		String macroDebugName = macroNames[67]; 
 		// These two fields must be set before the call to macro 32, whose result is then read from
 		// cursorIndexText.
 		configSection = "Settings";
@@ -4214,7 +4163,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac68(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
 		int result;
-		String macroDebugName = macroNames[68]; 
 		configSection = "Settings";
 		configKey = "User";
 		if (__macros(32, argSyncKey, argMaskIndex, argRetcode, argObj)==-1)
@@ -4247,7 +4195,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	 */
 	private int __mac69(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
 		int result;
-		String macroDebugName = macroNames[69]; 
 		configSection = "Settings";
 		configKey = "Backup";
 		if (__macros(32, argSyncKey, argMaskIndex, argRetcode, argObj)==-1)
@@ -4267,7 +4214,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 	private int __mac70(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
 		int result;
-		String macroDebugName = macroNames[70]; 
 		// Clamps bufferSize to the range 1,000,000 to 4,000,000, so 500 becomes 1,000,000 and
 		// 9,000,000 becomes 4,000,000. A NaN passes both checks unchanged, because every
 		// comparison with NaN is false.
@@ -4283,7 +4229,6 @@ private int __mac3(int returnCode,int ref_field, EbusMacroRetcode retcode,EbusMa
 	}
 	private int __mac71(int argSyncKey, int argMaskIndex, EbusMacroRetcode argRetcode, EbusMacroData argObj) {
 		int result;
-		String macroDebugName = macroNames[71]; 
 		// The __noblank results are written back into the fields, including mainprog.iniFilePath,
 		// so the change stays after this macro returns.
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
