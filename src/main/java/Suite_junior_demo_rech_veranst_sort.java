@@ -1167,7 +1167,6 @@ public class Suite_junior_demo_rech_veranst_sort extends EbusProg {
 
 private int __mac1(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	String tempstr = macroNames[1];
 
 	ebusmain.eb_header_prefix=ebus.getString("Rechnungsjournal Sort");
 
@@ -1182,7 +1181,6 @@ private int __mac1(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac2(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	String tempstr = macroNames[2];
 
 	if (__macros(8, runlevel, _feldnr, retcode, ebusMacroData)==-1) return -1;
 
@@ -1201,7 +1199,6 @@ private int __mac2(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac3(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	String tempstr = macroNames[3];
 
 	// Dates are entered for positioning as year, month, day without dots. For example, 25.08.2019
 	// is entered as 20190825.
@@ -1219,7 +1216,6 @@ private int __mac3(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac4(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	String tempstr = macroNames[4];
 
 	String str1 = sortKey;
 
@@ -1243,7 +1239,6 @@ private int __mac4(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac5(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	String tempstr = macroNames[5];
 
 	ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
 
@@ -1263,7 +1258,6 @@ private int __mac5(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 private int __mac6(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
-	String tempstr = macroNames[6];
 
 	mainprog.appVersion="20.0.7";
 	mainprog.sharedText131=ebus.getString("X");
@@ -1443,7 +1437,6 @@ private int __mac6(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
 {
 
-	String tempstr = macroNames[7];
 
 	if (__macros(28, runlevel, _feldnr, retcode, ebusMacroData)==-1) return -1;
 
@@ -1483,7 +1476,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
   private int __mac8(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int __tmpmac = 0;
-    String mac_name = macroNames[8];
 
     while (__tmpmac >= 0) {
         if (__tmpmac == 0) {
@@ -1529,7 +1521,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac9(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String mac_name = macroNames[9];
 
     errorText = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os + ebus.getString("Hierzu 2 Schritte:") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("1. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Einrichten der Hoteldaten") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie S4H Suite") + ebusmain.e_linefeed_os + ebus.getString("Men\u00fc -> Einrichten") + ebusmain.e_linefeed_os + ebus.getString("Dort geben Sie Ihre Hoteldaten ein!") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os + ebus.getString("2. Schritt") + ebusmain.e_linefeed_os + ebus.getString("Benutzer anlegen") + ebusmain.e_linefeed_os + ebus.getString("W\u00e4hlen Sie im Start") + ebusmain.e_linefeed_os + ebus.getString("S4H User") + ebusmain.e_linefeed_os + ebusmain.e_linefeed_os;
     // A nonzero fullVersionFlag forces version 124992 and the 255/999 limits, so the version check
@@ -1629,7 +1620,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac10(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String mac_name = macroNames[10];
 
     if (__macros(37, form, index, retcode, macroData) == -1)
         return -1;
@@ -1651,7 +1641,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac11(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String mac_name = macroNames[11];
 
     // Returning -1 after exit stops the calling macro chain.
     if (0L != mainprog.count17)
@@ -1663,7 +1652,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac12(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String mac_name = macroNames[12];
 
     // Macros 41 to 44 are registered as event handlers before the list opens, so they are active
     // while the selection runs.
@@ -1719,7 +1707,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac13(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String mac_name = macroNames[13];
 
     // __mac12, __mac13 and __mac14 differ only in the header and the column-spec string. Keep the
     // shared setup identical in all three.
@@ -1769,7 +1756,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac14(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String mac_name = macroNames[14];
 
     ebusmain.__setOnEvent(93, form, ebusSubProg.id, index, 41, pnull, initmacro);
     ebusmain.__setOnEvent(123, form, ebusSubProg.id, index, 42, pnull, initmacro);
@@ -1816,7 +1802,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   }
 
   private int __mac15(int form, int index, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String mac_name = macroNames[15];
 
     // os.name is lowercased so the comparisons below can use lowercase names. The local osName
     // shadows the field of the same name.
@@ -1874,7 +1859,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 	 */
 	private int __mac16(int first, int last, EbusMacroRetcode mrc, EbusMacroData mdata){
 
-		String macroName = macroNames[16];
 		//***locale***
 
 		ebusmain.__setSwitch(first,this,166,1);
@@ -1990,7 +1974,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 
 
 
-		String macroName = macroNames[17];
 		if (ebusSubProg.id == 1){
 		}
 		//**************monthNames, dayNames **************************************
@@ -2196,7 +2179,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
 	 */
 	private int __mac20(int first, int last, EbusMacroRetcode mrc, EbusMacroData mdata){
 
-		String macroName = macroNames[20];
 		fileSeparatorCopy = ebusmain.e_file_separator;
 
 		ebusmain.__setSwitch(first,this,120,1);
@@ -2234,7 +2216,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[21];
     // local Registry
 
     // register the index file numbers with the index path
@@ -2435,7 +2416,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[22];
     // local Registry
 
     return(1);
@@ -2448,7 +2428,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[23];
     // local Registry
 
     if(__macros(51,page,event,mretcode,data)==-1) return -1;
@@ -2480,7 +2459,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
     // local Registry
     int    tempInt1=0,tempInt2=0;
     double tempDouble=0.0;
-    String macroName=macroNames[24];
     // local Registry
 
     tempDouble=ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2508,7 +2486,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
     // local Registry
     int    tempInt1=0,tempInt2=0;
     double tempDouble=0.0;
-    String macroName=macroNames[25];
     // local Registry
 
     if(__macros(52,page,event,mretcode,data)==-1) return -1;
@@ -2570,7 +2547,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[26];
     // local Registry
 
     ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -2656,7 +2632,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[28];
     // local Registry
 
     return(1);
@@ -2669,7 +2644,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[29];
     // local Registry
 
     return(1);
@@ -2682,7 +2656,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[30];
     // local Registry
 
     return(1);
@@ -2695,7 +2668,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[31];
     // local Registry
 
     return(1);
@@ -2708,7 +2680,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[32];
     // local Registry
 
     return(1);
@@ -2721,7 +2692,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[33];
     // local Registry
 
     return(1);
@@ -2734,7 +2704,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[34];
     // local Registry
 
     return(1);
@@ -2747,7 +2716,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[35];
     // local Registry
 
     fieldValueTwo=I_HOTEL.get_feldwert(2);
@@ -2802,7 +2770,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[37];
     // local Registry
 
     return(1);
@@ -2815,7 +2782,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   {
     // local Registry
     int    tempInt1=0,tempInt2=0;
-    String macroName=macroNames[38];
     // local Registry
 
     if(__macros(16,page,event,mretcode,data)==-1) return -1;
@@ -3645,7 +3611,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac48(int act_nzei, int act_nspa, EbusMacroRetcode eb_retcode, EbusMacroData eb_datapool) {
     int eb_macinx = 0, eb_macnze = 0;
     Object eb_waitobj = null; double eb_wait = 0.0; Object eb_waitlock = null;
-    String eb_macname = macroNames[48];
     
     ebusmain.__ipath(199,userComponentsDir);
     ebusmain.__ipath(200,indexPath);
@@ -3658,7 +3623,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac49(int act_nzei, int act_nspa, EbusMacroRetcode eb_retcode, EbusMacroData eb_datapool) {
     int eb_macinx = 0, eb_macnze = 0;
     Object eb_waitobj = null; double eb_wait = 0.0; Object eb_waitlock = null;
-    String eb_macname = macroNames[49];
     
     ebusmain.__ipath(203,secondaryPath);
     ebusmain.__ipath(204,secondaryPath);
@@ -3669,7 +3633,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac50(int act_nzei, int act_nspa, EbusMacroRetcode eb_retcode, EbusMacroData eb_datapool) {
     int eb_macinx = 0, eb_macnze = 0;
     Object eb_waitobj = null; double eb_wait = 0.0; Object eb_waitlock = null;
-    String eb_macname = macroNames[50];
     
     ebusmain.__ipath(205,indexPath);
     ebusmain.__ipath(206,indexPath);
@@ -3693,7 +3656,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac51(int act_nzei, int act_nspa, EbusMacroRetcode eb_retcode, EbusMacroData eb_datapool) {
     int eb_macinx = 0, eb_macnze = 0;
     Object eb_waitobj = null; double eb_wait = 0.0; Object eb_waitlock = null;
-    String eb_macname = macroNames[51];
     
     if (mainprog.count5 != 0) {
       if (__macros(58,act_nzei,act_nspa,eb_retcode,eb_datapool) == -1) return -1;
@@ -3711,7 +3673,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac52(int act_nzei, int act_nspa, EbusMacroRetcode eb_retcode, EbusMacroData eb_datapool) {
     int eb_macinx = 0, eb_macnze = 0;
     Object eb_waitobj = null; double eb_wait = 0.0; Object eb_waitlock = null;
-    String eb_macname = macroNames[52];
     
     return 1;
   }
@@ -3720,7 +3681,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac53(int act_nzei, int act_nspa, EbusMacroRetcode eb_retcode, EbusMacroData eb_datapool) {
     int eb_macinx = 0, eb_macnze = 0;
     Object eb_waitobj = null; double eb_wait = 0.0; Object eb_waitlock = null;
-    String eb_macname = macroNames[53];
     
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     profileSection = EbusStatic.__noblank(1,profileSection);
@@ -3783,7 +3743,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac55(int act_nzei, int act_nspa, EbusMacroRetcode eb_retcode, EbusMacroData eb_datapool) {
     int eb_macinx = 0, eb_macnze = 0;
     Object eb_waitobj = null; double eb_wait = 0.0; Object eb_waitlock = null;
-    String eb_macname = macroNames[55];
     
     hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
     chunkBuffer = "";
@@ -4114,7 +4073,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac58(int pcall, int pmcall, EbusMacroRetcode retmacro, EbusMacroData pm) {
     int i, j = 0, k = 0;
     Object fulldat = null, xall = null;
-    String cmacro = macroNames[58];
     profileSection = "Settings";
     profileKey = "Path";
     i = __macros(27,pcall,pmcall,retmacro,pm);
@@ -4217,7 +4175,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac59(int pcall, int pmcall, EbusMacroRetcode retmacro, EbusMacroData pm) {
     int i, j = 0, k = 0;
     Object fulldat = null, xall = null;
-    String cmacro = macroNames[59];
     profileSection = "Settings";
     profileKey = "User";
     i = __macros(27,pcall,pmcall,retmacro,pm);
@@ -4252,7 +4209,6 @@ private int __mac7(int runlevel, int _feldnr, EbusMacroRetcode retcode, EbusMacr
   private int __mac60(int pcall, int pmcall, EbusMacroRetcode retmacro, EbusMacroData pm) {
     int i, j = 0, k = 0;
     Object fulldat = null, xall = null;
-    String cmacro = macroNames[60];
     profileSection = "Settings";
     profileKey = "Backup";
     i = __macros(27,pcall,pmcall,retmacro,pm);
@@ -4287,7 +4243,6 @@ private double licenseValue = 0.0;
 
 private int __mac61(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  String macroname=macroNames[61];
 
     profileSection = "Settings";
     profileKey = "Path";
@@ -4429,7 +4384,6 @@ private int __mac61(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 
 private int __mac62(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  String macroname=macroNames[62];
 
     profileSection = "Settings";
     profileKey = "User";
@@ -4487,7 +4441,6 @@ private int __mac62(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 
 private int __mac63(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  String macroname=macroNames[63];
 
     profileSection = "Settings";
     profileKey = "Backup";
@@ -4528,7 +4481,6 @@ private int __mac63(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
  */
 private int __mac64(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  String macroname=macroNames[64];
 
   // Wert auf den Bereich 1.000.000 bis 4.000.000 begrenzen und runden
   if (chunkSum < 1000000.0)
@@ -4551,7 +4503,6 @@ private int __mac64(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData
 
 private int __mac65(int syncKey, int maskNo, EbusMacroRetcode ret, EbusMacroData data)
   {
-  String macroname=macroNames[65];
 
   // The trimmed path is stored back into mainprog.iniFilePath, so the main program sees the
   // change. The caller must set the section, key and licenseCode before this macro runs. It writes
