@@ -767,7 +767,6 @@ private int __mac1(int wert , int userId, EbusMacroRetcode retcode, EbusMacroDat
 {
 String reply="";
 int state=0, focusId=0;
-String mnamem = macroNames[1];
 
    headerText = ebus.getString("Reorganisieren");
    ebusmain.eb_header_prefix = headerText;
@@ -797,7 +796,6 @@ private int __mac2(int wert , int userId, EbusMacroRetcode retcode, EbusMacroDat
 {
 String reply="";
 int state=0, focusId=0;
-String mnamem = macroNames[2];
 
    if (__macros(10, wert, userId, retcode, pdata) == -1) return -1;
    menuChoice = headerText;
@@ -817,7 +815,6 @@ return 1;
 private int __mac3(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
 int state=0, focusId=0;
-String mnamem = macroNames[3];
 
    if (__macros(12, wert, userId, retcode, pdata) == -1) return -1;
    questionText = ebus.getString("Wollen Sie alle Dateien des Hotelprogrammes reorganisieren ?");
@@ -828,7 +825,6 @@ String mnamem = macroNames[3];
 private int __mac4(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
 int state=0, focusId=0;
-String mnamem = macroNames[4];
 
    documentResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
    zwM5Wdepth = ebusmain.__get_wdepth(1);
@@ -845,7 +841,6 @@ return 1;
 private int __mac5(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
 int state=0, focusId=0;
-String mnamem = macroNames[5];
 
    // Sets the file mode and requests program end. Returning -1 stops the macro chain.
    ebusmain.eb_filemode = 1;
@@ -857,7 +852,6 @@ return 1;
 private int __mac6(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
 int state=0, focusId=0;
-String mnamem = macroNames[6];
 // State machine: state 0 reorganises the files, and state 1 reopens them. Case 0 falls through
 // into case 1. A blank name jumps there early with state 1.
 _par_end:while (state>=0) { switch (state) {
@@ -919,7 +913,6 @@ _par_end:while (state>=0) { switch (state) {
 private int __mac7(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
 int state=0, focusId=0;
-String mnamem = macroNames[7];
 
    mainprog.helpFileName = ebus.getString("Suite_reorg.pdf");
    if (__macros(18, wert, userId, retcode, pdata) == -1) return -1;
@@ -929,7 +922,6 @@ return 1;
 private int __mac8(int wert , int userId, EbusMacroRetcode retcode, EbusMacroData pdata)
 {
 int state=0, focusId=0;
-String mnamem = macroNames[8];
 
    if (ebusSubProg.id == 1) {
    }
@@ -1036,7 +1028,6 @@ return 1;
 
     private int __mac9(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
     {
-        String macroName = macroNames[9];
     sessionState=0L;
     ebusmain.__setSwitch(__sprachflag,this,205,0);
     ebusmain.__setSwitch(__sprachflag,this,206,0);
@@ -1107,7 +1098,6 @@ return 1;
 
 private int __mac10(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[10];
 if (__macros(27,__sprachflag,fensterfeld,__Retcode,__Data)==-1)
     return -1;
     // A nonzero count5 forces amount22 to 255, amount23 to 999 and version before the colors are
@@ -1143,7 +1133,6 @@ return 1;
 private int __mac11(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
     int __Source = 0;
-    String macroName = macroNames[11];
     // __Source: 0 = check user, 1 = read user record with access value, 2 = done
     while(__Source >= 0)
     {
@@ -1242,7 +1231,6 @@ return 1;
 
 private int __mac12(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[12];
 removeLabel=ebus.getString("&Entfernen");
 addLabel=ebus.getString("&Hinzufügen ");
 okLabel=ebus.getString("&OK");
@@ -1278,7 +1266,6 @@ return 1;
 
 private int __mac13(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[13];
 zwM5Wdepth=ebusmain.__get_wdepth(1);  /*letzten dialog*/
    // Only sub-programs with id above 1 wait for a dialog depth. Others focus the depth read above
    // at once, which may be 0.
@@ -1309,7 +1296,6 @@ ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 
 private int __mac14(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[14];
 if (mainprog.count17!=0L)
 {
     // Returning -1 after exit stops any caller that checks for -1.
@@ -1321,7 +1307,6 @@ if (mainprog.count17!=0L)
 
 private int __mac15(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[15];
 if(__macros(31,__sprachflag,fensterfeld,__Retcode,__Data)==-1)
     return -1;
 // This macro always ends the program once macro 31 succeeds.
@@ -1331,7 +1316,6 @@ return -1;
 
 private int __mac16(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[16];
 // Client variable 38 is set to 0 before the picture is loaded into the last dialog depth.
 ebusmain.eb_paint=addClientVar(38,0);
 documentResult=ebusmain.__load_picture(this,5.0,20.0,0.0,0.0,0,0,ebus.getString("pfeile-up-small.png"),ebusmain.__get_wdepth(1),0);
@@ -1343,7 +1327,6 @@ if (documentResult != 0L)
 
 private int __mac17(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[17];
 // startTime must already hold the start time; the end time is taken now. infoText is filled before
 // display 2, and info before display 3.
 infoText=ebus.getString("        Reorganisation                                 Gestartet um :  ")+startTime+
@@ -1358,7 +1341,6 @@ return 1;
 
 private int __mac18(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[18];
 // The reset clears a flag left by an earlier call. The flag becomes 1 again only when the help
 // file is missing, and then macro 32 is skipped.
 mainprog.errorFlag=0L;
@@ -1394,7 +1376,6 @@ return 1;
 
 private int __mac19(int __sprachflag, int fensterfeld, final EbusMacroRetcode __Retcode, EbusMacroData __Data)
 {
-    String macroName = macroNames[19];
 osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 // osName is lowercased, so these lowercase literals are compared without regard to the case of
 // os.name. Every name not matched here gets windows-1252.
@@ -1652,7 +1633,6 @@ return 1;
 
 	private int __mac21(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    final String __mn = macroNames[21];
     
     	// This macro only forwards to macro 34 and passes its -1 on.
     	if( __macros( 34,__context,__row,__mr,d) == -1 ) return -1;
@@ -1662,7 +1642,6 @@ return 1;
 
 	private int __mac22(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    final String __mn = macroNames[22];
     
     	// fileSeparator is set before macros 37 to 40 run.
     	fileSeparator = ebusmain.e_file_separator;
@@ -1684,7 +1663,6 @@ return 1;
 
 	private int __mac23(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    final String __mn = macroNames[23];
     
     	/*Initialisierung aller Pathes für Programm Module								*/
     	ebusmain.__ipath( 31,basePath);
@@ -1769,7 +1747,6 @@ return 1;
 	/* Selects the program language from the system locale; unknown languages fall back to English */
 	private int __mac24(int  __context,int __row,EbusMacroRetcode __mr, EbusMacroData d)
     {
-    final String __mn = macroNames[24];
     
         	ebusmain.__setSwitch( __context, this, 166, 1 );
         
@@ -1941,7 +1918,6 @@ return 1;
                        macroData) {
                         int retcode = 0;
                         int n = 0;
-                        String funcname = macroNames[ 25 ];
 
                         // n is always 0 here, so case 0 runs, clears gotoMaske and returns 1.
                         if( n >= 0 ) switch( n ) {
@@ -1962,7 +1938,6 @@ return 1;
 
    private int __mac26(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
-                        String funcname = macroNames[ 26 ];
 
                         // Macro 41 runs before profileSection and profileKey are set for the cursor lookup.
                         if( __macros( 41, multi, ishelpon, str, macroData ) == -1 ) return -1;
@@ -2012,7 +1987,6 @@ return 1;
 
    private int __mac27(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
-                        String funcname = macroNames[ 27 ];
 
                         // This first-use text is shown only in the found-hotel branch below. Macro
                         // 28 reuses errorMessage for the ini file name, so this text does not outlive
@@ -2245,7 +2219,6 @@ return 1;
                        macroData) {
                         int retcode = 0;
                         int n = 0;
-                        String funcname = macroNames[ 29 ];
 
                      // The loop runs once, except when case 70448 continues with n = 1 to jump
                      // straight to case 1.
@@ -2380,7 +2353,6 @@ return 1;
                        macroData) {
                         int retcode = 0;
                         int n = 0;
-                        String funcname = macroNames[ 30 ];
 
                         computerName = ebusmain.__get_computername();
                      line = "";
@@ -2421,7 +2393,6 @@ return 1;
    private int __mac31(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
                         int n = 0;
-                        String funcname = macroNames[ 31 ];
 
                         if (n >= 0) switch (n)
                         {
@@ -2468,7 +2439,6 @@ return 1;
 
    private int __mac32(int multi, int ishelpon, EbusMacroRetcode str, EbusMacroData
                        macroData) {
-                        String funcname = macroNames[ 32 ];
 
                         if( __macros( 49, multi, ishelpon, str, macroData ) == -1 ) return -1;
                      return 1;
@@ -2923,7 +2893,6 @@ int oldzl;         /*0*/
 Object oldd;         /*null*/
 double oldl;         /*0*/
 Object oldc;         /*null*/
-String macname=macroNames[37];
 
 if(__macros(53,errG,errZeile,retCodeM,dataM) == -1 ) return -1;
 
@@ -2952,7 +2921,6 @@ int oldzl;         /*0*/
 Object oldd;         /*null*/
 double oldl;         /*0*/
 Object oldc;         /*null*/
-String macname=macroNames[38];
 // Slot 199 gets the component user path. Slots 200 to 202 all get the same base path.
 ebusmain.__ipath(199,componentsUserPath);
 ebusmain.__ipath(200,basePath);
@@ -2977,7 +2945,6 @@ return 1; } /*end macro*/
 	private int __mac39(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[39];
 
 		ebusmain.__ipath(31, /*1*/basePath);
 		ebusmain.__ipath(59, /*2*/basePath);
@@ -3169,7 +3136,6 @@ return 1; } /*end macro*/
 	private int __mac40(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[40];
 
 		ebusmain.__ipath(203, /*1*/configDir);
 		ebusmain.__ipath(204, /*2*/configDir);
@@ -3180,7 +3146,6 @@ return 1; } /*end macro*/
 	private int __mac41(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[41];
 
 		ebusRetValue=1;
 		return ebusRetValue;
@@ -3189,7 +3154,6 @@ return 1; } /*end macro*/
 	private int __mac42(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[42];
 
 		hotelCode = I_HOTEL.get_feldwert(2);
 		hotelCode = EbusStatic.__noblank(0, hotelCode);
@@ -3233,7 +3197,6 @@ return 1; } /*end macro*/
 	{
 		int ebusRetValue;
 		int ebusActCase = 0;
-		String macroName = macroNames[44];
 
 		while(true)
 		{
@@ -3259,7 +3222,6 @@ return 1; } /*end macro*/
 	private int __mac45(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[45];
 
 		ebusmain.__initialize(31, 0);
 		I_USER001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -3300,7 +3262,6 @@ return 1; } /*end macro*/
 	private int __mac46(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[46];
 
 		password = EbusStatic.__noblank(0, password);
 		password = EbusStatic.__noblank(1, password);
@@ -3369,7 +3330,6 @@ return 1; } /*end macro*/
 	private int __mac47(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[47];
 
 		savedSection = profileSection;
 		savedKey = profileKey;
@@ -3391,7 +3351,6 @@ return 1; } /*end macro*/
 	{
 		int ebusRetValue;
 		int ebusActCase = 0;
-		String macroName = macroNames[48];
 
 		while(true)
 		{
@@ -3448,7 +3407,6 @@ return 1; } /*end macro*/
 	private int __mac49(int __mode, int __level, EbusMacroRetcode __retcode, EbusMacroData ___maskData)
 	{
 		int ebusRetValue;
-		String macroName = macroNames[49];
 
 		documentPath = EbusStatic.__noblank(0, documentPath);
 		documentPath = EbusStatic.__noblank(1, documentPath);
@@ -3516,7 +3474,6 @@ return 1; } /*end macro*/
 
 			private int __mac50(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
 	Object obj;
-      String macroName = macroNames[50];
 	// :Funktion zum Auslesen von Daten aus einem Profil
 	mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 	profileSection = EbusStatic.__noblank(1,profileSection);
@@ -3560,7 +3517,6 @@ return 1; } /*end macro*/
 
 	private int __mac51(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
 	Object obj;
-      String macroName = macroNames[51];
 	// :Funktion zum Schreiben von Daten in ein Profil
 	mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 	profileSection = EbusStatic.__noblank(1,profileSection);
@@ -3599,7 +3555,6 @@ return 1; } /*end macro*/
 
 	private int __mac53(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
 	Object obj;
-      String macroName = macroNames[53];
 	// Any -1 from a nested macro skips the remaining ones in that branch and is passed up.
 	if (mainprog.count5 != 0) {
 		if (__macros(58,__retie_from_mac,__macstat,__eretco,__emd) == -1) {return -1;}
@@ -3625,7 +3580,6 @@ return 1; } /*end macro*/
 
 	private int __mac54(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
 	Object obj;
-      String macroName = macroNames[54];
 	// :Verzeichnisse anlegen
 	ebusmain.__ipath( 205, basePath);
 
@@ -3722,7 +3676,6 @@ return 1; } /*end macro*/
 
 	private int __mac56(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
 	Object obj;
-      String macroName = macroNames[56];
 	// :Zahl umwandeln
 	hexString = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
 
@@ -3778,7 +3731,6 @@ return 1; } /*end macro*/
 	}
 
 	private int __mac57(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-      	String macroName = macroNames[57];
 	// Reports only when documentResult is -1; any other value returns 1 without a message.
 	if (documentResult == -1) {
 		if (ebusmain.__errmes(__retie_from_mac, 1, __macstat, ebus.getString("Fehler-Nr.: ")+
@@ -3815,7 +3767,6 @@ return 1; } /*end macro*/
 	}
 
 	private int __mac58(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-		       	String macroName = macroNames[58];
 	profileSection="Settings";
 	profileKey="Path";
 	if (__macros(35,__retie_from_mac,__macstat,__eretco,__emd) == -1) {return -1;}
@@ -3922,7 +3873,6 @@ return 1; } /*end macro*/
 	}
 
 	private int __mac59(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-		       	String macroName = macroNames[59];
 	profileSection = "Settings";
 	profileKey = "User";
 	if (__macros(35,__retie_from_mac,__macstat,__eretco,__emd) == -1) {return -1;}
@@ -3959,7 +3909,6 @@ return 1; } /*end macro*/
 	}
 
 	private int __mac60(int __retie_from_mac,int __macstat,EbusMacroRetcode __eretco, EbusMacroData __emd) {
-		       	String macroName = macroNames[60];
 	profileSection = "Settings";
 	profileKey = "Backup";
 	if ( __macros(35,__retie_from_mac,__macstat,__eretco,__emd) == -1) {return -1;}
@@ -3994,7 +3943,6 @@ return 1; } /*end macro*/
   private int __mac61(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
 
 
-    String name=macroNames[61];
 
       profileSection="Settings";
       profileKey="Path";
@@ -4110,7 +4058,6 @@ return 1; } /*end macro*/
   private int __mac62(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
 
 
-    String name=macroNames[62];
 
       profileSection="Settings";
       profileKey="User";
@@ -4149,7 +4096,6 @@ return 1; } /*end macro*/
   private int __mac63(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
     
 
-    String name=macroNames[63];
 
       profileSection="Settings";
       profileKey="Backup";
@@ -4182,7 +4128,6 @@ return 1; } /*end macro*/
   private int __mac64(int syncKey, int aktuelleMaske, EbusMacroRetcode retcode, EbusMacroData data)  {
 
 
-    String name=macroNames[64];
 
       // clamp to [1000000, 4000000], then round by the length of its string form
       if (this.checksum<1000000) this.checksum=1000000;
