@@ -1418,7 +1418,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = macroNames[8];
     mainprog.appVersion                      = "20.0.7";
 
     mainprog.sharedText131                  = ebus.getString("X");
@@ -1662,7 +1661,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = macroNames[10];
 
   // Fields 2 and 16 of the current I_HOTEL record. I_HOTEL must already be assigned, otherwise
   // get_feldwert throws a NullPointerException.
@@ -1738,7 +1736,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = macroNames[12];
 
 
   removeButtonLabel = (ebus.getString("&Entfernen"));
@@ -1819,7 +1816,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = macroNames[13];
 
   // Any nonzero count17 exits. The return -1 makes every caller up the chain stop as well.
   if (mainprog.count17 != 0)
@@ -1848,7 +1844,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = macroNames[14];
 
     // This has no effect, and returning 1 lets a call chain through it continue.
     return 1;
@@ -1871,7 +1866,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = macroNames[15];
 
   osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 
@@ -1916,7 +1910,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     double              __zvar;
     @SuppressWarnings("unused")
     Object              __xvar;
-    final String        __macro_name = macroNames[16];
 
   // Switch 142 is cleared here, while __mac8 sets it to 1 after its own macro calls. Whichever
   // runs later decides the final state.
@@ -1982,7 +1975,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
    private int __mac17(int EB_Btn,int EB_ErrClass,EbusMacroRetcode EB_ReturnCode,EbusMacroData EB_Parent)
    {
 
-      String EB_Macroname=macroNames[17];
       // Default locale & ebus number and date format
       ebusmain.__setSwitch(EB_Btn,this,166,1); // Runtime-linenumbers for switch (handler)
       // Equals the length of the month tables, 13 slots with slot 0 unused, not the number of
@@ -2133,7 +2125,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
    private int __mac18(int EB_Btn,int EB_ErrClass,EbusMacroRetcode EB_ReturnCode,EbusMacroData EB_Parent)
    {
 
-      String EB_Macroname=macroNames[18];
       if (this.ebusSubProg.id==1) {}
 
       // Define months: short name, long name and number of days
@@ -2402,7 +2393,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
    private int __mac21(int EB_Btn,int EB_ErrClass,EbusMacroRetcode EB_ReturnCode,EbusMacroData EB_Parent)
    {
 
-      String EB_Macroname=macroNames[21];
       // Set before the nested macros below run, so they see the current separator.
       this.fileSeparator=ebusmain.e_file_separator;
       ebusmain.__setSwitch(EB_Btn,this,120,1); // Runtime-linenumbers for switch (handler)
@@ -2437,7 +2427,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
 
     
     private int __mac22(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[22];
 
         // Every call passes pathNfodata as it stands on entry to this macro.
         ebusmain.__ipath(31, pathNfodata);
@@ -2632,13 +2621,11 @@ public class Suite_junior_demo_roominf extends EbusProg {
 	}
 
     private int __mac23(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[23];
         
         return 1;
     }
 
     private int __mac24(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[24];
 
         if (__macros(35, maincmd, subcmd, retcode, editData) == -1) {
 		return -1;
@@ -2658,7 +2645,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac25(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[25];
 
         // Days run from 1 = Monday to 7 = Sunday. Any other value leaves dtxt as it was.
         double day_of_week = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -2687,7 +2673,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac26(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[26];
 
         if (__macros(36, maincmd, subcmd, retcode, editData) == -1) {
 		return -1;
@@ -2733,7 +2718,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac27(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[27];
 
         ebusmain.eb_errmes_header = ebus.getString("Information");
     ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2741,7 +2725,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac28(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[28];
 
         // Blanks are stripped from the path, group and entry before the lookup. The 512-space
         // buffer put into hotelValue is replaced at once by the lookup result.
@@ -2835,7 +2818,6 @@ public class Suite_junior_demo_roominf extends EbusProg {
     }
 
     private int __mac30(int maincmd, int subcmd, EbusMacroRetcode retcode, EbusMacroData editData) {
-        String _infurl = macroNames[30];
 
         // The serial number goes through a hex round trip, is upper-cased and is capped at 30
         // characters, so the loop below yields at most five parts.
@@ -3044,7 +3026,6 @@ private int __mac32(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 {
   StringBuffer s1 = null;
   StringBuffer regValue = null;
-  String 	fields_name = macroNames[32];
           // Slot 199 takes componentsDir and slots 200 to 202 take pathNfodata.
           ebusmain.__ipath(199, componentsDir);
           ebusmain.__ipath(200, pathNfodata);
@@ -3058,7 +3039,6 @@ private int __mac33(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 {
   StringBuffer s1 = null;
   StringBuffer regValue = null;
-  String 	fields_name = macroNames[33];
           // Slots 203 and 204 both point to ipath.
           ebusmain.__ipath(203, ipath);
           ebusmain.__ipath(204, ipath);
@@ -3070,7 +3050,6 @@ private int __mac34(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 {
   StringBuffer s1 = null;
   StringBuffer regValue = null;
-  String 	fields_name = macroNames[34];
           // Slots 205 to 219 all point to pathNfodata.
           ebusmain.__ipath(205, pathNfodata);
           ebusmain.__ipath(206, pathNfodata);
@@ -3095,7 +3074,6 @@ private int __mac35(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 {
   StringBuffer s1 = null;
   StringBuffer regValue = null;
-  String 	fields_name = macroNames[35];
           // count5 is nonzero only after the 124992 branch or when it was set before the license
           // check.
           if(mainprog.count5!=0 ) {
@@ -3115,7 +3093,6 @@ private int __mac36(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 {
   StringBuffer s1 = null;
   StringBuffer regValue = null;
-  String 	fields_name = macroNames[36];
   return 1;
 }
 
@@ -3124,7 +3101,6 @@ private int __mac37(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 {
   StringBuffer s1 = null;
   StringBuffer regValue = null;
-  String 	fields_name = macroNames[37];
           // Values are clamped to 1000000 to 4000000 before rounding, so 500000 becomes 1000000
           // and 5000000 becomes 4000000.
           if(amountValue < 1000000) amountValue = 1000000;
@@ -3419,7 +3395,6 @@ private int __mac38(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
 	// Pfade zuweisen, je nachdem, ob ein Basispfad eingestellt ist oder der Demo-Standardpfad gilt
 	private int __mac40(int actionFlag1, int struct1Ptr, EbusMacroRetcode retcode, EbusMacroData mainFile) {
 
-		String macroName = macroNames[40];
 
 		// The base path is read from Settings/Path into hotelValue through macro 9, the same call
 		// used for the licence.
@@ -3556,7 +3531,6 @@ private int __mac38(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
     String paramtypen[];
     Object p[] = null;
     String names;
-    String mname = macroNames[41];
     // These keys are set before macro 9 is dispatched, and hotelValue is read only after it returns.
     // Changing this order reads a stale value.
     companyKey = "Settings";
@@ -3611,7 +3585,6 @@ private int __mac38(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
     String paramtypen[];
     Object p[] = null;
     String names;
-    String mname = macroNames[42];
     companyKey = "Settings";
     headerKey = "Backup";
     paramanz = 9;
@@ -3649,7 +3622,6 @@ private int __mac38(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
     String paramtypen[];
     Object p[] = null;
     String names;
-    String mname = macroNames[43];
     companyKey = "Settings";
     headerKey = "Path";
     paramanz = 9;
@@ -3814,7 +3786,6 @@ private int __mac38(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
     String paramtypen[];
     Object p[] = null;
     String names;
-    String mname = macroNames[44];
     companyKey = "Settings";
     headerKey = "User";
     paramanz = 9;
@@ -3860,7 +3831,6 @@ private int __mac38(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
     String paramtypen[];
     Object p[] = null;
     String names;
-    String mname = macroNames[45];
     companyKey = "Settings";
     headerKey = "Backup";
     paramanz = 9;
@@ -3897,7 +3867,6 @@ private int __mac38(int linr, int modul, EbusMacroRetcode retcode, EbusMacroData
     String paramtypen[];
     Object p[] = null;
     String names;
-    String mname = macroNames[46];
     // All four arguments pass through __noblank mode 1 before the write, and the stripped values
     // are stored back into the fields.
     mainprog.iniFilePath = EbusStatic.__noblank
