@@ -1579,7 +1579,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 	}
 
 	private int __mac1(int macroArg1, int macroArg2, EbusMacroRetcode retcode, EbusMacroData data) {
-		String macroName = macroNames[1];
 		if (__macros(43, macroArg1, macroArg2, retcode, data) == -1) {
 			return -1;
 		}
@@ -1720,7 +1719,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac2(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[2];
     // Runs macros 48 to 51 in order and stops at the first one that returns -1.
     if( __macros(48, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
@@ -1735,7 +1733,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac3(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[3];
     emailSubject = ebus.getString("Rechnung per E-Mail senden");
     if( __macros(52, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
@@ -1806,7 +1803,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac4(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[4];
     instructionText = ebus.getString("1) Wählen Sie bitte für den Rechnungskopf die geeignete (ADR) Adresse!") + ebusmain.e_linefeed_os + 
     ebus.getString("2) Offene Posten:  Durch anklicken wird der gewählte offene Posten zur Rechnungsstellung mit Häkchen gekennzeichnet. ") + ebusmain.e_linefeed_os + 
     ebus.getString("3) Sammelrechnung drucken.");
@@ -1846,7 +1842,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac5(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[5];
     mainprog.amount271 = ((Long) I_HADR1.value(1)).longValue();
     if( mainprog.erspartProz == 0.0 )
     {
@@ -1892,7 +1887,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac6(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[6];
     if( __macros(63, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
     mainprog.helpFileName = ebus.getString("Suite_collective_invoice.pdf");
@@ -1908,7 +1902,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac7(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[7];
     // Penalty text and amount are set only when erspartProz is nonzero. Field 9 is redisplayed
     // either way.
     if( mainprog.erspartProz != 0.0 )
@@ -1922,7 +1915,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac8(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[8];
     // In mode "S" the deduction dialog is skipped and the macro ends with success.
     if( ebusmain.__vgl(mainprog.srr, 4, 
       ebus.getString("S")) )
@@ -2122,7 +2114,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac9(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[9];
     // A blank text263 hands control to macro 70. Otherwise the text, trimmed on both sides, is
     // looked up as an invoice number in the journal.
     if( ebusmain.__isspace(mainprog.text263) != 0 )
@@ -2168,7 +2159,6 @@ public void __setValue(int i, int InputMaskeVarID , String Wert)
 
   private int __mac10(int screenId, int layoutId, EbusMacroRetcode retcode, EbusMacroData ebusMacroData)
   {
-    String macroName = macroNames[10];
     if( __macros(72, screenId, layoutId, retcode, ebusMacroData) == -1 )
       return -1;
     if( __macros(73, screenId, layoutId, retcode, ebusMacroData) == -1 )
@@ -2370,7 +2360,6 @@ ebusmain.__enable_window((int)mainprog.count74,1,0);
 return 1;
 }
     private int __mac12(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-		String onKey_currentMacro=macroNames[12];
 // Modes R and V clear the storno deduction, set flag N and call enableField(0, ...) on fields 9,
 // 11, 26 and 12. Mode S sets J and uses enableField(1, ...) on the same fields.
 if (ebusmain.__vgl(mainprog.srr,1,ebus.getString("R"))) {
@@ -2444,7 +2433,6 @@ return 1;
 }
     private int __mac13(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
         int i_mac=0;
-		String onKey_currentMacro=macroNames[13];
 if (__macros(63,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
@@ -2511,7 +2499,6 @@ barcodeResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),0,0);
 return 1;
 }
     private int __mac14(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-		String onKey_currentMacro=macroNames[14];
 ebusmain.eb_childwindow = 0;
 ebusmain.__setSwitch(eb_startmacro,this,153,1);
 if (__macros(63,eb_startmacro,eb_fensterid,retcode,data) == -1) {
@@ -2546,7 +2533,6 @@ barcodeResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1),0,0);
 return 1;
 }
     private int __mac15(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-		String onKey_currentMacro=macroNames[15];
 mainprog.amount271 = ((Long)I_HADR1.value(1)).longValue();
 // A blank list type defaults to R, so one of the macros 82, 83 or 84 always runs.
 if (ebusmain.__isspace(mainprog.srr) != 0) {
@@ -2571,7 +2557,6 @@ return -1;}}
 return 1;
 }
     private int __mac16(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-		String onKey_currentMacro=macroNames[16];
 if (__macros(58,eb_startmacro,eb_fensterid,retcode,data) == -1) {
 return -1;}
 // Both __putmacros calls use an empty saved string. The first uses mode 0 and the second mode 1,
@@ -2583,7 +2568,6 @@ ebusmain.__set_focus(this,(int)zwM5Wdepth,-1,-1);
 return 1;
 }
     private int __mac17(int eb_startmacro,int eb_fensterid,EbusMacroRetcode retcode,EbusMacroData data) {
-		String onKey_currentMacro=macroNames[17];
 // Macro 86 follows macro 85 or 87 in every handled case. When headerFooter is 1 and currentBillId
 // is neither 0 nor 1, no macro runs, and neither does any headerFooter value other than 0 or 1.
 if (headerFooter == 0) {
@@ -2659,7 +2643,6 @@ private double netIncrement = 0;
 
 private int __mac18(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[18];
 
 	noGruppe = "";
 	mainprog.adrStat = 1;
@@ -2772,7 +2755,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac19(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[19];
 
 	// __mac19 to __mac22 each skip their output line when their text is blank.
 	if (ebusmain.__isspace(mainprog.adrName2) != 0) {
@@ -2787,7 +2769,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac20(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[20];
 
 	if (ebusmain.__isspace(street) != 0) {
 		ebusmain.rep_flag = 1;
@@ -2801,7 +2782,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac21(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[21];
 
 	if (ebusmain.__isspace(postalCity) != 0) {
 		ebusmain.rep_flag = 1;
@@ -2815,7 +2795,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac22(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[22];
 
 	if (ebusmain.__isspace(countryName) != 0) {
 		ebusmain.rep_flag = 1;
@@ -2829,7 +2808,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac23(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[23];
 
 	dateLabel = ebus.getString("Datum");
 	datRechDatum = ebusmain.__get_date(3);
@@ -2840,7 +2818,6 @@ private int __mac23(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 private int __mac24(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
 	int printMode = 0;
-	String macroName = macroNames[24];
 
 if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 
@@ -2851,7 +2828,6 @@ if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 private int __mac25(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
 	int printMode = 0;
-	String macroName = macroNames[25];
 
 if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 
@@ -2862,7 +2838,6 @@ if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 private int __mac26(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
 	int printMode = 0;
-	String macroName = macroNames[26];
 
 if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 
@@ -2872,7 +2847,6 @@ if (printMode >=0 && (printMode == 0 || printMode == 1)) {
 
 private int __mac27(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[27];
 
 	// The storno text prints only when sammelStornoJn is "J" and text289 is "S". Otherwise the line is
 	// skipped.
@@ -2888,7 +2862,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac28(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[28];
 
 	oposNr = I_OPOS.get_feldwert(3);
 	oposNr = EbusStatic.__noblank(0,oposNr);
@@ -2961,7 +2934,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac29(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[29];
 
 	oposNr = I_OPOS.get_feldwert(3);
 	oposNr = EbusStatic.__noblank(0,oposNr);
@@ -3072,7 +3044,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac30(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[30];
 
 	if (__macros(94,rep_flag_parm,kneg_parm,retcode,qdata)==-1) return -1;
 
@@ -3127,7 +3098,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac31(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[31];
 
 	// A new page starts when fewer than 7 lines fit on the current one.
 	if (ebusmain.eb_line + 7 > ebusmain.eb_rep_lg) {
@@ -3153,7 +3123,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac32(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[32];
 
 	// A line break comes only when RESERV field 59 is non-blank and not "N" and the hotel's
 	// value(68) is non-zero. Otherwise the surcharge fields are reset, so later output does not
@@ -3173,7 +3142,6 @@ private int __mac32(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 private int __mac33(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[33];
 
 	// add the hotel's overnight tax percentage to the gross sum and split its VAT share
 	if (!ebusmain.__vgl(I_RESERV.get_feldwert(59), 1, ebus.getString("N")) && (long) I_HOTEL.value(68) != 0) {
@@ -3199,7 +3167,6 @@ private int __mac33(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, 
 
 private int __mac34(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[34];
 
 	// This is the opposite of the __mac32 condition: without the overnight tax the line is
 	// skipped.
@@ -3214,7 +3181,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 private int __mac35(int rep_flag_parm, int kneg_parm, EbusMacroRetcode retcode, EbusMacroData qdata) {
 
-	String macroName = macroNames[35];
 
 	// A zero nBrutto suppresses this line.
 	if (nBrutto == 0) {
@@ -3230,7 +3196,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac36(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[36];
 
     if (rBrutto == 0) {
         ebusmain.rep_flag = 1;
@@ -3243,7 +3208,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac37(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[37];
 
     // When rBrutto is zero, rep_flag is set to 1 and the macro always returns -1. Otherwise it
     // returns 1.
@@ -3262,7 +3226,6 @@ if (ebusmain.rep_flag != 0) return -1;
     int rc = 0, scriptInnerIndex = 0;
     // The loop body runs only once: break leaves just the switch, and the index is then set to -1.
     // Any nonzero read status skips the rest of step 0 and ends the macro, still returning 1.
-    String reponame = macroNames[38];
 
     rc = __macros(96,window_id,runmode,retcode,returnData);
     if (rc == -1) return rc;
@@ -3276,7 +3239,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac39(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[39];
 
     if (ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J"))) {
         // Macro 97 runs only when hotel field 148 matches "J", there is no current bill and
@@ -3293,7 +3255,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac40(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[40];
 
     if (ebusmain.eb_line + 7 > ebusmain.eb_rep_lg) {
         ebusmain.__newpage();
@@ -3317,7 +3278,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac41(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[41];
 
     // Always ends with rep_flag 99 and returns -1.
     ebusmain.rep_flag = 99;
@@ -3329,7 +3289,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac42(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[42];
 
     // Delegates to macro 39 and passes a -1 result through.
     rc = __macros(39,window_id,runmode,retcode,returnData);
@@ -3341,7 +3300,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac43(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[43];
 
     mainprog.appVersion = "20.0.7";
     mainprog.sharedText131 = ebus.getString("X");
@@ -3477,7 +3435,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac44(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[44];
 
     // Points each listed index at __eb_path. dataDir must already be set before this runs.
     ebusmain.__ipath(31,__eb_path);
@@ -3557,7 +3514,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac45(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[45];
 
     // Runs macros 110 to 116 in order and stops at the first one that returns -1.
     rc = __macros(110,window_id,runmode,retcode,returnData);
@@ -3581,7 +3537,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac46(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[46];
 
 
 
@@ -3591,7 +3546,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac47(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[47];
 
 
 
@@ -3601,7 +3555,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac48(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[48];
 
     // The message is built before the version check, but it is only used by the first-use branch
     // below.
@@ -3693,7 +3646,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
   private int __mac49(int window_id, int runmode, EbusMacroRetcode retcode, EbusMacroData returnData) {
     int rc = 0, scriptInnerIndex = 0;
-    String reponame = macroNames[49];
 
     // step 0 looks up the user, step 1 is reached when a read fails
     while (scriptInnerIndex >= 0) {
@@ -3846,7 +3798,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac50(int realreihe, int handle, EbusMacroRetcode retcode,
                             EbusMacroData data)
    {
-      String macroName = macroNames[50];
       ebusmain.__setSwitch(realreihe, this, 166, 1);
       // Languages use indexes 1 to 13, so both arrays have 14 slots and slot 0 stays unused.
       languageCount = 13L;
@@ -3978,7 +3929,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac51(int realreihe, int handle, EbusMacroRetcode retcode,
                                  EbusMacroData data)
    {
-      String macroName = macroNames[51];
       if (__macros(119, realreihe, handle, retcode, data) == -1)
          return -1;
       if (__macros(120, realreihe, handle, retcode, data) == -1)
@@ -4003,7 +3953,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac52(int realreihe, int handle, EbusMacroRetcode retcode,
                         EbusMacroData data)
    {
-      String macroName = macroNames[52];
       // The form is made modal on the current window before macro 51 and the variable resets run.
       barcodeResult = ebusmain.__set_modal(ebusmain.__get_wdepth(1), 1, 0);
       if (__macros(51, realreihe, handle, retcode, data) == -1)
@@ -4030,7 +3979,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac53(int realreihe, int handle, EbusMacroRetcode retcode,
                                EbusMacroData data)
    {
-      String macroName = macroNames[53];
       mainprog.verpflegungDatum = ebusmain.__numdate(ebusmain.__get_date(3));
       // The year is the last four characters of the date string, and the month is the two
       // characters starting at position 4.
@@ -4056,7 +4004,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac54(int realreihe, int handle, EbusMacroRetcode retcode,
                             EbusMacroData data)
    {
-      String macroName = macroNames[54];
       zwM5Wdepth = ebusmain.__get_wdepth(1);
       // The wait applies only to sub-programs with an id greater than 1. Otherwise the focus is
       // set directly.
@@ -4088,7 +4035,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac55(int realreihe, int handle, EbusMacroRetcode retcode,
                            EbusMacroData data)
    {
-      String macroName = macroNames[55];
       hadrField3 = I_HADR1.get_feldwert(3);
       hadrField4 = I_HADR1.get_feldwert(4);
       hadrField66 = I_HADR1.get_feldwert(66);
@@ -4122,7 +4068,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac56(int realreihe, int handle, EbusMacroRetcode retcode,
                            EbusMacroData data)
    {
-      String macroName = macroNames[56];
       if (__macros(58, realreihe, handle, retcode, data) == -1)
          return -1;
       // putmacros is called first with 0 and then with 1, before the select is closed.
@@ -4140,7 +4085,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac57(int realreihe, int handle, EbusMacroRetcode retcode,
                                EbusMacroData data)
    {
-      String macroName = macroNames[57];
       // Returns -1 after exiting, so callers that check for -1 stop their macro chain.
       if (mainprog.count17 != 0L)
       {
@@ -4153,14 +4097,12 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac58(int realreihe, int handle, EbusMacroRetcode retcode,
                                  EbusMacroData data)
    {
-      String macroName = macroNames[58];
       return 1;
    }
 
    private int __mac59(int realreihe, int handle, EbusMacroRetcode retcode,
                           EbusMacroData data)
    {
-      String macroName = macroNames[59];
       return 1;
    }
 
@@ -4168,7 +4110,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac60(int realreihe, int handle, EbusMacroRetcode retcode,
                                        EbusMacroData data)
    {
-      String macroName = macroNames[60];
       // The step counter is 0 on the first pass only. That pass positions on the first record
       // whose key starts with the current hotel number. Every later pass works on the record
       // reached by readNext.
@@ -4217,7 +4158,6 @@ if (ebusmain.rep_flag != 0) return -1;
    private int __mac61(int realreihe, int handle, EbusMacroRetcode retcode,
                               EbusMacroData data)
    {
-      String macroName = macroNames[61];
       // Once the list is open, further calls return 1 without building a second one. listview
       // (LISTVIEW%, which macro 3 clears when the program starts) is set to 1 only after sela succeeds.
       if (listview == 1L)
@@ -4331,7 +4271,6 @@ if (ebusmain.rep_flag != 0) return -1;
     private int __mac62(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
         // 0 = full run, 1 = ask again while the register is locked, 2 = cleanup only
         int step = 0;
-        String macroName = macroNames[62];
         // The outer loop runs once. A continue with step 2 skips the main block and goes straight
         // to cleanup.
         while (step >= 0) {
@@ -4608,7 +4547,6 @@ if (ebusmain.rep_flag != 0) return -1;
     }
 
     private int __mac63(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[63];
         // Both macro sets, 0 and 1, are kept in checkinTaste and checkinFunkt and then cleared with
         // empty strings. Restore puts them back. Called without a save first, it sets both to
         // empty strings.
@@ -4622,7 +4560,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac64(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[64];
         mainprog.errorFlag = 0;
         barcodeResult = 0;
         // Only German, English, Italian and French have help folders. Any other locale uses the
@@ -4659,7 +4596,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac65(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[65];
         barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, checkinTaste, 0));
         barcodeResult = (long) ebusmain.__atoi(ebusmain.__putmacros(caller, this, onKey, ebusSubProg.id, level, checkinFunkt, 1));
         return 1;
@@ -4667,7 +4603,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac66(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[66];
         // Each entry has the form "number;percent;label;text", and the key is 100 minus the
         // percent. For example, with I_HOTEL field 55 at 20, entry 1 reads
         // "1;20;Übernachtung;…abzgl. 20%… Schlüssel = 80% von 100%."
@@ -4702,7 +4637,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac67(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[67];
         // A nonzero count17 ends the selection and the program. Returning -1 makes callers stop
         // instead of going on.
         if (mainprog.count17 != 0) {
@@ -4717,7 +4651,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 
     private int __mac68(int caller, int level, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[68];
         selectDefault = 0;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -4766,7 +4699,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// current collective-invoice row, 2 reads the next row, and 3 computes the total and leaves.
 	int		step=0;
 	double	value=0.0;
-	String	macroName=macroNames[69];
 	while (step>=0)
 		{
 		if (step==0)
@@ -4893,7 +4825,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// This is the same selection as __mac77, but a chosen invoice also runs macro 71
 	// to build and show its PDF path.
 	double	value=0.0;
-	String	macroName=macroNames[70];
 	if (__macros(72, windowNumber, streamno, retcode, data)==-1)
 		{
 		return -1;
@@ -4966,7 +4897,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	private	int		__mac71(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 	double	value=0.0;
-	String	macroName=macroNames[71];
 	yearText=ebusmain.__str(0, ebusmain.__get_ddmmyy(3, (int) ((Long) I_JOURNAL1.value(5)).longValue()));
 	// From 2019 on, the path has a month folder. An invoice dated March 2020 resolves to
 	// archiveDir/2020/monthNames[3]/invoiceNumber.pdf, and one from 2018 to
@@ -5007,7 +4937,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	 */
 	private	int		__mac72(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	String	macroName=macroNames[72];
 	buchen01Taste=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 0);
 	buchen01Funkt=ebusmain.__getmacros(streamno, ebusSubProg.id, onKey, 1);
 	barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(windowNumber, this, onKey, ebusSubProg.id, streamno, "", 0));
@@ -5018,7 +4947,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Voreinstellungen fuer die Auswahlmaske
 	private	int		__mac73(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	String	macroName=macroNames[73];
 	selectDefault=0L;
 	ebusmain.eb_sel_fixcolumns=0;
 	ebusmain.eb_sela_selection=2;
@@ -5037,7 +4965,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	 */
 	private	int		__mac74(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	String	macroName=macroNames[74];
 	selectDone=1L;
 	retcode.endselect=1;
 	return 1;
@@ -5045,7 +4972,6 @@ if (ebusmain.rep_flag != 0) return -1;
 
 	private	int		__mac75(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	String	macroName=macroNames[75];
 	// Only when the program was called directly does this close the selection, call ebus.exit and
 	// return -1.
 	if (mainprog.count17!=0L)
@@ -5064,7 +4990,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Zeigt in der Auswahl nur Sammelrechnungen an
 	private	int		__mac76(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	String	macroName=macroNames[76];
 	// Rows whose field 4 lacks the text "Sammelrechnung" get eb_sel=0 and are left out of the
 	// list.
 	if (ebusmain.__inst(1, I_JOURNAL1.get_feldwert(4), ebus.getString("Sammelrechnung"))==0)
@@ -5078,7 +5003,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	private	int		__mac77(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 	double	value=0.0;
-	String	macroName=macroNames[77];
 	if (__macros(72, windowNumber, streamno, retcode, data)==-1)
 		{
 		return -1;
@@ -5140,7 +5064,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Informationsfenster mit drei Textzeilen und Ja/Nein-Auswahl
 	private	int		__mac78(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	String	macroName=macroNames[78];
 	// imageIndex is set to 3 right above the branch, so ebusbp03.gif is always chosen.
 	imageIndex=3L;
 	double	imageNo=imageIndex;
@@ -5208,7 +5131,6 @@ if (ebusmain.rep_flag != 0) return -1;
 	// Leert die Auswahlzeilen und baut die Auswahltabelle neu auf
 	private	int		__mac79(int windowNumber, int streamno, EbusMacroRetcode retcode, EbusMacroData data)
 	{
-	String	macroName=macroNames[79];
 	if (__macros(148, windowNumber, streamno, retcode, data)==-1)
 		{
 		return -1;
@@ -5273,7 +5195,6 @@ private String countryUpper="" ;
 private int __mac80(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 80 - Liefert Adressdaten aus I_HADR1
 
-String macroName = macroNames[80];
             
             // Only entries whose field 6 matches 'B' load an address; all others clear eb_sel.
             if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6), 1, ebus.getString("B"))){
@@ -5316,7 +5237,6 @@ String macroName = macroNames[80];
 private int __mac81(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 81 - Protokolleintrag erstellen
 
-String macroName = macroNames[81];
             
             ebusmain.__initialize(117, 0);
 
@@ -5355,7 +5275,6 @@ String macroName = macroNames[81];
 private int __mac82(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 82 - Offene Posten aufbereiten
 
-String macroName = macroNames[82];
             
             // amount271 of zero means no bill header address has been chosen; the macro stops
             // before any preparation.
@@ -5497,7 +5416,6 @@ String macroName = macroNames[82];
 private int __mac83(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 83 - bei 'V' offene Posten aufbereiten, sonst Auswahlliste leeren
 
-String macroName = macroNames[83];
             
             if (ebusmain.__vgl(mainprog.srr, 1, ebus.getString("V"))){
                 if (__macros(82, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
@@ -5533,7 +5451,6 @@ String macroName = macroNames[83];
 private int __mac84(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 84 - offene Posten mit Kennzeichen 'J' aufbereiten
 
-String macroName = macroNames[84];
             
             mainprog.sammelStornoJn = ebus.getString("J");
             if (__macros(82, p_nLocID, p_nWindowID, p_nRetMaske, p_oEmd) == -1){return -1;}
@@ -5543,7 +5460,6 @@ String macroName = macroNames[84];
 private int __mac85(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 85 - bei PDF-Druck und Hotel-Feld 148 = 'J' Makros 156 und 157 ausführen
 
-String macroName = macroNames[85];
             
             if (ebusmain.eb_lprint_to_pdf != 0){
                 // Macros 156 and 157 run only for PDF output and only when hotel field 148 matches
@@ -5559,7 +5475,6 @@ String macroName = macroNames[85];
 private int __mac86(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 86 - Druckschrift und Schriftgrad einstellen
 
-String macroName = macroNames[86];
 
             // A size of zero or less is forced to 10 before the message, so printing goes on even
             // if the message is dismissed.
@@ -5614,7 +5529,6 @@ String macroName = macroNames[86];
 private int __mac87(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 87 - Seitenanpassung und Firmenadresse auf Rechnungen drucken
 
-String macroName = macroNames[87];
             
             // The address block is printed only when headerFooter is set. In PDF output, it is
             // also skipped when hotel field 148 matches 'J' or a bill ID is set.
@@ -5710,7 +5624,6 @@ String macroName = macroNames[87];
 private int __mac88(int p_nLocID, int p_nWindowID,EbusMacroRetcode p_nRetMaske, EbusMacroData p_oEmd){
 //Scope: Macro 88 - Firmenadresse und Landesname aufbereiten
 
-String macroName = macroNames[88];
             
             steuer = I_HOTEL.get_feldwert(6);
             steuer = EbusStatic.__noblank(0,steuer);
@@ -5825,7 +5738,6 @@ String macroName = macroNames[88];
   private long dateFormatMode = 0L;
 
   private int  __mac89(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[89];
    currentDateValue = ebusmain.__numdate(ebusmain.__get_date(3));
    // A -1 from a called macro is passed straight up so the caller stops too; this pattern repeats
    // in every macro here.
@@ -5846,7 +5758,6 @@ String macroName = macroNames[88];
   }
 
   private int  __mac90(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[90];
    // Cleared first so that every early return below leaves no guest line from the previous bill.
    guestLine = "";
    if (ebusmain.__vgl(mainprog.ansprechJn, 4, ebus.getString("J"))) {
@@ -5877,7 +5788,6 @@ String macroName = macroNames[88];
   }
 
   private int  __mac91(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[91];
    if (__macros(161, code, line, retcode, data) == -1) {
      return -1;
    }
@@ -5902,7 +5812,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac92(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[92];
    // Rates are compared by exact double equality, so a stored 19.0 matches but 18.999 would fall
    // through to the general branch. Rate 0 goes to the zero slot; 19, 16 and anything unmatched go
    // to slot A; 7, 5 and customVatRate go to slot B. Each slot keeps only the last rate assigned
@@ -5956,7 +5865,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac93(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[93];
    // Adds the current line to the bill totals; calling it twice for one line counts that line
    // twice.
    totalNet = totalNet + nettoGesamt;
@@ -5966,7 +5874,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac94(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[94];
    qrFlag = 0;
    if (qrFlag != 0) {
     mainprog.sharedText96  = ebus.getString("D:\\HOTEL\\FILES\\JOURNAL\\2022\\AUG\\QR-CODE-33540.PNG");
@@ -5984,7 +5891,6 @@ I_VAT001.set(1, posNumber);
   }
 
   private int  __mac95(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[95];
    // Cleared first so a failed price lookup below leaves all three lines empty.
    artBez1 = "";
    artBez2 = "";
@@ -6024,7 +5930,6 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac96(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[96];
    String w1 = "";
    String w2 = "";
    String w3 = "";
@@ -6078,7 +5983,6 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac97(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[97];
    // No footer is printed when hotel field 148 matches "J" or when a bill id is set.
    if (ebusmain.__vgl(I_HOTEL.get_feldwert(148), 1, ebus.getString("J"))) {
      retcode.gotoMaske = 0;
@@ -6168,7 +6072,6 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac98(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[98];
    // Lowercased so that the comparisons below can use lowercase names.
    osName = ebusmain.__lower(ebusmain.__get_property(1, ebus.getString("os.name")));
    if (ebusmain.__vgl(osName, 1, ebus.getString("unix"))) {
@@ -6190,7 +6093,6 @@ I_PREISE.set(3, artikel);
   }
 
   private int  __mac99(int code, int line, EbusMacroRetcode retcode, EbusMacroData data) {
-   String macroName = macroNames[99];
    if (ebusSubProg.id == 1) {
    }
    monthNames[1] = ebus.getString("Jan");
@@ -6397,7 +6299,6 @@ dateFormatMode = 2;
     }
 
     private int __mac102(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[102];
         int i = 0, n = 0;
         trennzeichen=ebusmain.e_file_separator;
         ebusmain.__setSwitch(eb_flags, this, 120, 1);
@@ -6415,7 +6316,6 @@ dateFormatMode = 2;
     }
 
     private int __mac103(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[103];
         int i = 0, n = 0;
         // Each numbered index path is registered against the same base path __eb_path.
         ebusmain.__ipath(31,__eb_path);
@@ -6628,14 +6528,12 @@ dateFormatMode = 2;
      * Does nothing and always returns 1, so callers continue.
      */
     private int __mac104(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[104];
         int i = 0, n = 0;
 
         return 1;
     }
 
     private int __mac105(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[105];
         int i = 0, n = 0;
         if(__macros(174,eb_flags,eb_level,retcode, eb_macro) == -1)//registierung
             return -1;
@@ -6653,7 +6551,6 @@ dateFormatMode = 2;
     }
 
     private int __mac106(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[106];
         int i = 0, n = 0;
         // Today's date goes through the numeric date form before the weekday lookup. The result is
         // compared as a double.
@@ -6677,7 +6574,6 @@ dateFormatMode = 2;
     }
 
     private int __mac107(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[107];
         int i = 0, n = 0;
         if(__macros(175,eb_flags,eb_level,retcode, eb_macro) == -1)
             return -1;
@@ -6718,7 +6614,6 @@ dateFormatMode = 2;
     }
 
     private int __mac108(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[108];
         int i = 0, n = 0;
         // Sets only the shared title and icon fields. Later messages keep them until they are
         // changed.
@@ -6783,19 +6678,16 @@ dateFormatMode = 2;
      * Does nothing and always returns 1.
      */
     private int __mac110(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[110];
         int i = 0, n = 0;
         return 1;
     }
 
     private int __mac111(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[111];
         int i = 0, n = 0;
         return 1;
     }
 
     private int __mac112(int eb_flags, int eb_level, EbusMacroRetcode retcode, EbusMacroData eb_macro) {
-        String macro_name = macroNames[112];
         int i = 0, n = 0;
         return 1;
     }
@@ -6885,7 +6777,6 @@ dateFormatMode = 2;
 	private int __mac113(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[113];
 		// Returns 1 so a caller that checks for -1 goes on with its chain.
 		return 1;
 	}
@@ -6893,21 +6784,18 @@ dateFormatMode = 2;
 	private int __mac114(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[114];
 		return 1;
 	}
 
 	private int __mac115(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[115];
 		return 1;
 	}
 
 	private int __mac116(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[116];
 		return 1;
 	}
 
@@ -6917,7 +6805,6 @@ dateFormatMode = 2;
 	private int __mac117(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[117];
 		// Field 2 of the hotel record holds the code and field 16 the name.
 		hotelCode = I_HOTEL.get_feldwert(2);
 
@@ -6971,14 +6858,12 @@ dateFormatMode = 2;
 	private int __mac119(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[119];
 		return 1;
 	}
 
 	private int __mac120(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[120];
 		// Delegates to macro 50 and passes its -1 up unchanged.
 		if (__macros(50,menularg,mnuref,retcode,data) == -1) return -1;
 		return 1;
@@ -6990,7 +6875,6 @@ dateFormatMode = 2;
 	private int __mac121(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[121];
 		// The field number matches the number in the variable name; the reads are independent, so
 		// their order does not matter.
 		langrechRechnung = I_LANGRECH.get_feldwert(3);
@@ -7101,7 +6985,6 @@ dateFormatMode = 2;
 	private int __mac122(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[122];
 		// This must run after __mac121; before that the entries still hold their empty defaults.
 		langrechRechnung = EbusStatic.__noblank(0, langrechRechnung);
 		langrechBuchungsNr = EbusStatic.__noblank(0, langrechBuchungsNr);
@@ -7214,7 +7097,6 @@ dateFormatMode = 2;
 	private int __mac123(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[123];
 		// The character after & is the key mnemonic of the button or menu item.
 		menuRemove = ebus.getString("&Entfernen");
 		// The trailing space is part of the text passed to getString.
@@ -7258,7 +7140,6 @@ dateFormatMode = 2;
 	private int __mac124(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[124];
 		currentMasks = ebusmain.__get_current_masks(";");
 		// A nonzero __inst result means this program's name occurs in the ';'-separated list of
 		// open masks; otherwise the else branch exits the whole application.
@@ -7325,7 +7206,6 @@ dateFormatMode = 2;
 	private int __mac125(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[125];
 		// Events 137, 123 and 480 are bound to macros 180, 181 and 182 of this subprogram;
 		// changing a macro number here rebinds the event.
 		ebusmain.__setOnEvent(137,menularg,ebusSubProg.id,mnuref,180,pnull,this.initmacro);
@@ -7337,7 +7217,6 @@ dateFormatMode = 2;
 	private int __mac126(int menularg, int mnuref, EbusMacroRetcode retcode, EbusMacroData data) {
 		double numwert;
 
-		String macroname = macroNames[126];
 		// __putmacros runs with mode 0 and then mode 1; the second result replaces the first, so
 		// only the mode 1 result stays in putMacrosResult.
 		putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(menularg,this,onKey,ebusSubProg.id,mnuref,"",0));
@@ -7381,7 +7260,6 @@ dateFormatMode = 2;
    */
   private int __mac127(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[127];
     if (true)
     {
       this.bookingCategory = "Extra";
@@ -7430,7 +7308,6 @@ dateFormatMode = 2;
    */
   private int __mac128(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[128];
     if (true)
     {
       this.nMwstProz = "0,00";
@@ -7479,7 +7356,6 @@ dateFormatMode = 2;
 
   private int __mac129(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[129];
     if (true)
     {
       ebusmain.__setOnEvent(137, context, ebusSubProg.id, windowNr, 0, this.pnull, this.initmacro);
@@ -7496,7 +7372,6 @@ dateFormatMode = 2;
   private int __mac130(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int state = 0;
-    String macroName = macroNames[130];
     while (state >= 0)
     {
       if (state == 0)
@@ -7576,7 +7451,6 @@ dateFormatMode = 2;
 
   private int __mac131(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[131];
     if (true)
     {
       // Both macro strings run in order; the second result overwrites the first, so only it
@@ -7595,7 +7469,6 @@ dateFormatMode = 2;
   private int __mac132(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
     int state = 0;
-    String macroName = macroNames[132];
     while (state >= 0)
     {
       if (state == 0)
@@ -7689,7 +7562,6 @@ dateFormatMode = 2;
 
   private int __mac133(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[133];
     if (true)
     {
       ebusmain.__initialize(45, 0);
@@ -7725,7 +7597,6 @@ dateFormatMode = 2;
    */
   private int __mac134(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[134];
     if (true)
     {
       ebusmain.__initialize(64, 0);
@@ -7747,7 +7618,6 @@ dateFormatMode = 2;
 
   private int __mac135(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[135];
     if (true)
     {
       // zwPdfRechnung starts at 0, so it becomes 1 only through field 91 or one of the fallbacks at the
@@ -7843,7 +7713,6 @@ dateFormatMode = 2;
    */
   private int __mac136(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[136];
     if (mainprog.count5 != 0)
     {
       mainprog.onDruckFlag = 0.0;
@@ -7866,7 +7735,6 @@ dateFormatMode = 2;
    */
   private int __mac137(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[137];
     schriftStyle1 = 2.0;
     // The box position is reset to 0,0 before it is shown.
     ebusmain.wy = 0.0;
@@ -7893,7 +7761,6 @@ dateFormatMode = 2;
    */
   private int __mac138(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[138];
     if (mainprog.count5 != 0)
     {
       mainprog.onDruckFlag = 0.0;
@@ -7920,7 +7787,6 @@ dateFormatMode = 2;
 
   private int __mac139(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[139];
     if (true)
     {
       // Each event is registered and then given a __timer call with two zero arguments, the same
@@ -7941,7 +7807,6 @@ dateFormatMode = 2;
 
   private int __mac140(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[140];
     if (true)
     {
       // Zero or negative values in hotel field 10 skip macro 186.
@@ -7958,7 +7823,6 @@ dateFormatMode = 2;
 
   private int __mac141(int context, int windowNr, EbusMacroRetcode retcode, EbusMacroData data)
   {
-    String macroName = macroNames[141];
     if (true)
     {
       ebusmain.__setSwitch(context, this, 168, 0);
@@ -7989,7 +7853,6 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
     // Runs the collective invoice as a chain of macros 188 to 201. Any -1 from a macro aborts at
     // once, so the flags keep whatever values were set up to that point.
     int status = 0;
-    String savedPrinter = macroNames[142];
 
     // With any nonzero debug level, standard output goes to Tse.log in logDir.
     if (mainprog.debugLevel != 0.0) {
@@ -8139,7 +8002,6 @@ private int __mac142(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 /* Mac-Befehle: Tastaturbelegung */
 private int __mac143(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    String savedPrinter = macroNames[143];
 
     ebusmain.__setSwitch(masknr, this, 168, 1);
     ebusmain.__onfu(23, masknr, ebusSubProg.id, formular_nr, onKey, initmacro, -1, pnull, pnull);
@@ -8149,7 +8011,6 @@ private int __mac143(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 /* Mac-Befehle: Standby */
 private int __mac144(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int status = 0;
-    String savedPrinter = macroNames[144];
 
     // Field 10 of I_HOTEL is the limit in minutes. A value of 0 or less disables the check and
     // also skips macro 202.
@@ -8171,7 +8032,6 @@ private int __mac144(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 /* Mac-Befehle: putmacros ausführen und Programm beenden */
 private int __mac145(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    String savedPrinter = macroNames[145];
 
     // __putmacros runs with mode 0 and then mode 1, and only the second result stays in
     // barcodeResult.
@@ -8187,7 +8047,6 @@ private int __mac145(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 private int __mac146(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int status = 0;
-    String savedPrinter = macroNames[146];
 
     status = __macros(203, masknr, formular_nr, breakCode, macroData);
     if (status == -1) {
@@ -8198,7 +8057,6 @@ private int __mac146(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 private int __mac147(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int breakState = 0;
-    String savedPrinter = macroNames[147];
 
     if (breakState >= 0 && (breakState == 0 || breakState == 1)) {
     }
@@ -8208,7 +8066,6 @@ private int __mac147(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 /* Mac-Befehle: lösche Sammelbuchungen des Hotels */
 private int __mac148(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int breakState = 0;
-    String savedPrinter = macroNames[148];
 
     // Same state machine as __mac150. The first pass positions on the first collective
     // entry of the hotel, and each later pass handles the entry found by readNext. A different
@@ -8264,7 +8121,6 @@ private int __mac148(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 
 /* Mac-Befehle: Infobox */
 private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
-    String savedPrinter = macroNames[149];
 
     // pic 1 to 4 picks the matching icon. Any other value, including 0, falls back to the
     // first icon.
@@ -8319,7 +8175,6 @@ private int __mac149(int masknr, int formular_nr, EbusMacroRetcode breakCode, Eb
 private int __mac150(int masknr, int formular_nr, EbusMacroRetcode breakCode, EbusMacroData macroData) {
     int status = 0;
     int breakState = 0;
-    String savedPrinter = macroNames[150];
 
     // State machine: 0 is the first pass, which positions and reads; 1 checks the current
     // reservation; 2 counts it and reads the next one; 3 ends the scan. A record that passes every
@@ -8566,7 +8421,6 @@ private long dateiFehler = 0L;
 
 private int __mac151(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-String s=macroNames[151];
 
 I_HADR1.set(29,((Long)I_HOTEL.value(1)).longValue());
 I_HADR1.set(1,(long)mainprog.amount271);
@@ -8577,7 +8431,6 @@ return 1;
 
 private int __mac152(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s = macroNames[152];
 
   // remember the current key macros, then clear them
   sammelreTaste = ebusmain.__getmacros(step,ebusSubProg.id,onKey,0);
@@ -8590,7 +8443,6 @@ private int __mac152(int handle, int step, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac153(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-String s = macroNames[153];
 
  mainprog.errorFlag=0L;
 	ebusmain.__rgb(this,4,128, 128, 128);
@@ -8677,7 +8529,6 @@ return 1;
 
 private int __mac154(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[154];
 
   barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,sammelreTaste,0));
   barcodeResult=ebusmain.__atoi(ebusmain.__putmacros(handle,this,onKey,ebusSubProg.id,step,sammelreFunkt,1));
@@ -8687,7 +8538,6 @@ return 1;
 
 private int __mac155(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[155];
 		
 	// Negative counts would skip the clearing loop and give a negative row count, so they are
 	// raised to 0.
@@ -8730,7 +8580,6 @@ private int __mac155(int handle, int step, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac156(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[156];
 
 	// size and position of the letterhead picture, adjusted by the hotel's settings
 	imgUmZeilenUntenAendern = -3.0;
@@ -8749,7 +8598,6 @@ private int __mac156(int handle, int step, EbusMacroRetcode retcode, EbusMacroDa
 
 private int __mac157(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[157];
 
 	if (ebusmain.eb_page<=1) {
 		if (EbusStatic.__file_exists(hotelOverlayDir+ebusmain.e_file_separator+ebus.getString("hotel-page-1.gif"))!=0) {
@@ -8800,7 +8648,6 @@ return 1;
 
 private int __mac158(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[158];
 
 // Page sizes are only changed for PDF output when hotel field 148 matches "J". Otherwise they keep
 // their earlier values.
@@ -8825,7 +8672,6 @@ if (ebusmain.eb_lprint_to_pdf != 0) {
 
 private int __mac159(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[159];
 
 	// The measured widths are cut to whole numbers.
 	lenA = (long)ebusmain.__f_len(hotelBez,0,0.9);
@@ -8836,7 +8682,6 @@ return 1;
 
 private int __mac160(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[160];
   	
 	if (__macros(211,handle,step,retcode,data)==-1)
 						return -1;
@@ -8851,7 +8696,6 @@ return 1;
 
 private int __mac161(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[161];
 
 	customVatRate = 0.0;
   	selectedVatValue = 0.0;
@@ -8892,7 +8736,6 @@ return 1;
 
 private int __mac162(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-	String s=macroNames[162];
 
 	vatAmount=0.0;
 	grossAmount=0.0;
@@ -8940,7 +8783,6 @@ return 1;
 
 private int __mac163(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-String s=macroNames[163];
 
   // first pass reads the first group of the hotel, later passes read the next one
   for (int sname = 0; sname>=0; sname = 1){
@@ -8983,7 +8825,6 @@ return 1;
 
 private int __mac164(int handle, int step, EbusMacroRetcode retcode, EbusMacroData data) { 
 
-String s=macroNames[164];
 
 zusatzText = "";
 ebusmain.__ebopen(1,zusatzTextPfad,"i",0L);
@@ -9024,7 +8865,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    String macroName = macroNames[165];
     /** Temporäre Variable für Handling */
     /** Zahlweg Namen */
     String rawField4 = I_ZAHLWEG.get_feldwert(4);
@@ -9113,7 +8953,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    String macroName = macroNames[166];
     /** Temporäre Variable für Handling */
     /** Temporäre Variable für Handling */
     /** Temporäre Variablen */
@@ -9176,7 +9015,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    String macroName = macroNames[167];
     // E-Mail-Adresse lesen
     bookingCategory = ebus.getString("Postausgang");
     bookingKind = ebus.getString("E-Mail");
@@ -9205,7 +9043,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    String macroName = macroNames[168];
     hotelBez = I_HOTEL.get_feldwert(2);
     hotelStrasse = I_HOTEL.get_feldwert(3);
     addressZip = I_HOTEL.get_feldwert(4);
@@ -9247,7 +9084,6 @@ return 1;
    		EbusMacroRetcode	retcode,
    		EbusMacroData		data)
   {
-    String macroName = macroNames[169];
     // The (int) cast truncates before the +3 is counted, e.g. 12.7 becomes 15. All widths use the
     // same __f_len factor of 0.9.
     lenMarginRight = (long)ebusmain.__f_len(ebusmain.__stri((int)(marginRight + 3), " "), 0, 0.9);
@@ -9525,7 +9361,6 @@ return 1;
         private double timerStatus = 0.0;
 
 private int __mac171(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[171];
     ebusmain.__ipath(199,componentsPath);
     ebusmain.__ipath(200,__eb_path);
     ebusmain.__ipath(201,__eb_path);
@@ -9534,14 +9369,12 @@ private int __mac171(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac172(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[172];
     ebusmain.__ipath(203,tmpPfad);
     ebusmain.__ipath(204,tmpPfad);
     return(1);
 }
 
 private int __mac173(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[173];
     ebusmain.__ipath(205,__eb_path);
     ebusmain.__ipath(206,__eb_path);
     ebusmain.__ipath(207,__eb_path);
@@ -9561,7 +9394,6 @@ private int __mac173(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac174(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[174];
     if (mainprog.count5 != 0L) {
       // A -1 from any macro in either group skips the rest and is passed to the caller.
       if (__macros(214,savCurStep,savSubProgNr,retcode,macroData) == -1) return(-1);
@@ -9577,12 +9409,10 @@ private int __mac174(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac175(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[175];
     return(1);
 }
 
 private int __mac176(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[176];
     // Read the configured value from the ini file
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     bookingCategory = EbusStatic.__noblank(1,bookingCategory);
@@ -9663,7 +9493,6 @@ private int __mac177(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac178(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[178];
     // Sum the values of the 6-character segments of the hex string
     hexDigits = ebusmain.__left( ebusmain.__upper( EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0) ),30 );
     hexBuffer = "";
@@ -9706,7 +9535,6 @@ private int __mac178(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac179(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    String macroName = macroNames[179];
     if (step >= 0 && step == 0) {
         // In mode 1 the lock is never touched.
         if (mainprog.count5 == 1L) {
@@ -9746,14 +9574,12 @@ private int __mac179(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac180(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    String macroName = macroNames[180];
     if (step >= 0 && (step == 0 || step == 1)) {
     }
     return(1);
 }
 
 private int __mac181(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[181];
     ebusmain.__set_focus(this,(int)selHandle,-1,-1);
     // endselect is set after the focus call. The 1 returned then ends the selection.
     retcode.endselect = 1;
@@ -9761,7 +9587,6 @@ private int __mac181(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac182(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[182];
     // The -1 makes chained callers stop after the program exit is requested.
     if (mainprog.errorFlag != 0L) {
       ebus.exit( 0,0 );
@@ -9772,7 +9597,6 @@ private int __mac182(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    String macroName = macroNames[183];
     while (step >= 0) {
       if (step == 0) {
         rowCount4 = 0;
@@ -9863,7 +9687,6 @@ private int __mac183(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    String macroName = macroNames[184];
     while (step >= 0) {
       if (step == 0) {
         rowCount4 = 0;
@@ -9939,7 +9762,6 @@ private int __mac184(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac185(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    String macroName = macroNames[185];
     while (step >= 0) {
       if (step == 0) {
         ebusmain.__initialize(38,0);
@@ -9979,7 +9801,6 @@ private int __mac185(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac186(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[186];
     barcodeResult = ebusmain.__kill_timer(27);
     // Result 1 clears the timer status. -1 is ignored. Any other result is only reported, and only
     // when debugLevel is non-zero.
@@ -9997,14 +9818,12 @@ private int __mac186(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 private int __mac187(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int step = 0;
-    String macroName = macroNames[187];
     if (step >= 0 && (step == 0 || step == 1)) {
     }
     return(1);
 }
 
 private int __mac188(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[188];
     // cpError is always 0 at this point, so the branch with the image is the one that runs.
     cpError = 0;
     iconUrl = ebusmain.__get_jarfilename(this,ebus.getString("ebusbp01.gif"));
@@ -10032,7 +9851,6 @@ private int __mac188(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 }
 
 private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[189];
     // Macro 221 runs before the export file is opened.
     if (__macros(221,savCurStep,savSubProgNr,retcode,macroData) == -1) return(-1);
     // Limit and factor are set before channel 2 is opened, so macros 222 to 224 run with these
@@ -10100,7 +9918,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Anzahlung zur Reservierung lesen
     private int __mac190(int fv, int mask, EbusMacroRetcode ebusmretc,
                             EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[190];
         // All deposit values are zeroed first, so neither a failed read nor the split case keeps
         // an amount from an earlier reservation.
         depositAmount = 0.0;
@@ -10161,7 +9978,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     private int __mac191(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
         int step = 0;
-        String temp_mnt = macroNames[191];
         // Step 0 reads the first item. Step 1 goes on after readNext. Step 2 skips an item that
         // belongs to another billing number or key, but still advances. The loop never ends by
         // itself; it ends only through a return.
@@ -10265,7 +10081,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     private int __mac192(int fv, int mask, EbusMacroRetcode ebusmretc,
                                   EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[192];
         // The chosen range is copied to mainprog, and the range totals start again at 0.0.
         mainprog.amount186 = mainprog.amount271;
         mainprog.datumVon = rangeStart;
@@ -10278,7 +10093,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Aktuelle Auswahl sichern
     private int __mac193(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[193];
         // Snapshot of the selection and type flags. printCollectiveInvoice later restores
         // currentPosition from it.
         mainprog.amount186 = mainprog.amount271;
@@ -10298,7 +10112,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Summen initialisieren
     private int __mac194(int fv, int mask, EbusMacroRetcode ebusmretc,
                             EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[194];
         // The deposit values are cleared too, so __mac190 must run after this macro for its
         // amount to count.
         positionCount = 0L;
@@ -10327,7 +10140,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Ersten offenen Posten lesen, mit oder ohne gewählten Bereich
     private int __mac195(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[195];
         // With a range selected, the read uses billing number, selected key and the range bounds.
         // The bounds are cut to whole numbers, so 12.9 becomes 12. Without a range, all key fields
         // are blank or zero and index 5 is used.
@@ -10364,7 +10176,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Drucker und Recorderdatei je nach Druckmodus einrichten
     private int __mac196(int fv, int mask, EbusMacroRetcode ebusmretc,
                              EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[196];
         printOk = 0L;
         double printMode = mainprog.count240;
         // Print modes 0 and 1 are handled. Any other mode only clears printOk.
@@ -10449,7 +10260,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
     private int __mac197(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[197];
         // The printer and recorder file in use are kept before the recorder event is registered.
         savedPrinter = ebusmain.e_printer;
         savedRecorderFile = ebusmain.eb_lp_recorder_file;
@@ -10472,7 +10282,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Recorderdatei anzeigen bzw. drucken und Ergebnis merken
     private int __mac198(int fv, int mask, EbusMacroRetcode ebusmretc,
                             EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[198];
         previewResult = 0L;
         // The event code is checked only while autoMode is 0. Once autoMode is set, later calls
         // skip straight to the preview.
@@ -10548,7 +10357,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     private int __mac199(int fv, int mask, EbusMacroRetcode ebusmretc,
                                        EbusMacroData ebusmData) {
         int step = 0;
-        String temp_mnt = macroNames[199];
         if (step >= 0) {
             if (step == 0) {
                 if (__macros(229, fv, mask, ebusmretc, ebusmData) == -1) {
@@ -10663,7 +10471,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
     // REM ---- Sammelrechnung abbrechen
     private int __mac200(int fv, int mask, EbusMacroRetcode ebusmretc,
                               EbusMacroData ebusmData) {
-        String temp_mnt = macroNames[200];
         // This clears the same state that __mac199 sets: print flags, billing key
         // and billingActive.
         invoicePrinted = 0L;
@@ -10711,7 +10518,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 201 ] ;
 
 		ebusmain.__mess ( curr_action, 0, curr_winnr, "" ) ;
 		// A non-zero amount85 forces onGedruckt to 0, so the booking branch runs only when amount85
@@ -10797,7 +10603,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 202 ] ;
 
 		barcodeResult = ebusmain.__create_timer ( e_progname, ebusSubProg.id, curr_winnr, 27, 10000, 241, ebus.getString ("HOTEL TIME OUT IDLE aktualisiert" ) ) ;
 		// The results 1 and -1 are both accepted. Any other value is only printed at debug level,
@@ -10818,7 +10623,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 203 ] ;
 
 		// Both __noblank modes are applied to the path before the existence check.
 		copiedFilePath = EbusStatic.__noblank ( 0, copiedFilePath ) ;
@@ -10852,7 +10656,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 204 ] ;
 
 		// The key fields 1 to 4 and 8 are set before the read, then set again after it. That way
 		// the write below stores under this key whatever the read left in the fields.
@@ -10905,7 +10708,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 205 ] ;
 
 		if ( ebusmain.__vgl ( I_SAMMEL.get_feldwert(10), 1, ebus.getString("J" ))) {
 			// Both strings have the same shape, and only the number depends on whether the row is
@@ -10925,7 +10727,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 206 ] ;
 
 		// If reading the selected row fails, the flag, sammelIdx and totalAmount stay unchanged.
 		ebusmain.__rdsel ( curr_action, false ) ;
@@ -10965,7 +10766,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 207 ] ;
 
 		// Cancelling sets both cancelFlag and errorFlag to 1 and ends the selection.
 		cancelFlag = 1 ;
@@ -10982,7 +10782,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 
 		int sel_step = 0 ;
 
-		String __macro_name = macroNames [ 208 ] ;
 
 		// step 0: position on the hotel, 1: toggle the row, 2: read the next row, 3: refresh the display
 		sel_loop : do {
@@ -11052,7 +10851,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 209 ] ;
 
 		int sel_step = 0 ;
 		// sums the amounts of all selected rows of the hotel
@@ -11104,7 +10902,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 210 ] ;
 
 		int sel_step = 0 ;
 		// runs macro 244 for every selected row of the hotel
@@ -11163,7 +10960,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 	                       EbusMacroData macrodata ) {
 
 
-		String __macro_name = macroNames [ 211 ] ;
 
 		// dateValue is truncated to int before the month is taken. A month of 3 gives "März".
 		double month = ebusmain.__get_ddmmyy (2, (int) dateValue ) ;
@@ -11818,7 +11614,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[217];
 
 		bookingCategory = "Settings";
 		bookingKind = "Path";
@@ -11922,7 +11717,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[218];
 
 		bookingCategory = "Settings";
 		bookingKind = "User";
@@ -11953,7 +11747,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[219];
 
 		bookingCategory = "Settings";
 		bookingKind = "Backup";
@@ -11979,7 +11772,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[220];
 
 		// Keeps cacheSize within 1,000,000 to 4,000,000. A value of 500,000 becomes 1,000,000 and
 		// 9,000,000 becomes 4,000,000.
@@ -11999,7 +11791,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[221];
 
 		// state 0: position on the first record, 1: handle the current record, 2: skip to the next one
 		int state = 0;
@@ -12067,7 +11858,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[222];
 
 		// state 0: position on the first record, 1: handle the current record, 2: skip to the next one
 		int state = 0;
@@ -12130,7 +11920,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[223];
 
 		int state = 0;
 		while (state >= 0) {
@@ -12197,7 +11986,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[224];
 
 		// Runs macro 249, then logs record buffers 68 and 30 as lines prefixed with "resbeleg:"
 		// and "hotel:".
@@ -12218,7 +12006,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[225];
 
 		if (__macros(91, callerId, maskId, retcode, data) == -1) {
 			return -1;
@@ -12266,7 +12053,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
 						 int maskId,
 						 EbusMacroRetcode retcode,
 						 EbusMacroData data) {
-		String macroName = macroNames[226];
 
 		nMwstProz = "0,00";
 		tax0Amount = 0;
@@ -12339,7 +12125,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Summen zuruecksetzen und Folgeschritte 250 bis 252 ausfuehren
   private int __mac227 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[227];
     // The totals are cleared before step 250 so that it starts from zero.
     hoehe = 0.0;
     breite = 0.0;
@@ -12377,7 +12162,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Folgeschritte 86, 253 und 254 ausfuehren
   private int __mac228 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[228];
     if (__macros(86, mask, mnr, retcode, UP) == -1)
     {
       return(-1);
@@ -12395,7 +12179,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   {
   	int o1 = 0;
   	int o2 = 0;
-  	String macroName2 = macroNames[229];
   	if (o1>=0 && (o1==0 || o1==1)) 
       o2=0;
   	return (1);
@@ -12403,7 +12186,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Meldung je nach Modus setzen und Ausgabe starten
   private int __mac230 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[230];
   	// The three modes "on", "bd" and "dn" share one message. Any other value prints the invoice
   	// and writes a log line.
   	if (ebusmain.__vgl(mainprog.sharedText54, 1, ebus.getString("on") ) )
@@ -12453,7 +12235,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Belegnummer erstellen
   private int __mac231 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[231];
   	rechNrFehler = 0;
     mainprog.text263 = "";
     errorMessage = "";
@@ -12506,7 +12287,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Meldungsbox schliessen und Meldung anzeigen
   private int __mac232 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[232];
   	if ( __macros(255, mask, mnr, retcode, UP) == -1 )
     	return (-1);
     // __close_messagebox
@@ -12522,7 +12302,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Pruefungen vor der Rechnung ausfuehren
   private int __mac233 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[233];
     if (__macros(256, mask, mnr, retcode, UP) == -1)
     {
       return(-1);
@@ -12674,7 +12453,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // RESBELEG beschreiben
   private int __mac234 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[234];
   	I_RESBELEG.set(1, ((Long)I_HOTEL.value(1)).longValue());
     I_RESBELEG.set(3, ebus.getString("RE" ) );
     I_RESBELEG.set(2, mainprog.text263);
@@ -12691,7 +12469,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Rechnung drucken bzw. PDF Datei pruefen
   private int __mac235 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[235];
     if ( __macros(261, mask, mnr, retcode, UP) == -1 )
     {
       return (-1);
@@ -12809,7 +12586,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Write JOURNAL1
   private int __mac236 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[236];
   	// __initialize(13, 0)
     ebusmain.__initialize(13, 0);
     I_JOURNAL1.set(13, ((Long)I_HOTEL.value(1)).longValue());
@@ -12841,7 +12617,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Write HOTEL Rechnungsnummer
   private int __mac237 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[237];
     // The new invoice number goes into HOTEL field 11.
     I_HOTEL.set(11, mainprog.text263);
     I_HOTEL.write(1, mnr, UP);
@@ -12867,7 +12642,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Auswahlliste leeren und neu anzeigen
   private int __mac238 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[238];
   	if ( __macros(269, mask, mnr, retcode, UP) == -1 )
       return (-1);
   	if ( __macros(270, mask, mnr, retcode, UP) == -1 )
@@ -12900,7 +12674,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Grenzwerte setzen und Folgeschritte 271 bis 274 ausfuehren
   private int __mac239 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[239];
     // Both limits are set before steps 271 to 274, which come after them.
     mainprog.count219 =10000;
     mainprog.amount253 = 1000;
@@ -12925,7 +12698,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Ergebnis
   private int __mac240 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[240];
   	// A blank sharedText91 is filled from amount85: a non-zero value marks a TSE error. Existing
   	// text is kept.
   	if (ebusmain.__isspace(mainprog.sharedText91) != 0)
@@ -12973,7 +12745,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
   // Programm nach Inaktivitaet beenden
   private int __mac241 (int mask, int mnr, EbusMacroRetcode retcode, EbusMacroData UP)
   {
-  	String macroName2 = macroNames[241];
   	// HOTEL field 10 holds the idle limit in minutes. Zero or less turns the check off. The idle
   	// time is compared in milliseconds, so 15 minutes gives 900000.
   	if (((Long)I_HOTEL.value(10)) > 0)
@@ -13009,7 +12780,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    String macro_name=macroNames[242];
     if((double) lRetcode == (double) -1) {
         if(ebusmain.__errmes(aufrufart, 1, eigeneProgNr, (ebus.getString("Fehler-Nr.: ") + ebusmain.__str(1, lRetcode))+(ebus.getString(" Laufzeitfehler Datei: ") + copiedFilePath))==-1) {
         return -1;
@@ -13034,7 +12804,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    String macro_name=macroNames[243];
     I_HADR1.set(29,(long)((Long)I_SAMMEL.value(1)));
     I_HADR1.set(1,(long)((Long)I_SAMMEL.value(8)));
     I_HADR1.read(0, 1, 0, 1, eigeneProgNr, macroData);
@@ -13052,7 +12821,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    String macro_name=macroNames[244];
     if(ebusmain.__vgl((I_SAMMEL.get_feldwert(10)), 1, ebus.getString("J"))) {
     // Rows whose field 10 equals "J" get the "\<4,-1>" prefix; every other row gets "\<0,-1>".
     linePrefix = ("\\<4,-1>");
@@ -13074,7 +12842,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    String macro_name=macroNames[245];
     // All four values are trimmed before the profile entry is written. The ini path is trimmed on
     // mainprog itself, so the change persists after this call.
     mainprog.iniFilePath = EbusStatic.__noblank(1, (mainprog.iniFilePath));
@@ -13116,7 +12883,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    String macro_name=macroNames[247];
     // count the open items belonging to the current collective entry
     while(state >= 0)
     {
@@ -13204,7 +12970,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    String macro_name=macroNames[248];
     // process each matching open item and report the progress
     while(state >= 0)
     {
@@ -13328,7 +13093,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
    EbusMacroData macroData)
     {
     int state=0,_aufruf=0;
-    String macro_name=macroNames[249];
     // read the current invoice number of the hotel
     while(state >= 0)
     {
@@ -13387,8 +13151,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[250];
 
     macroLoop:
     while (step >= 0) {
@@ -13518,8 +13280,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[251];
 
     I_SEITEN001.set(1, (long) I_HOTEL.value(1));
     I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -13564,8 +13324,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[252];
 
     fontName=I_SEITEN001.get_feldwert(12);
     fontSize=(long) I_SEITEN001.value(14);
@@ -13645,8 +13403,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[253];
 
     if (__macros(278, level, mode, retcode, data) == -1)
       return -1;
@@ -13664,8 +13420,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[254];
 
     ebusmain.__setSwitch(level, this, 159, 1);
 
@@ -13693,8 +13447,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[255];
 
     // Codes 0 and 1 only set the message, clear gotoMaske and return. Codes not listed here leave
     // errorMessage unchanged and return 1.
@@ -13859,8 +13611,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[256];
 
     // Macro 281 runs before the totals are cleared and macro 282 after, so the order of these
     // steps matters.
@@ -13882,8 +13632,6 @@ private int __mac189(int savCurStep, int savSubProgNr, EbusMacroRetcode retcode,
       step = 0;
 
 
-    String
-      fe = macroNames[257];
 
     // Case 0 reads the first record and falls through into case 1. Case 1 falls through into case
     // 2, which fetches the next record and jumps back to case 1. So every record is checked for
@@ -13982,7 +13730,6 @@ private int __mac258 ( final int lo_lauf, final int feld, final EbusMacroRetcode
 	double __xx;
 	String __sx;
 	__fnr = 1;
-	final String p = macroNames[258];
 	if ( this.__macros(283,lo_lauf,feld,retcode,lp)==-1 ) return -1;
 	// Setting gotoMaske to 0 and then testing it always leaves with 1, so the TSE steps are
 	// skipped when the payment check is off.
@@ -14018,7 +13765,6 @@ private int __mac259 ( final int lo_lauf, final int feld, final EbusMacroRetcode
 	double __xx;
 	String __sx;
 	__fnr = 1;
-	final String p = macroNames[259];
 	mainprog.sharedText91 =  "";
 	if (mainprog.debugLevel != 0.0)
 	{
@@ -14876,7 +14622,6 @@ return __fnr;
 	*/
 	private int __mac263(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[263];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
 		// The loop runs once; break is used only to leave with the result.
@@ -14945,7 +14690,6 @@ return __fnr;
 	*/
 	private int __mac264(int ch, int ref,EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[264];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
 		while(true)
@@ -14967,7 +14711,6 @@ return __fnr;
 	*/
 	private int __mac265(int ch, int ref,EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[265];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
 		while(true)
@@ -15028,7 +14771,6 @@ return __fnr;
 	*/
 	private int __mac266(int ch, int ref,EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[266];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
 		while(true)
@@ -15135,7 +14877,6 @@ return __fnr;
 	*/
 	private int __mac267(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[267];
 		int retval = 0;  // defaultreturn vom Macro       
 		while(true)
 		{
@@ -15166,7 +14907,6 @@ return __fnr;
 	*/
 	private int __mac268(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[268];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
 		while(true)
@@ -15227,7 +14967,6 @@ return __fnr;
 	*/
 	private int __mac269(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[269];
 		int retval = 0;  // defaultreturn vom Macro       
 		int i=0;
 		// State loop: i=0 positions the cursor on the first pass, 1 tests the current entry, 2
@@ -15309,7 +15048,6 @@ return __fnr;
 	*/
 	private int __mac270(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[270];
 		int retval = 0;  // defaultreturn vom Macro       
 		int i=0;
 		while(i>=0)
@@ -15371,7 +15109,6 @@ return __fnr;
 	*/
 	private int __mac271(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[271];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
 		while(true)
@@ -15539,7 +15276,6 @@ return __fnr;
 	*/
 	private int __mac272(int ch, int ref, EbusMacroRetcode retcode, EbusMacroData dat)
 	{
-		String macroName = macroNames[272];
 		int rretval=0;
 		int retval = 0;  // defaultreturn vom Macro       
 		int i=0;
@@ -15685,7 +15421,6 @@ return __fnr;
 					int ok = 0;
 					int ii = 0;
 
-					final String actMacroName = macroNames[273];
 
 					// state machine: 0 = position on first journal record, 1 = process record, 2 = done
 					while(ii>=0)
@@ -15778,7 +15513,6 @@ return __fnr;
 					int ok = 0;
 					int ii = 0;
 
-					final String actMacroName = macroNames[274];
 
 					while(ii>=0)
 					{
@@ -15884,7 +15618,6 @@ return __fnr;
 				private int __mac275(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
 
-					final String actMacroName = macroNames[275];
 
 					ebusmain.__initialize(54, 0);
 					I_LEISTUNG001.set(11, (long)I_SAMMEL.value(1));
@@ -15905,7 +15638,6 @@ return __fnr;
 				{
 					int ok = 0;
 
-					final String actMacroName = macroNames[276];
 
 					I_RESERV.set(36, (long)I_OPOS.value(1));
 					I_RESERV.set(1, (long)I_OPOS.value(12));
@@ -16037,7 +15769,6 @@ return __fnr;
 				{
 					int ok = 0;
 
-					final String actMacroName = macroNames[277];
 
 					  // Entries whose field 7 is below 2 end the macro at once with nothing
 					  // logged.
@@ -16082,7 +15813,6 @@ return __fnr;
 				private int __mac278(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
 
-					final String actMacroName = macroNames[278];
 
 
 						v_c = 0.0;
@@ -16141,7 +15871,6 @@ return __fnr;
 				private int __mac279(int p, int typ, EbusMacroRetcode rc, EbusMacroData ebd)
 				{
 
-					final String actMacroName = macroNames[279];
 
 						ptHeader =0.0;
 						ptMarginLeft =0.0;
@@ -16454,7 +16183,6 @@ return __fnr;
      */
     private int __mac281(int dummy, int par371, EbusMacroRetcode retcode, EbusMacroData macrodata) {
         int next = 0;
-        String transName = macroNames[281];
 
         // States: 0 = first read, 1 = check record, 2 = read next, 3 = reposition and finish
         for (boolean repeat = true; repeat;) {
@@ -16551,7 +16279,6 @@ return __fnr;
     private int __mac282(int dummy, int par371, EbusMacroRetcode retcode, EbusMacroData macrodata) {
         int i = 0;
         int next = 0;
-        String transName = macroNames[282];
 
         for (boolean repeat = true; repeat;) {
             repeat = false;
@@ -16685,7 +16412,6 @@ return __fnr;
     private int __mac283(int dummy, int par371, EbusMacroRetcode retcode, EbusMacroData macrodata) {
         int i = 0;
         int next = 0;
-        String transName = macroNames[283];
 
         for (boolean repeat = true; repeat;) {
             repeat = false;
@@ -16785,7 +16511,6 @@ return __fnr;
     private int __mac284 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
 
-        String macroName = macroNames[284];
         this.bookingCategory = "Extra";
         this.bookingKind = "scan";
         // Every switch follows the same order: set bookingKind, run macro 176, then read
@@ -16837,7 +16562,6 @@ return __fnr;
     private int __mac285 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
 
-        String macroName = macroNames[285];
         // When this comparison on payment field 11 holds, all hotel checks are skipped and the
         // method reports success.
         if (
@@ -16896,7 +16620,6 @@ return __fnr;
       EbusMacroData eb) {
         double ___sel = 0.0;
 
-        String macroName = macroNames[286];
         this.cardCircuit = "";
         // The check is strictly greater than, so 99999.99 itself passes and 99999.995 is refused.
         // A refusal still returns 1 with gotoMaske 0.
@@ -17014,7 +16737,6 @@ return __fnr;
     private int __mac287 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
 
-        String macroName = macroNames[287];
         this.mainprog.debugLevel = 1.0;
         // debugLevel is set to 1.0 just above, so this redirect always runs.
         if (this.mainprog.debugLevel != 0.0) {
@@ -17096,7 +16818,6 @@ return __fnr;
     private int __mac288 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
 
-        String macroName = macroNames[288];
         // Only action 2 loads the invoice data through macros 338 to 341. A non-zero notFoundCode
         // after 339 or 340 shows its message and returns 1 with gotoMaske 0.
         if (
@@ -17240,7 +16961,6 @@ return __fnr;
     private int __mac289 (int anr, int mnr, EbusMacroRetcode retcode,
       EbusMacroData eb) {
 
-        String macroName = macroNames[289];
         // This clears mainprog.sharedText96. The __left call further down reads this class's own
         // zwAdminpuk, a different field.
         this.mainprog.sharedText96 = "";
@@ -17410,7 +17130,6 @@ return __fnr;
 private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, ret_int=0;
-	String macroname = macroNames[290];
 
 	Paths_TSE = kassenkibdir+ebusmain.e_file_separator+ebus.getString("TSE-logger-invoice.log");
 	bookingCategory = "Extra";
@@ -17621,7 +17340,6 @@ private int __mac290(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 private int __mac291(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, lastop1=0;
-	String macroname = macroNames[291];
 
 	// lastop1 is a state: 0 writes the entry and 1 only closes the file. Any failed open or write
 	// jumps to 1, so channel 5 is closed on every path.
@@ -17662,7 +17380,6 @@ private int __mac291(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 private int __mac292(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, ret_int=0;
-	String macroname = macroNames[292];
 
 	// The fields are joined with ";" in a fixed order, and an empty field still keeps its
 	// separator. For example, three empty fields give ";;".
@@ -17694,7 +17411,6 @@ private int __mac292(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 private int __mac293(int kx_station,int kx_dialog,EbusMacroRetcode retcode, EbusMacroData md)
 {
 	int i=0, lastop1=0;
-	String macroname = macroNames[293];
 
 	// lastop1 states: 0 builds the paths and does the first read, 1 handles one record per pass,
 	// and 2 finishes through macro 353. Every early stop goes to 2.
@@ -17886,7 +17602,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[295];
 
         // Sets up every TSE file and directory path used by the other methods. It creates the tse,
         // Certivicate, Delivery and year/month archive directories when missing. cancellationDir,
@@ -18053,7 +17768,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[296];
 
         // All four values are trimmed on both sides before encoding. Blanks around a PIN or
         // password would otherwise become part of the encoded value.
@@ -18111,7 +17825,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
                             final EbusMacroRetcode macroRetcode, final EbusMacroData libMacroData) {
 
 
-        String macroName = macroNames[297];
 
         this.startTime = "";
         String str = "[";
@@ -18141,7 +17854,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[298];
 
         this.command = ebus.getString("PMS_START_TRANSACTION");
         macrorc = this.__macros(357, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
@@ -18220,7 +17932,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[299];
 
         this.command = ebus.getString("PMS_FINISH_TRANSACTION");
         macrorc = this.__macros(357, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
@@ -18277,7 +17988,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[300];
 
         // When the signature-algorithm file is missing, the device is queried instead, and macro
         // 360 handles the reply. amount85 is reset to 0 first, so only this request's codes
@@ -18330,7 +18040,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[301];
 
         // Without public-key.pem the key is fetched from the device as Base64 through macro 361.
         // Macro 362 runs in both branches, after the fetch when one is made.
@@ -18377,7 +18086,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[302];
 
         // Without serial-number.pem the serial number is fetched as Hex. serialNumberResult is
         // taken from sharedText101 after macro 361 and before macro 363. Macro 363 also runs when
@@ -18437,7 +18145,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[303];
 
         // Any earlier non-zero amount85 skips macro 364 entirely. The method returns 1, not -1.
         if (this.mainprog.amount85 != 0) {
@@ -18460,7 +18167,6 @@ private int __mac294(int kx_station,int kx_dialog,EbusMacroRetcode retcode, Ebus
 
         int macrorc = -1;
 
-        String macroName = macroNames[304];
 
         // Propagates -1 from macro 293 and otherwise returns 1.
         macrorc = this.__macros(293, ebusMainOSFlag, messageId, macroRetcode, libMacroData);
@@ -19053,7 +18759,6 @@ private double   bestandStueckwert = 0.0; //Verhaeltnis Bestandswert zu Bestands
 private int __mac316(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
 	int navi = 0;
-	String name = macroNames[316];
 
 do
 {
@@ -19103,7 +18808,6 @@ return 1;
  */
 private int __mac317(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	String name = macroNames[317];
 
 do
 {
@@ -19144,7 +18848,6 @@ return 1;
 private int __mac318(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
 	int navi = 0;
-	String name = macroNames[318];
 
 do
 {
@@ -19203,7 +18906,6 @@ return 1;
 private int __mac319(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
 	int navi = 0;
-	String name = macroNames[319];
 
 do
 {
@@ -19271,7 +18973,6 @@ return 1;
 private int __mac320(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
 	int navi = 0;
-	String name = macroNames[320];
 
 do
 {
@@ -19336,7 +19037,6 @@ return 1;
 private int __mac321(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
 	int navi = 0;
-	String name = macroNames[321];
 
 do
 {
@@ -19397,7 +19097,6 @@ return 1;
  */
 private int __mac322(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	String name = macroNames[322];
 
 do
 {
@@ -19433,7 +19132,6 @@ return 1;
  */
 private int __mac323(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	String name = macroNames[323];
 
 do
 {
@@ -19473,7 +19171,6 @@ return 1;
  */
 private int __mac324(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	String name = macroNames[324];
 
 do
 {
@@ -19557,7 +19254,6 @@ return 1;
  */
 private int __mac325(int eEbusMacroMaske, int fensternr, EbusMacroRetcode rc, EbusMacroData un)
 {
-	String name = macroNames[325];
 
 do
 {
@@ -19620,7 +19316,6 @@ return 1;
 	private int __mac326(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
 		// 0 = start, 1 = check current RECH record, 2 = read next RECH record, 3 = end
 		int pcState = 0;
-		String name = macroNames[326];
 		while (pcState >= 0) {
 			if (pcState == 0) {
 				firstCounter = 0L;
@@ -19749,7 +19444,6 @@ return 1;
 	 * booking.
 	 */
 	private int __mac327(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[327];
 		I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 		I_HADR1.set(1, (long) mainprog.amount271);
 		I_HADR1.read(1, 1, 0, 1, ebusSessionId, mdata);
@@ -19869,7 +19563,6 @@ return 1;
 	}
 
 	private int __mac328(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[328];
 		ebusmain.__initialize(100, 0);
 		I_DEBITOR001.set(1, ((Long) I_JOURNAL1.value(13)).longValue());
 		// The key is the journal value plus count219; for example, 5000 plus 3 gives 5003.
@@ -19902,7 +19595,6 @@ return 1;
 	}
 
 	private int __mac329(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[329];
 		I_HADR1.set(29, ((Long) I_HOTEL.value(1)).longValue());
 		I_HADR1.set(1, (long) mainprog.amount271);
 		I_HADR1.read(0, 1, 0, 1, ebusSessionId, mdata);
@@ -19929,7 +19621,6 @@ return 1;
 	}
 
 	private int __mac330(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[330];
 		// Record 56 is copied into record 82 both before and after the read. The later copy
 		// replaces whatever the read loaded before the write.
 		ebusmain.__setRecord(82, 0, ebusmain.__recrd(56, 0));
@@ -19953,7 +19644,6 @@ return 1;
 	}
 
 	private int __mac331(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[331];
 		mainprog.zwMonat = mainprog.amount319;
 		// amount319 and amount318 are saved here and put back at the end. The two early returns
 		// below skip that restore, so the journal-date values stay in place.
@@ -20007,7 +19697,6 @@ return 1;
 	}
 
 	private int __mac332(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[332];
 		// No POST record is written when ZAHLWEG field 8 matches "J" under mode 4.
 		if (ebusmain.__vgl(I_ZAHLWEG.get_feldwert(8), 4, ebus.getString("J"))) {
 			retcode.gotoMaske = 0;
@@ -20037,7 +19726,6 @@ return 1;
 	}
 
 	private int __mac333(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[333];
 		// Both values are set before macro 176 runs.
 		bookingCategory = "Extra";
 		bookingKind = "booking";
@@ -20053,7 +19741,6 @@ return 1;
 	}
 
 	private int __mac334(int pid, int ebusSessionId, EbusMacroRetcode retcode, EbusMacroData mdata) {
-		String name = macroNames[334];
 		return 1;
 	}
     private String requestId = "";
@@ -20071,7 +19758,6 @@ return 1;
     private String logoffRequestXml = "";
 
     private int __mac335(final int section, final int staticCanvas, final EbusMacroRetcode rc, final EbusMacroData data) {
-        final String macroName = this.macroNames[335];
         // Stored in the field before the box opens, then passed to __mesbox as an int.
         this.schriftStyle1 = 2.0;
         ebusmain.wy = 0.0;
@@ -20099,7 +19785,6 @@ return 1;
      * quote.
      */
     private int __mac336(final int section, final int staticCanvas, final EbusMacroRetcode rc, final EbusMacroData data) {
-        final String macroName = this.macroNames[336];
         // These fields are overwritten on every call, so values set elsewhere do not reach the XML
         // built below.
         this.macAddress = "100";
@@ -20131,7 +19816,6 @@ return 1;
      * always returns 1; the caller must check value910 and ecrMsg for the outcome.
      */
     private int __mac337(final int section, final int staticCanvas, final EbusMacroRetcode rc, final EbusMacroData data) {
-        final String macroName = this.macroNames[337];
         // Cleared first so that a successful run leaves no message from an earlier call.
         this.ecrMsg = "";
         this.value910 = 0.0;
@@ -20933,7 +20617,6 @@ return 1;
 	
 	// Formats the totals of each non-zero VAT rate and hands them to macro 376.
 	private int __mac346(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
-		String macro_name=macroNames[346];
 		
 		// A rate emits only when its total is non-zero. The comparison is exact, so a tiny
 		// rounding remainder still emits. When all three totals are zero, nothing reaches macro
@@ -21020,7 +20703,6 @@ return 1;
 	
 	private int __mac347(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
 		int step=0;
-		String macro_name=macroNames[347];
 		
 		// step 1 skips the writing and only closes the file
 		do {
@@ -21321,7 +21003,6 @@ return 1;
 	
 	private int __mac349(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
 		int step=0;
-		String macro_name=macroNames[349];
 		
 		// step 1 skips the writing and only closes the file
 		do {
@@ -21442,7 +21123,6 @@ return 1;
 	
 	private int __mac350(int initial, int home, EbusMacroRetcode retcode, EbusMacroData eb) {
 		int step=0;
-		String macro_name=macroNames[350];
 		
 		// step 1 skips the writing and only closes the file
 		do {
@@ -21597,7 +21277,6 @@ return 1;
         // the fehler/mac_exit block. The break below ends the loop after a single pass through the
         // label block.
         int ebretcode = 0;
-        String macroName = macroNames[351];
 
         // Goto-Einsprungpunkt
         while (ebretcode >= 0) {
@@ -21840,7 +21519,6 @@ return 1;
         // Deklaration lokaler Variablen
         int retcode = 0;
         int ebretcode = 0;
-        String macroName = macroNames[352];
 
         // Goto-Einsprungpunkt
         while (ebretcode >= 0) {
@@ -22004,7 +21682,6 @@ return 1;
         // Deklaration lokaler Variablen
         int retcode = 0;
         int ebretcode = 0;
-        String macroName = macroNames[353];
 
         // Goto-Einsprungpunkt
         while (ebretcode >= 0) {
@@ -22169,7 +21846,6 @@ return 1;
      */
     private int __mac354(int macroArg, int macroSubArg, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
         // Deklaration lokaler Variablen
-        String macroName = macroNames[354];
 
         // NOBLANK(0, ...)
         blankCheckedField4 = EbusStatic.__noblank(0, blankCheckedField4);
@@ -22222,7 +21898,6 @@ return 1;
      */
     private int __mac355(int macroArg, int macroSubArg, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
         // Deklaration lokaler Variablen
-        String macroName = macroNames[355];
 
         // Fuellzeichenkette aus zehn Chr(0)
         nulPadding = (EbusStatic.__chr(0)
@@ -22296,7 +21971,6 @@ return 1;
      */
     private int __mac356(int macroArg, int macroSubArg, EbusMacroRetcode macroRetcode, EbusMacroData macroData) {
         // Deklaration lokaler Variablen
-        String macroName = macroNames[356];
 
         // Resultstring := ""
         encodedText = "";
@@ -22808,7 +22482,6 @@ return 1;
 
 	private int __mac358(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[358];
 		{
 			// If macro 47 returns -1, the method stops before clearing anything, so all fields
 			// keep their previous values.
@@ -22934,7 +22607,6 @@ return 1;
 
 	private int __mac359(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[359];
 		{
 			if ((__macros(47, in_dummy1out_n, in_linum, retcode, macroData)) == (-1)) {
 				return (-1);
@@ -23028,7 +22700,6 @@ return 1;
 
 	private int __mac360(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[360];
 		{
 			if ((__macros(47, in_dummy1out_n, in_linum, retcode, macroData)) == (-1)) {
 				return (-1);
@@ -23145,7 +22816,6 @@ return 1;
 
 	private int __mac361(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[361];
 		{
 			if ((__macros(47, in_dummy1out_n, in_linum, retcode, macroData)) == (-1)) {
 				return (-1);
@@ -23242,7 +22912,6 @@ return 1;
 
 	private int __mac362(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[362];
 		h_publicKey = "";
 		ebusmain.__ebopen(1, h_publicKeyFile, "i", 0L);
 		{
@@ -23282,7 +22951,6 @@ return 1;
 
 	private int __mac363(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[363];
 		mainprog.sharedText101 = "";
 		// Uses file channel 1, like __mac362, so the two must not be open at the same time.
 		ebusmain.__ebopen(1, h_serialNumberFile, "i", 0L);
@@ -23320,7 +22988,6 @@ return 1;
 
 	private int __mac364(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[364];
 		// The fields are joined with ';' in a fixed order; a ';' inside any value moves every
 		// later field for whoever splits the code.
 		barcodeData = h_barcodeType + ";" + mainprog.hotelInfo + ";" + h_processType + ";" + h_processData + ";"
@@ -23352,7 +23019,6 @@ return 1;
 
 	private int __mac365(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[365];
 
 		h_offsetX = 0;
 		// The Y offset is the negated distance of cm_y from h_yOrigin; for example, cm_y 50 and
@@ -23471,7 +23137,6 @@ return 1;
 
 	private int __mac366(int in_dummy1out_n, int in_linum, EbusMacroRetcode retcode,
 			EbusMacroData macroData) {
-		String macrosource = macroNames[366];
 		{
 			// Thin wrapper that passes macro 380's -1 on to the caller and otherwise returns 1.
 			if ((__macros(380, in_dummy1out_n, in_linum, retcode, macroData)) == (-1)) {
@@ -23534,7 +23199,6 @@ return 1;
 	private int __mac367(int function, int retcode, EbusMacroRetcode EbusRetcodeVar, EbusMacroData EbusVars)
 	{
 		// 1. Indexvariablen und Basisvars
-		String macroname = this.macroNames[367];
 
 		// Berechne hier
 		v_db = ((Long) I_RECH.value(9)).longValue();
@@ -23662,7 +23326,6 @@ return 1;
 		// 1. Indexvariablen und Basisvars
 		int index2 = 0;
 		int RetVar = 0;
-		String macroname = this.macroNames[368];
 
 		// GoTo
 		while (RetVar >= 0)
@@ -24010,7 +23673,6 @@ return 1;
 		// 1. Indexvariablen und Basisvars
 		int index2 = 0;
 		int RetVar = 0;
-		String macroname = this.macroNames[369];
 
 		// GoTo
 		while (RetVar >= 0)
@@ -24129,7 +23791,6 @@ return 1;
 		// 1. Indexvariablen und Basisvars
 		int index2 = 0;
 		int RetVar = 0;
-		String macroname = this.macroNames[370];
 
 		// GoTo
 		while (RetVar >= 0)
@@ -24209,7 +23870,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[371];
         // n_stat selects the block to run. "continue" with a new n_stat jumps to that block, and
         // "break" ends the macro.
         while(n_stat >= 0)
@@ -24262,7 +23922,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[372];
         while(n_stat >= 0)
         {
             if (n_stat == 0)
@@ -24343,7 +24002,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[373];
         while(n_stat >= 0)
         {
             if (n_stat == 0)
@@ -24413,7 +24071,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[374];
         // eb_seq_opmode is 1 only for this file read and is set back to 0 right after.
         ebusmain.eb_seq_opmode = 1;
         // zAbschlagNr is the numeric value of the text in z_abschlus.dat in __eb_path, read as
@@ -24428,7 +24085,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[375];
 
         bonId         = "";
         value910    = 0;
@@ -24461,7 +24117,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[376];
         while(n_stat >= 0)
         {
             if (n_stat == 0)
@@ -24539,7 +24194,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[377];
         vatAmount        = 0;
         sBrutto        = 0;
         netAmount        = 0;
@@ -24567,7 +24221,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[378];
         // Antwort des TSE-Statuskommandos auswerten
 
         mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
@@ -24710,7 +24363,6 @@ return 1;
     {
         int n_mac = 0, n_stat = 0;
 
-        String __name__=macroNames[379];
         // Antwort des TSE-Geräteinfokommandos auswerten und Werte in Dateien ablegen
 
         mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
@@ -24886,7 +24538,6 @@ return 1;
 
   private int __mac380(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    String maname=macroNames[380];
     
     // This resets the mode and seeds the first two texts from paramText and the third from
     // presetText.
@@ -24902,7 +24553,6 @@ return 1;
   }
   private int __mac381(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    String maname=macroNames[381];
     
     vatAmount=0;
     grossAmount=0;
@@ -24930,7 +24580,6 @@ return 1;
   }
   private int __mac382(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    String maname=macroNames[382];
     
     // Field 87 is the sum of the twelve fields 73..84. It has to be stored before field 86 reads
     // it.
@@ -24950,7 +24599,6 @@ return 1;
   }
   private int __mac383(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    String maname=macroNames[383];
     
     // A failed write sets errorFlag, and a failed re-read only reports. Either report aborts the
     // macro with -1 when __errmes returns -1.
@@ -24973,7 +24621,6 @@ return 1;
   private int __mac384(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
     double ret=0;
-    String maname=macroNames[384];
     
     // This maps the account number in field 12 to a label and a cash direction ("Ein" or "Aus").
     // An unlisted number leaves both fields from the previous call unchanged.
@@ -25031,7 +24678,6 @@ return 1;
     Object pfadine=null;
     double ret=0;
     Object ziel=null;
-    String maname=macroNames[385];
     
     // Writes a cash book entry for the current invoice line
     mainprog.kassArt="";
@@ -25232,7 +24878,6 @@ return 1;
   }
   private int __mac386(int syncKey,int syncHandle,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    String maname=macroNames[386];
     
     // The hotel number and the VAT key form the lookup key.
     ebusmain.__initialize(45,0);
