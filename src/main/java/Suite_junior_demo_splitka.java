@@ -1221,20 +1221,17 @@ public class Suite_junior_demo_splitka extends EbusProg
 	}
 	
     private int __mac1(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[1];
         if(__macros(10 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         if(__macros(11 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         if(__macros(12 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         return 1;
     }
     private int __mac2(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[2];
         if(__macros(13 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         if(__macros(14 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         return 1;
     }
     private int __mac3(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[3];
         if(__macros(15 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
         // languageIndex must lie in 0..13, the size of languageNames. Any other value throws
         // ArrayIndexOutOfBoundsException.
@@ -1258,7 +1255,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac4(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[4];
         macroResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
         // Event 221 and key 23 are bound to macros 21 and 22. __mac6 unbinds and rebinds them with
         // these same numbers, so both places must change together.
@@ -1285,7 +1281,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac5(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[5];
         // Both __noblank passes run before the emptiness test, and the result is written back to
         // mainprog.zahlweg.
         mainprog.zahlweg=EbusStatic.__noblank(0,mainprog.zahlweg);
@@ -1296,7 +1291,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac6(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[6];
         if (ebusmain.__vgl(mainprog.rechnungSpliten,1, ebus.getString("J"))) {
             displayText=infoTextSplit;
             __display( 1 ,1 ,0 );
@@ -1318,7 +1312,6 @@ public class Suite_junior_demo_splitka extends EbusProg
     }
     private int __mac7(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
         int jumpMark = 0;   // Sprungmarke der Ablaufsteuerung
-        final String mapKey = macroNames[7];
         jump:
         while(true) {
         // The cases fall through. Case 0 positions on the first record and drops into the tests of
@@ -1386,7 +1379,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }    
     private int __mac8(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[8];
         // splitResult 1 sets this exit apart from the scan exit in __mac7, which leaves 0. The -1
         // return ends the program.
         mainprog.noSplitre=1;
@@ -1395,7 +1387,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac9(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[9];
         mainprog.helpFileName=ebus.getString("Restaurant.html");
         if(__macros(26 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         if(__macros(27 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1;
@@ -1403,7 +1394,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }    
     private int __mac10(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[10];
         
         mainprog.appVersion="20.0.7";
         mainprog.sharedText131=ebus.getString("X");
@@ -1526,7 +1516,6 @@ public class Suite_junior_demo_splitka extends EbusProg
         return 1;
     }
     private int __mac11(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[11];
         if(__macros(42 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         if(__macros(43 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
         if(__macros(44 ,mnr ,mfnr ,retcode, macrofelder) == -1) return -1; 
@@ -1538,7 +1527,6 @@ public class Suite_junior_demo_splitka extends EbusProg
     }
 
     private int __mac12(int mnr,int mfnr,EbusMacroRetcode retcode,EbusMacroData macrofelder) {
-        final String mapKey = macroNames[12];
         return 1;
     }
 	private String errorMessage = "";
@@ -1600,7 +1588,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[13];
 
 		
 		errorMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
@@ -1740,7 +1727,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[14];
 		int i = 0;
 		
 		
@@ -1803,7 +1789,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[15];
 
 		ret  = __macros(12,mde,run,retc,md)                ;
 		if (ret == -1) return(-1);
@@ -1840,7 +1825,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[16];
 		btnRemove=ebus.getString("&Entfernen");
 		btnAdd=ebus.getString("&Hinzuf\u00fcgen ");
 		btnOk=ebus.getString("&OK");
@@ -1888,7 +1872,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[17];
 		cpError=0                                                       ;
 
 		bildDatei=ebusmain.__get_jarfilename        (this,
@@ -1948,7 +1931,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[18];
 		int i = 0;
 		ipAddress   =    ebusmain.__get_ip_address(0)                                           ;
 		ipAddress  =       EbusStatic.__noblank(0,ipAddress)                                         ;
@@ -2030,7 +2012,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[19];
 		int i = 0;
 		// Kassen_IP aufnehmen
 		while (i>=0)
@@ -2117,7 +2098,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[20];
 		int i = 0;
 		// rowCount restarts at 0, so each build numbers its rows from 1.
 		rowCount=0                                                                         ;
@@ -2221,7 +2201,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 		double tmpNum;
 		Object auxObj;
     	
-		final String MAKRO = macroNames[21];
 		// Macro 24 runs only when the mouse is in the field that __get_ebus_fenr resolves for this
 		// program name and sub-program id.
 		if (ebusmain.e_mouse_in_field == ebusmain.__get_ebus_fenr(e_progname,ebusSubProg.id,5,3,-1))
@@ -2777,7 +2756,6 @@ public class Suite_junior_demo_splitka extends EbusProg
 private int __mac31(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_function_return,EbusMacroData ebusdata)
   {
    //ProgrammVariablen
-   String macroname=macroNames[31];
    if (ebusSubProg.id == 1){}
       //Monatsnamen und Monatslaengen
       sMonatTab[1] = ebus.getString("Jan");
@@ -2978,7 +2956,6 @@ private int __mac34(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   {
    //ProgrammVariablen
    int nRetcode=0;
-   String macroname=macroNames[34];
    // Saved before the macros below run, so the separator in effect at start stays available even
    // if it is changed later.
    sSeperatorOrig = ebusmain.e_file_separator; //Original retten
@@ -2999,7 +2976,6 @@ private int __mac35(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   {
    //ProgrammVariablen
    int nRetcode=0;
-   String macroname=macroNames[35];
    //Pfade fuer alle Anwendungsnummern anmelden
    ebusmain.__ipath(31,sFileDir);
    ebusmain.__ipath(59,sFileDir);
@@ -3194,14 +3170,12 @@ private int __mac35(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 private int __mac36(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_function_return,EbusMacroData ebusdata)
   {
    //ProgrammVariablen
-   String macroname=macroNames[36];
    return 1;
   }
 private int __mac37(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_function_return,EbusMacroData ebusdata)
   {
    //ProgrammVariablen
    int nRetcode=0;
-   String macroname=macroNames[37];
    nRetcode=__macros(70, ebus_func_id, ebus_caller, ebus_function_return,ebusdata);
    if (nRetcode == -1)  return -1;
    // Any nonzero countVar447 after macro 70 ends the program through endprog and -1.
@@ -3215,7 +3189,6 @@ private int __mac37(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
 private int __mac38(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_function_return,EbusMacroData ebusdata)
   {
    //ProgrammVariablen
-   String macroname=macroNames[38];
    // Days count 1 = Monday through 7 = Sunday. Any other value leaves tag unchanged.
    double dtag = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
    if (dtag == 1.0d){ //Montag
@@ -3257,7 +3230,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   {
    //ProgrammVariablen
    int nRetcode=0;
-   String macroname=macroNames[39];
    nRetcode=__macros(71, ebus_func_id, ebus_caller, ebus_function_return,ebusdata);
    if (nRetcode == -1)  return -1;
    // Both keys are set before macro 41 runs.
@@ -4151,7 +4123,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac56(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[56];
 
     this.I_ZAHLWEG.set(1, ((Long) this.I_HOTEL.value(1)).longValue());
     this.I_ZAHLWEG.set(10, this.languageCodes[(int)this.mainprog.count125]);
@@ -4180,7 +4151,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac57(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[57];
 
     this.selectionAborted = 1L;
     this.mainprog.errorFlag = 1L;
@@ -4191,7 +4161,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac58(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[58];
 
     if (this.mainprog.count17 != 0L)
     {
@@ -4207,7 +4176,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac59(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[59];
 
     this.hc = 0L;
     this.ebusmain.eb_sel_fixcolumns = 0;
@@ -4225,7 +4193,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac60(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[60];
 
     if (this.ebusmain.e_mouse_in_field == this.ebusmain.__get_ebus_fenr(e_progname,this.ebusSubProg.id,5,3,-1))
     {
@@ -4241,7 +4208,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac61(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[61];
 
     String v = EbusStatic.substr(this.selectionRows[eMac.eb_sela],";",0);
     if (this.ebusmain.__vgl(v, 1, ebus.getString("@auswahl.png")))
@@ -4260,7 +4226,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac62(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[62];
 
     this.ebusmain.__setOnEvent(137, proj, this.ebusSubProg.id, mask, 0, this.pnull, this.initmacro);
     this.ebusmain.__setOnEvent(123, proj, this.ebusSubProg.id, mask, 0, this.pnull, this.initmacro);
@@ -4276,7 +4241,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac63(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[63];
 
     if (this.mainprog.count17 != 0L)
     {
@@ -4289,7 +4253,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac64(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[64];
 
     this.hc = 0L;
     this.ebusmain.eb_sel_fixcolumns = 0;
@@ -4309,7 +4272,6 @@ private int __mac39(int ebus_func_id,int ebus_caller,EbusMacroRetcode ebus_funct
   private int __mac65(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[65];
 
     if (__macros(76, proj, mask, eRetcode, eMac) == -1)
     {
@@ -4499,7 +4461,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac67(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[67];
 
     this.ebusmain.__ipath(199, this.userComponentsDir);
     this.ebusmain.__ipath(200, this.sFileDir);
@@ -4511,7 +4472,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac68(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[68];
 
     this.ebusmain.__ipath(203, this.backupDirectory);
     this.ebusmain.__ipath(204, this.backupDirectory);
@@ -4521,7 +4481,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac69(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[69];
 
     this.ebusmain.__ipath(205, this.sFileDir);
     this.ebusmain.__ipath(206, this.sFileDir);
@@ -4545,7 +4504,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
   private int __mac70(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac)
   {
     int i = 0, j = 0;
-    String thismacro = macroNames[70];
 
     if (this.mainprog.count5 != 0L)
     {
@@ -4582,7 +4540,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 
 	private int __mac71(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData eMac){
 		int i=0, j=0;
-		String thismacro=macroNames[71];
 		return 1;
 	}
   private long Indexvg2 = 0L;
@@ -4605,7 +4562,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       int fieldNo,
       EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String macroname = macroNames[72];
 
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
     companyKey = EbusStatic.__noblank(1,companyKey);
@@ -4703,7 +4659,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       int fieldNo,
       EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String macroname = macroNames[74];
 
     // The hex string is upper-cased and cut to 30 characters, so the loop below yields at most
     // five 6-character blocks, read at positions 1, 7, 13, 19 and 25.
@@ -4756,7 +4711,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       EbusMacroRetcode retcode,
       EbusMacroData data) 
   {
-    String macroname = macroNames[75];
     
     if (__macros(26,windowNo, fieldNo,retcode,data) == -1) return -1; //vormacro
 
@@ -4841,7 +4795,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
       int fieldNo,
       EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String macroname = macroNames[76];
     
     fileName=EbusStatic.__noblank(0,fileName);
     fileName=EbusStatic.__noblank(1,fileName);
@@ -5128,7 +5081,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 	private int __mac79(int contextId, int parentContext, EbusMacroRetcode macroRet, EbusMacroData readRetHandle) {
 		//mac79 HOTELSOFTWARE-DEMO-PFADE
 		int erg;
-		String macro = macroNames[79];
 		
 		companyKey="Settings";
 		cursorName="Path";
@@ -5233,7 +5185,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 	private int __mac80(int contextId, int parentContext, EbusMacroRetcode macroRet, EbusMacroData readRetHandle) {
 		//mac80 HOTELSOFTWARE-DEMO-USER-PFADE
 		int erg;
-		String macro = macroNames[80];
 		
 		companyKey="Settings";
 		cursorName="User";
@@ -5274,7 +5225,6 @@ private int __mac66(int proj, int mask, EbusMacroRetcode eRetcode, EbusMacroData
 	private int __mac81(int contextId, int parentContext, EbusMacroRetcode macroRet, EbusMacroData readRetHandle) {
 		//mac81 HOTELSOFTWARE-DEMO-BACKUP_PFADE
 		int erg;
-		String macro = macroNames[81];
 		
 		
 		companyKey="Settings";
