@@ -1413,7 +1413,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
    private int __mac1(int fl, int fnr, EbusMacroRetcode em, EbusMacroData macro_data)
    {
-      String macro_car = macroNames[1];
 
 
       // Macros 13, 14 and 15 run in this order. The first -1 aborts, and the header and check
@@ -1463,7 +1462,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac2 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[2];
 
       // Built before the version check so it is ready if the lookup below fails in one of the
       // setup programs.
@@ -1597,7 +1595,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac3 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[3];
 
       gast1 = 0.0;
       gast2 = 0.0;
@@ -1669,7 +1666,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac4 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[4];
 
       errorNumber = ebusmain.__set_modal( ebusmain.__get_wdepth( 1 ), 1, 0 );
 
@@ -1781,7 +1777,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac5 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[5];
 
       nights = ebusmain.__datadd( 2, (int)((Long)I_RESERV.value( 3 )).longValue(), (int)((Long)I_RESERV.value( 2 )).longValue() );
 
@@ -1799,7 +1794,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac6 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[6];
 
       flagA = ebus.getString( "N" );
       flagB = ebus.getString( "N" );
@@ -1857,7 +1851,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
 
     private int __mac7 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[7];
 
       // The help file name must be set before macros 23 to 25 run.
       mainprog.helpFileName = ebus.getString( "Suite_reception.pdf" );
@@ -1879,7 +1872,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
     private int __mac8 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
       int r = 0;
-      String macroName = macroNames[8];
 
                   // state 1 skips the remaining steps once the error flag has been set
                   while( r >= 0 )
@@ -1947,7 +1939,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac9 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[9];
 
       mainprog.errorFlag = 1;
       counter = 0;
@@ -1967,7 +1958,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac10 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[10];
 
       flagB = ebus.getString( "N" );
       flagC = ebus.getString( "N" );
@@ -2038,7 +2028,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
      */
     private int __mac11 ( int wdepth, int pnr, EbusMacroRetcode retcode, EbusMacroData macroData )
     {
-      String macroName = macroNames[11];
 
       flagA = ebus.getString( "N" );
       flagC = ebus.getString( "N" );
@@ -2166,7 +2155,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[12] ; 
 
 
      // flagA and flagB are reset to "N" before any check, so they hold "N" even when the split is
@@ -2250,7 +2238,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[13] ; 
 
 
 //  ---------- Standard-Variablen vorbesetzen:
@@ -2442,7 +2429,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[14] ; 
 
 
      if ( ebusSubProg.id==1 )
@@ -2519,7 +2505,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[15] ; 
 
    // Macros 42 to 48 run in this fixed order. The first -1 stops the sequence and skips the rest,
    // and any other return value is ignored.
@@ -2633,7 +2618,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[17] ; 
 
 
 
@@ -2696,7 +2680,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[19] ; 
 
 
     // Beschriftungen der Schaltflaechen:
@@ -2743,7 +2726,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[20] ; 
 
    // count17 comes from the RMOUSE setting read in __mac13. A nonzero value ends the program
    // and returns -1 to stop the caller.
@@ -2765,7 +2747,6 @@ public class Suite_junior_demo_splitlog extends EbusProg {
    String s_java         = (String)null ;  
    EbusMacroData mac_data     = (EbusMacroData)null ;
 
-   String aktmac_name = macroNames[21] ; 
   // Summen berechnen und anzeigen:
   amount =  gast1 + gast2 + gast3 + gast4    ;
   // kost1 to kost4 are also multiplied by nights. Example: a sum of 15 over 3 nights gives 45,
@@ -2821,7 +2802,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[22];
 		
 
 		 actionCode = 0;
@@ -2861,7 +2841,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[23];
 		
 
 		// Variablen übernehmen
@@ -2884,7 +2863,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[24];
 		
 		 mainprog.errorFlag= 0 ;
 		
@@ -2932,7 +2910,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[25];
 		
 
 		// Gesicherte Werte zurückschreiben
@@ -2952,7 +2929,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[26];
 		
 
 		 mainprog.errorFlag= 0 ;
@@ -2976,7 +2952,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[27];
 		
 
 			 reservVerpfl = ebusmain.__upper(I_RESERV.get_feldwert( 17));
@@ -3065,7 +3040,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[28];
 		
 
 		// Errechnen des Gesamtbetrages
@@ -3094,7 +3068,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[29];
 		
 
 		 errorFlag = 0 ;
@@ -3133,7 +3106,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[30];
 		
 
 			// Wenn schon Rechnung gedruckt dann raus
@@ -3179,7 +3151,6 @@ return 1 ;
 				EbusMacroRetcode mRet,
 				EbusMacroData mData) {
 					
-		String macName = macroNames[31];
 		
 
 		// Voraussetzungen Schaffen für Input Output File Encoding
@@ -3229,7 +3200,6 @@ return 1 ;
 	 * matching language and country pair. Always returns 1.
 	 */
 	private int __mac32(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
-		String source = macroNames[32];
 		ebusmain.__setSwitch(continueMode, this, 166, 1);
 		anzLanguage = 13;
 		// The locale string is comma separated: part 1 is the language and part 2 goes to
@@ -3500,7 +3470,6 @@ return 1 ;
 	}
 	
 	private int __mac35(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
-		String source = macroNames[35];
 		// fileSeparator is cached before the macros run.
 		fileSeparator = ebusmain.e_file_separator;
 		ebusmain.__setSwitch(continueMode, this, 120, 1);
@@ -3518,7 +3487,6 @@ return 1 ;
 	}
 	
 	private int __mac36(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
-		String source = macroNames[36];
 		// Every call in this method passes the same filesDir with a different id.
 		ebusmain.__ipath(31, filesDir);
 		ebusmain.__ipath(59, filesDir);
@@ -3711,7 +3679,6 @@ return 1 ;
 	
 	private int __mac37(int continueMode, int beQuiet, EbusMacroRetcode retcode, EbusMacroData mData) {
 		// This macro does nothing and always returns 1, so callers always continue.
-		String source = macroNames[37];
 		return 1;
 	}
 	private long demoPathFlag = 0;
@@ -3737,7 +3704,6 @@ return 1 ;
 	private double weightFour = 0;
 	
 	private int __mac38(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[38];
 		
 		// Macro 68 runs before the flag check, so it can set demoPathFlag.
 		if (__macros(68, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
@@ -3753,7 +3719,6 @@ return 1 ;
 	
 	private int __mac39(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		double fvalue = 0.0;
-		String macroName = macroNames[39];
 		
 		fvalue = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 		
@@ -3810,7 +3775,6 @@ return 1 ;
 	
 	private int __mac40(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		double fvalue = 0.0;
-		String macroName = macroNames[40];
 		
 		if (__macros(69, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
 		// companyKey and configKey are set before macro 16, and configValue is read after it.
@@ -3880,7 +3844,6 @@ return 1 ;
 	}
 	
 	private int __mac41(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[41];
 		
 		// These settings apply to error messages shown later through __errmes.
 		ebusmain.eb_errmes_header = ebus.getString("Information");
@@ -3890,49 +3853,41 @@ return 1 ;
 	}
 	
 	private int __mac42(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[42];
 		
 		return 1;
 	}
 	
 	private int __mac43(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[43];
 		
 		return 1;
 	}
 	
 	private int __mac44(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[44];
 		
 		return 1;
 	}
 	
 	private int __mac45(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[45];
 		
 		return 1;
 	}
 	
 	private int __mac46(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[46];
 		
 		return 1;
 	}
 	
 	private int __mac47(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[47];
 		
 		return 1;
 	}
 	
 	private int __mac48(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[48];
 		
 		return 1;
 	}
 	
 	private int __mac49(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[49];
 		
 		// The path and both keys are passed through __noblank before the profile lookup, so stray
 		// blanks do not change which entry is read.
@@ -4031,7 +3986,6 @@ return 1 ;
 	
 	private int __mac51(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		double fvalue = 0.0;
-		String macroName = macroNames[51];
 		
 		// fieldText is cut to at most 30 characters, so the loop below sums at most five blocks of
 		// six characters.
@@ -4104,7 +4058,6 @@ return 1 ;
 	private int __mac52(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		int v = 0;
 		int lastsel1row = 0;
-		String macroName = macroNames[52];
 		
 		// v is the state: 0 is the first positioned read, 1 steps with readNext, and 2 ends the
 		// loop. State 0 runs through the state 1 block in the same pass.
@@ -4166,7 +4119,6 @@ return 1 ;
 	}
 	
 	private int __mac53(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[53];
 		
 		if (__macros(71, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
 		
@@ -4175,7 +4127,6 @@ return 1 ;
 	}
 	
 	private int __mac54(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[54];
 		
 		if (__macros(72, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
 		
@@ -4185,7 +4136,6 @@ return 1 ;
 	
 	private int __mac55(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		String svalue = null;
-		String macroName = macroNames[55];
 		
 		// A reservation whose field 4 is 0 ends the macro early with gotoMaske 0.
 		if ((long)I_RESERV.value(4) == 0) 
@@ -4245,7 +4195,6 @@ return 1 ;
 	
 	private int __mac56(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		String svalue = null;
-		String macroName = macroNames[56];
 		
 		if ((long)I_RESERV.value(4) == 0) 
 		{
@@ -4294,7 +4243,6 @@ return 1 ;
 	private int __mac57(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
 		int v = 0;
 		int lastsel1row = 0;
-		String macroName = macroNames[57];
 		
 		// alle Saetze dieser Reservierungszeile loeschen
 		v = 0;
@@ -4373,7 +4321,6 @@ return 1 ;
 	}
 	
 	private int __mac58(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[58];
 		
 		if (__macros(22, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
 		if (__macros(82, mask_no, fld_gruppe, __mercd, __medat) == -1) return -1;
@@ -4405,7 +4352,6 @@ return 1 ;
 	}
 	
 	private int __mac59(int mask_no, int fld_gruppe, EbusMacroRetcode __mercd, EbusMacroData __medat) {
-		String macroName = macroNames[59];
 		
 		// If eventTotal is below 1, the record for this key is deleted. This also keeps the
 		// division below from ever using zero.
@@ -4456,7 +4402,6 @@ return 1 ;
 
 	private int __mac60 (int _macro_, int context, EbusMacroRetcode rc, EbusMacroData md)
 	{
-		 String macroName = macroNames[60];
 		 
 		
         // Field 87 is the sum of the twelve fields 73 to 84, and field 86 is that sum minus field
@@ -4489,7 +4434,6 @@ return 1 ;
 	
 	private int __mac61 (int _macro_, int context, EbusMacroRetcode rc, EbusMacroData md)
 	{
-		 String macroName = macroNames[61];
 
 		// errorFlag records why the method stopped: 3 for field 1 at zero, 1 for field 2 at
 		// zero, 2 for field 3 at zero, and 1 after a failed write.
@@ -4593,7 +4537,6 @@ return 1 ;
 	
 	private int __mac62 (int _macro_, int context, EbusMacroRetcode rc, EbusMacroData md)
 	{
-		 String macroName = macroNames[62];
 
 
 		// A field 24 comparing equal to "VER " leaves all amounts untouched.
@@ -4781,7 +4724,6 @@ return 1 ;
 	
 	private int __mac63 (int _macro_, int context, EbusMacroRetcode rc, EbusMacroData md)
 	{
-		 String macroName = macroNames[63];
 
 
 				// Without field 4 no breakfast share is computed and macro 86 does not run.
@@ -5172,7 +5114,6 @@ return 1 ;
     
     private int __mac65(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final String macro65name = macroNames[65];
         // Slot 199 takes userComponentsDir and slots 200 to 202 take filesDir. The values are read
         // at call time and are empty strings if nothing has set them.
         this.ebusmain.__ipath(199, this.userComponentsDir);
@@ -5184,7 +5125,6 @@ return 1 ;
     
     private int __mac66(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final String macro66name = macroNames[66];
         // Both slots get the same backupPath.
         this.ebusmain.__ipath(203, this.backupPath);
         this.ebusmain.__ipath(204, this.backupPath);
@@ -5193,7 +5133,6 @@ return 1 ;
     
     private int __mac67(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final String macro67name = macroNames[67];
         // Slots 205 to 219 all get filesDir.
         this.ebusmain.__ipath(205, this.filesDir);
         this.ebusmain.__ipath(206, this.filesDir);
@@ -5215,7 +5154,6 @@ return 1 ;
     
     private int __mac68(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         int retcode = 0;
-        final String macro68name = macroNames[68];
         // count5 chooses between two sets of three macros. Each set stops at the first -1.
         if (this.mainprog.count5 != 0L) {
             retcode = this.__macros(89, mode, msgMode, ebusMacroRetcode, ebusMacroData);
@@ -5262,14 +5200,12 @@ return 1 ;
     
     private int __mac69(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final String macro69name = macroNames[69];
         // This macro has no effect and always returns 1.
         return retcode;
     }
     
     private int __mac70(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         final int retcode = 1;
-        final String macro70name = macroNames[70];
         // limitAmount is clamped to the range 1,000,000 to 4,000,000, then rounded with a
         // precision of its text length minus 4. For example, a text form of seven characters gives
         // 3.
@@ -5285,7 +5221,6 @@ return 1 ;
     
     private int __mac71(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         int retcode = 1;
-        final String macro71name = macroNames[71];
         this.fehlerText = "";
         // actionCode is compared as a double. Code 13 has no branch, so it falls to the else,
         // which resets actionCode to 0 and shows nothing.
@@ -5357,7 +5292,6 @@ return 1 ;
     
     private int __mac72(final int mode, final int msgMode, final EbusMacroRetcode ebusMacroRetcode, final EbusMacroData ebusMacroData) {
         int retcode = 0;
-        final String macro72name = macroNames[72];
         // filePath is trimmed with both __noblank modes, copied to mainprog, and trimmed there
         // again.
         this.filePath = EbusStatic.__noblank(0, this.filePath);
@@ -5407,7 +5341,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    String   macroname                                 =macroNames[73]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
     {
@@ -5512,7 +5445,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    String   macroname                                 =macroNames[74]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
     {
@@ -5616,7 +5548,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    String   macroname                                 =macroNames[75]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
     {
@@ -5738,7 +5669,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    String   macroname                                 =macroNames[76]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
     {
@@ -5805,7 +5735,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;//Zustand der Suche
-    String   macroname                                 =macroNames[77]     ;//Macro-Name
     //Zustaende: 0=erster Satz lesen, 1=Satz pruefen, 2=naechster Satz, 3=Ende
     while (round>=0)
     {
@@ -5900,7 +5829,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    String   macroname                                 =macroNames[78]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
     {
@@ -5956,7 +5884,6 @@ private double breakfastpreis=0;
 //  Deklaration  
     int      index                                     =0
             ,round                                     =0                  ;
-    String   macroname                                 =macroNames[79]     ;//Macro-Name
 //  Programm Start 
     if ((long)I_RESERV.value(4)==0)
     {
@@ -6021,7 +5948,6 @@ private double breakfastpreis=0;
    	
    private int __mac80(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	String macro_name=macroNames[80];
    	// The method proceeds only when all four counts in fields 4, 5, 6 and 61 are nonzero; any zero
    	// returns 1 before field 41 or the amounts are touched.
    	if (((Long)I_RESERV.value(4)).longValue()==0l) {
@@ -6092,7 +6018,6 @@ private double breakfastpreis=0;
    
    private int __mac81(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	String macro_name=macroNames[81];
    	if (((Long)I_RESERV.value(4)).longValue()==0l) {retcode.gotoMaske=0;
    		if (retcode.gotoMaske!=1) {
    			return 1;
@@ -6118,7 +6043,6 @@ private double breakfastpreis=0;
    
    private int __mac82(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	String macro_name=macroNames[82];
    	// Every branch gives field 18 plus field 19. Example: 2 and 1 give 3.
    	if ((((Long)I_RESERV.value(18)).longValue() == 0d)) {
    		adultCount=((Long)I_RESERV.value(19)).longValue();
@@ -6143,7 +6067,6 @@ private double breakfastpreis=0;
    
    private int __mac83(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	String macro_name=macroNames[83];
    	if (weightCount==0l) {retcode.gotoMaske=0;
    		if (retcode.gotoMaske!=1) {
    			return 1;
@@ -6191,7 +6114,6 @@ private double breakfastpreis=0;
    
    private int __mac84(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	String macro_name=macroNames[84];
    	memoOne=(logsDir)+this.ebusmain.e_file_separator+(ebus.getString("Mleft02.log"));
    	double debugLevel=mainprog.debugLevel;
    	// This condition holds only when the debug level is 2.
@@ -6203,7 +6125,6 @@ private double breakfastpreis=0;
    
    private int __mac85(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	String macro_name=macroNames[85];
    	double debugLevel=mainprog.debugLevel;
    	if (debugLevel!=0d) {
    		if (debugLevel==1d) {
@@ -6226,7 +6147,6 @@ private double breakfastpreis=0;
    
    private int __mac86(int psession,int pinst,EbusMacroRetcode retcode,EbusMacroData md) {
    	int newinst=0,state=0;
-   	String macro_name=macroNames[86];
    	anker=ebus.getString("Z");
    	if (__macros(99,psession,pinst,retcode,md)==-1) {return -1;}
    	I_PREISE.set(12,((Long)I_HOTEL.value(1)).longValue());
@@ -6788,7 +6708,6 @@ private double breakfastpreis=0;
    * <p>Pfade der Anwendung festlegen</p>
    */
   private int __mac89(int mode, int cf, EbusMacroRetcode rv, EbusMacroData data) { 
-    String macnam = macroNames[89];
    
     companyKey = "Settings";
     configKey = "Path";
@@ -6905,7 +6824,6 @@ private double breakfastpreis=0;
    * <p>Pfade der Anwendung festlegen</p>
    */
   private int __mac90(int mode, int cf, EbusMacroRetcode rv, EbusMacroData data) { 
-    String macnam = macroNames[90];
    
     companyKey = "Settings";
     configKey = "User";
@@ -6944,7 +6862,6 @@ private double breakfastpreis=0;
    * <p>Pfade der Anwendung festlegen</p>
    */
   private int __mac91(int mode, int cf, EbusMacroRetcode rv, EbusMacroData data) { 
-    String macnam = macroNames[91];
    
     companyKey = "Settings";
     configKey = "Backup";
@@ -6980,7 +6897,6 @@ private double breakfastpreis=0;
      */
 
 
-    String macroName = macroNames[92];
 
     // Macro 16 takes its section and key from these fields, and its result is read from
     // configValue. The fields must therefore be set right before the call.
@@ -7107,7 +7023,6 @@ private double breakfastpreis=0;
      */
 
 
-    String macroName = macroNames[93];
 
     companyKey="Settings";
     configKey="User";
@@ -7161,7 +7076,6 @@ private double breakfastpreis=0;
      */
 
 
-    String macroName = macroNames[94];
 
     companyKey="Settings";
     configKey="Backup";
@@ -7203,7 +7117,6 @@ private double breakfastpreis=0;
      */
 
 
-    String macroName = macroNames[95];
 
     // Only errorNumber -1 leads to a message, which carries the number and filePath. Any other
     // value returns 1 without output.
@@ -7250,7 +7163,6 @@ private double breakfastpreis=0;
      */
 
 
-    String macroName = macroNames[96];
 
     // A zero in a service slot means nothing to remove, so that slot is skipped. Each nonzero slot
     // of reservation fields 4, 5, 6 and 61 is handled the same way on its own.
@@ -7355,7 +7267,6 @@ private double breakfastpreis=0;
      */
 
 
-    String macroName = macroNames[97];
 
     errorFlag=0;
     averageText=0;
@@ -7397,7 +7308,6 @@ private double breakfastpreis=0;
      */
 
 
-    String macroName = macroNames[98];
 
     // errorFlag is reset here, so each call reports only its own write.
     errorFlag  = 0 ;
@@ -7465,7 +7375,6 @@ private double breakfastpreis=0;
      */
     private int __mac99 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
         int step = 0;
-        String macroName = macroNames[99];
         do {
             // Step-driven loop. On the first pass step is 0, so case 0 falls through into case 1,
             // and case 2 then sets step to -1. Later passes enter at step 1 or 2. Any new step
@@ -7506,7 +7415,6 @@ private double breakfastpreis=0;
 
 
     private int __mac100 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        String macroName = macroNames[100];
 
         // Returns -1 when the message call returns -1; the room number comes from I_ZIMMER001
         // field 1.
@@ -7518,7 +7426,6 @@ private double breakfastpreis=0;
 
 
     private int __mac101 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        String macroName = macroNames[101];
 
         // Only "RES ", "LEI " and unlisted booking types reach macro 110. The other listed types
         // show a message and return 1 without calling it.
@@ -7590,7 +7497,6 @@ private double breakfastpreis=0;
 
 
     private int __mac102 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        String macroName = macroNames[102];
 
         // Each of reservation fields 4, 5, 6 and 61 is handled the same way when nonzero: the
         // matching I_LEISTUNG001 record with key field 4 = 0 is read, deleted, then macro 111 runs
@@ -7671,7 +7577,6 @@ private double breakfastpreis=0;
 
 
     private int __mac103 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        String macroName = macroNames[103];
 
         // Runs macro 112 once for each dayIndex from 1 to nights inclusive. With nights 0 or less,
         // the loop does not run. With nights 2.5, it runs for days 1 and 2.
@@ -7690,7 +7595,6 @@ private double breakfastpreis=0;
 
 
     private int __mac104 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        String macroName = macroNames[104];
 
 
         I_LEISTUNG001.set(11,  ((Long)I_HOTEL.value(1)).longValue());
@@ -7727,7 +7631,6 @@ private double breakfastpreis=0;
 
 
     private int __mac105 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        String macroName = macroNames[105];
 
         I_LEISTG01.set(11, ((Long) I_HOTEL.value(1)).longValue());
         I_LEISTG01.set(1, ((Long) I_RESERV.value(1)).longValue());
@@ -7769,7 +7672,6 @@ private double breakfastpreis=0;
     }
 
     private int __mac106 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
-        String macroName = macroNames[106];
 
         // Each of the four values is passed through __noblank(1, ...) and stored back before the
         // profile call, so the fields hold the normalized form afterwards.
@@ -7828,7 +7730,6 @@ private double breakfastpreis=0;
 
     private int __mac108 (int hh, int mode, EbusMacroRetcode retcode, EbusMacroData param) {
         int step = 0;
-        String macroName = macroNames[108];
 
         // The outer loop ends with an unconditional break, so its body runs exactly once.
         do {
@@ -7882,7 +7783,6 @@ private double breakfastpreis=0;
   private long hc = 0L;
 
   private int __mac109(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[109];
     // averageText is the running entry number used as key field 4. It is increased before every
     // entry, including the extra booking entry below, so no two entries share a number.
     averageText+=1;
@@ -7922,7 +7822,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac110(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[110];
     anker = ebus.getString("Z");
     if (__macros(99,syncKey,keyNo,result,edata)==-1) return -1;
     //% Filter:
@@ -7938,7 +7837,6 @@ private double breakfastpreis=0;
   };
   private int __mac111(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
     int pc=0;
-    String macroname = macroNames[111];
     // pc: 0 = erster Eintrag, 1 = naechster Eintrag, 2 = Ende
     jump0:
     while (pc>=0) {
@@ -7994,7 +7892,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac112(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[112];
     //% Loggen in Datum
     I_LEISTG02.set(1,((Long)I_HOTEL.value(1)).longValue());
     I_LEISTG02.set(2,((Long)I_RESERV.value(1)).longValue());
@@ -8023,7 +7920,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac113(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[113];
     if (__macros(114,syncKey,keyNo,result,edata)==-1) return -1;
     //% Filter:
     //% H-Id = Hotel.Id
@@ -8077,7 +7973,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac114(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[114];
     hc = 0;
     //% Selectfenster initialisieren
     ebusmain.eb_sel_fixcolumns=0;
@@ -8092,7 +7987,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac115(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[115];
     // Prices whose field 8 is dated before 01.01.2007 are hidden. gotoMaske is set to 0 just
     // before the check, so this return always runs.
     if ((Long)I_PREISE.value(8) < ebusmain.__numdate("01.01.2007")) {
@@ -8111,7 +8005,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac116(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[116];
     if (__macros(117,syncKey,keyNo,result,edata)==-1) return -1;
     if (ebusmain.__vgl(I_ZIMMER001.get_feldwert(2),4,I_RESERV.get_feldwert(29))) {
       if (ebusmain.__isspace(I_ZIMMER001.get_feldwert(18))==0) { // verb 18 ist nicht leer
@@ -8129,7 +8022,6 @@ private double breakfastpreis=0;
     return 1;
   };
   private int __mac117(int syncKey,int keyNo,EbusMacroRetcode result,EbusMacroData edata) {
-    String macroname = macroNames[117];
     //% Zimmer ermitteln
     ebusmain.__initialize(61,0);
     I_ZIMMER001.set(5,((Long)I_HOTEL.value(1)).longValue());
