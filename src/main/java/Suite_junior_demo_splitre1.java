@@ -703,7 +703,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   //DECLARATION MACROS:
   private int __mac1(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[1];
 
     if (__macros( 10,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
 
@@ -721,7 +720,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac2(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[2];
 
     if (__macros( 12,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
 
@@ -734,7 +732,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac3(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[3];
 
     if (__macros( 14,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
     // count125 indexes arrays of size 14, so it must stay within 0..13. __mac5 indexes languageCodes
@@ -763,7 +760,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac4(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[4];
     splitre1Kdnr = mainprog.amount271;
     // splitre1Zimmer is cleared before the macros run because it is inserted into the message below.
     splitre1Zimmer = "";
@@ -821,7 +817,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac5(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
     int k = 0;
-    String tempname =  macroNames[5];
   //Zustand k: 0 = ersten Zahlweg lesen, 1 = Zahlweg pruefen/naechsten lesen, 2 = Zahlweg abfragen
   while (k >= 0) {
     if (k == 0) {
@@ -875,7 +870,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac6(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[6];
     // text28 counts as incomplete when it equals as many spaces as its own length. The user is
     // then sent back to field 2 of mask 1, and the macro returns -1.
     if (ebusmain.__vgl( mainprog.zahlweg,1,
@@ -912,7 +906,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac7(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[7];
     // noSplitre becomes 1 only on this exit. __mac6 leaves the 0 set in __mac3, which tells the two
     // exits apart.
     mainprog.noSplitre = 1;
@@ -928,7 +921,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac8(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[8];
     mainprog.helpFileName = ebus.getString("Suite_collective_invoice.pdf");
     if (__macros( 27,tno,end_taskrecnr,retcodemac, data ) == -1) return -1;
 
@@ -937,7 +929,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac9(int tno, int end_taskrecnr, EbusMacroRetcode retcodemac, EbusMacroData data) {
 
-    String tempname =  macroNames[9];
     // The help text is swapped to the split instructions for this step and set back to inf1 at
     // the end.
     displayText = inf2;
@@ -1050,7 +1041,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 	// ======================================================================
 
 	private int __mac10(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[10];
 		this.mainprog.appVersion = "20.0.7";
 		this.mainprog.sharedText131 = ebus.getString("X");
 		this.mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1170,7 +1160,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac11(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[11];
 		if ( __macros( 47, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
 		if ( __macros( 48, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
 		if ( __macros( 49, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
@@ -1182,7 +1171,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac12(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[12];
 		// The first-use message shown by the check below, with its lines joined by the OS line
 		// separator.
 		this.errorMessage = ebus.getString("Erstbenutzung") + this.ebusmain.e_linefeed_os + 
@@ -1281,7 +1269,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 	private int __mac13(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
 		int idx = 0;
-		String macro_name = this.macroNames[13];
 		// The loop body runs at most twice. A nonzero ok flag on either user read sets idx to 1,
 		// and the second pass skips the lookup and breaks. That leaves putenvValue as the raw
 		// choice text and slot380 untouched.
@@ -1322,7 +1309,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac14(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[14];
 		// A blank locale reruns macro 35 before the language record is read.
 		if ( this.ebusmain.__isspace( this.mainprog.locale ) != 0 ) {
 			if ( __macros( 35, ctxHandle, maskenNr, retcode, dat ) == -1) return(-1);
@@ -1340,7 +1326,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac15(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[15];
 		this.removeLabel = ebus.getString("&Entfernen");
 		this.addLabel = ebus.getString("&Hinzuf\u00fcgen ");
 		this.confirmButtonText = ebus.getString("&OK");
@@ -1374,7 +1359,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac16(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[16];
 		// The mouse field is widened to double to compare with the field number from
 		// __get_ebus_fenr. Macro 23 runs only when they match.
 		if ( (double)this.ebusmain.e_mouse_in_field == this.ebusmain.__get_ebus_fenr( this.e_progname, this.ebusSubProg.id, 5, 2, -1 ) ) {
@@ -1384,7 +1368,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac17(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[17];
 		this.mainprog.errorFlag = 0;
 		// The event and key handlers are registered before endprog is set, because the method
 		// returns right after it.
@@ -1398,7 +1381,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
  	}
 
 	private int __mac18(int ctxHandle, int maskenNr, EbusMacroRetcode retcode, EbusMacroData dat) {
-		String macro_name = this.macroNames[18];
 		this.cpError = 0;
 		this.iconUrl = this.ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
 		// Warte-Meldung mit oder ohne Icon
@@ -2051,7 +2033,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private long selectaWdepth=0;
 
   private int __mac25(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[25];
       ebusmain.__initialize(199,0);
       I_OPOS.set(1,((Long)I_HOTEL.value(1)).longValue());
       I_OPOS.set(16,ebusmain.__get_ip_address(0));
@@ -2116,7 +2097,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac26(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
       int goingto=0; 
-      String macroName = macroNames[26];
       // goingto: 0 = start, 1 = process current SAMMEL record, 2 = read next record, 3 = done
       while (goingto>=0) {
          if (goingto==0) {
@@ -2189,7 +2169,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac27(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[27];
       // The help file name must be set before macros 63 to 65 run. helpState is reset only if all
       // three succeed.
       mainprog.helpFileName=ebus.getString("Suite_reception.pdf");
@@ -2201,7 +2180,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac28(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[28];
       // Both macro sets are saved before they are cleared. __mac33 puts back whatever was saved
       // here, so it must run after this macro or it restores empty strings.
       splitre1Taste=ebusmain.__getmacros(windowNo,ebusSubProg.id,onKey,0);
@@ -2212,7 +2190,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac29(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[29];
       String firstColumn=EbusStatic.substr(articleList[eb_macrodata.eb_sela],";",0);
       if (ebusmain.__vgl(firstColumn,1,ebus.getString("@auswahl.png"))) {
          // Toggles the selected row between "@auswahl.png" and "@anein.png". Any other value in
@@ -2227,7 +2204,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac30(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[30];
       ebusmain.__setOnEvent(137,invoke,ebusSubProg.id,windowNo,0,pnull,initmacro);
       ebusmain.__setOnEvent(123,invoke,ebusSubProg.id,windowNo,0,pnull,initmacro);
       ebusmain.__setOnEvent(480,invoke,ebusSubProg.id,windowNo,0,pnull,initmacro);
@@ -2238,7 +2214,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac31(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[31];
       // Any non-zero exitFlag ends the program, and returning -1 stops further macros.
       if (mainprog.count17!=0) {
          ebus.exit(0,0);
@@ -2249,7 +2224,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   private int __mac32(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
       int counter=0; 
-      String macroName = macroNames[32];
       // Macro 66 runs first, and a -1 from it stops the selection window from opening.
       if (__macros(66,invoke,windowNo,retcode,eb_macrodata)==(-1)) { return (-1); }
       ebusmain.eb_childwindow=1;
@@ -2297,7 +2271,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac33(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[33];
       // Restores the macro sets saved by __mac28, set 0 and then set 1.
       macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,splitre1Taste,0));
       macroResult=ebusmain.__atoi(ebusmain.__putmacros(invoke,this,onKey,ebusSubProg.id,windowNo,splitre1Funkt,1));
@@ -2305,7 +2278,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
    }
 
   private int __mac34(int invoke, int windowNo, EbusMacroRetcode retcode, EbusMacroData eb_macrodata) {
-      String macroName = macroNames[34];
       this.osName=ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
       String currentOs=this.osName;
       // Unix, Linux, Debian and macOS names select UTF-8. Every other OS name falls back to
@@ -2347,7 +2319,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   // set current language
   private int __mac35(int action, int who, EbusMacroRetcode mpReturn, EbusMacroData mpData) {
-    String macro_name = macroNames[35];
     ebusmain.__setSwitch(action, this, 166, 1);
     // 13 is the highest language index used below.
     anzLanguage = 13L;
@@ -2454,7 +2425,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   // Sprachen-Variable...
   private int __mac36(int action, int who, EbusMacroRetcode mpReturn, EbusMacroData mpData) {
-    String macro_name = macroNames[36];
     if (ebusSubProg.id == 1) {}
     //
     monthsShort[1] = ebus.getString("Jan");
@@ -2680,7 +2650,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
   // Fmt.-Variablen und Service
   private int __mac39(int action, int who, EbusMacroRetcode mpReturn, EbusMacroData mpData) {
-    String macro_name = macroNames[39];
     separator = ebusmain.e_file_separator;
     //
     ebusmain.__setSwitch(action, this, 120, 1);
@@ -3376,7 +3345,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac56(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    String macroname = macroNames[56];
 
 // Read input fields from LANGRECH
     langrechRechnung = I_LANGRECH.get_feldwert(3);
@@ -3440,7 +3408,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac57(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    String macroname = macroNames[57];
 // first pass: __noblank scanPos 0 on all fields
     langrechRechnung= EbusStatic.__noblank(0,langrechRechnung);
     langrechBuchungsNr= EbusStatic.__noblank(0,langrechBuchungsNr);
@@ -3550,7 +3517,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac58(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    String macroname = macroNames[58];
     switch (oplvalue) {
       case 0:
       case 1:
@@ -3566,7 +3532,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac59(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    String macroname = macroNames[59];
 
     // note the reservation and count it when no matching LEISTG01 entry is found
     I_LEISTG01.set(11, ((Long) I_RESERV.value(36)).longValue());
@@ -3594,7 +3559,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
   private int __mac60(int oplbind, int prlock, EbusMacroRetcode origin, EbusMacroData value) {
     int oplvalue = 0, retval = 0;
     Object result = (Object) null;
-    String macroname = macroNames[60];
 
     // states: 0 = start, 1 = check current service, 2 = read next service, 3 = end
     macroLoop:
@@ -3874,8 +3838,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       // save the current OnMenue macros and clear them
 
-      String ebus_macro_name        =
-         macroNames[61];
       checkinTaste =
          ebusmain.__getmacros(actionCode, ebusSubProg.id, onKey, 0);
       checkinFunkt =
@@ -3902,8 +3864,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       // restore OnMenue macros
 
-      String ebus_macro_name        =
-         macroNames[62];
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
          ebusSubProg.id, actionCode, checkinTaste, 0));
@@ -3925,8 +3885,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       // save the current OnMenue macros and clear them
 
-      String ebus_macro_name        =
-         macroNames[63];
       helpTaste =
          ebusmain.__getmacros(actionCode, ebusSubProg.id, onKey, 0);
       helpFunkt =
@@ -3951,8 +3909,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
 
-      String ebus_macro_name        =
-         macroNames[64];
       // clear error variables
       mainprog.errorFlag =
          0;
@@ -4048,8 +4004,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       // restore 2 OnMenue macros
 
-      String ebus_macro_name        =
-         macroNames[65];
       macroResult =
          ebusmain.__atoi(ebusmain.__putmacros(callDepth, this, onKey,
          ebusSubProg.id, actionCode, helpTaste, 0));
@@ -4071,8 +4025,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
       // settings of the selection list
 
-      String ebus_macro_name        =
-         macroNames[66];
       hc =
          0;
       ebusmain.eb_sel_fixcolumns =
@@ -4517,8 +4469,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
 
-      String ebus_macro_name        =
-         macroNames[68];
       ebusmain.__ipath(199, componentsPath);
       ebusmain.__ipath(200, basePath);
       ebusmain.__ipath(201, basePath);
@@ -4537,8 +4487,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
 
-      String ebus_macro_name        =
-         macroNames[69];
       ebusmain.__ipath(203, secondaryPath);
       ebusmain.__ipath(204, secondaryPath);
 
@@ -4555,8 +4503,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
 
-      String ebus_macro_name        =
-         macroNames[70];
       ebusmain.__ipath(205, basePath);
       ebusmain.__ipath(206, basePath);
       ebusmain.__ipath(207, basePath);
@@ -4586,8 +4532,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
 
-      String ebus_macro_name        =
-         macroNames[71];
       if (mainprog.count5 != 0)
       {
          if (__macros(82, callDepth, actionCode, EbusMacroRetcode,
@@ -4632,8 +4576,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
 
-      String ebus_macro_name        =
-         macroNames[72];
 
       return (1);
 
@@ -4648,8 +4590,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 
 
 
-      String ebus_macro_name        =
-         macroNames[73];
       mainprog.iniFilePath =
          EbusStatic.__noblank(1, mainprog.iniFilePath);
 
@@ -4782,7 +4722,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		
 
 
-		String macroname = macroNames[75];
 		lb_verschl = ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0));
 		// Only the first 30 characters count, so no more than five six-character blocks reach the
 		// sum.
@@ -4834,7 +4773,6 @@ public class Suite_junior_demo_splitre1 extends EbusProg {
 		int line = 0;
 
 
-		String macroname = macroNames[76];
 		// line 0: position on the first LEISTG02 record, 1: walk the records, 2: finish
 		while (line >= 0) {
 			switch (line) {
@@ -4994,7 +4932,6 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		
 
 
-		String macroname = macroNames[77];
 		I_OPOS.set(1,(long)I_HOTEL.value(1));
 		I_OPOS.set(16,ebusmain.__get_ip_address(0));
 		I_OPOS.set(12,(long)I_LEISTUNG001.value(1));
@@ -5055,7 +4992,6 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		
 
 
-		String macroname = macroNames[78];
 		if (__macros(90+1,linenum,mode,compRetcode,passW)==-1) return -1;
 		// A non-zero diffFound selects macro 92; otherwise macros 93 and 94 run in that order.
 		if (diffFound != 0) {
@@ -5075,7 +5011,6 @@ ebus.getString("Read - Abreise: ") + ebusmain.__strdate((int)lb_abrdat1,1) + ebu
 		
 
 
-		String macroname = macroNames[79];
 		if (__macros(94+1,linenum,mode,compRetcode,passW)==-1) return -1;
 
 		return 1;
@@ -5465,7 +5400,6 @@ A_GUI:
 	private int __mac84(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
 		double totalAmount;
-		String mname = macroNames[84];
 		this.deviceType = "Settings";
 		this.deviceName = "Backup";
 		// The choice made by __macros(46) is read from cursorChoiceText; a return of -1 aborts
@@ -5496,7 +5430,6 @@ A_GUI:
 	private int __mac85(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
 		double totalAmount;
-		String mname = macroNames[85];
 		this.deviceType = "Settings";
 		this.deviceName = "Path";
 		// deviceType and deviceName are set before the selection runs. A return of -1 leaves every
@@ -5620,7 +5553,6 @@ A_GUI:
 	private int __mac86(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
 		double totalAmount;
-		String mname = macroNames[86];
 		this.deviceType = "Settings";
 		this.deviceName = "User";
 		length = this.__macros(46, SystemRequestType, SecondExecution, Retcode, evtdat);
@@ -5656,7 +5588,6 @@ A_GUI:
 	private int __mac87(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
 		double totalAmount;
-		String mname = macroNames[87];
 		this.deviceType = "Settings";
 		this.deviceName = "Backup";
 		// Same flow as __mac84, but the default resource key is "hotelbackup" instead of
@@ -5683,7 +5614,6 @@ A_GUI:
 	private int __mac88(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
 		double totalAmount;
-		String mname = macroNames[88];
 		// Clamp to the range 1E06..4E06, then round
 		if (this.amountValue < 1000000.0) {
 			this.amountValue = 1000000.0;
@@ -5705,7 +5635,6 @@ A_GUI:
 	private int __mac89(int SystemRequestType, int SecondExecution, EbusMacroRetcode Retcode, EbusMacroData evtdat) {
 		int length;
 		double totalAmount;
-		String mname = macroNames[89];
 		// The service number is compared against reservation fields 4, 5, 6 and 61 in that order,
 		// and only the first match counts. Each match reads its own price field, 73 to 76. If
 		// nothing matches, field 16 of I_LEISTG02 keeps its previous value.
@@ -5874,7 +5803,6 @@ A_GUI:
   {
     double pos = 0;
     int retVal; 
-    final String MACRONAME = macroNames[ 90 ];
 
     // The service number picks which of RESERV amounts 73 to 76 becomes the unit price in LEISTG02
     // field 16, and only when RESERV field 41 is non-zero; otherwise field 16 keeps its previous
@@ -5990,7 +5918,6 @@ A_GUI:
   {
     int state = 0;
     int retVal; 
-    final String MACRONAME = macroNames[ 91 ];
 
     while( state >= 0 )
     { switch( state )
@@ -6065,7 +5992,6 @@ A_GUI:
   {
     int state = 0;
     int retVal; 
-    final String MACRONAME = macroNames[ 92 ];
 
     while( state >= 0 )
     { switch( state )
@@ -6129,7 +6055,6 @@ A_GUI:
   private int __mac93( int err, int flags, EbusMacroRetcode ret, EbusMacroData data )
   {
     int state = 0;
-    final String MACRONAME = macroNames[ 93 ];
 
     while( state >= 0 )
     { switch( state )
@@ -6201,7 +6126,6 @@ A_GUI:
   {
     int state = 0;
     int retVal; 
-    final String MACRONAME = macroNames[ 94 ];
 
     while( state >= 0 )
     { switch( state )
@@ -6272,7 +6196,6 @@ A_GUI:
   private int __mac95( int err, int flags, EbusMacroRetcode ret, EbusMacroData data )
   {
     int retVal; 
-    final String MACRONAME = macroNames[ 95 ];
 
     // Both __noblank modes are applied to the path before the existence check.
     localizedPath=EbusStatic.__noblank(0,localizedPath);
@@ -6304,7 +6227,6 @@ A_GUI:
   // Writes encodedLicence under deviceType/deviceName into the profile file
   private int __mac96( int err, int flags, EbusMacroRetcode ret, EbusMacroData data )
   {
-    final String MACRONAME = macroNames[ 96 ];
 
     // Only __noblank mode 1 is applied here, unlike the paths in macro 95, which get both modes.
     mainprog.iniFilePath=EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -6347,7 +6269,6 @@ A_GUI:
 	 */
 	private int __mac98 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
 	{
-		String macroName_ = macroNames[98];
 		// These fields are set before the read so that the read is given this record's values.
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
@@ -6437,7 +6358,6 @@ A_GUI:
 	 */
 	private int __mac99 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
 	{
-		String macroName_ = macroNames[99];
 		I_OPOS.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_OPOS.set(16, ebusmain.__get_ip_address(0));
 		I_OPOS.set(12, ((Long)I_LEISTUNG001.value(1)).longValue());
@@ -6513,7 +6433,6 @@ A_GUI:
 	private int __mac100 (int syncKey_,int eb_maskNumber_,EbusMacroRetcode macroRetcode_,EbusMacroData macroData_)
 	{
 		int  r= 0;
-		String macroName_ = macroNames[100];
 		// macroResult is widened to double for the comparison. Only a value of -1 leads to a
 		// message.
 		double errorNumber = macroResult;
