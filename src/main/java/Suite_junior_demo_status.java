@@ -1764,7 +1764,6 @@ private void __rprt(int nr, int dbId, int flags) {
 /* Macro handlers */
 private int __mac1(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[1]; 
 	textSlot245 = ebus.getString("Status"); 
 	// count5 is reset only when this is run under the main program named "status".
 	if(ebusmain.__vgl(ebusmain.e_mainprogname,1, ebus.getString("status")) ) {
@@ -1779,7 +1778,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac2(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[2]; 
 	// The main window is sized only for subprogram 1.
 	if(ebusSubProg.id==1) {
 		ebusmain.__mainsize(35,137,0,0,-999999,-999999);
@@ -1790,13 +1788,11 @@ int tmp1=0,tmp2=0;
 }
 private int __mac3(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[3]; 
 	if(__macros(11, z, maskennummer, errcode, macroData) == -1) return -1; 
  return 1;
 }
 private int __mac4(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[4]; 
 	zwM5Wdepth = ebusmain.__get_wdepth(1); 
 	ebusmain.__onfu(23, z, ebusSubProg.id, maskennummer, onKey, initmacro, 6,pnull,""); 
 	ebusmain.__setOnEvent(182,z,ebusSubProg.id, maskennummer, 12,pnull,initmacro);
@@ -1805,7 +1801,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac5(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[5]; 
 	if(__macros(14, z, maskennummer, errcode, macroData) == -1) return -1; 
 	mainprog.grafikYpos = 2.500000; 
 	mainprog.grafikXpos = 89.000000; 
@@ -1821,7 +1816,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac6(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[6]; 
 	ebusmain.__set_focus(this,ebusmain.__get_wdepth(1),-1,-1);
 	mainprog.errorFlag = 1; 
 	// This macro always ends the program. It sets errorFlag and returns -1, so the chain that
@@ -1831,7 +1825,6 @@ int tmp1=0,tmp2=0;
 }
 private int __mac7(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[7]; 
 	if(__macros(19, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(20, z, maskennummer, errcode, macroData) == -1) return -1; 
 	if(__macros(21, z, maskennummer, errcode, macroData) == -1) return -1; 
@@ -1842,7 +1835,6 @@ int tmp1=0,tmp2=0;
  return 1;
 }private int __mac8(int z, int maskennummer, EbusMacroRetcode errcode, EbusMacroData macroData) {
 int tmp1=0,tmp2=0; 
-	String macroId=macroNames[8]; 
 	mainprog.appVersion = "20.0.7"; 
 	mainprog.sharedText131 = ebus.getString("X"); 
 	mainprog.stornoText = ebus.getString("# - STORNO - "); 
@@ -2016,7 +2008,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[9];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2156,7 +2147,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[10];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2167,7 +2157,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[11];
 
       // BEGINNING:
 
@@ -2215,7 +2204,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[12];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2245,7 +2233,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[13];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2274,7 +2261,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[14];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2335,7 +2321,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[15];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2423,7 +2408,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[16];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2463,7 +2447,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[17];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2493,7 +2476,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[18];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2522,7 +2504,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[19];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2533,7 +2514,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[20];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2544,7 +2524,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[21];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2555,7 +2534,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[22];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2566,7 +2544,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[23];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2577,7 +2554,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[24];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2588,7 +2564,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[25];
 
       // BEGINNING:
       e_retcode = 1;
@@ -2599,7 +2574,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
    {
       // DECLARATIONS:
       int e_retcode = 0;
-      String macroName = macroNames[26];
 
       // BEGINNING:
 
@@ -2656,7 +2630,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
      */
     private int __mac27(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
     {
-    	String desc = macroNames[27];
 	    ebusmain.__setSwitch(pmi, this, 166, 1); 
 	    
 	    //Amount of languages
@@ -2812,7 +2785,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
      */
     private int __mac28(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
     {
-    	String desc = macroNames[28];
     	if (ebusSubProg.id==1) {}
     
     monthsShort[1] = ebus.getString("Jan");
@@ -3059,7 +3031,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
     private int __mac31(int pmi, int level, EbusMacroRetcode data, EbusMacroData mac) 
     {
     	int macRet = 0;
-    	String desc = macroNames[31];
     	efs = ebusmain.e_file_separator;
 	    
 	    ebusmain.__setSwitch(pmi, this, 120, 1);
@@ -3634,7 +3605,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   private int __mac44(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
 
-    String label = macroNames[44];
 
 // ---------------------------------------------------------------------
 
@@ -3721,7 +3691,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   {
 
     int first_pos = 0;
-    String label = macroNames[45];
 
 // ---------------------------------------------------------------------
     // first_pos: 0=Start, 1=Belegung auswerten, 2=nächste Belegung lesen, 3=Ende
@@ -3920,7 +3889,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   private int __mac46(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
 
-    String label = macroNames[46];
 
 // ---------------------------------------------------------------------
 
@@ -3943,7 +3911,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   private int __mac47(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
 
-    String label = macroNames[47];
 
 // ---------------------------------------------------------------------
 
@@ -3980,7 +3947,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   private int __mac48(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
 
-    String label = macroNames[48];
 
 // ---------------------------------------------------------------------
 
@@ -4006,7 +3972,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
   private int __mac49(int relindex, int mask, EbusMacroRetcode retcode, EbusMacroData macro_data)
   {
 
-    String label = macroNames[49];
 
 // ---------------------------------------------------------------------
 
@@ -4234,7 +4199,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 
 	private int __mac51(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
-		String 				mname	= macroNames[51];
 
 		ebusmain.__ipath(199, importPath);
 
@@ -4247,7 +4211,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 
 	private int __mac52(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
-		String 				mname	= macroNames[52];
 
 		ebusmain.__ipath(203, exportPath);
 		ebusmain.__ipath(204, exportPath);
@@ -4257,7 +4220,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 
 	private int __mac53(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
-		String 				mname	= macroNames[53];
 
 		ebusmain.__ipath(205, dataPath);
 
@@ -4281,7 +4243,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 	private int __mac54(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
 		int					iRc;
-		String 				mname	= macroNames[54];
 
 		if (mainprog.count5 != 0){
 			iRc = this.__macros(76, p1, p2, p3, p4);
@@ -4305,12 +4266,10 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 
 	private int __mac55(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
-		String 				mname	= macroNames[55];
 		return 1;
 	}
 
 	private int __mac56(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){  // alle Lizenz-Datei Daten anzeigen.
-		String 				mname	= macroNames[56];
 
 		mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 		textSlot389 = EbusStatic.__noblank(1, textSlot389);
@@ -4385,7 +4344,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 	private int __mac58(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){
 		int					iRc;
-		String 				mname	= macroNames[58];
 
 		hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
 		hexChunks = "";
@@ -4427,7 +4385,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
 
 	private int __mac59(int p1, int p2, EbusMacroRetcode p3, EbusMacroData p4){  // Statistikeinträge je Tag umschlüsseln und löschen
-		String 				mname	= macroNames[59];
 
 
 		for(currentDay = 1; currentDay <= dateAdded; currentDay++) {
@@ -4513,7 +4470,6 @@ if(ebusmain.__vgl(textSlot391,1, ebus.getString("N"))) {
 
   // removes the statistic rows of the forecast days
 private int __mac60(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    String optVal = macroNames[60];
 
   currentDay = 1;
   while ( currentDay <= dateAdded ) {
@@ -4548,7 +4504,6 @@ private int __mac60(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
   // counts the rooms and beds of the hotel
 private int __mac61(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
     int  nextAddr = 0;
-    String optVal = macroNames[61];
 
   // Case 0 falls through into case 1 when the first read finds a row; nextAddr then steers the
   // scan until case 2 returns.
@@ -4591,7 +4546,6 @@ else { nextAddr = 1; continue; }
 
   // adds the current reservation to the day statistic
 private int __mac62(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    String optVal = macroNames[62];
 
   ebusmain.__initialize(120, 0);
   I_STATIST.set( 1, ((Long) I_HOTEL.value(1)).longValue());
@@ -4651,7 +4605,6 @@ private int __mac62(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // presets the graphic options
 private int __mac63(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    String optVal = macroNames[63];
 
   legende = ebus.getString("B");
   grafikTyp = ebus.getString("B");
@@ -4671,7 +4624,6 @@ private int __mac63(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 }
 
 private int __mac64(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    String optVal = macroNames[64];
 
   // Both lists are emptied so that macro 84 starts from nothing; otherwise the values of an
   // earlier run would stay in the graphic.
@@ -4687,7 +4639,6 @@ private int __mac64(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // draws the occupancy graphic and reports its errors
 private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    String optVal = macroNames[65];
 
   ebusmain.__set_focus(this, (int)zwM5Wdepth, -1, -1);
   // Macros 85 to 90 run in this order. The first one that returns -1 stops the drawing.
@@ -4804,7 +4755,6 @@ private int __mac65(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
 
   // resets the statistic row values
 private int __mac66(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
-    String optVal = macroNames[66];
 
   // Unlike __mac67, this also clears the other working fields of a statistic row.
   offeneRechnungen = 0;
@@ -4883,7 +4833,6 @@ private int __mac66(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusM
   // sums up the rooms and the waiting list of the hotel
 private int __mac67(int screenNr, int SessionId, EbusMacroRetcode retcode, EbusMacroData data) {
     int  nextAddr = 0;
-    String optVal = macroNames[67];
 
   while ( nextAddr >= 0) {
     switch ( nextAddr ) {
@@ -4993,7 +4942,6 @@ else { nextAddr = 4; continue; }
 	 */
 	private int __mac68(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
 				int step = 0;
-				final String macroName = macroNames[68];
 				// step 0: start, 1: check current room, 2: read next room, 3: finish
 				while (step >= 0) {
 					if (step == 0) {
@@ -5071,7 +5019,6 @@ else { nextAddr = 4; continue; }
 			}
 
 	private int __mac69(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				final String macroName = macroNames[69];
 				this.availableTotal = this.activeRoomCount;
 				this.zOutOfOrder = this.lockt;
 				// Both the blocked count and the adjustment are subtracted, e.g. 100 - (10 + 5) =
@@ -5083,7 +5030,6 @@ else { nextAddr = 4; continue; }
 			}
 
 	private int __mac70(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				final String macroName = macroNames[70];
 				this.eBelegt = this.sAuslastung;
 				this.eBelegtPers = this.sAuslastungPers;
 				// The division by availableTotal is not guarded. With 0 the double result is
@@ -5115,7 +5061,6 @@ else { nextAddr = 4; continue; }
 	 * up.
 	 */
 	private int __mac71(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				final String macroName = macroNames[71];
 				if (this.__macros(98, maskIndex, fieldIndex, retcode, data) == -1)
 					return -1;
 				if (this.__macros(99, maskIndex, fieldIndex, retcode, data) == -1)
@@ -5130,7 +5075,6 @@ else { nextAddr = 4; continue; }
 	 * to 0 before each chart.
 	 */
 	private int __mac72(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				final String macroName = macroNames[72];
 				this.grafikTyp = this.ebus.getString("P");
 				this.barChartOptions = this.ebus.getString("N");
 				this.legende = this.ebus.getString("B");
@@ -5149,7 +5093,6 @@ else { nextAddr = 4; continue; }
 	 * Same chain as the previous method, with macro 100 in place of 98.
 	 */
 	private int __mac73(final int maskIndex, final int fieldIndex, final EbusMacroRetcode retcode, final EbusMacroData data) {
-				final String macroName = macroNames[73];
 				if (this.__macros(100, maskIndex, fieldIndex, retcode, data) == -1)
 					return -1;
 				if (this.__macros(99, maskIndex, fieldIndex, retcode, data) == -1)
@@ -5377,7 +5320,6 @@ else { nextAddr = 4; continue; }
     private String cardScanDir = "";
 
     private int __mac76(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[76];
         // Section and key reach macro 38 through these shared fields rather than as arguments.
         // They must be set before each call, or the previous loader's key is read.
         textSlot389 = "Settings";
@@ -5490,7 +5432,6 @@ else { nextAddr = 4; continue; }
     }
 
     private int __mac77(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[77];
         textSlot389 = "Settings";
         textSlot390 = "User";
         // Like the path loaders, a -1 from macro 38 leaves importPath, exportPath and userRootDir
@@ -5522,7 +5463,6 @@ else { nextAddr = 4; continue; }
     }
 
     private int __mac78(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[78];
         textSlot389 = "Settings";
         textSlot390 = "Backup";
         if (__macros(38, eventCode, key, retcode, data) == -1) {
@@ -5545,7 +5485,6 @@ else { nextAddr = 4; continue; }
     }
 
     private int __mac79(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[79];
         textSlot389 = "Settings";
         textSlot390 = "Path";
         if (__macros(38, eventCode, key, retcode, data) == -1) {
@@ -5655,7 +5594,6 @@ else { nextAddr = 4; continue; }
     }
 
     private int __mac80(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[80];
         textSlot389 = "Settings";
         textSlot390 = "User";
         if (__macros(38, eventCode, key, retcode, data) == -1) {
@@ -5685,7 +5623,6 @@ else { nextAddr = 4; continue; }
     }
 
     private int __mac81(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[81];
         textSlot389 = "Settings";
         textSlot390 = "Backup";
         if (__macros(38, eventCode, key, retcode, data) == -1) {
@@ -5707,7 +5644,6 @@ else { nextAddr = 4; continue; }
     }
 
     private int __mac82(int eventCode, int key, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[82];
         // clamp to 1,000,000 .. 4,000,000 and round by the number of digits
         if (chunkSum < 1E06) {
             chunkSum = 1E06;
@@ -5736,7 +5672,6 @@ private double cleaningDay = 0.0;
 // Wochentag des Statistiksatzes als Kurzname setzen
 private int __mac83(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[83];
 // Builds the date as DD.MM.YYYY from fields 6, 5 and 4. A leading zero is padded on and the last
 // two characters kept, so day 5 becomes "05".
 double dayOfWeek = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__right("0" + ebusmain.__str(0, ((Long)I_STATIST.value(6)).longValue()), 2)+"."+ebusmain.__right("0" + ebusmain.__str(0, ((Long)I_STATIST.value(5)).longValue()), 2)+"."+ebusmain.__str(0, ((Long)I_STATIST.value(4)).longValue())));
@@ -5763,7 +5698,6 @@ return 1;
 // Statistiksaetze im Zeitraum lesen und Tage/Werte sammeln
 private int __mac84(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[84];
 JUMPO:
 for(int jumpocount=0;jumpocount>=0;jumpocount=1)
 {
@@ -5859,7 +5793,6 @@ return 1;
 // Diagrammoptionen je nach Diagrammtyp setzen
 private int __mac85(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[85];
 lineChartOptions = ebus.getString("14;J;N;J");
 barChartOptions = ebus.getString("J");
 pieChartOptions = ebus.getString("J");
@@ -5887,7 +5820,6 @@ return 1;
 // Hintergrundformat abhaengig vom Anzeigemodus
 private int __mac86(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[86];
 double cols = 0;
 cols = mainprog.count240;
 // Display modes 1 and -2 take the second background value. All other modes take the first.
@@ -5908,7 +5840,6 @@ return 1;
 // Titelformat abhaengig vom Anzeigemodus
 private int __mac87(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[87];
 // Any display mode other than 0 uses the smaller title size, 10 instead of 12.
 if (mainprog.count240 != 0L)
         titleFormat = titleText+ebus.getString(";10;0,0,128;Y,N,N;Arial");
@@ -5920,21 +5851,18 @@ return 1;
 // Farben der Datenreihen
 private int __mac88(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[88];
 seriesColors = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
 seriesColors = "102,194,227;102,255,102;255,0,0";
 return 1;
 }
 private int __mac89(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[89];
 xParam = ebus.getString("T;N;1;N");
 return 1;
 }
 // Diagrammaufbau je nach Diagrammtyp
 private int __mac90(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[90];
 // ausgangsZahl is set only for the "%" unit. For any other unit, it keeps its previous value.
 if (ebusmain.__vgl(chartData, 1, "%"))
         ausgangsZahl = 100;
@@ -5970,7 +5898,6 @@ return 1;
 // groessten Wert der Zimmerfelder 8, 19, 32 und 34 ermitteln
 private int __mac91(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[91];
 // Starts from field 8, then keeps the largest of fields 8, 19, 32 and 34, stored as a double.
 hightBetten = ((Long)I_ZIMMER001.value(8)).longValue();
 if (((Long)I_ZIMMER001.value(19)).longValue() > hightBetten)
@@ -5985,7 +5912,6 @@ return 1;
 // Zimmer nach Kategorie und Status zaehlen
 private int __mac92(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[92];
 // The room is counted before the error check, so a room that ends the macro early is still
 // included in anzZimmer.
 anzZimmer++;
@@ -6117,7 +6043,6 @@ return 1;
 }
 private int __mac93(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[93];
 // Macro 107 is expected to set conflictCount. maxRoomValue is used as left by the last call of macro
 // 91.
 if (__macros(107, parameter1, parameter2, mret, data) == -1)
@@ -6135,7 +6060,6 @@ return 1;
 // Belegung des Zimmers zum Belegungsdatum suchen
 private int __mac94(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[94];
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
 I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
@@ -6177,7 +6101,6 @@ return 1;
 // Zimmer und Personen zum Statusdatum nach Belegungsstatus zaehlen
 private int __mac95(int parameter1,int parameter2,EbusMacroRetcode mret,EbusMacroData data)
 {
-String prgname = macroNames[95];
 ebusmain.__initialize(65,0);
 I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
 I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
@@ -6268,7 +6191,6 @@ return 1;
    private int __mac96(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
       Object tempObject = null;
-      String macroName = macroNames[96];
       ebusmain.__initialize(65, 0);
       I_BELEGUNG001.set(7, ((Long)I_HOTEL.value(1)).longValue());
       I_BELEGUNG001.set(3, ((Long)I_ZIMMER001.value(1)).longValue());
@@ -6455,7 +6377,6 @@ return 1;
    private int __mac97(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
       int step = 0;
-      String macroName = macroNames[97];
       // Step 0 reads the first record, step 1 checks and tallies it, step 2 reads the next one and
       // step 3 ends the loop. A failed read jumps to step 3.
       while(step >= 0)
@@ -6528,7 +6449,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac98(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[98];
       dayList = ebus.getString("Saubere;Nicht gereinigt;Gesperrte;In Bearbeitung");
       ausgangsZahl = anzZimmer;
       titleText = ebus.getString("Hausdame  ") + ebusmain.__strdate((int) mainprog.curDate, 1);
@@ -6544,7 +6464,6 @@ return 1;
    private int __mac99(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
       double tempDouble = 0;
-      String macroName = macroNames[99];
       // Zero means unset, so the defaults 66 and 80 apply until other values are stored.
       if(hoehe == 0)
       {
@@ -6607,7 +6526,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac100(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[100];
       dayList = ebus.getString("Out of Order;Verfügbar;Verkaufte;Warteliste");
       ausgangsZahl = anzZimmer;
       titleText = ebus.getString("Überblick  ") + ebusmain.__strdate((int) mainprog.curDate, 1);
@@ -6621,7 +6539,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac101(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[101];
       // The trimmed values are written back into the fields, so later macros see them trimmed too.
       mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
       textSlot389 = EbusStatic.__noblank(1, textSlot389);
@@ -6664,7 +6581,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac103(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[103];
       // wertBeschriftungNks and prozBeschriftungNks fill the slot after the four empty fields and the last
       // slot. The macros __mac104 to __mac106 leave those slots empty but keep the same number of
       // ';' separators.
@@ -6679,7 +6595,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac104(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[104];
       yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
    }
@@ -6691,7 +6606,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac105(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[105];
       yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
    }
@@ -6703,7 +6617,6 @@ return 1;
    @SuppressWarnings("unused")
    private int __mac106(int macroIndex, int readMode, EbusMacroRetcode retcode, EbusMacroData data)
    {
-      String macroName = macroNames[106];
       yParam = ebus.getString("V;Y;1;") + chartData + ";;" + ebusmain.__str(0, minimumZahl) + ";" + ebusmain.__str(0, ausgangsZahl) + ";" + ebusmain.__str(0, unterteilung) + ";" + flagY + ";;;;;" + prozBeschriftung + ";;";
       return 1;
    } // Program
@@ -6717,7 +6630,6 @@ return 1;
 private int __mac107(int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
 int retcode=1;
 Object sub_ret = null;double wsub_rc = 0;Object wsub_break = null;
-String fname = macroNames[107];
 int mac_step=0;
 
 while (mac_step>=0) {
@@ -6831,7 +6743,6 @@ return retcode;
 private int __mac108(int syncKey,int aktuelleMaske,EbusMacroRetcode m,EbusMacroData ed) {
 int retcode=1;
 Object sub_ret = null;double wsub_rc = 0;Object wsub_break = null;
-String fname = macroNames[108];
 int mac_step=0;
 
 while (mac_step>=0) {
