@@ -1066,7 +1066,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac1(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[1] ;
 		if(__macros(8,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
 			return -1 ;
@@ -1080,7 +1079,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac2(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[2] ;
 		firstUseMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Men\u00fc -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("W\u00e4hlen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os ;
 		// A nonzero count5 forces version 124992 and both amounts, so the version check below
 		// always passes.
@@ -1191,7 +1189,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac3(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[3] ;
 		searchTerm = ebusmain.__get_username() ;
 		if(__macros(13,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
@@ -1213,7 +1210,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac4(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[4] ;
 		// chr(34) is the double quote, so the text reads ... getrennt durch ";" Semikolon ...
 		searchHelpText = ebus.getString("Adressen suchen")+ebusmain.e_linefeed_os+ebus.getString("Es k\u00f6nnen mehrere Suchbegriffe getrennt durch ")+EbusStatic.__chr(34)+";"+EbusStatic.__chr(34)+ebus.getString(" Semikolon eingegeben werden.") ;
 		__display(1,1,0) ;
@@ -1244,7 +1240,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac5(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[5] ;
 		if(__macros(16,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
 			return -1 ;
@@ -1290,7 +1285,6 @@ public EbusIndexFile I_CRMADR4;
 
 	private int __mac6(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[6] ;
 		if(__macros(17,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
 		{
 			return -1 ;
@@ -1312,7 +1306,6 @@ public EbusIndexFile I_CRMADR4;
 	// Hilfedatei zuweisen
 	private int __mac7(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[7] ;
 		// The help file name is set before macros 18 to 20 run.
 		mainprog.helpFileName = ebus.getString("Suite_reception.pdf") ;
 		if(__macros(18,retcodeRef,kommVarRef,macroRetcodeRef,macroDataRef) == -1)
@@ -1335,7 +1328,6 @@ public EbusIndexFile I_CRMADR4;
 	//
 	private int __mac8(int retcodeRef,int kommVarRef,EbusMacroRetcode macroRetcodeRef,EbusMacroData macroDataRef)
 	{
-		String mm = macroNames[8] ;
 		mainprog.appVersion = "20.0.7" ;
 		mainprog.sharedText131 = ebus.getString("X") ;
 		mainprog.stornoText = ebus.getString("# - STORNO - ") ;
@@ -2070,7 +2062,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac23	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0, macid = 0;
-		String	macroName = macroNames[23];
 		
 		if (ebusSubProg.id == 1) {
 		}
@@ -2313,7 +2304,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac26	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		String	macroName = macroNames[26];
 		
 		pathSeparator = ebusmain.e_file_separator;
 		ebusmain.__setSwitch(versid, this, 120, 1);
@@ -2330,7 +2320,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac27	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		String	macroName = macroNames[27];
 		
 		/* Index file paths, all placed under baseDir */
 		ebusmain.__ipath(31, baseDir);
@@ -2527,7 +2516,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac28	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		String	macroName = macroNames[28];
 		
 		return	1;
 		
@@ -2537,7 +2525,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac29	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		String	macroName = macroNames[29];
 		
 		if (__macros(64, versid, windowid, retcode, data) == -1)	return	-1;
 		// Any nonzero l_Flag left by macro 64 ends the program through retcode.endprog.
@@ -2556,7 +2543,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		
 		int		rets = 0, ide = 0;
 		double	amount = 0;
-		String	macroName = macroNames[30];
 		
 		// dayOfWeek is taken as 1 for Monday through 7 for Sunday. Any other value leaves
 		// todayShortName unchanged. The names are written out here rather than read from
@@ -2609,7 +2595,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 		
 		int		rets = 0, ide = 0;
 		double	amount = 0;
-		String	macroName = macroNames[31];
 		
 		if (__macros(65, versid, windowid, retcode, data) == -1)	return	-1;
 		profileSection = "Mouse";
@@ -2673,7 +2658,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int	__mac32	( int	versid, int windowid, final EbusMacroRetcode retcode, final EbusMacroData	data ) {
 		
 		int		rets = 0, ide = 0;
-		String	macroName = macroNames[32];
 		
 		ebusmain.eb_errmes_header = ebus.getString("Information");
 		ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -2708,56 +2692,48 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[33];
 		return 1;
 	}
 	private int __mac34( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[34];
 		return 1;
 	}
 	private int __mac35( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[35];
 		return 1;
 	}
 	private int __mac36( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[36];
 		return 1;
 	}
 	private int __mac37( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[37];
 		return 1;
 	}
 	private int __mac38( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[38];
 		return 1;
 	}
 	private int __mac39( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[39];
 		return 1;
 	}
 	private int __mac40( int mod, int session, EbusMacroRetcode retcode, EbusMacroData daten)
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[40];
 		mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
 		profileSection = EbusStatic.__noblank(1,profileSection);
 		profileKey = EbusStatic.__noblank(1,profileKey);
@@ -2851,7 +2827,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[42];
 		// At most 30 hex characters are kept. The loop below therefore yields at most five
 		// 6-character pieces, starting at positions 1, 7, 13, 19 and 25. A shorter ID gives fewer
 		// pieces and possibly a shorter last piece.
@@ -2916,7 +2891,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[43];
 		if ( zakt >= 0 && zakt == 0 )
 		{
 			// When mainprog.count is 1, the lock record is left untouched.
@@ -2969,7 +2943,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[44];
 		// Eintraege des Hotels durchlaufen und nicht passende loeschen
 		while( zakt >= 0 )
 		{
@@ -3035,7 +3008,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[45];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("VORNAME.PRIV$"));
 		// The end is a fixed 180 positions past the start of VORNAME.PRIV$, e.g. start 100 gives
 		// 280. The other field searches use the field's mode-2 value instead.
@@ -3047,7 +3019,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[46];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("ORT.PRIV$"));
 		// The end is the start plus the mode-2 value minus one. For example, a start of 50 and a
 		// value of 30 give 79.
@@ -3059,7 +3030,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[47];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("STRASSE.PRIV$")) + C_pos_name - 1);
 		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
@@ -3069,7 +3039,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[48];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("HADR1"),ebus.getString("PLZ.PRIV$")) + C_pos_name - 1);
 		mainprog.count154 = I_HADR1.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
@@ -3079,7 +3048,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[49];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("HADR1"),ebus.getString("fax.PRIV$"));
 		// The end is a fixed 69 positions past the start of fax.PRIV$, e.g. start 300 gives 369.
 		laenge = (C_pos_name + 69);
@@ -3090,7 +3058,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[50];
 		// Both bounds are zero here, unlike the searches that pass a field range.
 		C_pos_name = 0L;
 		laenge = 0L;
@@ -3101,7 +3068,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[51];
 		// Saetze aus der Datei zeilenweise nach ADRFIND uebernehmen
 		datei: while( zakt >= 0 )
 		{
@@ -3160,7 +3126,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[52];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("NAME1$"));
 		// The end is the start plus the mode-2 value minus one, as in the HADR1 searches.
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("NAME1$")) + C_pos_name - 1);
@@ -3174,7 +3139,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[53];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("ORT$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("ORT$")) + C_pos_name - 1);
 		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
@@ -3184,7 +3148,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[54];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("STRASSE$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("STRASSE$")) + C_pos_name - 1);
 		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
@@ -3194,7 +3157,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[55];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("PLZ$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("PLZ$")) + C_pos_name - 1);
 		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
@@ -3204,7 +3166,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[56];
 		C_pos_name = (long)ebusmain.__fieldinfo(1,ebus.getString("hadr0"),ebus.getString("FAX$"));
 		laenge = (ebusmain.__fieldinfo(2,ebus.getString("hadr0"),ebus.getString("fax$")) + C_pos_name - 1);
 		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
@@ -3214,7 +3175,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	{
 		int zakt = 0; int zlast = 0;
 		Object zexit = null; double zz = 0.0;
-		String mname = macroNames[57];
 		C_pos_name = 0L;
 		laenge = 0L;
 		mainprog.count154 = I_HADR0.search(this,(int)suchArt,mainprog.suchbegriff,(int)max,(int)grossKlein,(int)nurZaehlen,218,-1,trennzeichen,(int)C_syntax,(int)randomDatei,(int)C_pos_name,(int)laenge);
@@ -3241,7 +3201,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
 		int gotoField = 0;
 		int gotoLine = 0;
-		String this_macro_name = macroNames[58];
 		// gotoLine: 0 = read next line of the search file, 1 = next address
 		// record, 2 = line done, 3 = close the search file
 		fileLoop: while (gotoLine >= 0) {
@@ -3341,7 +3300,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac59(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		String this_macro_name = macroNames[59];
 		if (__macros(69, windowid, options, retcode, localDat) == -1) {
 			return -1;
 		}
@@ -3719,7 +3677,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac61(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		String this_macro_name = macroNames[61];
 		// Index 199 gets its own directory, while 200 to 202 share baseDir.
 		ebusmain.__ipath(199, userVerzeichnis);
 		ebusmain.__ipath(200, baseDir);
@@ -3732,7 +3689,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac62(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		String this_macro_name = macroNames[62];
 		// Index 203 is the file that I_ADRFIND reads and writes in macros 58 and 67.
 		ebusmain.__ipath(203, dataPath);
 		ebusmain.__ipath(204, dataPath);
@@ -3743,7 +3699,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac63(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		String this_macro_name = macroNames[63];
 		ebusmain.__ipath(205, baseDir);
 		ebusmain.__ipath(206, baseDir);
 		ebusmain.__ipath(207, baseDir);
@@ -3766,7 +3721,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac64(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		String this_macro_name = macroNames[64];
 		// count5 decides which set of three macros runs, 72 to 74 or 75 to 77.
 		if (mainprog.count5 != 0) {
 			if (__macros(72, windowid, options, retcode, localDat) == -1) {
@@ -3796,7 +3750,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac65(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		String this_macro_name = macroNames[65];
 		return 1;
 
 		// end of mac65
@@ -3804,7 +3757,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac66(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
-		String this_macro_name = macroNames[66];
 		/**** Absicherung *****/
 		if (C_pruefsumme < (double) 1000000) {
 			C_pruefsumme = (double) 1000000;
@@ -3829,7 +3781,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 	private int __mac67(int windowid, int options,
 			EbusMacroRetcode retcode, EbusMacroData localDat) {
 		int gotoField = 0;
-		String this_macro_name = macroNames[67];
 		ebusmain.__setOnEvent(137, windowid, ebusSubProg.id, options, 0,
 				pnull, initmacro);
 		ebusmain.__initialize(203, 0);
@@ -3909,7 +3860,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac68(int eventNr, int eventSub, EbusMacroRetcode retcode, EbusMacroData data) {
 		int intTemp3 = 0;
-		String macroName = macroNames[68];
 
 		// While the list is shown, handlers 123 and 480 are bound to macros 79 and 80. They are
 		// set back to 0 after a selection is made.
@@ -3969,7 +3919,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 	private int __mac69(int eventNr, int eventSub, EbusMacroRetcode retcode, EbusMacroData data) {
 		int intTemp3 = 0;
-		String macroName = macroNames[69];
 
 		// The name is passed through both __noblank modes before the existence check, and then
 		// again on filePath.
@@ -4278,7 +4227,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac72 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        String macro_name = macroNames[72];
         profileSection = "Settings";
         profileKey = "Path";
 
@@ -4383,7 +4331,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac73 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        String macro_name = macroNames[73];
         profileSection = "Settings";
         profileKey = "User";
 
@@ -4421,7 +4368,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac74 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        String macro_name = macroNames[74];
         profileSection = "Settings";
         profileKey = "Backup";
 
@@ -4452,7 +4398,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac75 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        String macro_name = macroNames[75];
         profileSection = "Settings";
         profileKey = "Path";
         l_Return = __macros (10, l_Login, l_Version, ret, mdata);
@@ -4560,7 +4505,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac76 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        String macro_name = macroNames[76];
         profileSection = "Settings";
         profileKey = "User";
 
@@ -4593,7 +4537,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
    private int __mac77 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
         int l_Return = 0;
-        String macro_name = macroNames[77];
         profileSection = "Settings";
         profileKey = "Backup";
 
@@ -4622,7 +4565,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
     */
    private int __mac78 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
-        String macro_name = macroNames[78];
 
         l_Flag2 = 0;
         ebusmain.eb_sel_fixcolumns = 0;
@@ -4646,7 +4588,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
     */
    private int __mac79 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
-        String macro_name = macroNames[79];
         mainprog.errorFlag = 1;
         ret.endselect = 1;
         return 1;
@@ -4658,7 +4599,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
     */
    private int __mac80 (int l_Login, int l_Version, EbusMacroRetcode ret, EbusMacroData mdata)
    {
-        String macro_name = macroNames[80];
         if (mainprog.count17 == 0) return 1;
 
         mainprog.errorFlag = 1;
@@ -4677,7 +4617,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
     int i = 0, j = 0;
 
     // ************ Aufruf Macrodatei *****************
-    String __macname = macroNames[81];
     // An error message is shown only when documentResult is -1; if __errmes then returns -1, the
     // macro aborts with -1.
     if(documentResult == -1){
@@ -4696,7 +4635,6 @@ private int __mac22(int idx, int callerId, EbusMacroRetcode ebusMacroRetcode, Eb
 
 
     // ************ Aufruf Macrodatei *****************
-    String __macname = macroNames[82];
     // The cleaned values are written back to the fields, including the path on the main program,
     // so later macros see them in the same form as the stored entry.
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
