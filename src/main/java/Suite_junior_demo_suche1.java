@@ -941,7 +941,6 @@ __gdinit();
    */
   private int __mac1(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[1];
  		if(__macros(8,level,dfunr,retcode,macrodata)==-1){
       return(-1);
       }
@@ -962,7 +961,6 @@ __gdinit();
    */
   private int __mac2(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[2];
     firstUseMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
                     ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
                     ebusmain.e_linefeed_os+
@@ -1097,7 +1095,6 @@ __gdinit();
    */
   private int __mac3(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[3];
     clientUser= ebusmain.__get_username();
     foundFilePath= dataDirectory+ebusmain.e_file_separator+ebus.getString("Gefunden_")+clientUser+ebus.getString(".txt");
  		if(__macros(14,level,dfunr,retcode,macrodata)==-1) {
@@ -1130,7 +1127,6 @@ __gdinit();
   private int __mac4(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
     int feldnummer=0;
-    String macroName=macroNames[4];
     documentStatus=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0);
     ebusmain.__onfu(23,level,ebusSubProg.id,dfunr,onKey,initmacro,6,pnull,"");
     quick=ebus.getString("A");
@@ -1164,7 +1160,6 @@ __gdinit();
   private int __mac5(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
     int feldnummer=0;
-    String macroName=macroNames[5];
 
     mainprog.priv=ebus.getString("N");
  		if(__macros(16,level,dfunr,retcode,macrodata)==-1) {
@@ -1218,7 +1213,6 @@ __gdinit();
 
   private int __mac6(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[6];
 
     // The cancel path removes the key-23 binding, clears count154 and ends the program.
     ebusmain.__onfu(23,level,ebusSubProg.id,dfunr,onKey,initmacro,-1,pnull,pnull);
@@ -1236,7 +1230,6 @@ __gdinit();
 
   private int __mac7(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[7];
  		if(__macros(17,level,dfunr,retcode,macrodata)==-1) {
       return(-1);
       }
@@ -1246,7 +1239,6 @@ __gdinit();
 
   private int __mac8(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[8];
 
     if(ebusSubProg.id==1)
       {
@@ -1359,7 +1351,6 @@ __gdinit();
 
   private int __mac9(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[9];
     
     // The separator is cached, and switch 120 is set before macros 18 to 21 run.
     fileSeparator=ebusmain.e_file_separator;
@@ -1386,7 +1377,6 @@ __gdinit();
    */
   private int __mac10(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[10];
  		if(__macros(22,level,dfunr,retcode,macrodata)==-1) {
       return(-1);
       }
@@ -1489,7 +1479,6 @@ __gdinit();
 
   private int __mac12(int level,int dfunr,EbusMacroRetcode retcode,EbusMacroData macrodata)
     {
-    String macroName=macroNames[12];
     // Both values are read from the current I_HOTEL record with blanks stripped by both __noblank
     // modes.
     hotelKey=I_HOTEL.get_feldwert(2);
@@ -1579,7 +1568,6 @@ __gdinit();
    */
   private int __mac14(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[14];
     int _rc=0;
     while (_rc>=0)
     {
@@ -1628,7 +1616,6 @@ __gdinit();
    */
   private int __mac15(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[15];
     int _rc=0;
     // Each block accepts _rc==0, so the first pass runs search, read and next in that order. After
     // that, _rc picks the block: 1 reads the current record, 2 moves to the next one, 3 ends the
@@ -1693,7 +1680,6 @@ __gdinit();
   private int __mac16(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
     int _key=0;
-    String _sid=macroNames[16];
     int _rc=0;
     while (_rc>=0)
     {
@@ -1805,7 +1791,6 @@ __gdinit();
 
   private int __mac17(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[17];
     int _rc=0;
     while (_rc>=0)
     {
@@ -1833,7 +1818,6 @@ __gdinit();
 
   private int __mac18(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[18];
     int _rc=0;
     while (_rc>=0)
     {
@@ -1863,7 +1847,6 @@ __gdinit();
 
   private int __mac19(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[19];
     // Id 199 takes componentsDir, and 200 to 202 take filesDir.
     ebusmain.__ipath(199, componentsDir);
     ebusmain.__ipath(200, filesDir);
@@ -1874,7 +1857,6 @@ __gdinit();
 
   private int __mac20(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[20];
     ebusmain.__ipath(31, filesDir);
     ebusmain.__ipath(59, filesDir);
     ebusmain.__ipath(60, filesDir);
@@ -2065,7 +2047,6 @@ __gdinit();
 
   private int __mac21(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[21];
     // Both ids take dataDirectory. The search in __mac15 initializes 203 before it reads.
     ebusmain.__ipath(203, dataDirectory);
     ebusmain.__ipath(204, dataDirectory);
@@ -2077,43 +2058,36 @@ __gdinit();
    */
   private int __mac22(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[22];
     return 1; // normalfinish
   } // __mac22
 
   private int __mac23(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[23];
     return 1; // normalfinish
   } // __mac23
 
   private int __mac24(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[24];
     return 1; // normalfinish
   } // __mac24
 
   private int __mac25(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[25];
     return 1; // normalfinish
   } // __mac25
 
   private int __mac26(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[26];
     return 1; // normalfinish
   } // __mac26
 
   private int __mac27(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[27];
     return 1; // normalfinish
   } // __mac27
 
   private int __mac28(int __level, int __chain, EbusMacroRetcode _retcode, EbusMacroData __data)
   {
-    String _sid=macroNames[28];
     return 1; // normalfinish
   } // __mac28
 
@@ -2149,7 +2123,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[29];
 
     {
     mainprog.iniFilePath=EbusStatic.__noblank( 1, mainprog.iniFilePath);
@@ -2257,7 +2230,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[31];
 
     {
     {
@@ -2330,7 +2302,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[32];
 
     {
     // get field start in current record
@@ -2351,7 +2322,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[33];
 
     {
     // get field start/length in current record
@@ -2371,7 +2341,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[34];
 
     {
     // get field start/length in current record
@@ -2389,7 +2358,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[35];
 
     {
     // get field start/length in current record
@@ -2407,7 +2375,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[36];
 
     {
     // get field start in current record
@@ -2426,7 +2393,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[37];
 
     {
     // A range of 0 to 0 is passed to search the whole record.
@@ -2444,7 +2410,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[38];
 
     {
     addressCount=0;
@@ -2512,7 +2477,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[39];
 
     {
     // get field start/length in current record
@@ -2534,7 +2498,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[40];
 
     {
     // get field start/length in current record
@@ -2552,7 +2515,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[41];
 
     {
     // get field start/length in current record
@@ -2570,7 +2532,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[42];
 
     {
     // get field start/length in current record
@@ -2588,7 +2549,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[43];
 
     {
     // get field start/length in current record
@@ -2606,7 +2566,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[44];
 
     {
     fieldStart=0;
@@ -2623,7 +2582,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[45];
 
     {
     addressCount=0;
@@ -2719,7 +2677,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[46];
 
     {
     helpTaste = ebusmain.__getmacros(fnkt_modus,ebusSubProg.id,onKey,0);
@@ -2739,7 +2696,6 @@ __gdinit();
     Object $_v = null;
     double $_d = 0.0;
     Object $_o = null;
-    String macroName = macroNames[47];
 
     {
     // show the correct helpfile
@@ -2835,7 +2791,6 @@ __gdinit();
     private String backupPath = "";
 
     private int __mac48(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname48 = macroNames[48];
         documentStatus = ebusmain.__atoi(ebusmain.__putmacros(actualHole, this, onKey, this.ebusSubProg.id, sub_level, this.helpTaste, 0));
         // Both calls write to documentStatus, so only the result for helpFunkt (index 1) remains
         // afterwards.
@@ -2844,7 +2799,6 @@ __gdinit();
     }
 
     private int __mac49(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname49 = macroNames[49];
 
         // count5 chooses between the macro sets 55-57 and 58-60. The first one that returns -1
         // stops the rest.
@@ -2869,7 +2823,6 @@ __gdinit();
     }
 
     private int __mac50(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname50 = macroNames[50];
 
 //path defaults
         ebusmain.__ipath(205, filesDir);
@@ -2893,7 +2846,6 @@ __gdinit();
     }
 
     private int __mac51(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname51 = macroNames[51];
 
 // clamp to 1E06..4E06, then round
         if (checksumTotal < 1000000)
@@ -2906,7 +2858,6 @@ __gdinit();
     }
 
     private int __mac52(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname52 = macroNames[52];
 
         // Clears the handler for event 137 before the selection is built.
         ebusmain.__setOnEvent(137, actualHole, ebusSubProg.id, sub_level, 0, pnull, initmacro);
@@ -2981,7 +2932,6 @@ __gdinit();
     }
 
     private int __mac53(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname53 = macroNames[53];
 
         ebusmain.__setOnEvent(137, actualHole, ebusSubProg.id, sub_level, 0, pnull, initmacro);
         ebusmain.__initialize(203, 0);
@@ -3049,7 +2999,6 @@ __gdinit();
     }
 
     private int __mac54(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname54 = macroNames[54];
 
         // Only runs macro 64 and returns -1 if that macro does.
         if (__macros(64, actualHole, sub_level, macroret, macrodata) == -1)
@@ -3058,7 +3007,6 @@ __gdinit();
     }
 
     private int __mac55(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname55 = macroNames[55];
 
 /* compenentspath */
         this.profileSection = "Settings";
@@ -3152,7 +3100,6 @@ __gdinit();
     }
 
     private int __mac56(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname56 = macroNames[56];
 
 /* compenentspath */
         this.profileSection = "Settings";
@@ -3179,7 +3126,6 @@ __gdinit();
     }
 
     private int __mac57(int actualHole, int sub_level, EbusMacroRetcode macroret, EbusMacroData macrodata) {
-        String macname57 = macroNames[57];
 
         this.profileSection = "Settings";
         this.settingsKey = "Backup";
@@ -3464,7 +3410,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[58];
 // Pfadangaben
 // Allgemeine Einstellungen
 // Verzeichnisnamen angeben
@@ -3504,7 +3449,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[59];
 // Pfadangaben
 // Benutzereinstellungen
     profileSection ="Settings";
@@ -3535,7 +3479,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[60];
 // Pfadangaben
 // Backup
     profileSection ="Settings";
@@ -3561,7 +3504,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[61];
 // erweiterte Tabelle global
     hc=0;
 // Einstellungen für erweiterte Tabellen
@@ -3573,7 +3515,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[62];
 // Programmende
     mainprog.errorFlag=1;
     e_retcode.endselect = 1;
@@ -3584,7 +3525,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[63];
 // Programmende
     if (mainprog.count17 != 0)
     {
@@ -3600,7 +3540,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[64];
 // show Document
 // Dokument
     documentFile=EbusStatic.__noblank(0,documentFile);
@@ -3628,7 +3567,6 @@ __gdinit();
   {
     int sendusr,select=0;
     Object[] row=null;
-    String macro_title= macroNames[65];
 // Fehlermeldung zum Ergebnis von show Document
     if (documentStatus == -1)
     {
