@@ -1561,7 +1561,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 1
      * --------------------------------------------------------- */
     private int __mac1(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[1];
         mainprog.decVersion = "";        mainprog.count6 = 0L;        mainprog.count7 = 1L;        mainprog.amount8 = 13.0;        mainprog.count9 = 0L;        mainprog.alternateMwst = 0.0;        mainprog.serverBaseUrl = "";        startValue = 0L;        mainprog.count10 = 1L;
 
         mainprog.count5 = 0L;
@@ -1610,7 +1609,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 2
      * --------------------------------------------------------- */
     private int __mac2(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[2];
 
         if (__macros(27, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -1629,7 +1627,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 3
      * --------------------------------------------------------- */
     private int __mac3(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[3];
         if (__macros(28, flag, itask, retcode, macdata) == -1) {
             return -1;
         }
@@ -1649,7 +1646,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 4
      * --------------------------------------------------------- */
     private int __mac4(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[4];
         bezeichnungHint = ebus.getString("Geben Sie die Bezeichnung für diesen EVENT ein.");
         __display(1, 1, 0);
 
@@ -1669,7 +1665,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 5
      * --------------------------------------------------------- */
     private int __mac5(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[5];
         if (__macros(30, flag, itask, retcode, macdata) == -1) {
             return -1;
         }
@@ -1680,7 +1675,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 6
      * --------------------------------------------------------- */
     private int __mac6(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[6];
         feldnr15 = ebusmain.e_fenr;
         return 1;
     }
@@ -1689,7 +1683,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 7
      * --------------------------------------------------------- */
     private int __mac7(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[7];
         mainprog.count240 = 1L;        mainprog.lastCryptPath = "";
         if (__macros(31, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -1701,7 +1694,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 8
      * --------------------------------------------------------- */
     private int __mac8(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[8];
         if (__macros(32, flag, itask, retcode, macdata) == -1) {
             return -1;
         }
@@ -1718,7 +1710,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 9
      * --------------------------------------------------------- */
     private int __mac9(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[9];
         mainprog.kalDatum =
                 ((Long) I_TICKETSKOMBI.value(
                         6)).longValue();              // Fensterposition definieren
@@ -1749,7 +1740,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 10
      * --------------------------------------------------------- */
     private int __mac10(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[10];
         if (__macros(32, flag, itask, retcode, macdata) == -1) {
             return -1;
         }
@@ -1760,7 +1750,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 11
      * --------------------------------------------------------- */
     private int __mac11(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[11];
         mainprog.kalDatum =
                 ((Long) I_TICKETSKOMBI.value(
                         7)).longValue();              // Fensterposition definieren
@@ -1791,7 +1780,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 12
      * --------------------------------------------------------- */
     private int __mac12(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[12];
         // Tagesdifferenz zwischen Feld 7 und Feld 6, plus eins
         daysLeft = 0; daysLeft =
                 ebusmain.__datadd(2, ((Long) I_TICKETSKOMBI.value(
@@ -1815,7 +1803,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
      * Macro-Nr: 13
      * --------------------------------------------------------- */
     private int __mac13(int flag, int itask, EbusMacroRetcode retcode, EbusMacroData macdata) {
-        String macronr = macroNames[13];
         mainprog.count240 = 0L;
         if (__macros(34, flag, itask, retcode, macdata) == -1) {
             return -1;
@@ -2240,7 +2227,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    String p_from = macroNames[27];
 
 
     // This text is shown only when the hotel record is missing inside the matching main programs.
@@ -2369,7 +2355,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    String p_from = macroNames[28];
 
 
     deleteLabel = ebus.getString( "&Entfernen");
@@ -2412,7 +2397,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    String p_from = macroNames[29];
 
 
     // Each flag field 10 to 16 holding "J" is reset to "N". Any other value is left as it is. The
@@ -2456,7 +2440,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroData macroParms)
   {
     int ret = 0;
-    String p_from = macroNames[30];
 
 
     // The selection is limited to the current hotel, with field 2 empty as the start of the key
@@ -2513,7 +2496,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    String p_from = macroNames[31];
     String pcHlp;
     pcHlp = "";
     // The current record of file 152 is saved here and restored at the end, so the journal run
@@ -2544,7 +2526,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    String p_from = macroNames[32];
 
 
     // daysLeft is the __datadd result plus 1. When __datadd returns 0, daysLeft is 1 and the flags
@@ -2667,7 +2648,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroRetcode retcode,
                       EbusMacroData macroParms)
   {
-    String p_from = macroNames[33];
 
 
     if (ebusmain.__vgl(I_TICKETSKOMBI.get_feldwert( 10), 4, ebus.getString( "J")))
@@ -2709,7 +2689,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
                       EbusMacroData macroParms)
   {
     int ret = 0;
-    String p_from = macroNames[34];
 
 
     // The push depth is set to 0 while the message box is open and restored afterwards.
@@ -2805,7 +2784,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac35(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[35];
     
     // Index of the window below the current one; it is disabled while the box is shown and enabled
     // again afterwards.
@@ -2840,7 +2818,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac36(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[36];
     
     //Rezeptions-Handbuch öffnen
     mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
@@ -2859,7 +2836,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac37(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[37];
     
     return 1;
     
@@ -2870,7 +2846,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac38(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[38];
     
     return 1;
     
@@ -2881,7 +2856,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac39(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[39];
     
     return 1;
     
@@ -2892,7 +2866,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac40(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[40];
     
     return 1;
     
@@ -2903,7 +2876,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac41(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[41];
     
     return 1;
     
@@ -2914,7 +2886,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac42(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[42];
     
     return 1;
     
@@ -2925,7 +2896,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac43(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[43];
     
     return 1;
     
@@ -2936,7 +2906,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac44(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[44];
     
     // Der Windows Standard ist windows-1252.
     // Das UNIX Standard ist UTF-8.
@@ -2977,7 +2946,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac45(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[45];
     
     //für das Menu Sprache
     ebusmain.__setSwitch(maskpos,this,166,1);
@@ -3105,7 +3073,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
   private int __mac46(int maskpos, int id_main, EbusMacroRetcode retcode, EbusMacroData eventdata) {
     
     //put macroname in string-variable for debug-purposes
-    String macroname = macroNames[46];
     
     if(ebusSubProg.id==1) {
     };
@@ -3382,7 +3349,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	 */
 	private int __mac60(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
 
-		String macro_name = macroNames[60];
 
 		periodFlag=0;
 		dayMarkFlag=0;
@@ -3445,7 +3411,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	private int __mac61(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
 
 		int erg=0;
-		String macro_name = macroNames[61];
 
 		// errorFlag and loadState are reset on every call so no result from an earlier call
 		// carries over.
@@ -3664,7 +3629,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 
 	private int __mac63(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
 
-		String macro_name = macroNames[63];
 
 		// __ipath gets the current string values, so the path fields must be set before this macro
 		// runs; reassigning a field later has no effect until it runs again. Slot 199 takes
@@ -3679,7 +3643,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 
 	private int __mac64(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
 
-		String macro_name = macroNames[64];
 
 		// Slots 203 and 204 both take altPath.
 		ebusmain.__ipath(203,altPath);
@@ -3690,7 +3653,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 
 	private int __mac65(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
 
-		String macro_name = macroNames[65];
 
 		// All fifteen slots, 205 to 219, take sharedPath.
 		ebusmain.__ipath(205,sharedPath);
@@ -3715,7 +3677,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 	private int __mac66(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
 
 		int erg=0;
-		String macro_name = macroNames[66];
 
 		// Full and other versions run different macro triples, 74 to 76 or 77 to 79, each stopping
 		// at the first -1.
@@ -3745,7 +3706,6 @@ public class Suite_junior_demo_tickets_kombi extends EbusProg {
 
 	private int __mac67(int rec_off, int lnum, EbusMacroRetcode retcode, EbusMacroData mdata) {
 
-		String macro_name = macroNames[67];
 
 	return(1);
 	}
@@ -3779,7 +3739,6 @@ private double expiryTimesSeven = 0.0;
   
   private int __mac68(int sc4,int sc5,EbusMacroRetcode retcode,EbusMacroData mdata)
   {
-    String name = macroNames[68];
     
 
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -3867,7 +3826,6 @@ private double expiryTimesSeven = 0.0;
   private int __mac70(int sc4,int sc5,EbusMacroRetcode retcode,EbusMacroData mdata)
   {
     int rc;
-    String name = macroNames[70];
     
 
     licenseHex = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus,EbusStatic.__valstr_from_hex(mainprog.hexLicenseData),0)),30);
@@ -3919,7 +3877,6 @@ private double expiryTimesSeven = 0.0;
   private int __mac71(int sc4,int sc5,EbusMacroRetcode retcode,EbusMacroData mdata)
   {
     int rc;
-    String name = macroNames[71];
     
 
     if ((rc = __macros(81,sc4,sc5,retcode,mdata))==-1)
@@ -4194,7 +4151,6 @@ private double expiryTimesSeven = 0.0;
 	{
 
 		int i3 = 0;
-		String s = macroNames[74];
 
 		companyKey = "Settings";
 		cursorName = "Path";
@@ -4313,7 +4269,6 @@ private double expiryTimesSeven = 0.0;
 	{
 
 		int i3 = 0;
-		String s = macroNames[75];
 
 		companyKey = "Settings";
 		cursorName = "User";
@@ -4357,7 +4312,6 @@ private double expiryTimesSeven = 0.0;
 	{
 
 		int i3 = 0;
-		String s = macroNames[76];
 
 		companyKey = "Settings";
 		cursorName = "Backup";
@@ -4399,7 +4353,6 @@ private double expiryTimesSeven = 0.0;
 	{
 
 		int i3 = 0;
-		String s = macroNames[77];
 
 		companyKey = "Settings";
 		cursorName = "Path";
@@ -4515,7 +4468,6 @@ private double expiryTimesSeven = 0.0;
 	{
 
 		int tempInt = 0;
-		String s = macroNames[78];
 
 		companyKey = "Settings";
 		cursorName = "User";
@@ -4559,7 +4511,6 @@ private double expiryTimesSeven = 0.0;
 	{
 
 		int tempInt = 0;
-		String s = macroNames[79];
 
 		companyKey = "Settings";
 		cursorName = "Backup";
@@ -4598,7 +4549,6 @@ private double expiryTimesSeven = 0.0;
     * so the rounding digits are taken from the clamped value.
     */
    private int __mac80(int mainMaskId, int task, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-      String methodName1 = this.macroNames[80];
       if (this.realSlot469 < 1000000.0) {
          this.realSlot469 = 1000000.0;
       }
@@ -4614,7 +4564,6 @@ private double expiryTimesSeven = 0.0;
    }
 
    private int __mac81(int mainMaskId, int task, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-      String methodName1 = this.macroNames[81];
       // Both __noblank modes are applied to the path, and again to the copy in mainprog.filePath,
       // before the existence check.
       this.localizedPath = EbusStatic.__noblank(0, this.localizedPath);
@@ -4647,7 +4596,6 @@ private double expiryTimesSeven = 0.0;
    }
 
    private int __mac82(int mainMaskId, int task, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-      String methodName1 = this.macroNames[82];
       // The ini path, section, key and value all pass through __noblank mode 1 before the profile
       // entry is written.
       this.mainprog.iniFilePath = EbusStatic.__noblank(1, this.mainprog.iniFilePath);
@@ -4684,7 +4632,6 @@ private double expiryTimesSeven = 0.0;
    }
 
    private int __mac84(int mainMaskId, int task, EbusMacroRetcode macroRetcode, EbusMacroData data) {
-      String methodName1 = this.macroNames[84];
       // A stored result of -1 produces an error message naming localizedPath. Any other value
       // returns 1 with no message.
       if (this.abortCode == -1.0) {
@@ -6475,7 +6422,6 @@ private long printDone = 0;
  * straight up so no later step runs. fileSeparator is set before any of them.
  */
 private int __mac49(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[49];
 fileSeparator = ebusmain.e_file_separator;
 ebusmain.__setSwitch(op,this,120,1);
 if (__macros(51,op,option,retcode,data) == -1) return -1;
@@ -6486,7 +6432,6 @@ return 1;
 }
 
 private int __mac50(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[50];
 ebusmain.__ipath(31,basePath);
 ebusmain.__ipath(59,basePath);
 ebusmain.__ipath(60,basePath);
@@ -6676,7 +6621,6 @@ return 1;
 }
 
 private int __mac51(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[51];
 if (__macros(66,op,option,retcode,data) == -1) return -1;
 // A nonzero defaultPathUsed aborts start-up: the message is shown, endprog is set and -1 is
 // returned. If showing the message itself returns -1, endprog is left unchanged.
@@ -6690,7 +6634,6 @@ return 1;
 }
 
 private int __mac52(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[52];
 double wochentag = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
 // Day numbers 1 to 7 map to Mo through So. Any other value leaves weekdayName as it was, which is
 // "" on the first run.
@@ -6712,7 +6655,6 @@ return 1;
 }
 
 private int __mac53(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[53];
 if (__macros(67,op,option,retcode,data) == -1) return -1;
 companyKey = "Mouse";
 cursorName = "Cursor"
@@ -6754,7 +6696,6 @@ return 1;
 }
 
 private int __mac54(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[54];
 // Sets the header and icon used by later __errmes calls.
 ebusmain.eb_errmes_header = ebus.getString("Information");
 ebusmain.eb_errmes_icon = ebus.getString("stop.png");
@@ -6812,7 +6753,6 @@ return 1;
 }
 
 private int __mac56(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[56];
 // Fields 2 and 16 of the current I_HOTEL record are each passed through __noblank twice, with mode
 // 0 and then mode 1.
 myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -6843,7 +6783,6 @@ return 1;
 }
 
 private int __mac58(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[58];
 // printDone is 0 while __printcmd runs and becomes 1 only after it returns. If the call throws,
 // printDone stays 0.
 printDone = 0;
@@ -6853,7 +6792,6 @@ return 1;
 }
 
 private int __mac59(int op, int option, EbusMacroRetcode retcode, EbusMacroData data) {
-String macroName = macroNames[59];
 return 1;
 }
 
