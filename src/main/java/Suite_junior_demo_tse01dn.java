@@ -2712,7 +2712,6 @@ return(1);
  * has it, tseStatus stays 11 and nothing is opened.
  */
 private int __mac6(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macro = macroNames[6];
   mainprog.amount85 = 0.0;
   configDir = ebus.getString("C:\\Program Files\\DieboldNixdorf\\TSE-Webservice\\bin");
   dn64Pfad = ebus.getString("C:\\Program Files (x86)\\DieboldNixdorf\\TSE-Webservice\\bin");
@@ -2749,7 +2748,6 @@ return(1);
  * reports the resulting tseStatus.
  */
 private int __mac7(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macro = macroNames[7];
   mainprog.amount85 = 0.0;
   // Because debugLevel is set to 1 first, the stdout redirect below always runs.
   mainprog.debugLevel = 1.0;
@@ -2806,7 +2804,6 @@ return(1);
  * 38. It then sets the client ID again before macro 50.
  */
 private int __mac8(int dialogId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-  String macro = macroNames[8];
   if (__macros(41, dialogId, maskId, retcode, data) == -1) return(-1);
   if (ebusmain.__isspace(adminPin) != 0 || ebusmain.__vgl(adminPin, 4, adminPinConfirm)) {
     if (ebusmain.__errmes(dialogId, 1, maskId, ebus.getString("Admin Pin nicht zulässig")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen")) == -1 ) return -1;
@@ -2899,7 +2896,6 @@ return(1);
 	private int __mac9( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
 		int      _lbar  = 0 ;
-		String   macroName=macroNames[9];
 		// The loop runs the switch once: case 0 falls into case 1 after writing the certificates,
 		// and an open failure jumps straight to case 1 with continue. Either way the break below
 		// ends the loop, so the file is closed exactly once unless an earlier return left the
@@ -3147,7 +3143,6 @@ return(1);
 	 */
 	private int __mac10( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		String   macroName=macroNames[10];
 	
 		mainprog.amount85 = 0;
 		mainprog.debugLevel = 1;
@@ -3248,7 +3243,6 @@ return(1);
 	 */
 	private int __mac11( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		String   macroName=macroNames[11];
 		  
 		if (__macros(37,mode1,mode2,retcode,retpar)==-1)               return -1; 
 		mainprog.sharedText93 = "127.0.0.1";      // cash.url , Beim Testbetrieb die lokale Adresse eintragen, Produktionsbetrieb: Die von der PTB übermittelte Backend-TSS URL einstellen.
@@ -3288,7 +3282,6 @@ return(1);
 	 */
 	private int __mac12( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		String   macroName=macroNames[12];
 		
 		ze = 19;
 		sp = 53;
@@ -3347,7 +3340,6 @@ return(1);
 	 */
 	private int __mac13( int mode1 , int mode2 , EbusMacroRetcode retcode , EbusMacroData retpar  )
 	{
-		String   macroName=macroNames[13];
 
 		mainprog.amount85 = 0;
 		mainprog.debugLevel = 1;
@@ -3470,7 +3462,6 @@ return(1);
 		obj = null;
 		// Unblocks the admin user. It differs from __mac15 only in encoding ("01") and in which
 		// values go into base64Puk and base64NewPin before the unblock macro.
-		String i_mac = macroNames[14];
 
 		//................................................ Abfragen initialisieren
 		mainprog.amount85 = 0;                                  //Ergebnis Aktion
@@ -3628,7 +3619,6 @@ return(1);
 		obj = null;
 		// Unblocks the time admin. It uses the same checks as __mac14 but with encoding "02",
 		// base64Timepuk/base64Timepin in the slots and macro 58.
-		String i_mac = macroNames[15];
 
 		//................................................ Abfragen initialisieren
 		mainprog.amount85 = 0;                                  //Ergebnis Aktion
@@ -3781,7 +3771,6 @@ return(1);
 		// Registers the client and fetches the serial number, certificates and signature, then
 		// saves them with macro 53. Unlike __mac14 and __mac15, it does not reset amount85 or
 		// check the PINs and PUKs.
-		String i_mac = macroNames[16];
 
 		//---------------------------------------------------------------------
 		//Programmcode
@@ -3896,7 +3885,6 @@ return(1);
 		obj = null;
 		// Reads the stored TSE data, splits the public key into 64-character chunks, prints the
 		// result and then clears the chunk array again.
-		String i_mac = macroNames[17];
 
 		//---------------------------------------------------------------------
 		//Programmcode
@@ -4053,7 +4041,6 @@ return(1);
 	{
 		Object obj = null;
 		obj = null;
-		String i_mac = macroNames[18];
 
 		//---------------------------------------------------------------------
 		//Programmcode
@@ -4107,7 +4094,6 @@ return(1);
 	{
 		Object obj = null;
 		obj = null;
-		String i_mac = macroNames[19];
 
 		//---------------------------------------------------------------------
 		//Programmcode
@@ -4159,7 +4145,6 @@ return(1);
 		Object obj = null;
 		obj = null;
 		// Validates and stores the credentials and the Kassen ID, then ends the program.
-		String i_mac = macroNames[20];
 
 		//---------------------------------------------------------------------
 		//Programmcode
@@ -4358,7 +4343,6 @@ return(1);
 	{
 		Object obj = null;
 		obj = null;
-		String i_mac = macroNames[21];
 
 		//---------------------------------------------------------------------
 		//Programmcode
@@ -4381,7 +4365,6 @@ return(1);
 	{
 		Object obj = null;
 		obj = null;
-		String i_mac = macroNames[22];
 
 		//---------------------------------------------------------------------
 		//Programmcode
@@ -4448,7 +4431,6 @@ return(1);
     // mode, infoText keeps its previous value, while the labels are set in every case. The "new"
     // labels carry the same text as the current ones.
     int rc = 0 ;
-    String macroName = macroNames[23] ;
     if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PIN" ) ) ) {
       //--Abfrage aktive PIN
       infoText = ebus.getString ( "Password ändern" ) + ebusmain.e_linefeed_os + ebus.getString ( "Es kann immer nur ein Passwort geändert werden." ) + ebusmain.e_linefeed_os + ebus.getString ( "Entweder -- Admin PIN oder Time PIN" ) + ebusmain.e_linefeed_os + ebus.getString ( "Das nicht verwendete Feld muss leer sein" ) ;
@@ -4474,7 +4456,6 @@ return(1);
     // all eight PIN fields are shown. In PUK mode only the four admin PUK fields stay visible. If
     // steer matches neither mode, no field changes.
     int rc = 0 ;
-    String macroName = macroNames[24] ;
     if ( ebusmain.__vgl ( steer , 1 , ebus.getString ( "PIN" ) ) ) {
       //--Abfrage aktive PIN
       //  Switch off
@@ -4525,7 +4506,6 @@ return(1);
     // Each macro returns -1 to stop the flow, and every step passes that -1 straight back. Any
     // other value lets the next step run.
     int rc = 0 ;
-    String macroName = macroNames[25] ;
     // debugEnabled is reset to 0 on every run, so the base64 dump below only appears if a later
     // macro sets it again.
     debugEnabled = 0 ;
@@ -4740,7 +4720,6 @@ return(1);
     // Sets endprog and always returns -1, so the caller stops; the final return of 1 is never
     // reached.
     int rc = 0 ;
-    String macroName = macroNames[26] ;
     //--  End
     retcode.endprog = true ;
     if ( retcode.endprog ) {
@@ -4755,7 +4734,6 @@ return(1);
     // When the first required input is blank, sets rep_flag to 1 and returns -1 so that the step
     // is repeated; otherwise returns 1.
     int rc = 0 ;
-    String macroName = macroNames[27] ;
     if ( ebusmain.__isspace ( firstRequiredInput ) != 0 ) {
       ebusmain.rep_flag = 1 ;
       if ( ebusmain.rep_flag != 0 ) {
@@ -4770,7 +4748,6 @@ return(1);
   private int __mac28 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
     // Same rule as above, applied to the second required input.
     int rc = 0 ;
-    String macroName = macroNames[28] ;
     if ( ebusmain.__isspace ( secondRequiredInput ) != 0 ) {
       ebusmain.rep_flag = 1 ;
       if ( ebusmain.rep_flag != 0 ) {
@@ -4785,7 +4762,6 @@ return(1);
   private int __mac29 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
     // Same rule as above, applied to the third required input.
     int rc = 0 ;
-    String macroName = macroNames[29] ;
     if ( ebusmain.__isspace ( thirdRequiredInput ) != 0 ) {
       ebusmain.rep_flag = 1 ;
       if ( ebusmain.rep_flag != 0 ) {
@@ -4800,7 +4776,6 @@ return(1);
   private int __mac30 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
     // Always sets rep_flag to 1 and returns -1.
     int rc = 0 ;
-    String macroName = macroNames[30] ;
     ebusmain.rep_flag = 1 ;
     if ( ebusmain.rep_flag != 0 ) {
       rc = - 1 ;
@@ -4813,7 +4788,6 @@ return(1);
   private int __mac31 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
     // Works like requestRepeat but sets rep_flag to 99. Any nonzero flag leads to a return of -1.
     int rc = 0 ;
-    String macroName = macroNames[31] ;
     ebusmain.rep_flag = 99 ;
     if ( ebusmain.rep_flag != 0 ) {
       rc = - 1 ;
@@ -4826,7 +4800,6 @@ return(1);
   private int __mac32 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
     // Does nothing and returns 1, so the flow continues.
     int rc = 0 ;
-    String macroName = macroNames[32] ;
     rc = 1 ;
     return rc ;
   }
@@ -4834,7 +4807,6 @@ return(1);
   private int __mac33 ( int sessionId , int stepIndex , EbusMacroRetcode retcode , EbusMacroData data ) {
     // Runs macros 73 to 79 in order and stops at the first one that returns -1.
     int rc = 0 ;
-    String macroName = macroNames[33] ;
     rc = __macros ( 73 , sessionId , stepIndex , retcode , data ) ;
     if ( rc == - 1 ) return rc ;
     rc = __macros ( 74 , sessionId , stepIndex , retcode , data ) ;
@@ -4937,7 +4909,6 @@ return(1);
      */
     private int __mac34(int _win_id, int _pushbutton_id, EbusMacroRetcode r_retcode, EbusMacroData r_data){
             int null_Id=0; int null_Id2=0; Object null_Obj=null; double null_Double=0.0; Object null_Obj2=null;
-            String macroName=macroNames[34];
 
         mainprog.appVersion="20.0.7";
             mainprog.sharedText131=ebus.getString("X");
@@ -5088,7 +5059,6 @@ return(1);
 	    
 	    private int __mac35(int _win_id, int _pushbutton_id, EbusMacroRetcode r_retcode, EbusMacroData r_data){
             int null_Id=0; int null_Id2=0; Object null_Obj=null; double null_Double=0.0; Object null_Obj2=null;
-            String macroName=macroNames[35];
 
             return 1;
 	    }
@@ -5100,7 +5070,6 @@ return(1);
 	     */
 	    private int __mac36(int _win_id, int _pushbutton_id, EbusMacroRetcode r_retcode, EbusMacroData r_data){
             int null_Id=0; int null_Id2=0; Object null_Obj=null; double null_Double=0.0; Object null_Obj2=null;
-            String macroName=macroNames[36];
 
                 message=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
                 message+=ebus.getString("1. Schritt")+ebusmain.e_linefeed_os;
@@ -5202,7 +5171,6 @@ return(1);
 	     */
 	    private int __mac37(int _win_id, int _pushbutton_id, EbusMacroRetcode r_retcode, EbusMacroData r_data) {
             int null_Id=0; int null_Id2=0; Object null_Obj=null; double null_Double=0.0; Object null_Obj2=null;
-            String macroName=macroNames[37];
 
                 profileSection = "Extra";
                 profileKey = "tse_port";
@@ -5224,7 +5192,6 @@ return(1);
 	     */
 	    private int __mac38(int _win_id, int _pushbutton_id, EbusMacroRetcode r_retcode, EbusMacroData r_data) {
             int null_Id=0; int null_Id2=0; Object null_Obj=null; double null_Double=0.0; Object null_Obj2=null;
-            String macroName=macroNames[38];
 
                 progPath=EbusStatic.__get_progpath(ebusmain,ebusmain.mainclass.getProtectionDomain().getCodeSource().getLocation().getPath());
                 tsePath = kassenanbindungDir+ebusmain.e_file_separator+ebus.getString("tse");
@@ -5414,7 +5381,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                   EbusMacroData data)
    {
 
-      String macroName = macroNames[39];
       mainprog.amount85 = 0;
       if (__macros(59, mode, option, retcode, data) == -1)
       {  return -1;
@@ -5483,7 +5449,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                EbusMacroData data)
    {
 
-      String macroName = macroNames[40];
       hotelInputEmpty = 0;
       I_HOTEL.read(0,1,0,1, option,data);
       return 1;
@@ -5559,7 +5524,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                             EbusMacroData data)
    {  int reserved = 0;
 
-      String macroName = macroNames[42];
       while (true)
       {
          switch (reserved)
@@ -5607,7 +5571,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                EbusMacroData data)
    {
 
-      String macroName = macroNames[43];
       // A failing macro 37 aborts before any connection is attempted.
       if (__macros(37, mode, option, retcode, data) == -1)
       {  return -1;
@@ -5637,7 +5600,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                EbusMacroData data)
    {
 
-      String macroName = macroNames[44];
       // green ball when a value is set and matches its confirmation, red otherwise
       ze = 19;
       sp = 53;
@@ -5707,7 +5669,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                 EbusMacroData data)
    {
 
-      String macroName = macroNames[45];
       // eb_seq_opmode is 1 only for the duration of this write and is reset to 0 afterwards. The
       // write result is not checked, so this returns 1 either way.
       ebusmain.eb_seq_opmode = 1;
@@ -5728,7 +5689,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                  EbusMacroData data)
    {
 
-      String macroName = macroNames[46];
       isTse = 0;
       retryCount = 0;
       // build and look up the command, retrying a few times while it is unknown
@@ -5814,7 +5774,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                EbusMacroData data)
    {
 
-      String macroName = macroNames[47];
       adminPinTrimmed = adminPinConfirm;
       adminPukTrimmed = adminPukConfirm;
       defaultTimePin = timePinConfirm;
@@ -5861,7 +5820,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                   EbusMacroData data)
    {
 
-      String macroName = macroNames[48];
       commandName = ebus.getString("PMS_SET_DEFAULT_CLIENTID");
       if (__macros(97, mode, option, retcode, data) == -1)
       {  return -1;
@@ -5904,7 +5862,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                   EbusMacroData data)
    {
 
-      String macroName = macroNames[49];
       mainprog.sharedText96 = "";
       qrCodeType = ebus.getString("QR Code 2D");
       processtype = "";
@@ -5964,7 +5921,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                       EbusMacroData data)
    {
 
-      String macroName = macroNames[50];
       commandName = ebus.getString("PMS_RESTORE_FACTORY_SETTINGS");
       if (__macros(97, mode, option, retcode, data) == -1)
       {  return -1;
@@ -6013,7 +5969,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
                                 EbusMacroData data)
    {
 
-      String macroName = macroNames[51];
       commandName = ebus.getString("PMS_INITIALIZE");
       if (__macros(97, mode, option, retcode, data) == -1)
       {  return -1;
@@ -6085,7 +6040,6 @@ mainprog.sharedText96=datedExportDir+ebusmain.e_file_separator+ebus.getString("q
 // ==================================================================
 private int __mac52( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[52];
 
     commandName = ebus.getString("PMS_DEINITIALIZE");
     if (__macros( 97, sourceKey, keyset, ebusMacroRetcode, ebusMacroData) ==-1) {
@@ -6161,7 +6115,6 @@ String macroName = macroNames[52];
 // ==================================================================
 private int __mac53( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[53];
 
     // When no file exists at signatureAlgorithmPath, the algorithm is queried from the device.
     // Otherwise it is read from that file with no socket traffic, and amount85 is left untouched.
@@ -6236,7 +6189,6 @@ String macroName = macroNames[53];
 // ==================================================================
 private int __mac54( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[54];
 
     // Each of the three guards ends the macro with 1 and sends nothing. They trigger on a blank
     // clid, a stransactQu whose value is 0, or a blank stranasactNr.
@@ -6288,7 +6240,6 @@ String macroName = macroNames[54];
 // ==================================================================
 private int __mac55( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[55];
 
     commandName = ebus.getString("PMS_REGISTER_CLIENTID");
     if (__macros( 97, sourceKey, keyset, ebusMacroRetcode, ebusMacroData) ==-1) {
@@ -6355,7 +6306,6 @@ String macroName = macroNames[55];
 // ==================================================================
 private int __mac56( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[56];
 
     // Encodes the UTF-8 bytes of encoding with the standard Base64 alphabet and padding. "abc"
     // gives "YWJj", "ä" (two bytes) gives "w6Q=", and an empty encoding gives "".
@@ -6373,7 +6323,6 @@ String macroName = macroNames[56];
 // ==================================================================
 private int __mac57( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[57];
 
     commandName = ebus.getString("PMS_UNBLOCK_USER");
     // debugLevel is cleared before the exchange and not restored. The message below stays silent
@@ -6440,7 +6389,6 @@ String macroName = macroNames[57];
 // ==================================================================
 private int __mac58( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[58];
 
     // Same exchange as __mac57, but debugLevel is not cleared first, so a set debug level still
     // prints the message.
@@ -6506,7 +6454,6 @@ String macroName = macroNames[58];
 // ==================================================================
 private int __mac59( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[59];
 
     // Only a missing serialNumberFile triggers a device query. With the file present only macro
     // 110 runs, and serialNumberValue2 is left unchanged here.
@@ -6584,7 +6531,6 @@ String macroName = macroNames[59];
 // ==================================================================
 private int __mac60( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[60];
 
     // Same scheme as the serial number, for the public key in Base64 form. Failures only set
     // amount85 and print nothing.
@@ -6642,7 +6588,6 @@ String macroName = macroNames[60];
 // ==================================================================
 private int __mac61( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[61];
 
     // Only when certFilePath does not exist are the certificates exported from the TSE under
     // certFileName. Macros 113 and 114 run in both branches.
@@ -6717,7 +6662,6 @@ String macroName = macroNames[61];
 // ==================================================================
 private int __mac62( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[62];
 
     // Setting count240 to 1 and clearing lastCryptPath steers __mac63 into its printer-and-preview
     // branch and __mac64 into its preview branch when they run.
@@ -6765,7 +6709,6 @@ String macroName = macroNames[62];
 // ==================================================================
 private int __mac63( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[63];
 
     // A non-blank lastCryptPath sends output only to that path. Switch 159 is cleared, the path
     // goes to print command 0, and printDone is set with no printer or preview setup.
@@ -6859,7 +6802,6 @@ String macroName = macroNames[63];
 // ==================================================================
 private int __mac64( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[64];
 
     previewResult = 0L;
     // count5 is derived from mainprog.version only while it is 0. Once it is set to 1 it sticks
@@ -6986,7 +6928,6 @@ String macroName = macroNames[64];
 // ==================================================================
 private int __mac65( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcode, EbusMacroData ebusMacroData ) {
 
-String macroName = macroNames[65];
 
     // The macros of slots 0 and 1 are read before they are cleared below; the other order would
     // save empty strings. ebusSubProg starts as null, so it must be set before this macro runs.
@@ -7502,7 +7443,6 @@ private int __mac82( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-String macro_name=macroNames[82];
 
            if (ebusSubProg.id == 1) {}
 
@@ -7721,7 +7661,6 @@ private int __mac85( int level,int mode,
 			EbusMacroData ebusMacDat)
 {
 int lok_erg=0;
-String macro_name=macroNames[85];
 
   // Order matters: macro 88 checks the register entry before the paths are set in macro 86. Any -1
   // skips every later step.
@@ -7745,7 +7684,6 @@ private int __mac86( int level,int mode,
 			EbusMacroData ebusMacDat)
 {
 int lok_erg=0;
-String macro_name=macroNames[86];
 
  // Every path slot is set to s_dir in this order. Macro 125 runs between slots 134 and 135; a -1
  // from it leaves the slots from 135 on unset.
@@ -7941,7 +7879,6 @@ private int __mac87( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-String macro_name=macroNames[87];
 
 return 1;
 }
@@ -7951,7 +7888,6 @@ private int __mac88( int level,int mode,
 			EbusMacroData ebusMacDat)
 {
 int lok_erg=0;
-String macro_name=macroNames[88];
 
    // g_registerfehler is read right after macro 126 returns. Any nonzero value ends the program
    // through retcode.endprog.
@@ -7972,7 +7908,6 @@ private int __mac89( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-String macro_name=macroNames[89];
 
   // Values 1 to 7 map to Monday to Sunday. Any other value leaves s_wtag as it was.
   double wochentag = ebusmain.__dayOfWeek(ebusmain.__numdate( ebusmain.__get_date(3) ) ) ;
@@ -8016,7 +7951,6 @@ private int __mac90( int level,int mode,
 			EbusMacroData ebusMacDat)
 {
 int lok_erg=0;
-String macro_name=macroNames[90];
 
    // Macro 127 runs first. Then section Mouse, key Cursor is handed to macro 92, and its result is
    // read from s_iniwert.
@@ -8074,7 +8008,6 @@ private int __mac91( int level,int mode,
 			EbusMacroRetcode retcode,
 			EbusMacroData ebusMacDat)
 {
-String macro_name=macroNames[91];
 
    // Sets the title and icon shown by later error messages.
    ebusmain.eb_errmes_header=ebus.getString("Information");
@@ -8172,7 +8105,6 @@ return 1;
     // Hotelfelder 2 und 16 einlesen und trimmen
     private int __mac93 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
      {
-       String macroName = macroNames[93];
        // Fields 2 and 16 are read from I_HOTEL as it stands when this step runs; both __noblank
        // modes are applied to each value.
        myFaxHeader = I_HOTEL.get_feldwert(2);
@@ -8212,7 +8144,6 @@ return 1;
     // Verzeichnis stufenweise anlegen, falls es nicht existiert
     private int __mac95 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
      {
-       String macroName = macroNames[95];
        // Blanks are stripped first so the trailing-separator test below sees the real last
        // character.
        directoryPath = EbusStatic.__noblank( 0, directoryPath);
@@ -8280,7 +8211,6 @@ return 1;
     // Zugangsdaten trimmen
     private int __mac96 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
      {
-       String macroName = macroNames[96];
        // All fields get __noblank mode 0 first, then mode 1 below. The fields do not depend on
        // each other, so their order is free.
        puk = EbusStatic.__noblank( 0, puk);
@@ -8307,7 +8237,6 @@ return 1;
     // PMS-Kommando auf die Parameterfelder abbilden; unbekannte Kommandos setzen fehler
     private int __mac97 (int fktcode, int schritt, EbusMacroRetcode retcode, EbusMacroData macrodata)
      {
-       String macroName = macroNames[97];
        // The flag is reset on every call, so a value from an earlier command never carries over.
        fehler = 0L;
        // A local copy shadows the field for all comparisons below.
@@ -8508,7 +8437,6 @@ return 1;
      * Unbekannte Kommandos setzen fehler auf 1.
      */
     private int __mac98(int retcodeIn, int inputBufferSize, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[98];
         // Cleared first so a flag left by an earlier unknown command does not survive into this
         // call.
         fehler = 0L;
@@ -9374,7 +9302,6 @@ String test = key.toString().toLowerCase();
 	 *   JSON-Parameter der Antwort überprüfen
 	 **/
 	private int __mac105( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[105];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
 		// Every result field is cleared before parsing. A reply that fails to parse or lacks a key
@@ -9456,7 +9383,6 @@ String test = key.toString().toLowerCase();
 	 *  TSE Command Finish Transaction
 	 **/
 	private int __mac106( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[106];
 		commandName = ebus.getString( "PMS_FINISH_TRANSACTION" );
 		if( __macros( 98, mode, level, retcode, data ) == -1 )
 			return -1;
@@ -9512,7 +9438,6 @@ String test = key.toString().toLowerCase();
 	 * error 45.
 	 */
 	private int __mac107( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[107];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
 		errorFlag2 = 0;
@@ -9575,7 +9500,6 @@ String test = key.toString().toLowerCase();
 	 * Same handling as __mac107: command, status, code and desc, with error 45 on a parse failure.
 	 */
 	private int __mac108( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[108];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
 		errorFlag2 = 0;
@@ -9635,7 +9559,6 @@ String test = key.toString().toLowerCase();
 	 * their JSON quotes.
 	 */
 	private int __mac109( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[109];
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
 		errorFlag2 = 0;
@@ -9699,7 +9622,6 @@ String test = key.toString().toLowerCase();
 	 * line read, 48 for close and 49 for an empty result.
 	 */
 	private int __mac110( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[110];
 
 		//       Seriennummer auslesen aus Textdatei
 		mainprog.sharedText101 = "";
@@ -9727,7 +9649,6 @@ String test = key.toString().toLowerCase();
 	 * reader.
 	 */
 	private int __mac111( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[111];
 		//       publicKeyFile
 		publicKey = "";
 		ebusmain.__ebopen( 0X00000001, publicKeyFile , "i", 0X00000000 );  //open public key file
@@ -9750,7 +9671,6 @@ String test = key.toString().toLowerCase();
 	 * failures are reported as error 45.
 	 */
 	private int __mac112( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[112];
 
 		if( __macros( 35, mode, level, retcode, data ) == -1 )
 			return -1;
@@ -9812,7 +9732,6 @@ String test = key.toString().toLowerCase();
 	 * message, but nothing here prints the message.
 	 */
 	private int __mac113( int mode, int level, EbusMacroRetcode retcode, EbusMacroData data ) {
-		String macroName = macroNames[113];
 		// A blank certFilePath sets 48 and returns 1 at once, because gotoMaske was just set to 0.
 		// In that case certificateField keeps its previous content.
 		if( ebusmain.__isspace( certFilePath ) != 0 ) {
@@ -9869,7 +9788,6 @@ String test = key.toString().toLowerCase();
 	 private int __mac114(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		double __fix = 0.0d;
-		String macro_name=macroNames[114];
 	/* Split the certificate field into chunks of 1000 characters separated by ';' */
 	this.splitResult = "";
 	this.chunkCount = 0;
@@ -9917,7 +9835,6 @@ String test = key.toString().toLowerCase();
 	 private int __mac115(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		String macro_name=macroNames[115];
 /* Sets up PDF output depending on the version and the print mode */
 if ( this.mainprog.version==0 ) {
     this.mainprog.count5 = 0;
@@ -9992,7 +9909,6 @@ return (int)return_of_MACRO;
 
 	 private int __mac116(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
-		String macro_name=macroNames[116];
 ebusmain.__printcmd( 9, this, "0");
 ebusmain.__printcmd( 0, this, "");
 ebusmain.eb_lprint_to_pdf = 0;
@@ -10005,7 +9921,6 @@ return (int)return_of_MACRO;
 	 private int __mac117(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		String macro_name=macroNames[117];
 /* **** PAPERFORMAT *** */
 
 this.hoehe = 0;
@@ -10042,7 +9957,6 @@ return (int)return_of_MACRO;
 	 private int __mac118(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		String macro_name=macroNames[118];
 retcode = this.__macros(139, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
 retcode = this.__macros(140, mnr, self, MacroRetcode, MacroData);
@@ -10057,7 +9971,6 @@ return (int)return_of_MACRO;
 	 private int __mac119(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		String macro_name=macroNames[119];
 retcode = this.__macros(142, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
 return_of_MACRO = 1;
@@ -10068,7 +9981,6 @@ return (int)return_of_MACRO;
 	 private int __mac120(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		String macro_name=macroNames[120];
 /* Parses the JSON reply and reports command and status */
 retcode = this.__macros(35, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
@@ -10144,7 +10056,6 @@ return (int)return_of_MACRO;
 	 private int __mac121(int mnr, int self, EbusMacroRetcode MacroRetcode, EbusMacroData MacroData) {
 		double return_of_MACRO = 0;
 		int retcode = 0;
-		String macro_name=macroNames[121];
 /* Parses the JSON reply and reports command and status */
 retcode = this.__macros(35, mnr, self, MacroRetcode, MacroData);
 if ( retcode==-1 ) { return -1; }
@@ -10441,7 +10352,6 @@ return (int)return_of_MACRO;
   private int __mac123(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[123];
     //m123
 
     ebusmain.__ipath(199, firstPath);
@@ -10457,7 +10367,6 @@ return (int)return_of_MACRO;
   private int __mac124(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[124];
     //m124
 
     ebusmain.__ipath(203, currentPath);
@@ -10472,7 +10381,6 @@ return (int)return_of_MACRO;
   private int __mac125(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[125];
     //m125
 
     ebusmain.__ipath(205, currentFile);
@@ -10506,7 +10414,6 @@ return (int)return_of_MACRO;
   private int __mac126(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[126];
     //m126
 
 
@@ -10546,7 +10453,6 @@ return (int)return_of_MACRO;
   private int __mac127(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[127];
     //m127
 
 
@@ -10563,7 +10469,6 @@ return (int)return_of_MACRO;
   private int __mac128(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[128];
     //m128
 
     mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
@@ -10673,7 +10578,6 @@ return (int)return_of_MACRO;
   private int __mac130(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[130];
     //m130
 
     String s = EbusStatic.__valstr_from_hex(mainprog.hexLicenseData);
@@ -10732,7 +10636,6 @@ return (int)return_of_MACRO;
   private int __mac131(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[131];
     //m131
 
     // timestamp with offset: last Sunday of March and of October switch between +2 and +1
@@ -10756,7 +10659,6 @@ return (int)return_of_MACRO;
   private int __mac132(int macroCallScope_mast2kt, int mac_nr, EbusMacroRetcode retcode, EbusMacroData macroCallScope_mast2dt)
   {
     EbusDate datedummy = null;
-    String mas2ktnr = macroNames[132];
     //m132
 
     gTag = "";
@@ -10799,7 +10701,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac133 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      String macroName = macroNames[133];
 
       mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
       status = EbusStatic.replace(status, EbusStatic.__chr(34), "", 0);
@@ -10930,7 +10831,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac134 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      String macroName = macroNames[134];
 
       // If macro 35 returns -1, the method stops before any field is reset.
       if  (__macros(35, caller, callerRef, arc, daten) == -1)
@@ -11023,7 +10923,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac135 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      String macroName = macroNames[135];
 
       mainprog.sharedText57 = EbusStatic.replace(mainprog.sharedText57, EbusStatic.__chr(34), "", 0);
       status = EbusStatic.replace(status, EbusStatic.__chr(34), "", 0);
@@ -11095,7 +10994,6 @@ return (int)return_of_MACRO;
 
    private int __mac136 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
       int rcode = 0;
-      String macroName = macroNames[136];
 
       // rcode 0: Seitenbeschreibung lesen, rcode 1: nur noch Dokumentnamen bilden
       for(;;)
@@ -11235,7 +11133,6 @@ return (int)return_of_MACRO;
 ***/
 
    private int __mac137 (int caller, int callerRef, EbusMacroRetcode arc, EbusMacroData daten) {
-      String macroName = macroNames[137];
 
       // The result of this read is not checked; the write below follows either way.
       I_SEITEN001.set(1, ((Long)I_HOTEL.value(1)).longValue());
@@ -11289,7 +11186,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macPageSetup ****************************************************************/
     private int __mac138(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        String vMethodName   = macroNames[138];
 
         fontName = I_SEITEN001.get_feldwert(12);
 
@@ -11367,7 +11263,6 @@ return (int)return_of_MACRO;
     private int __mac139(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
 
-        String vMethodName   = macroNames[139];
 
         if (mainprog.schriftgrad <= 0.0) {
             mainprog.schriftgrad = 10.0;
@@ -11427,7 +11322,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macRunPrintSteps ****************************************************************/
     private int __mac140(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        String vMethodName   = macroNames[140];
 
         if (__macros(153, vSessionId, vCaller, retcode, vMenuData) == -1) {
             return -1;
@@ -11442,7 +11336,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macApplyGrid ****************************************************************/
     private int __mac141(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        String vMethodName   = macroNames[141];
 
         ebusmain.__setSwitch(vSessionId, this, 159, 1);
 
@@ -11463,7 +11356,6 @@ return (int)return_of_MACRO;
     /**************************************************************** __macShowDocument ****************************************************************/
     private int __mac142(int vSessionId, int vCaller, EbusMacroRetcode retcode,
             EbusMacroData vMenuData) {
-        String vMethodName   = macroNames[142];
 
         documentPath = EbusStatic.__noblank(0, documentPath);
         documentPath = EbusStatic.__noblank(1, documentPath);
@@ -11954,7 +11846,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac145 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[145];
 
   profileSection = "Settings";
   profileKey = "Path";
@@ -12060,7 +11951,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac146 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[146];
 
   profileSection = "Settings";
   profileKey = "User";
@@ -12094,7 +11984,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac147 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[147];
 
   profileSection = "Settings";
   profileKey = "Backup";
@@ -12121,7 +12010,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac148 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[148];
 
   profileSection = "Settings";
   profileKey = "Path";
@@ -12226,7 +12114,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac149 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[149];
 
   profileSection = "Settings";
   profileKey = "User";
@@ -12256,7 +12143,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac150 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[150];
 
   profileSection = "Settings";
   profileKey = "Backup";
@@ -12282,7 +12168,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac151 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[151];
 
   // clamp to the range 1,000,000 .. 4,000,000, then round by the number's length
   if(chunkSum < 1000000)
@@ -12305,7 +12190,6 @@ return (int)return_of_MACRO;
 	 */
 	private int __mac152 (int actionType, int argInfo, EbusMacroRetcode returnStatus, EbusMacroData actionData) {
 		int index=0,count=0;
-		String macroName = macroNames[152];
 
   if(ebusmain.eb_lprint_to_pdf != 0)
     if(ebusmain.__vgl(I_HOTEL.get_feldwert(148),4,ebus.getString("J")))
@@ -12349,7 +12233,6 @@ return (int)return_of_MACRO;
     private double licenseValue = 0.0D;
 
     private int __mac153(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        String ebusmac_name = macroNames[153];
         jheader = 0.0D;
         rightCells = 0.0D;
         marginLeft = 0.0D;
@@ -12401,7 +12284,6 @@ return (int)return_of_MACRO;
     }
 
     private int __mac154(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        String ebusmac_name = macroNames[154];
         yOffset = 0.0D;
         ptMarginLeft = 0.0D;
         bottomOffset = 0.0D;
@@ -12450,7 +12332,6 @@ return (int)return_of_MACRO;
     }
 
     private int __mac155(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        String ebusmac_name = macroNames[155];
         // documentResult is compared as a double. Only a value of -1 produces an error message;
         // any other value returns 1 silently.
         double edf_09 = documentResult;
@@ -12470,7 +12351,6 @@ return (int)return_of_MACRO;
     }
 
     private int __mac156(int eb_key, int mask, EbusMacroRetcode ebmc, EbusMacroData ebrd) {
-        String ebusmac_name = macroNames[156];
         // The blank-stripped values are stored back into the fields, including
         // mainprog.iniFilePath, so later macros see the trimmed strings too.
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
