@@ -893,7 +893,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac1(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		String macroName=macroNames[1]; // Makroname
 
 		// Macros 10, 11 and 12 run in this order, and the first -1 stops the chain.
 		if((e=__macros(10,handle,debugging,retcode,data))==-1)
@@ -913,7 +912,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac2(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		String macroName=macroNames[2]; // Makroname
 
 		errorMessage=ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 			ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+
@@ -1055,7 +1053,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac3(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		String macroName=macroNames[3]; // Makroname
 
 		// The I_RESERV values 1, 2, 3 and 22 must be Long, or the casts throw.
 		amount12=((Long)I_RESERV.value(1)).longValue();
@@ -1106,7 +1103,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac4(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		String macroName=macroNames[4]; // Makroname
 
 		macroResult=ebusmain.__set_modal(ebusmain.__get_wdepth(1),1,0); // neues fenster setzen
 
@@ -1155,7 +1151,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac5(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		String macroName=macroNames[5]; // Makroname
 
 		double listboxChange=data.e_listbox_change;
 
@@ -1178,7 +1173,6 @@ public EbusIndexFile I_CRMADR4=null;
 	private int __mac6(int handle, int debugging, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		int e;
-		String macroName=macroNames[6]; // Makroname
 
 		// A value of 0 in field 22 runs macro 20 only. Otherwise macro 21 runs first to set
 		// occupiedFlag.
@@ -1292,7 +1286,6 @@ private String text417 = "";
 
 
 private int __mac7(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-String ehs = macroNames[7];
 // a room left backwards (Up, Shift+Tab to the date) was taken without its field's check (macro 6): it is compared with the persons here (macro 22), so OK writes its category, persons and price
 if (amount450 != amount15 && __macros(22,gui,handle,retcode,anywaydata)==-1) return -1;
 // A request is turned away when amount235 exceeds amount236. The message speaks of persons the
@@ -1465,7 +1458,6 @@ return 1;
 
 
 private int __mac8(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-String ehs = macroNames[8];
 // The error flag is set before the program ends. Any caller of mainprog sees the abort.
 mainprog.errorFlag = 1;
 count258 = 0;
@@ -1480,7 +1472,6 @@ return 1;
 
 
 private int __mac9(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-String ehs = macroNames[9];
 // The help file name must be set before macros 30 to 32 run.
 mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
 if (__macros(30,gui,handle,retcode,anywaydata)==-1) return -1;
@@ -1493,7 +1484,6 @@ return 1;
 
 
 private int __mac10(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-String ehs = macroNames[10];
 mainprog.appVersion="20.0.7";
 mainprog.sharedText131 = ebus.getString("X");
 mainprog.stornoText = ebus.getString("# - STORNO - ");
@@ -1613,7 +1603,6 @@ return 1;
 
 
 private int __mac11(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-String ehs = macroNames[11];
 if (__macros(45,gui,handle,retcode,anywaydata)==-1) return -1;
 if (__macros(46,gui,handle,retcode,anywaydata)==-1) return -1;
 if (__macros(47,gui,handle,retcode,anywaydata)==-1) return -1;
@@ -1628,7 +1617,6 @@ return 1;
 
 
 private int __mac12(int gui,int handle,EbusMacroRetcode retcode,EbusMacroData anywaydata) {
-String ehs = macroNames[12];
 // Steuerzeichen und ihre Kürzel
 count402 = 2;
 count403 = 3;
@@ -1842,7 +1830,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac14(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[14];
 
   
       // Hotel fields 2 and 16 are each passed through __noblank in mode 0 and then in mode 1.
@@ -1903,7 +1890,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac16(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[16];
 
 
       // The captions are read through getString. guestName receives the OK caption, field10Text
@@ -1947,7 +1933,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac17(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[17];
 
 
       // A nonzero count17 ends the program. The caller sees -1.
@@ -1965,7 +1950,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac18(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[18];
 
     
       // Macro 20 runs between the two settings of event 221, with 0 before it and 18 after it. It
@@ -1986,7 +1970,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac19(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[19];
 
 
     // This macro always exits the program after macro 55 and returns -1.
@@ -2002,7 +1985,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac20(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[20];
 
   
       // A room invoice already booked (field 24 "RECH" or "ZIM ") only shows a message. The
@@ -2047,7 +2029,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac21(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[21];
 
 
       mainprog.currentDate = mainprog.curDate;
@@ -2087,7 +2068,6 @@ return 1;
 //--------------------------------------------------------------------------
    private int __mac22(int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med)
    {
-    String macroname=macroNames[22];
 
 
       // Persons are counted from the nonzero fields 4, 5, 6 and 61. If exactly one is set and
@@ -2125,7 +2105,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
       // to 0 so that it drops into the close at step 4; it cannot re-enter NEXT, which comes
       // earlier in the loop.
       int step = 0;   // 0 Start, 1 Eintragen, 2 NEXT, 3 EXIT (Fehler), 4 EXIT-DATEIEN
-      String macroname = macroNames[23];
 
       while( step >= 0 )
          {
@@ -2418,7 +2397,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     private int __mac24 (final int windowNr, final int level, final EbusMacroRetcode oEbusMacroRetcode, final EbusMacroData oEbusMacroData) {
   
     	int state = 0;
-    	String macroName = macroNames[24];
     	
     oEbusMacro24:
       while (state >= 0) {
@@ -2584,7 +2562,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 	// Advances the progress bar by one step (10 percent unless a step is set).
 	private int __mac25 (final int windowNr, final int level, final EbusMacroRetcode oEbusMacroRetcode, final EbusMacroData oEbusMacroData) {
   
-    	String macroName = macroNames[25];
 
     	// A step of 0 is treated as 10 and stored, so later calls keep using 10.
     	if (hZaehl233==0) hZaehl233=10; 
@@ -2600,7 +2577,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     private int __mac26 (final int windowNr, final int level, final EbusMacroRetcode oEbusMacroRetcode, final EbusMacroData oEbusMacroData) {
   
     	int state = 0;
-    	String macroName = macroNames[26];
     	
     oEbusMacro26:
       while (state >= 0) {
@@ -2683,7 +2659,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 	private int __mac27 (final int windowNr, final int level, final EbusMacroRetcode oEbusMacroRetcode, final EbusMacroData oEbusMacroData) {
   
     	int state = 0;
-    	String macroName = macroNames[27];
     	
         // State is always 0 and no case ends with break, so cases 0, 1 and 2 run in sequence: the
         // commands are built, then sent, then channel 2 is closed.
@@ -2766,7 +2741,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 	private int __mac28 (final int windowNr, final int level, final EbusMacroRetcode oEbusMacroRetcode, final EbusMacroData oEbusMacroData) {
   
     	int state = 0;
-    	String macroName = macroNames[28];
     	
         // This uses the same fall-through as __mac27. The commands are built and sent in the order
         // login, check-in, name, logout, then channel 2 is closed.
@@ -2846,7 +2820,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 	// Writes a protocol record for the current reservation.
 	private int __mac29 (final int windowNr, final int level, final EbusMacroRetcode oEbusMacroRetcode, final EbusMacroData oEbusMacroData) {
   
-    	String macroName = macroNames[29];
 
     	ebusmain.__initialize(117,0);
 		I_PROTOKOL.set(1, ((Long)I_HOTEL.value(1)).longValue()); 
@@ -2883,7 +2856,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
 	// Fetches and re-registers the key macros of this sub program.
 	private int __mac30 (final int windowNr, final int level, final EbusMacroRetcode oEbusMacroRetcode, final EbusMacroData oEbusMacroData) {
   
-    	String macroName = macroNames[30];
 
     	// The current macros of slots 0 and 1 are kept before both slots are set again with an
     	// empty string.
@@ -2926,7 +2898,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'Sprachabhängige Datei prüfen, danach Makro 77'
 
     private int __mac31(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        String macname = macroNames[31];
 
         // Cleared on entry so that an earlier failure does not survive into this run.
         mainprog.errorFlag = 0;
@@ -2981,7 +2952,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'Makrotexte ausführen'
 
     private int __mac32(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        String macname = macroNames[32];
 
         // The two macro texts run in this order, with the last argument 0 for the first and 1 for
         // the second. macroResult keeps only the second result, because the first is overwritten.
@@ -2997,7 +2967,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  '* Charset Organisieren *'
 
     private int __mac33(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        String macname = macroNames[33];
 
         // os.name is lowercased so that the lowercase names below can match values such as "Linux"
         // or "Mac OS X". Any name not matched here, Windows included, gets windows-1252.
@@ -3031,7 +3000,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'LOCALE-Daten'
 
     private int __mac34(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        String macname = macroNames[34];
 
         ebusmain.__setSwitch(nextFieldNr, this, 166, 1);
 
@@ -3159,7 +3127,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  '* Monatsnamen & Tage *'
 
     private int __mac35(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        String macname = macroNames[35];
 
         if (ebusSubProg.id == 1) {
 
@@ -3411,7 +3378,6 @@ private int __mac23( int anr,int fnr,EbusMacroRetcode mret,EbusMacroData med )
     //  'Dateitrenner merken, Schalter 120 setzen, Folgemakros aufrufen'
 
     private int __mac38(int nextFieldNr, int activeIndexplatz, EbusMacroRetcode retcodeRef, EbusMacroData macroData) {
-        String macname = macroNames[38];
 
         // The separator is stored in a field before the follow-up macros run.
         fileSeparator = ebusmain.e_file_separator;
@@ -3458,7 +3424,6 @@ private String truncatedName= "";
 
 
 private int __mac39(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[39];
 ebusmain.__ipath(31,dataPath); 
 ebusmain.__ipath(59,dataPath); 
 ebusmain.__ipath(60,dataPath); 
@@ -3650,7 +3615,6 @@ return 1;
 
 
 private int __mac40(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[40];
 
 return 1;
 
@@ -3659,7 +3623,6 @@ return 1;
 
 
 private int __mac41(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[41];
 if(__macros(82,OBJ,id,__ebus_retcode, EXTDATA)==-1) return -1;
 
 // Macro 82 must run first because it is the step before this flag is checked. Any nonzero value
@@ -3680,7 +3643,6 @@ return 1;
 
 private int __mac42(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
 double zahl = 0.0;
-String name = macroNames[42];
 
 zahl = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));// day of the week (1: Monday, 2: Tuesday, ... 7: Sunday)
 // A value outside 1 to 7 matches no branch, so weekdayName keeps whatever it held before.
@@ -3700,7 +3662,6 @@ return 1;
 
 private int __mac43(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
 double zahl = 0.0;
-String name = macroNames[43];
 if(__macros(83,OBJ,id,__ebus_retcode, EXTDATA)==-1) return -1;
 
 // Both names must be set before macro 13 runs, because cursorValue is parsed right after it.
@@ -3741,7 +3702,6 @@ return 1;
 
 
 private int __mac44(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[44];
 
 ebusmain.eb_errmes_header= ebus.getString("Information");
 ebusmain.eb_errmes_icon= ebus.getString("stop.png");
@@ -3753,7 +3713,6 @@ return 1;
 
 
 private int __mac45(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[45];
 
 return 1;
 
@@ -3762,7 +3721,6 @@ return 1;
 
 
 private int __mac46(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[46];
 
 return 1;
 
@@ -3771,7 +3729,6 @@ return 1;
 
 
 private int __mac47(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[47];
 
 return 1;
 
@@ -3780,7 +3737,6 @@ return 1;
 
 
 private int __mac48(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[48];
 
 return 1;
 
@@ -3789,7 +3745,6 @@ return 1;
 
 
 private int __mac49(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[49];
 
 return 1;
 
@@ -3798,7 +3753,6 @@ return 1;
 
 
 private int __mac50(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[50];
 
 return 1;
 
@@ -3807,7 +3761,6 @@ return 1;
 
 
 private int __mac51(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[51];
 
 return 1;
 
@@ -3816,7 +3769,6 @@ return 1;
 
 
 private int __mac52(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[52];
 
 // All three inputs are stripped of blanks before the lookup, so padded values still find their
 // entry.
@@ -3930,7 +3882,6 @@ return 1;
 
 
 private int __mac54(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
-String name = macroNames[54];
 
 // The key is capped at 30 characters, so the loop below reads at most five 6-character chunks.
 hexKey= ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -3979,7 +3930,6 @@ return 1;
 
 private int __mac55(int OBJ, int id, EbusMacroRetcode __ebus_retcode, EbusMacroData EXTDATA) {
 int phase = 0;
-String name = macroNames[55];
 
 // phase is always 0 at this point.
 if (phase == 0) {
@@ -4287,7 +4237,6 @@ private double            deletedCounter = 0.0;
 
 /*********************    Beginn Macros     *****************************************/
 private int __mac56(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-String macroname=macroNames[56];
 // The dates are copied before __macros(58) runs, so the values at entry are kept.
 mainprog.datumVon=mainprog.currentDate;
 mainprog.datumBis=mainprog.disposDate;
@@ -4350,7 +4299,6 @@ return 1;
 
 /*********************    Macro ENDE ebus    *****************************************/
 private int __mac57(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-String macroname=macroNames[57];
 // The end is marked in the main program before the two __putmacros calls.
 mainprog.errorFlag=1L;
 count258=0;
@@ -4368,7 +4316,6 @@ return 1;
 
 /*********************    Macro freie Zimmer vorbereiten    *****************************************/
 private int __mac58(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-String macroname=macroNames[58];
 if (__macros(91,mode,wnr,retcode,data)==-1) return -1;
 freeRoomCount=0;
 if (__macros(92,mode,wnr,retcode,data)==-1) return -1;
@@ -4380,7 +4327,6 @@ return 1;
 
 /*********************    Macro Zimmer Kategorie Preise ermitteln    *****************************************/
 private int __mac59(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-String macroname=macroNames[59];
 for (int nvar=0;nvar>=0;) {              /* Muster Hauptschleifenkörper */
 switch (nvar) {
 case 0000:                       /* Anfang */
@@ -4486,7 +4432,6 @@ return 1;
 
 /*********************    Macro Datensätze einlesen    *****************************************/
 private int __mac60(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-String macroname=macroNames[60];
 ebusmain.__initialize(65,0);                                                                     /* Indexfeld-Initialisierung */
 I_BELEGUNG001.set(7,((Long) I_HOTEL.value(1)).longValue());
 I_BELEGUNG001.set(3,(long) amount245);
@@ -4545,7 +4490,6 @@ return 1;
 
 /*********************    Macro c_check    *****************************************/
 private int __mac61(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data) {
-String macroname=macroNames[61];
 // Each block below is tested on its own, and a later match overwrites an earlier one, so the
 // highest matching type wins. A record fitting both 6 and 7 ends as 7, and a record fitting none
 // stays 0.
@@ -4651,7 +4595,6 @@ private int __mac62(int mode,int wnr,EbusMacroRetcode retcode,EbusMacroData data
 // The pause record is printed only when it matches this hotel, amount245, amount248 and
 // the reservation's fields 43 and 44. A read failure or any mismatch returns 1 with nothing
 // printed.
-String macroname=macroNames[62];
 // Reset first so amountValue454 reflects only this call; it becomes 1 only when the print fails.
 amountValue454=0;
 I_PAUSE001.set(1,((Long) I_HOTEL.value(1)).longValue());
@@ -5478,7 +5421,6 @@ return 1;
   private String P_TRACE = "";
 
   private int __mac72(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[72];
 
     // The field value is cast to Double; anything else fails with ClassCastException, and null
     // fails on unboxing into the double.
@@ -5491,7 +5433,6 @@ return 1;
   }
 
   private int __mac73(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[73];
 
     // Same "on" switch as in __mac74: when it matches, the address and compactAddress are left
     // untouched.
@@ -5532,7 +5473,6 @@ return 1;
 
   private int __mac74(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
     int __mac74_status = 0;
-    String macroName = macroNames[74];
 
     // reads the key=value lines of the phone command file and expands their placeholders
     mainLoop: while (__mac74_status >= 0) {
@@ -5805,7 +5745,6 @@ return 1;
   }
 
   private int __mac75(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[75];
 
     if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
       retcode.gotoMaske = 0;
@@ -5953,7 +5892,6 @@ return 1;
   }
 
   private int __mac76(int macroId, int activationMode, EbusMacroRetcode retcode, EbusMacroData macroData) {
-    String macroName = macroNames[76];
 
     if ((ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on")))) {
       retcode.gotoMaske = 0;
@@ -6006,7 +5944,6 @@ return 1;
     private String storedIpAddress = "";
 
     private int __mac77(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[77];
         if (__macros(99, windowId, maskId, retcode, data) == -1) {
             return -1;
         }
@@ -6237,7 +6174,6 @@ return 1;
     }
 
     private int __mac79(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[79];
         ebusmain.__ipath(199, mainIndexPath);
         ebusmain.__ipath(200, indexPath);
         ebusmain.__ipath(201, indexPath);
@@ -6246,14 +6182,12 @@ return 1;
     }
 
     private int __mac80(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[80];
         ebusmain.__ipath(203, extraIndexPath);
         ebusmain.__ipath(204, extraIndexPath);
         return 1;
     }
 
     private int __mac81(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[81];
         ebusmain.__ipath(205, indexPath);
         ebusmain.__ipath(206, indexPath);
         ebusmain.__ipath(207, indexPath);
@@ -6273,7 +6207,6 @@ return 1;
     }
 
     private int __mac82(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[82];
         if (mainprog.count5 != 0L) {
             if (__macros(102, windowId, maskId, retcode, data) == -1) {
                 return -1;
@@ -6299,13 +6232,11 @@ return 1;
     }
 
     private int __mac83(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[83];
         return 1;
     }
 
     // Keeps the value between 1,000,000 and 4,000,000 and rounds it by its digit count.
     private int __mac84(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[84];
         if (limitedValue < 1E06) {
             limitedValue = 1E06;
         }
@@ -6317,7 +6248,6 @@ return 1;
     }
 
     private int __mac85(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[85];
         selectionState = 0L;
         ebusmain.eb_sel_fixcolumns = 0;
         ebusmain.eb_sela_selection = 2;
@@ -6333,7 +6263,6 @@ return 1;
 
     // Saves the current key macros and clears them.
     private int __mac86(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[86];
         savedMacrosPrimary = ebusmain.__getmacros(maskId, ebusSubProg.id, onKey, 0);
         savedMacrosSecondary = ebusmain.__getmacros(maskId, ebusSubProg.id, onKey, 1);
         putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(windowId, this, onKey, ebusSubProg.id, maskId, "", 0));
@@ -6342,14 +6271,12 @@ return 1;
     }
 
     private int __mac87(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[87];
         mainprog.errorFlag = 1L;
         retcode.endselect = 1;
         return 1;
     }
 
     private int __mac88(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[88];
         if (mainprog.count17 != 0L) {
             mainprog.errorFlag = 1L;
             retcode.endselect = 1;
@@ -6361,7 +6288,6 @@ return 1;
 
     // Reads the room of the selected free-room entry and prepares its display texts.
     private int __mac89(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[89];
         I_ZIMMER001.set(5, ((Long) I_HOTEL.value(1)).longValue());
         I_ZIMMER001.set(1, ((Long) I_ROOMFREE001.value(4)).longValue());
         I_ZIMMER001.read(0, 1, 0, 1, maskId, data);
@@ -6387,7 +6313,6 @@ return 1;
     }
 
     private int __mac90(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[90];
         putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(windowId, this, onKey, ebusSubProg.id, maskId, savedMacrosPrimary, 0));
         putMacrosResult = ebusmain.__atoi(ebusmain.__putmacros(windowId, this, onKey, ebusSubProg.id, maskId, savedMacrosSecondary, 1));
         return 1;
@@ -6396,7 +6321,6 @@ return 1;
     // Deletes the free-room entries of the current hotel that belong to this machine's IP address.
     private int __mac91(int windowId, int maskId, EbusMacroRetcode retcode, EbusMacroData data) {
         int state = 0;
-        String macroName = macroNames[91];
         while (state >= 0) {
             if (state == 0) {
                 ebusmain.__initialize(62, 0);
@@ -6467,7 +6391,6 @@ return 1;
   {
     int ret = 0;
     int startNr = 0;
-    String macro_name = macroNames[92];
     while (startNr >= 0)
     {
       if (startNr == 0)
@@ -6513,7 +6436,6 @@ return 1;
   {
     int ret = 0;
     int startNr = 0;
-    String macro_name = macroNames[93];
     while (startNr >= 0)
     {
       if (startNr == 0)
@@ -6566,7 +6488,6 @@ return 1;
   private int __mac94 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    String macro_name = macroNames[94];
     // A zero field 20 means there is nothing to look up, so the macro ends before the read.
     if (((Long)I_RESERV.value(20)).longValue() == 0)
     {
@@ -6605,7 +6526,6 @@ return 1;
   private int __mac95 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    String macro_name = macroNames[95];
     if (((Long)I_RESERV.value(20)).longValue() == 0)
     {
       o_retcode.gotoMaske = 0;
@@ -6649,7 +6569,6 @@ return 1;
   private int __mac96 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    String macro_name = macroNames[96];
     I_RESERV.set(36, ((Long)I_HOTEL.value(1)).longValue());
     if (categoryIndex == 1)
     {
@@ -6710,7 +6629,6 @@ return 1;
   private int __mac97 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    String macro_name = macroNames[97];
     amount539 = 0.0;
     changedFlag = 0L;
     ebusmain. __initialize(75, 0);
@@ -6802,7 +6720,6 @@ return 1;
   private int __mac98 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    String macro_name = macroNames[98];
     if (ebusmain. __vgl(ebusmain. __lower(mainprog.extraTel), 4, ebus. getString("on")))
     {
       o_retcode.gotoMaske = 0;
@@ -6859,7 +6776,6 @@ return 1;
   private int __mac99 (int o_moveMode, int o_mode, EbusMacroRetcode o_retcode, EbusMacroData data)
   {
     int ret = 0;
-    String macro_name = macroNames[99];
     fileName = EbusStatic. __noblank(0, fileName);
     fileName = EbusStatic. __noblank(1, fileName);
     mainprog.filePath = fileName;
@@ -7189,7 +7105,6 @@ return 1;
    { 
       int rc ;
       int lfd ;
-      String mac_name = macroNames[102] ;
       
       //Variablen füllen
 		sectionName = "Settings" ;
@@ -7300,7 +7215,6 @@ return 1;
    { 
       int rc ;
       int lfd ;
-      String mac_name = macroNames[103] ;
       
 
       sectionName = "Settings" ;
@@ -7345,7 +7259,6 @@ return 1;
    { 
       int rc ;
       int lfd ;
-      String mac_name = macroNames[104] ;
       
 
       sectionName = "Settings" ;
@@ -7404,7 +7317,6 @@ return 1;
 
 	private int __mac105(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		String macroName = macroNames[105];
 		// Fetch the configured path; an empty value falls back to the default hotel directory
 		sectionName = "Settings";
 		keyName = "Path";
@@ -7512,7 +7424,6 @@ return 1;
 	 */
 	private int __mac106(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		String macroName = macroNames[106];
 		sectionName = "Settings";
 		keyName = "User";
 		erg = __macros(13, erstpos, runtime, genCfg, dbgCfg)
@@ -7544,7 +7455,6 @@ return 1;
 	 */
 	private int __mac107(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		String macroName = macroNames[107];
 		sectionName = "Settings";
 		keyName = "Backup";
 		erg = __macros(13, erstpos, runtime, genCfg, dbgCfg)
@@ -7572,7 +7482,6 @@ return 1;
 	private int __mac108(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		double dwert = 0.0;
-		String macroName = macroNames[108];
 		dwert = ((Long)I_ZIMMER001.value(4)).longValue();
 		if (dwert == 0) {
 			dwert = ((Long)I_ZIMMER001.value(9)).longValue();
@@ -7727,7 +7636,6 @@ return 1;
 	 */
 	private int __mac109(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		double dwert = 0.0;
-		String macroName = macroNames[109];
 		// Spread the reservation amounts over the days between the two reservation dates
 		tempMultiplier = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()
 		);
@@ -7773,7 +7681,6 @@ return 1;
 	 */
 	private int __mac110(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		String macroName = macroNames[110];
 		// Scale the per-day amounts back up to the current number of days
 		reservQuantity = ebusmain.__datadd(2, (int)((Long)I_RESERV.value(3)).longValue(), (int)((Long)I_RESERV.value(2)).longValue()
 		);
@@ -7819,7 +7726,6 @@ return 1;
 		private int __mac111(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
 		double dwert = 0.0;
-		String macroName = macroNames[111];
 		dwert = ((Long)I_RESERV.value(33)).longValue();
 		if (dwert != 0) {
 			genCfg.gotoMaske = 0;
@@ -7884,7 +7790,6 @@ return 1;
 	}
 	private int __mac112(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		long erg = -1;
-		String macroName = macroNames[112];
 		if (changedFlag != 0) {
 			genCfg.gotoMaske = 0;
 			if (genCfg.gotoMaske == 0) {
@@ -7914,7 +7819,6 @@ return 1;
 	 */
 	private int __mac113(int erstpos, int runtime, EbusMacroRetcode genCfg, EbusMacroData dbgCfg)	{
 		double dwert = 0.0;
-		String macroName = macroNames[113];
 		I_LEISTG02.set(1, ((Long)I_HOTEL.value(1)).longValue());
 		I_LEISTG02.set(2, ((Long)I_RESERV.value(1)).longValue());
 		I_LEISTG02.set(4, ((Long)I_RESERV.value(2)).longValue());
@@ -7970,7 +7874,6 @@ return 1;
 private int __mac114(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[114];
 
     // Runs only when the entry at dayIndex contains a double quote (chr 34). Each replace call has
     // a count of 1, which is why it is called twice: once per quote of a quoted literal. The
@@ -7994,7 +7897,6 @@ private int __mac114(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac115(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[115];
 
     // Handles a token such as CHR$(NAME%): CHR$ and the brackets are stripped, then both ends are
     // trimmed, so only the bare name is compared below.
@@ -8036,7 +7938,6 @@ private int __mac115(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac116(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[116];
 
     // The whole STRN$(ZI_NR) token must be present. The entry is stripped of STRN$ and the
     // brackets, and roomNumber is appended as text formatted with __str mode 0.
@@ -8058,7 +7959,6 @@ private int __mac116(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac117(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[117];
 
     // Each of these token checks appends its variable unchanged and leaves the entry at dayIndex
     // as it is.
@@ -8077,7 +7977,6 @@ private int __mac117(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac118(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[118];
 
     if (ebusmain.__inst( 1, textList570[(int) dayIndex], ebus.getString("NAME$")) != 0)
     {
@@ -8093,7 +7992,6 @@ private int __mac118(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac119(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[119];
 
     if (ebusmain.__inst( 1, textList570[(int) dayIndex], ebus.getString("RUECKRUF_TEILNEHMER$")) != 0)
     {
@@ -8111,7 +8009,6 @@ private int __mac119(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac120(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[120];
 
     if (macroResult == -1)
     {
@@ -8211,7 +8108,6 @@ private int __mac122(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[123];
 
     if (__macros( 129, mainpanel, nesthl, extended_nesthl, ebusMacroData) == -1) return -1;
 
@@ -8258,7 +8154,6 @@ private int __mac123(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac124(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[124];
 
     // Field 87 is the sum of the twelve fields 73 to 84, and field 86 is field 87 minus field 85.
     I_RESERV.set(87, (double) I_RESERV.value(73) +(double) I_RESERV.value(74) +(double) I_RESERV.value(75) +(double) I_RESERV.value(76) +(double) I_RESERV.value(77) +(double) I_RESERV.value(78) +(double) I_RESERV.value(79) +(double) I_RESERV.value(80) +(double) I_RESERV.value(81) +(double) I_RESERV.value(82) +(double) I_RESERV.value(83) +(double) I_RESERV.value(84));
@@ -8288,7 +8183,6 @@ private int __mac124(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac125(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[125];
 
     // A nonzero reservation field 33 returns before any price is touched.
     if ((long) I_RESERV.value(33) != 0)
@@ -8325,7 +8219,6 @@ private int __mac125(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 private int __mac126(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl, EbusMacroData ebusMacroData)
 {
 
-    String macroname = macroNames[126];
 
     // Both flags are reset first, so a caller sees 0 unless one of the branches below sets them.
     bookingStatus = 0;
@@ -8410,7 +8303,6 @@ private int __mac127(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 {
     int b = 0;
 
-    String macroname = macroNames[127];
 
     if( b >= 0 )
     {
@@ -8521,7 +8413,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 {
     int b = 0;
 
-    String macroname = macroNames[128];
 
     if( b >= 0 )
     {
@@ -8651,7 +8542,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
   private int __mac129(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
     int state = 0;
-    String current_action = macroNames[129];
     begin: while (state >= 0) {
       if (state == 0) {
         conflictCount = 0L;
@@ -8738,7 +8628,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac130(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String current_action = macroNames[130];
     if (__macros(136, ctx, job_count, retcode, data) == -1)
       return -1;
 
@@ -8754,7 +8643,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac131(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String current_action = macroNames[131];
     message2 = "";
 
     if (status == 1)
@@ -8864,7 +8752,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac132(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String current_action = macroNames[132];
     ebusmain.__initialize(112, 0);
 
     I_PREISCOD.set(1, ((Long) I_HADR1.value(29)).longValue());
@@ -8880,7 +8767,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac133(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String current_action = macroNames[133];
     ebusmain.__initialize(112, 0);
 
     I_PREISCOD.set(1, ((Long) I_HADR0.value(1)).longValue());
@@ -8902,7 +8788,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
   private int __mac134(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
     int state = 0;
-    String current_action = macroNames[134];
     while (state >= 0) {
       if (state == 0) {
         status = 0L;
@@ -9013,7 +8898,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
   private int __mac135(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
     int state = 0;
-    String current_action = macroNames[135];
     while (state >= 0) {
       if (state == 0) {
         status = 0L;
@@ -9109,7 +8993,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
   private int __mac136(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
     int state = 0;
-    String current_action = macroNames[136];
     while (state >= 0) {
       if (state == 0) {
         // Finds the price record for the hotel and group whose field 3 matches field 39 of the
@@ -9174,7 +9057,6 @@ private int __mac128(int mainpanel, int nesthl, EbusMacroRetcode extended_nesthl
 
   private int __mac137(int ctx, int job_count, EbusMacroRetcode retcode,
       EbusMacroData data) {
-    String current_action = macroNames[137];
     // specialDays comes from __datadd mode 2 over the end (field 3) and the start (field 2) of the
     // period. specialTotal is field 19 times that count, e.g. 50.0 over 7 days gives 350.0.
     specialDays = ebusmain.__datadd(2, (int) ((Long) I_SPEZIAL.value(3)).longValue(),
@@ -9243,7 +9125,6 @@ private   String	   bundes_land    = "";
 private int __mac138(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[138];
 
 // Resetting the remembered year forces 141 to rebuild the holiday table on the first date it
 // checks in this run.
@@ -9338,7 +9219,6 @@ return 1;
 private int __mac139(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[139];
 
 // Same weekday-to-field mapping as in 138, but without a holiday check when the field is not "J".
 double wert = ebusmain.__dayOfWeek((int)stichtag);
@@ -9385,7 +9265,6 @@ return 1;
 private int __mac140(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[140];
 
 // summe and anzahl grow on every call and are never reset here, so they accumulate over the whole
 // loop.
@@ -9416,7 +9295,6 @@ return 1;
 private int __mac141(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[141];
 
 // When field 16 matches "J" under mode 4, the holiday check is skipped and no values are taken for
 // this day.
@@ -9451,7 +9329,6 @@ return 1;
 private int __mac142(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[142];
 
 monat_nr = 1;
 while (monat_nr <= 12) {
@@ -9514,7 +9391,6 @@ return 1;
 private int __mac143(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[143];
 
 /* Springe zu 144 */
 if (__macros(144, syncKey, maskNo, retcode, data) == -1) {
@@ -9572,7 +9448,6 @@ return 1;
 private int __mac144(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[144];
 
 // With jahr_pruefen at 0 the year stays marked odd, so 143 always uses the odd-year dates.
 gerades_jahr = 0;
@@ -9597,7 +9472,6 @@ return 1;
 private int __mac145(int syncKey, int maskNo, EbusMacroRetcode retcode,EbusMacroData data)
 {
 
-String  maske_name = macroNames[145];
 
 // Defaults apply whenever no state name matches, including an empty field 41.
 fronleichnam_wert = 2;
