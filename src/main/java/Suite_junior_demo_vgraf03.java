@@ -1143,7 +1143,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[1];
 
         if (__macros(13, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
 
@@ -1162,7 +1161,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[2];
 
         //text16:string Hinweis für Erstbenutzung
         text16 = ebus.getString("Erstbenutzung") + ebusmain.e_linefeed_os +
@@ -1268,7 +1266,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[3];
 
         ebusmain.__header(1, ebusmain.eb_header_prefix, ebusmain.eb_header_suffix, ebus.getString("Grafik Beherbergungsvergleich mit Vorjahreszeitraum"), -1);
 
@@ -1316,7 +1313,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[4];
 
         // tabcontrolFlag makes the tab setup run once. Later calls return 1 early until __mac1 resets
         // tabcontrolFlag to 0.
@@ -1350,7 +1346,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[5];
 
         if (__macros(27, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
         if (__macros(28, aktuelleMaske, aktuelleMaskennummer, retcode, tempData) == -1) return -1;
@@ -1362,7 +1357,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[6];
 
         mainprog.lastCryptPath = "";
         mainprog.count240 = 1;
@@ -1395,7 +1389,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[7];
 
         // count240 is set to -1 here, while __mac6 sets it to 1.
         mainprog.count240 = -1;
@@ -1439,7 +1432,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[8];
 
         // If the image file is missing, an error is shown and 1 is returned, so the current mask
         // stays open without running the viewer.
@@ -1476,7 +1468,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[9];
 
         // The window depth and the current mask number are recorded before the handlers are set.
         // __mac10 to __mac12 follow the same steps and differ only in the macro they run.
@@ -1493,7 +1484,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[10];
 
         zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
@@ -1508,7 +1498,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[11];
 
         zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
@@ -1523,7 +1512,6 @@ m1:
         int _iwork = 0, _iwork2 = 0;
         Object tmp;
         Object _rvalue;
-        String __macroName = macroNames[12];
 
         zwM5Wdepth = ebusmain.__get_wdepth(1);
         ebusmain.__onfu(23, aktuelleMaske, ebusSubProg.id, aktuelleMaskennummer, onKey, initmacro, 23, pnull, "");
@@ -1618,7 +1606,6 @@ m1:
   private double accumulatorB = 0.0;
 
   private int __mac13(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[13];
     {
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
@@ -1775,12 +1762,10 @@ m1:
    * Always returns 1 and changes no state.
    */
   private int __mac14(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[14];
     return 1;
   }
 
   private int __mac15(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[15];
     {
       if (ebusSubProg.id == 1)
       {
@@ -1901,7 +1886,6 @@ m1:
   }
 
   private int __mac17(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[17];
     {
       // Fields 2 and 16 each pass through __noblank twice, first in mode 0 and then in mode 1.
       myFaxHeader = EbusStatic.__noblank(0, I_HOTEL.get_feldwert(2));
@@ -1937,7 +1921,6 @@ m1:
   }
 
   private int __mac19(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[19];
     {
       chunkOffset = 0;
       // Covers indices 0 to 32 inclusive, which is all 33 slots of the entry arrays.
@@ -1970,7 +1953,6 @@ m1:
   }
 
   private int __mac20(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[20];
     {
       loeschen = ebus.getString("&Entfernen");
       einfuegen = ebus.getString("&Hinzufügen ");
@@ -2006,7 +1988,6 @@ m1:
   }
 
   private int __mac21(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[21];
     {
       cpError = 0;
       bildDatei = ebusmain.__get_jarfilename(this, ebus.getString("ebusbp01.gif"));
@@ -2037,7 +2018,6 @@ m1:
   }
 
   private int __mac22(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[22];
     {
       // Amounts and accumulators are reset before any period runs, so every call of this macro
       // starts from baseAmount and zero totals.
@@ -2068,7 +2048,6 @@ m1:
   }
 
   private int __mac23(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[23];
     {
       if (this.__macros(27, wb, wi, retcode, macdata) == -1) {
         return -1;
@@ -2081,7 +2060,6 @@ m1:
   }
 
   private int __mac24(int wb, int wi, EbusMacroRetcode retcode, EbusMacroData macdata) {
-    String macroName = macroNames[24];
     
     // It returns -1 after exit, so any caller that is still running stops its macro chain.
     ebus.exit(0, 0);
@@ -2107,7 +2085,6 @@ private String efs="";
     private int __mac25 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[25];		
 			tabColor = "0,0,0,210,210,210";
 
 			// This holds ten copies of the default colour joined by semicolons: ten groups of six
@@ -2141,7 +2118,6 @@ private String efs="";
     private int __mac26 (int __jumpstat,int __this_masknr, EbusMacroRetcode __panic,EbusMacroData __caller) {
        	 __label_begin:
     	{
-			String __label = macroNames[26];		
 			int jumpState = 0;
 			// the jump state is always 0 here, so this check has no effect
 			if (jumpState >= 0 && (jumpState == 0 || jumpState == 1)) {
@@ -2155,7 +2131,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[27];
 		count438 = ebusmain.__remove_graphic((double)0,
       (double)0,
       -1);
@@ -2165,7 +2140,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[28];
 		text227 = ebusmain.__tabcon_get_current_tab_info(";", (int)tabIndex);
 		count439 = (long)ebusmain.__val(EbusStatic.substr(text227, ";", 2));
 		masken = ebusmain.__get_current_masks(";");
@@ -2213,7 +2187,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[29];
 		// Every chart variant uses the same amount217 and the full year, months 1 to 12.
 		amount217 = (double)6014;
 		mainprog.strtMonat = (double)1;
@@ -2234,7 +2207,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[30];
 		amount217 = (double)6014;
 		mainprog.strtMonat = (double)1;
 		mainprog.lastMonat = (double)12;
@@ -2251,7 +2223,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[31];
 		amount217 = (double)6014;
 		mainprog.strtMonat = (double)1;
 		mainprog.lastMonat = (double)12;
@@ -2268,7 +2239,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[32];
 		amount217 = (double)6014;
 		mainprog.strtMonat = (double)1;
 		mainprog.lastMonat = (double)12;
@@ -2286,7 +2256,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[33];
 		ebusmain.wy = (double)0;
 		ebusmain.wx = (double)0;
 		// The sub program runs with its own macros, so this program's macros are saved first and
@@ -2312,7 +2281,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[34];
 		if (__macros(63, tokNum,subProgId,retcode,data) == -1) return -1;
 		// dates are encoded as yyyymmdd
 		mmFirst = (double)10000*mainprog.amount318+100*mainprog.amount319+1;
@@ -2360,7 +2328,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[35];
 		double chartSetting = mainprog.count240;
 		// Both images must exist on the client. If either is missing, an error is shown and the
 		// handler returns 1 without running the display macros.
@@ -2386,7 +2353,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[36];
 		if (mainprog.count17 != 0) {
 			ebus.exit(0,0);
 			// Returning -1 stops the macro chain after the exit call.
@@ -2398,7 +2364,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[37];
 		mainprog.count240 = 0;
 		if (__macros(29, tokNum,subProgId,retcode,data) == -1) return -1;
 		
@@ -2408,7 +2373,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[38];
 		mainprog.count240 = 0;
 		if (__macros(30, tokNum,subProgId,retcode,data) == -1) return -1;
 		
@@ -2418,7 +2382,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[39];
 		mainprog.count240 = 0;
 		if (__macros(31, tokNum,subProgId,retcode,data) == -1) return -1;
 		return 1;
@@ -2427,7 +2390,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[40];
 		mainprog.count240 = 0;
 		if (__macros(32, tokNum,subProgId,retcode,data) == -1) return -1;
 		return 1;
@@ -2436,7 +2398,6 @@ private String efs="";
   	int subProgId,
   	final EbusMacroRetcode retcode,
   	final EbusMacroData data) {
-		final String functionName = this.macroNames[41];
 		// os.name is lowercased before the comparisons below.
 		osName = ebusmain.__lower(ebusmain.__get_property(1,
 				ebus.getString("os.name")));
@@ -2469,7 +2430,6 @@ private String efs="";
 
 private int __mac42(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode,EbusMacroData a_sys_eventid)
 {
-  String macroName=macroNames[ 42 ];
 ebusmain.__setSwitch(a_sys_switch,this,166,1);
 						// This matches the 13 language cases below; slot 0 of the 14-slot arrays
 						// is never written.
@@ -2843,7 +2803,6 @@ return	1;
 //-----------------------------------------------------------------------------
 private int __mac45(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode,EbusMacroData a_sys_eventid)
 {
-  String macroName=macroNames[ 45 ];
 						efs= ebusmain.e_file_separator;
                         ebusmain.__setSwitch(a_sys_switch,this,120,1);
 						// A macro returning -1 stops the startup at once, so the path macros 46
@@ -2862,7 +2821,6 @@ return	1;
 // Alle Objektpfade mit dem gemeinsamen Pfad belegen
 private int __mac46(int a_sys_switch,int a_err_id,EbusMacroRetcode a_sys_retcode,EbusMacroData a_sys_eventid)
 {
-  String macroName=macroNames[ 46 ];
 						// Every object gets the same pathPrefix; the order of the ids matters only
 						// around macro 70 below.
 						ebusmain.__ipath(31,pathPrefix);
@@ -3095,7 +3053,6 @@ return	1;
       // ---- macro 47 ----
       {
          
-         String macro = macroNames[47]; // macroname
 
             return 1;
       }
@@ -3106,7 +3063,6 @@ return	1;
       // ---- macro 48 ----
       {
          
-         String macro = macroNames[48]; // macroname
 
          // usedDefaultPath is checked as left after macro 71 has run, so macro 71 must stay ahead of
          // the check.
@@ -3128,7 +3084,6 @@ return	1;
       {
          double calc = 0.0; // calculated field
          
-         String macro = macroNames[49]; // macroname
 
          weekdayBlock: 
          {
@@ -3177,7 +3132,6 @@ return	1;
       {
          double calc = 0.0; // calculated field
          
-         String macro = macroNames[50]; // macroname
 
          if(__macros(72,EFENSTER,ESAETZE,RC,MDA)==-1) return -1;
          
@@ -3235,7 +3189,6 @@ return	1;
       // ---- macro 51 ----
       {
          
-         String macro = macroNames[51]; // macroname
 
          ebusmain.eb_errmes_header =  ebus.getString("Information");
          ebusmain.eb_errmes_icon =  ebus.getString("stop.png");
@@ -3249,7 +3202,6 @@ return	1;
       // ---- macro 52 ----
       {
          
-         String macro = macroNames[52]; // macroname
 
          mainprog.iniFilePath =EbusStatic.__noblank(1, mainprog.iniFilePath);
          profileSection =EbusStatic.__noblank(1, profileSection);
@@ -3356,7 +3308,6 @@ return	1;
       {
          double calc = 0.0; // calculated field
          
-         String macro = macroNames[54]; // macroname
 
          // At most 30 characters are kept, so the loop yields at most five chunks of 6.
          licenseHex =  ebusmain.__left(ebusmain.__upper( EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)),30);
@@ -3413,7 +3364,6 @@ return	1;
       {
          int ENTSCH   = 0; // multi-exit-variable for decisions
          
-         String macro = macroNames[55]; // macroname
 
          switch(ENTSCH)    // multi-exit-macro
          { 
@@ -3434,7 +3384,6 @@ return	1;
       {
          int ENTSCH   = 0; // multi-exit-variable for decisions
          
-         String macro = macroNames[56]; // macroname
 
          // loop over the occupancy records of the hotel
          // ENTSCH: 0 = start, 1 = check current record, 2 = read next record, 3 = end
@@ -3662,7 +3611,6 @@ return	1;
       // ---- macro 57 ----
       {
          
-         String macro = macroNames[57]; // macroname
 
          legende =  ebus.getString("B");
          grafikTyp =  ebus.getString("B");             
@@ -3688,7 +3636,6 @@ return	1;
       // ---- macro 58 ----
       {
          
-         String macro = macroNames[58]; // macroname
 
          // For year Y the files are pictureDir/Y plus fileName and pictureDir/(Y-1) plus fileName.
          linksBitmapFile = pictureDir+ebusmain.e_file_separator+ebusmain.__str(0,mainprog.amount318)+fileName;
@@ -3709,7 +3656,6 @@ return	1;
       {
          int ENTSCH   = 0; // multi-exit-variable for decisions
          
-         String macro = macroNames[59]; // macroname
 
          // ENTSCH: 0 = process both years, 1 = finish
          yearLoop:
@@ -3788,7 +3734,6 @@ return	1;
 	private int __mac60(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0 , fc2 = 0;
-		String macroname = macroNames[60];
 		
 		// Each chart preset assigns every chart field, so nothing from the previously chosen
 		// preset carries over.
@@ -3813,7 +3758,6 @@ return	1;
 	private int __mac61(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		String macroname = macroNames[61];
 		grafikTyp = ebus.getString("R");
 		balkenOption = ebus.getString("N");
 		legende = ebus.getString("B");
@@ -3833,7 +3777,6 @@ return	1;
 	private int __mac62(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		String macroname = macroNames[62];
 		grafikTyp = ebus.getString("L");
 		balkenOption = ebus.getString("N");
 		legende = ebus.getString("B");
@@ -3855,7 +3798,6 @@ return	1;
 	private int __mac63(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		String macroname = macroNames[63];
 		// February has 29 days in leap years
 		if((mainprog.amount318 == 4 * Math.floor(mainprog.amount318 / 4)) && (mainprog.amount318 != 100 * Math.floor(mainprog.amount318 / 100)) || (mainprog.amount318 == 400 * Math.floor(mainprog.amount318 / 400)))
 		{
@@ -3871,7 +3813,6 @@ return	1;
 	private int __mac64(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		String macroname = macroNames[64];
 		cpError = 0;
 		bildName = ebus.getString("ebusbp01.gif");
 		bildDatei = ebusmain.__get_jarfilename(this,bildName);
@@ -3905,7 +3846,6 @@ return	1;
 	private int __mac65(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 	{
 		int fc = 0, fc2 = 0;
-		String macroname = macroNames[65];
 		imageErrorCode = 0;
 		text501 = "";
 	    List<String>  sources = new ArrayList<>();
@@ -4001,7 +3941,6 @@ return	1;
 	{
 		int fc = 0, fc2 = 0;
 		double exc1 = 0;
-		String macroname = macroNames[66];
 		exc1 = mainprog.count240;
 		// runMode 0, 1 and -1 all run macro 83, -2 runs macro 84, and any other value runs nothing
 		// and returns 1.
@@ -4352,7 +4291,6 @@ return	1;
 		private int __mac68(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 		{
 			int fc = 0, fc2 = 0;
-			String macroname = macroNames[68];
 			
 			// ids 200 to 202 all receive the same pathPrefix.
 			ebusmain.__ipath( 199,componentsPath);
@@ -4365,7 +4303,6 @@ return	1;
 			private int __mac69(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 			{
 				int fc = 0, fc2 = 0;
-				String macroname = macroNames[69];
 				// Both ids receive extraPathB.
 				ebusmain.__ipath( 203,extraPathB);
 				ebusmain.__ipath( 204,extraPathB);
@@ -4376,7 +4313,6 @@ return	1;
 				private int __mac70(int i, int i1, EbusMacroRetcode ebusmacroretcode, EbusMacroData ebusmacrodata)
 				{
 					int fc = 0, fc2 = 0;
-					String macroname = macroNames[70];
 					// ids 205 to 219 all receive the same pathPrefix.
 					ebusmain.__ipath( 205,pathPrefix);
 					ebusmain.__ipath( 206,pathPrefix);
@@ -4428,7 +4364,6 @@ return	1;
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
 
-		final String CNAME = macroNames[71];
 
 		if (mainprog.count5!=0L){
 			// A -1 from any called macro aborts this one at once and is passed up unchanged, so
@@ -4450,7 +4385,6 @@ return	1;
 	private int __mac72(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		final String CNAME = macroNames[72];
 
 		return 1;
 	}
@@ -4458,7 +4392,6 @@ return	1;
 	private int __mac73(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		final String CNAME = macroNames[73];
 
 		// Clamp to the range 1E06..4E06, then round
 		if (licenseSum<1.e6)
@@ -4478,7 +4411,6 @@ return	1;
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		maskNumber = 0;
 
-		final String CNAME = macroNames[74];
 
 //This is a "State-Chart" implementation of a cursor!
 
@@ -4552,7 +4484,6 @@ return	1;
 		int 		retVal = 0;
 		int 		maskNumber = 0;
 
-		final String CNAME = macroNames[75];
 
 //This is a "State-Chart" implementation of a cursor!
 
@@ -4696,7 +4627,6 @@ return	1;
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
 
-		final String CNAME = macroNames[76];
 
 		// A non-blank printTarget sends output straight to that target and skips printer lookup
 		// and preview setup.
@@ -4754,7 +4684,6 @@ return	1;
 		int 		retVal = 0;
 		int 		maskNumber = 0;
 
-		final String CNAME = macroNames[77];
 
 		//This is a "State-Chart" implementation of a cursor!
 
@@ -4859,7 +4788,6 @@ return	1;
 	private int __mac78(final int modul,
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 
-		final String CNAME = macroNames[78];
 
 		// For example, a pixel_height of 0.25 gives a pixelProZeile of 4.
 		pixelProZeile=(long)ebusmain.__ebround(0,1.0/ebusmain.pixel_height);
@@ -4914,7 +4842,6 @@ return	1;
 	                    int LEVEL,final EbusMacroRetcode retcode, final EbusMacroData data) {
 		int 		retVal = 0;
 
-		final String CNAME = macroNames[79];
 
 		ebusmain.__set_focus(this,(int)tabIndex,-1,-1);
 
@@ -5527,7 +5454,6 @@ return	1;
      */
     private int __mac87(int X_PR_begt, int te_id, EbusMacroRetcode X_rc, EbusMacroData X_md)
 	    {
-	        String macro = macroNames[87];
 
 				  profileSection="Settings";
 				  profileKey = "Path";
@@ -5644,7 +5570,6 @@ return	1;
      */
     private int __mac88(int X_PR_begt, int te_id, EbusMacroRetcode X_rc, EbusMacroData X_md)
     {
-        String macro = macroNames[88];
 
 	        profileSection="Settings";
             profileKey = "User";
@@ -5703,7 +5628,6 @@ return	1;
     private String backgroundColor = "";
 
     private int __mac89(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[89];
         profileSection = "Settings";
         profileKey = "Backup";
         // The section and key fields are set first, and text21 is read right after macro 16
@@ -5728,7 +5652,6 @@ return	1;
     }
 
     private int __mac90(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[90];
         profileSection = "Settings";
         profileKey = "Path";
         if( this.__macros(16,saveMask,anchorId, retcode, retdata) == -1 )
@@ -5833,7 +5756,6 @@ return	1;
     }
 
     private int __mac91(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[91];
         profileSection = "Settings";
         profileKey = "User";
         if( this.__macros(16,saveMask,anchorId, retcode, retdata) == -1 )
@@ -5865,7 +5787,6 @@ return	1;
     }
 
     private int __mac92(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[92];
         profileSection = "Settings";
         profileKey = "Backup";
         if( this.__macros(16,saveMask,anchorId, retcode, retdata) == -1 )
@@ -5888,7 +5809,6 @@ return	1;
     }
 
     private int __mac93(int saveMask, int maskId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[93];
         dialogStyle = 2.0;
         ebusmain.wy = 0.0;
         ebusmain.wx = 0.0;
@@ -5911,7 +5831,6 @@ return	1;
     }
 
     private int __mac94(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[94];
         // All totals, including mainprog.schriftgrad, are cleared before macro 105 runs, so later
         // steps start from zero.
         hoehe = 0.0;
@@ -5944,7 +5863,6 @@ return	1;
     }
 
     private int __mac95(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[95];
         // The three chart macros run in the fixed order 108, 109, 110. The first -1 skips the
         // rest.
         if( this.__macros(108,saveMask,anchorId, retcode, retdata) == -1 )
@@ -5957,7 +5875,6 @@ return	1;
     }
 
     private int __mac96(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[96];
         // selectedMonth is compared as a double against 1.0 to 12.0. Any other value, including a
         // fraction, leaves categoryName as it was.
         if( mainprog.amount319 != 1.0 )
@@ -6021,7 +5938,6 @@ return	1;
     }
 
     private int __mac97(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[97];
         // The L type gets a four-part option string, and B, P and R each get a single flag.
         optionsL = ebus.getString("14;J;N;J");
         balkenOption = ebus.getString("J");
@@ -6041,7 +5957,6 @@ return	1;
     }
 
     private int __mac98(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[98];
         // displayMode 1 and -2 give a white background, "255,255,255". Mode 0 and every other
         // value give "255,255,204".
         if( mainprog.count240 != 0.0 )
@@ -6065,7 +5980,6 @@ return	1;
     }
 
     private int __mac99(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[99];
         // Any non-zero displayMode uses size 10 and mode 0 uses size 12. A chartTitle "X" with
         // mode 0 gives "X;12;0,0,128;Y,N,N;Arial".
         if( mainprog.count240 != 0L )
@@ -6076,7 +5990,6 @@ return	1;
     }
 
     private int __mac100(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[100];
         // Colours are RGB triples separated by ";". The shorter list assigned next is the value
         // left in colorList.
         colorList = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
@@ -6085,13 +5998,11 @@ return	1;
     }
 
     private int __mac101(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[101];
         graphicSeparator = ebus.getString("T;N;1;N");
         return 1;
     }
 
     private int __mac102(int saveMask, int anchorId, EbusMacroRetcode retcode, EbusMacroData retdata) {
-        String macroName = macroNames[102];
         // percentScale is set to 100 only when valueUnit matches "%". Otherwise it keeps whatever
         // value it already had and is not reset here.
         if( ebusmain.__vgl(valueUnit,1,"%") )
@@ -6145,7 +6056,6 @@ return	1;
     private int __mac103(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[103]; // Macro-Name
 
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
 
@@ -6201,7 +6111,6 @@ return	1;
             EbusMacroRetcode retcode, EbusMacroData data) {
 
         int state = 0;
-        String processName = macroNames[105]; // Macro-Name
 
         // The loop runs once for state 0. The continue statements restart it with state 1, so the
         // job name is still set after defaults were inserted.
@@ -6377,7 +6286,6 @@ return	1;
     private int __mac106(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[106]; // Macro-Name
 
         I_SEITEN001.set(1, ((Long) I_HOTEL.value(1)).longValue());
         I_SEITEN001.set(2, ebusmain.__get_computername());
@@ -6414,7 +6322,6 @@ return	1;
     private int __mac107(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[107]; // Macro-Name
 
         fontName = I_SEITEN001.get_feldwert(12);
         fontStyle = ((Long) I_SEITEN001.value(14)).longValue();
@@ -6512,7 +6419,6 @@ return	1;
     private int __mac108(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[108]; // Macro-Name
 
         // Zero or negative sizes are set to 10 and reported together with the current page number;
         // an abort from the message ends the macro with -1.
@@ -6596,7 +6502,6 @@ return	1;
     private int __mac109(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[109]; // Macro-Name
 
         // Macro 117 runs only after macro 116 has succeeded.
         if (__macros(116, function, haltMode, retcode, data) == -1) {
@@ -6613,7 +6518,6 @@ return	1;
     private int __mac110(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[110]; // Macro-Name
 
         // Zeilen anpasen
         ebusmain.__setSwitch(function, this, 159, 1);
@@ -6644,7 +6548,6 @@ return	1;
     private int __mac111(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[111]; // Macro-Name
 
         // Sixteen semicolon-separated fields; wertBeschriftungNks is field 13 and prozBeschriftungNks is field
         // 16.
@@ -6661,7 +6564,6 @@ return	1;
     private int __mac112(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[112]; // Macro-Name
 
         // The same 16 field positions as in __mac111, with fields 13 and 16 left empty.
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
@@ -6676,7 +6578,6 @@ return	1;
     private int __mac113(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[113]; // Macro-Name
 
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
                 + ebusmain.__str(0, minimumZahl) + ";"
@@ -6690,7 +6591,6 @@ return	1;
     private int __mac114(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[114]; // Macro-Name
 
         commandLine = ebus.getString("V;Y;1;") + valueUnit + ";;"
                 + ebusmain.__str(0, minimumZahl) + ";"
@@ -6704,7 +6604,6 @@ return	1;
     private int __mac115(int function, int haltMode,
             EbusMacroRetcode retcode, EbusMacroData data) {
 
-        String processName = macroNames[115]; // Macro-Name
 
         // This runs only for PDF output with "J" in field 148 of I_HOTEL.
         if (ebusmain.eb_lprint_to_pdf != 0
