@@ -1108,7 +1108,6 @@ public int subbegin(int p_windowID, int id)
 	}
 	
 	private int __mac1(int id, int testlevel, EbusMacroRetcode rcode, EbusMacroData data) {
-		String xxxmacro = this.macroNames[1];
 		if (__macros(8, id, testlevel, rcode, data) == -1) {
 			return -1;
 		}
@@ -1122,7 +1121,6 @@ public int subbegin(int p_windowID, int id)
 	}
 	
 	private int __mac2(int id, int testlevel, EbusMacroRetcode rcode, EbusMacroData data) {
-		String xxxmacro = this.macroNames[2];
 		if (__macros(11, id, testlevel, rcode, data) == -1) {
 			return -1;
 		}
@@ -1130,7 +1128,6 @@ public int subbegin(int p_windowID, int id)
 	}
 		
 	private int __mac3(int id, int testlevel, EbusMacroRetcode rcode, EbusMacroData data) {
-		String xxxmacro = this.macroNames[3];
 		if (__macros(12, id, testlevel, rcode, data) == -1) {
 			return -1;
 		}
@@ -1204,7 +1201,6 @@ public int subbegin(int p_windowID, int id)
    /** Weckzeit eingeben */
    private int __mac4(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
 
-      String hilfsmac4 = macroNames[4];
       if (__macros(13,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       if (__macros(14,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       /** Weckzeit Eingabe */
@@ -1222,7 +1218,6 @@ public int subbegin(int p_windowID, int id)
    /** Uhrzeit schreiben */
    private int __mac5(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
 
-      String hilfsmac5 = macroNames[5];
       String localString1 = actionCode;
       if (ebusmain.__vgl(localString1,1,ebus.getString("H"))) {
          if (__macros(16,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
@@ -1258,7 +1253,6 @@ public int subbegin(int p_windowID, int id)
    /** Abbrechen */
    private int __mac6(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
 
-      String hilfsmac6 = macroNames[6];
       // errorFlag is set to 1 so mainprog can tell a cancel apart from a normal end. After that
       // the program ends the same way as after a reservation write.
       mainprog.errorFlag = 1;
@@ -1273,7 +1267,6 @@ public int subbegin(int p_windowID, int id)
    /** Hilfe anzeigen */
    private int __mac7(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
 
-      String hilfsmac7 = macroNames[7];
       /** Hilfedateiname */
       mainprog.helpFileName = ebus.getString("Suite_reception.pdf");
       if (__macros(19,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
@@ -1285,7 +1278,6 @@ public int subbegin(int p_windowID, int id)
    /** Init */
    private int __mac8(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
 
-      String hilfsmac8 = macroNames[8];
       /** Version */
       mainprog.appVersion = "20.0.7";
       mainprog.sharedText131 = ebus.getString("X");
@@ -1411,7 +1403,6 @@ public int subbegin(int p_windowID, int id)
 
    private int __mac9(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
 
-      String hilfsmac9 = macroNames[9];
       if (__macros(35,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       if (__macros(36,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
       if (__macros(37,session,ebusClient,para_retcode,para_mdata)==-1) { return -1; }
@@ -1425,7 +1416,6 @@ public int subbegin(int p_windowID, int id)
    /** Variablen f. COM-Modul */
    private int __mac10(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
 
-      String hilfsmac10 = macroNames[10];
       /** Steuerzeichen */
       stx = 2;
       etx = 3;
@@ -1520,7 +1510,6 @@ public int subbegin(int p_windowID, int id)
    private int __mac11(int session, int ebusClient, EbusMacroRetcode para_retcode, EbusMacroData para_mdata) {
       double localdouble1 = 0;
 
-      String hilfsmac11 = macroNames[11];
       /** Meldungsvariable */
       firstUseMessage = ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Einrichten der Hoteldaten")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie S4H Suite")+ebusmain.e_linefeed_os+ebus.getString("Menü -> Einrichten")+ebusmain.e_linefeed_os+ebus.getString("Dort geben Sie Ihre Hoteldaten ein!")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+ebus.getString("2. Schritt")+ebusmain.e_linefeed_os+ebus.getString("Benutzer anlegen")+ebusmain.e_linefeed_os+ebus.getString("Wählen Sie im Start")+ebusmain.e_linefeed_os+ebus.getString("S4H User")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os;
       // When count5 is nonzero the version is forced to 124992, so the version check below always
@@ -1667,7 +1656,6 @@ private	String		firstCss = "";
 private int __mac12(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[12];
 
     removeLabel = ebus.getString("&Entfernen");
     addLabel = ebus.getString("&Hinzufügen ");
@@ -1708,7 +1696,6 @@ private int __mac13(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
    int i = 0;
    int passnr = 0;
    
-   String macroName = macroNames[13];
 
     if(passnr >= 0 && (passnr == 0 || passnr == 1))
     {
@@ -1720,7 +1707,6 @@ private int __mac13(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac14(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[14];
 
     // The background picture is only loaded when stdIcon is nonzero. It is skipped on Linux
     // and Mac OS X, so ergebnis keeps its previous value there.
@@ -1740,7 +1726,6 @@ private int __mac14(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac15(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[15];
 
     // A pending exit request ends the program. The -1 tells callers to stop processing this mask.
     if(mainprog.count17 != 0)
@@ -1754,7 +1739,6 @@ private int __mac15(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac16(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[16];
 
    // When the __vgl check of actionCode against "H" succeeds, gotoMaske is cleared and the macro
    // returns 1 at once. No room read and no command is sent.
@@ -1792,7 +1776,6 @@ private int __mac16(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac17(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[17];
 
    // This is the same sequence as __mac16, but it is guarded by "I" and sends WECKER_PERMA as the
    // middle command.
@@ -1821,7 +1804,6 @@ private int __mac17(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac18(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[18];
 
    // This is the same sequence as __mac16, but it is guarded by "L" and sends WECKER_LOESCH as the
    // middle command.
@@ -1850,7 +1832,6 @@ private int __mac18(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac19(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[19];
 
     // Saves the current macro entries 0 and 1 of this mask before blanking them. __mac21 writes
     // these saved values back, so the two macros must run as a pair.
@@ -1865,7 +1846,6 @@ private int __mac19(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac20(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[20];
 
    // Cleared first, so errorFlag is 1 only when this run found the help file missing.
    mainprog.errorFlag=0;
@@ -1897,7 +1877,6 @@ private int __mac20(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac21(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[21];
 
     // Restores the entries saved by __mac19. If __mac19 never ran, both entries are written back
     // as empty strings.
@@ -1909,7 +1888,6 @@ private int __mac21(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac22(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[22];
 
     // Unix-like systems get UTF-8, and anything not matched gets windows-1252. The same value is
     // used for input and output, so files are read and written with one encoding.
@@ -1928,7 +1906,6 @@ private int __mac22(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
 private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData macrodata)
 {
    
-   String macroName = macroNames[23];
 
    // languageCount 13 matches the highest languageIndex assigned below. Slots 1 to 13 of
    // languageNames and languageCodes are used, and slot 0 is never written here.
@@ -1987,7 +1964,6 @@ private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     private int __mac24(int p,int f,EbusMacroRetcode returnValue,EbusMacroData mac) {
         int nLoop1x = 0; int nWKc2 = 0; EbusVariable iValues = null; double m_d = 0.0; EbusFile o_File = null;
 
-        String macroName = macroNames[24];
 
         if (ebusSubProg.id == 1) {
         }
@@ -2272,7 +2248,6 @@ private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     private int __mac27(int p,int f,EbusMacroRetcode returnValue,EbusMacroData mac) {
         int nLoop1x = 0; int nWKc2 = 0; EbusVariable iValues = null; double m_d = 0.0; EbusFile o_File = null;
 
-        String macroName = macroNames[27];
 
         fileSeparator = ebusmain.e_file_separator;
 
@@ -2296,7 +2271,6 @@ private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     private int __mac28(int p,int f,EbusMacroRetcode returnValue,EbusMacroData mac) {
         int nLoop1x = 0; int nWKc2 = 0; EbusVariable iValues = null; double m_d = 0.0; EbusFile o_File = null;
 
-        String macroName = macroNames[28];
 
         ebusmain.__ipath(31,installPath);
 
@@ -2671,7 +2645,6 @@ private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     private int __mac29(int p,int f,EbusMacroRetcode returnValue,EbusMacroData mac) {
         int nLoop1x = 0; int nWKc2 = 0; EbusVariable iValues = null; double m_d = 0.0; EbusFile o_File = null;
 
-        String macroName = macroNames[29];
         return 1;
     }
 
@@ -2681,7 +2654,6 @@ private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     private int __mac30(int p,int f,EbusMacroRetcode returnValue,EbusMacroData mac) {
         int nLoop1x = 0; int nWKc2 = 0; EbusVariable iValues = null; double m_d = 0.0; EbusFile o_File = null;
 
-        String macroName = macroNames[30];
 
         if (__macros(52,p,f,returnValue,mac) == -1) return -1;
 
@@ -2703,7 +2675,6 @@ private int __mac23(int id, int masknr, EbusMacroRetcode retcode, EbusMacroData 
     private int __mac31(int p,int f,EbusMacroRetcode returnValue,EbusMacroData mac) {
         int nLoop1x = 0; int nWKc2 = 0; EbusVariable iValues = null; double m_d = 0.0; EbusFile o_File = null;
 
-        String macroName = macroNames[31];
 
         // The date is fetched, converted to a number, and then turned into a weekday in 1 to 7.
         double __selval = ebusmain.__dayOfWeek(ebusmain.__numdate(ebusmain.__get_date(3)));
@@ -3471,7 +3442,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
      * runs.
      */
     private int __mac49(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[49];
         ebusmain.__ipath(199, dataPath);
         ebusmain.__ipath(200, installPath);
         ebusmain.__ipath(201, installPath);
@@ -3480,14 +3450,12 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac50(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[50];
         ebusmain.__ipath(203, tmpPath);
         ebusmain.__ipath(204, tmpPath);
         return 1;
     }
 
     private int __mac51(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[51];
         ebusmain.__ipath(205, installPath);
         ebusmain.__ipath(206, installPath);
         ebusmain.__ipath(207, installPath);
@@ -3510,7 +3478,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
      * licenseActive chooses macros 62–64 or 65–67. The first -1 stops the rest.
      */
     private int __mac52(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[52];
         if (mainprog.count5 != 0L) {
             if (__macros(62, pos, posline, retcode, data) == -1) {
                 return -1;
@@ -3536,12 +3503,10 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac53(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[53];
         return 1;
     }
 
     private int __mac54(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[54];
         mainprog.iniFilePath = EbusStatic.__noblank(1, mainprog.iniFilePath);
         companyKey = EbusStatic.__noblank(1, companyKey);
         configKey = EbusStatic.__noblank(1, configKey);
@@ -3621,7 +3586,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac56(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[56];
         // At most 30 characters are kept, so the loop yields at most five chunks and the
         // chunkCount 5 branch is the last one used.
         hexKey = ebusmain.__left(ebusmain.__upper(EbusStatic.__hexstr(ebus, EbusStatic.__valstr_from_hex(mainprog.hexLicenseData), 0)), 30);
@@ -3660,7 +3624,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
     }
 
     private int __mac57(int pos, int posline, EbusMacroRetcode retcode, EbusMacroData data) {
-        String macroName = macroNames[57];
         // With formulaOption "on" (compared in lowercase), no terms are processed.
         if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel), 4, ebus.getString("on"))) {
             retcode.gotoMaske = 0;
@@ -3713,7 +3676,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
 	private double todayNumDate=0;
 	private int __mac58(int ____incall,int ____calllevel,EbusMacroRetcode ____msdata,EbusMacroData ____vbuf)
 	{
-		String ____macro=macroNames[58];
 	
 	
 		if (ebusmain.__vgl(ebusmain.__lower(mainprog.extraTel),4,ebus.getString("on")))
@@ -3739,7 +3701,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
 	
 	private int __mac59(int ____incall,int ____calllevel,EbusMacroRetcode ____msdata,EbusMacroData ____vbuf)
 	{
-		String ____macro=macroNames[59];
 	
 	
 		this.fileName = EbusStatic.__noblank(0,this.fileName);
@@ -4003,7 +3964,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Path and derives the demo installation's directories from it
    private int __mac62( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[62];
 
       // Both keys are set before __macros( 34, ... ) and configValue is read right after it, so
       // keep this order.
@@ -4108,7 +4068,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:User and derives the demo user directories from it
    private int __mac63( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[63];
 
       companyKey = "Settings";
       configKey = "User";
@@ -4147,7 +4106,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Backup for the demo installation
    private int __mac64( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[64];
 
       companyKey = "Settings";
       configKey = "Backup";
@@ -4177,7 +4135,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Path and derives the installation's directories from it
    private int __mac65( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[65];
 
       companyKey = "Settings";
       configKey = "Path";
@@ -4284,7 +4241,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:User and derives the user directories from it
    private int __mac66( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[66];
 
       companyKey = "Settings";
       configKey = "User";
@@ -4322,7 +4278,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Reads Settings:Backup
    private int __mac67( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[67];
 
       companyKey = "Settings";
       configKey = "Backup";
@@ -4349,7 +4304,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Clamps the value to 1,000,000..4,000,000 and rounds it
    private int __mac68( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[68];
 
       // For example, 250,000 becomes 1,000,000 and 5,500,000 becomes 4,000,000, while values
       // already inside the range pass unchanged.
@@ -4370,7 +4324,6 @@ private int __mac47 (int modalmode,int ebform_number,EbusMacroRetcode retcode,Eb
    // Strips the first two double quotes from the current entry and appends it to the gui
    private int __mac69( int condition, int has_return, EbusMacroRetcode retcode, EbusMacroData data )
    {
-      String macroName = macroNames[69];
 
       // Entries with no double quote are skipped entirely and never reach gui.
       if( ebusmain.__inst( 1, formulaParts[(int) partIndex], EbusStatic.__chr(34) ) != 0 )
@@ -4395,7 +4348,6 @@ private int __mac70(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-String n=macroNames[70];
 
   // Only the part at partIndex is examined and rewritten in place in formulaParts. partIndex must
   // be within the array bounds.
@@ -4445,7 +4397,6 @@ private int __mac71(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-String n=macroNames[71];
 
   // The search is for the whole text STRN$(ZI_NR), but only STRN$ and the brackets are removed
   // from the part. The appended text comes from numericValue, not from the part.
@@ -4463,7 +4414,6 @@ private int __mac72(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-String n=macroNames[72];
 
   // The time text is appended only when ZEIT$ appears in the current part. The part itself is left
   // unchanged.
@@ -4476,7 +4426,6 @@ private int __mac73(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-String n=macroNames[73];
 
   if(ebusmain.__inst(1,this.formulaParts[(int)this.partIndex],ebus.getString("NAME$"))!=0)
     this.gui+=this.trimmedAddress;
@@ -4487,7 +4436,6 @@ private int __mac74(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-String n=macroNames[74];
 
   if(ebusmain.__inst(1,this.formulaParts[(int)this.partIndex],ebus.getString("RUECKRUF_TEILNEHMER$"))!=0)
     this.gui+=this.callbackParticipant;
@@ -4498,7 +4446,6 @@ private int __mac75(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-String n=macroNames[75];
 
   double d1=this.countSlot20;
     if(d1==-1)
@@ -4528,7 +4475,6 @@ private int __mac76(int macrosync, int fehlerfenster, EbusMacroRetcode erg, Ebus
 {
 int charPos=0,skipped=0;
 Object o0=null,o1=null;
-String n=macroNames[76];
 
   // The fields themselves are overwritten with the trimmed values, so later macros see them
   // without trailing blanks.
