@@ -3579,7 +3579,6 @@ if (__displayvec.size()>0)
 		char []c_dst  = null ;
 		String []a_strings = null ;
 		
-		String prog_name = macroNames[1] ;
 		if ((i_stat = __macros( 20, a_mode, a_progid, a_buf, buff)) == -1) return (-1);
 		if ((i_stat = __macros( 21, a_mode, a_progid, a_buf, buff)) == -1) return (-1);
 		//*-----------------------------------------------------------------------
@@ -3641,7 +3640,6 @@ if (__displayvec.size()>0)
 		private int __mac2(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[2];
 		this.firstUseHelp	=	ebus.getString("Erstbenutzung")+ebusmain.e_linefeed_os+
 							ebus.getString("Hierzu 2 Schritte:")+ebusmain.e_linefeed_os+ebusmain.e_linefeed_os+
 							ebus.getString("1. Schritt")+ebusmain.e_linefeed_os+
@@ -3750,7 +3748,6 @@ if (__displayvec.size()>0)
 		private int __mac3(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[3];
 	ebusmain.__header(	1,	ebusmain.eb_header_prefix,	ebusmain.eb_header_suffix,	ebus.getString("Yield-Management Volumengeschäft"),	-1);
 	ebusmain.__setSwitch( mnr,	this,	159,	1);
 	ebusmain.__setSwitch( mnr,	this,	169,	1);
@@ -3774,7 +3771,6 @@ if (__displayvec.size()>0)
 		private int __mac4(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[4];
 	// windowDepth is refreshed before the guard, so even a repeated call updates the depth that
 	// __mac7 uses for focus.
 	this.windowDepth	=	ebusmain.__get_wdepth(	1);
@@ -3817,7 +3813,6 @@ if (__displayvec.size()>0)
 		private int __mac5(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[5];
 	this.mainprog.count240	=	1;
 	this.mainprog.lastCryptPath	=	"";
 	ebusmain.__onfu(23,mnr,ebusSubProg.id,	mdn,this.onKey,	this.initmacro,	32,	this.pnull,"");
@@ -3848,7 +3843,6 @@ if (__displayvec.size()>0)
 		private int __mac6(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[6];
 	switch(( int)( this.selectedMask ) ) 	{
 		case 2:
 		if(__macros(9,mnr,mdn,retcode,data)==-1)
@@ -3871,7 +3865,6 @@ if (__displayvec.size()>0)
 		private int __mac7(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[7];
 	this.closeResult		=ebusmain.__atoi(ebusmain.__putmacros(mnr,this,this.onKey,ebusSubProg.id,mdn,"",0) );
 	// Both calls run in order, mode 0 then mode 1, but only the mode 1 result stays in
 	// closeResult.
@@ -3886,7 +3879,6 @@ if (__displayvec.size()>0)
 		private int __mac8(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[8];
 	if(__macros(39,mnr,mdn,retcode,data)==-1)
 	return -1;
 	this.mainprog.helpFileName	=	ebus.getString("Volumengeschaft.html");
@@ -3904,7 +3896,6 @@ if (__displayvec.size()>0)
 		private int __mac9(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[9];
 		if(__macros(42,mnr,mdn,retcode,data)==-1)
 		return -1;
 		if(__macros(43,mnr,mdn,retcode,data)==-1)
@@ -3921,7 +3912,6 @@ if (__displayvec.size()>0)
 		private int __mac10(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[10];
 	this.headerValue	=	ebus.getString("Welche Saison wählen Sie ?  Es werden hierbei Mindestbelegung und Mindestpreise ermittelt. "+
 										"Diese ermittelten Preise dürfen bei Preisangaben(Angebote) nicht unterschritten werden!");
 	// Storing the current mask number lets __mac5 and __mac6 pick the branch for this mask.
@@ -3940,7 +3930,6 @@ if (__displayvec.size()>0)
 	{
 		int __i=0,__rc=0;
 		double __w_wert = 0.0;
-		String __macroname = macroNames[11];
 	__w_wert= data.e_listbox_change;
 	if(__w_wert == 1) {
 			if(__macros(42,mnr,mdn,retcode,data)==-1)
@@ -3988,7 +3977,6 @@ if (__displayvec.size()>0)
 		private int __mac12(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[12];
 		if(__macros(42,mnr,mdn,retcode,data)==-1)
 		return -1;
 		if(__macros(45,mnr,mdn,retcode,data)==-1)
@@ -4001,7 +3989,6 @@ if (__displayvec.size()>0)
 		private int __mac13(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[13];
 	this.headerValue	=	ebus.getString("Welche Saison wählen Sie ?  Es werden hierbei Mindestbelegung und Mindestpreise ermittelt. "+
 										"Diese ermittelten Preise dürfen bei Preisangaben(Angebote) nicht unterschritten werden!");
 	this.selectedMask	=	ebusmain.mnr;
@@ -4018,7 +4005,6 @@ if (__displayvec.size()>0)
 	{
 		int __i=0,__rc=0;
 		double __w_wert = 0.0;
-		String __macroname = macroNames[14];
 	__w_wert= data.e_listbox_change;
 	if(__w_wert == 1) {
 			if(__macros(42,mnr,mdn,retcode,data)==-1)
@@ -4066,7 +4052,6 @@ if (__displayvec.size()>0)
 		private int __mac15(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[15];
 		if(__macros(42,mnr,mdn,retcode,data)==-1)
 		return -1;
 		if(__macros(37,mnr,mdn,retcode,data)==-1)
@@ -4079,7 +4064,6 @@ if (__displayvec.size()>0)
 		private int __mac16(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[16];
 	this.headerValue	=	ebus.getString("Welche Saison wählen Sie ?  Es werden hierbei Mindestbelegung und Mindestpreise ermittelt. "+
 										"Diese ermittelten Preise dürfen bei Preisangaben(Angebote) nicht unterschritten werden!");
 	this.selectedMask	=	ebusmain.mnr;
@@ -4096,7 +4080,6 @@ if (__displayvec.size()>0)
 	{
 		int __i=0,__rc=0;
 		double __w_wert = 0.0;
-		String __macroname = macroNames[17];
 	__w_wert= data.e_listbox_change;
 	if(__w_wert == 1) {
 			if(__macros(42,mnr,mdn,retcode,data)==-1)
@@ -4141,7 +4124,6 @@ if (__displayvec.size()>0)
 		private int __mac18(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[18];
 		if(__macros(46,mnr,mdn,retcode,data)==-1)
 		return -1;
 		return 1;
@@ -4150,7 +4132,6 @@ if (__displayvec.size()>0)
 		private int __mac19(int mnr,int mdn,EbusMacroRetcode retcode,EbusMacroData data)
 	{
 		int __i=0,__rc=0;
-		String __macroname = macroNames[19];
 		// stoppe Prozess
 		ebusmain.rep_flag	=	99;
 		if( ebusmain.rep_flag != 0){
@@ -4279,7 +4260,6 @@ if (__displayvec.size()>0)
    * the rest.
    */
   private int __mac20(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  String macroName = macroNames[20];
 
   tabcontrolHandle = 0L;
 
@@ -4450,7 +4430,6 @@ if (__displayvec.size()>0)
    * Copies the file separator before macros 54, 57, 58 and 59 run in that order.
    */
   private int __mac21(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  String macroName = macroNames[21];
 
   efs = ebusmain.e_file_separator;
   ebusmain.__setSwitch(stage, this, 120, 1);
@@ -4479,7 +4458,6 @@ if (__displayvec.size()>0)
    * Clears every total and slot entry before a new calculation.
    */
   private int __mac22(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  String macroName = macroNames[22];
 
   // Summen zuruecksetzen
   erfEz = 0.0;
@@ -4609,7 +4587,6 @@ if (__displayvec.size()>0)
    * Reads hotel fields 2 and 16, each passed through __noblank in both modes.
    */
   private int __mac24(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  String macroName = macroNames[24];
 
   hotelName = I_HOTEL.get_feldwert(2);
   hotelName = EbusStatic.__noblank(0, hotelName);
@@ -4679,7 +4656,6 @@ if (__displayvec.size()>0)
 }
 
   private int __mac26(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  String macroName = macroNames[26];
 
   // Texte der Buttons
   loeschen = ebus.getString("&Entfernen");
@@ -4721,7 +4697,6 @@ if (__displayvec.size()>0)
    */
   private int __mac27(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
   double value = 0.0;
-  String macroName = macroNames[27];
 
   if (__macros(63, stage, k, eb_ret, eb_md) == -1) {
     return -1;
@@ -4885,7 +4860,6 @@ if (__displayvec.size()>0)
    * Ends the process. The -1 makes any caller that still runs stop as well.
    */
   private int __mac28(int stage, int k, EbusMacroRetcode eb_ret, EbusMacroData eb_md) {
-  String macroName = macroNames[28];
 
   ebus.exit(0, 0);
 
@@ -4936,7 +4910,6 @@ if (__displayvec.size()>0)
 	private String text = "";
 
 	private int __mac29(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[29];
 		// Only eb_ndata 1, 2 or 3 runs a macro. Any other value returns 1 without action.
 		if (ebusmain.eb_ndata==1.0) {
 			if (this.__macros(37,makro,formul,retcode,sysvar)==-1) {
@@ -4959,7 +4932,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac30(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[30];
 		tab_color = "0,0,0,210,210,210";
 		// The same colour value is repeated ten times, joined with ";".
 		all_color = tab_color+";"+tab_color+";"+tab_color+";"+tab_color+";"+tab_color+";"+tab_color+";"+tab_color+";"+tab_color+";"+tab_color+";"+tab_color;
@@ -4978,7 +4950,6 @@ if (__displayvec.size()>0)
 	private int __mac31(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		int pos = 0;
 		int listTyp=0;
-		String macroname=macroNames[31];
 		if (listTyp>=0 ) {
 			if (listTyp==0 || listTyp==1 ) {
 				pos = 0;
@@ -4987,7 +4958,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac32(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[32];
 		// Setting endprog and returning -1 ends the program.
 		retcode.endprog=true;
 			if (retcode.endprog) {
@@ -4996,7 +4966,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac33(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[33];
 		arrivalListTitle = ebus.getString("Anreiseliste");
 		listMessage = ebus.getString("Ich erstelle eine Liste.");
 		// The title and message are set before the macros run. The message box is closed only if
@@ -5016,7 +4985,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac34(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[34];
 		arrivalListTitle = ebus.getString("Anreiseliste");
 		listMessage = ebus.getString("Ich erstelle eine Liste.");
 		if (this.__macros(67,makro,formul,retcode,sysvar)==-1) {
@@ -5033,7 +5001,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac35(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[35];
 		arrivalListTitle = ebus.getString("Anreiseliste");
 		listMessage = ebus.getString("Ich erstelle eine Liste.");
 		if (this.__macros(67,makro,formul,retcode,sysvar)==-1) {
@@ -5050,7 +5017,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac36(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[36];
 		if (this.__macros(42,makro,formul,retcode,sysvar)==-1) {
 			return -1;
 		}
@@ -5071,7 +5037,6 @@ if (__displayvec.size()>0)
 	private int __mac37(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		// Both discount amounts are based on price_sgl. For example, rabattEZ 10 and price_sgl 80
 		// give dis_base_s 8.
-		String macroname=macroNames[37];
 		dis_base_s = rabattEZ/100*price_sgl;
 		dis_base_d = rabattDZ/100*price_sgl;
 		// Macro 70 must run before calc_sgl and doubleDiscountResult are copied, or the previous figures would
@@ -5086,7 +5051,6 @@ if (__displayvec.size()>0)
 	}
 	private int __mac38(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		int listTyp=0;
-		String macroname=macroNames[38];
 		if (listTyp>=0 ) {
 			if (listTyp==0 ) {
 				currentTabInfo = ebusmain.__tabcon_get_current_tab_info(";",(int)(tabControl));
@@ -5141,7 +5105,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac39(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[39];
 		// Slots 0 and 1 are saved before being cleared with "". restoreMacros puts these strings
 		// back, so it must follow this call.
 		checkinTaste = ebusmain.__getmacros(formul,ebusSubProg.id,onKey,0);
@@ -5151,7 +5114,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac40(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[40];
 		mainprog.errorFlag = 0;
 		ergebnis = 0;
 		// Only the first ","-field of the locale is compared. Languages other than de, en, it and
@@ -5189,13 +5151,11 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac41(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[41];
 		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,checkinTaste,0));
 		ergebnis = ebusmain.__atoi(ebusmain.__putmacros(makro,this,onKey,ebusSubProg.id,formul,checkinFunkt,1));
 		return 1;
 	}
 	private int __mac42(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[42];
 		// A blank season key clears base_sgl, price_sgl and price_dbl and returns without reading.
 		// base_dbl keeps its old value.
 		if (ebusmain.__isspace(sai_key)!=0) {
@@ -5226,7 +5186,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac43(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[43];
 		// Same as the single-room variant, but based on base_dbl. For example, rabattDZ 20 and
 		// base_dbl 120 give dis_base_d 24.
 		dis_base_s = rabattEZ/100*base_dbl;
@@ -5240,7 +5199,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac44(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[44];
 		// A nonzero exitRequested exits at once and stops the caller with -1.
 		if (mainprog.count17!=0) {
 			ebus.exit(0,0);
@@ -5251,7 +5209,6 @@ if (__displayvec.size()>0)
 	private int __mac45(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		int pos = 0;
 		int listTyp=0;
-		String macroname=macroNames[45];
 		// listTyp starts at 0, so the first pass always derives both discount amounts from
 		// base_sgl.
 		while (listTyp>=0) {
@@ -5300,7 +5257,6 @@ if (__displayvec.size()>0)
 	}
 	private int __mac46(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
 		double ns=0.0;
-		String macroname=macroNames[46];
 		// Only y values 0 and 1 run header macros. For y 1, a printerWidth other than 0 or 1 runs
 		// none.
 		ns = y;
@@ -5345,7 +5301,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac47(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[47];
 		// osName.name is lowercased before matching. Any system not matched below gets windows-1252.
 		osName = ebusmain.__lower(ebusmain.__get_property(1,ebus.getString("os.name")));
 		if (ebusmain.__vgl(osName, 1, ebus.getString("unix"))) {
@@ -5365,7 +5320,6 @@ if (__displayvec.size()>0)
 		return 1;
 	}
 	private int __mac48(int makro,int formul, EbusMacroRetcode retcode,EbusMacroData sysvar) {
-		String macroname=macroNames[48];
 		// Macros 75 to 81 run in this order; the first -1 stops the rest.
 		if (this.__macros(75,makro,formul,retcode,sysvar)==-1) {
 			return -1;
@@ -5779,7 +5733,6 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
     EbusProg global_management = null;
 
     
-    String macroName = macroNames[58];
 
     // Each index is bound to the same filesDir, and the order of the calls is kept as written.
     ebusmain.__ipath(31,filesDir);
@@ -5981,7 +5934,6 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
     EbusProg global_management = null;
 
     
-    String macroName = macroNames[59];
 
     ebusmain.__ipath(203,demoTmpDir);
     ebusmain.__ipath(204,demoTmpDir);
@@ -5998,7 +5950,6 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
     EbusProg global_management = null;
 
     
-    String macroName = macroNames[60];
 
     // All three lookup values are passed through __noblank before the profile is read.
     mainprog.iniFilePath = EbusStatic.__noblank(1,mainprog.iniFilePath);
@@ -6099,7 +6050,6 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
     EbusProg global_management = null;
 
     
-    String macroName = macroNames[62];
 
     // The license data is normalised to upper case and cut to 30 characters before splitting.
     // Other lengths change which chunks exist.
@@ -6158,7 +6108,6 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
     EbusProg global_management = null;
 
     
-    String macroName = macroNames[63];
 
     i_active = 0;
     while(!(i_active<0)) {
@@ -6208,7 +6157,6 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
     EbusProg global_management = null;
 
     
-    String macroName = macroNames[64];
 
     i_active = 0;
     // State loop. 0 is the first pass, 1 tests the current occupancy, 2 reads the next one, 3 ends
@@ -6340,7 +6288,6 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
     EbusProg global_management = null;
 
     
-    String macroName = macroNames[65];
 
     i_active = 0;
     while(!(i_active<0)) {
@@ -6430,7 +6377,6 @@ private int     __mac66(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         int rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
         String message_txt=null; // standardwert
-        String mac_name = macroNames[66];
 
         ebusmain.__initialize(45,0);
             // The first read uses key 0 under the hotel number from field 1. The second reads the
@@ -6461,7 +6407,6 @@ private int     __mac66(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 private int     __mac67(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[67];
 
          // noImage is cleared here, before the jar lookup below.
          noImage=0;
@@ -6513,7 +6458,6 @@ private int     __mac68(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         int rc=0; // standardwert
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[68];
             // A non-blank printerCommand is sent directly and the print counts as done. Printer
             // selection, the recorder file and macros 23, 89 and 90 are all skipped.
             if(ebusmain.__isspace(mainprog.lastCryptPath)==0)
@@ -6575,7 +6519,6 @@ private int     __mac69(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
     {
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[69];
      previewResult=0;;
      if(mainprog.count5==0)
      {
@@ -6653,7 +6596,6 @@ private int     __mac70(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
     {
         int rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[70];
            // When billingType is 0, the macro returns 1 and macros 91 and 92 do not run.
            if(billingType==0
            )   
@@ -6675,7 +6617,6 @@ private int     __mac71(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
     {
         int rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[71];
          rc=__macros(93, subroutine, wksp, maskenreturn, mdat);
          if(rc==-1) return(-1);
 
@@ -6686,7 +6627,6 @@ private int     __mac72(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
     {
         int rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[72];
         // Macros 94 and 95 run only for PDF output when field 148 matches "J" under compare mode
         // 4.
         if(ebusmain.eb_lprint_to_pdf!=0)
@@ -6711,7 +6651,6 @@ private int     __mac73(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
         String message_txt=null; // standardwert
-        String mac_name = macroNames[73];
          // A size of 0 or below is replaced by 10 and reported with the page number. A −1 from
          // __errmes aborts before any font command is sent.
          if(mainprog.schriftgrad<=0)
@@ -6777,7 +6716,6 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
         int rc=0; // standardwert
         int cmd_rc=0; // standardwert
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[74];
             // With heightFromPrinter at 0 the whole address block is skipped and 1 is returned.
             if(heightFromPrinter==0)
             {   
@@ -6896,49 +6834,42 @@ private int     __mac74(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 private int     __mac75(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[75];
         return 1;
     }
 
 private int     __mac76(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[76];
         return 1;
     }
 
 private int     __mac77(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[77];
         return 1;
     }
 
 private int     __mac78(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[78];
         return 1;
     }
 
 private int     __mac79(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[79];
         return 1;
     }
 
 private int     __mac80(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[80];
         return 1;
     }
 
 private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,EbusMacroData mdat)
     {
         EbusIndexFile myidx=null; // standardwert
-        String mac_name = macroNames[81];
         return 1;
     }
 	private double totalAmount = 0;
@@ -7380,7 +7311,6 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
 private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                                    EbusMacroData emd) {
-    String macroname = macroNames[92];
 
     int ent1 = 0;
     // Each macro is a state machine: ent1 picks the entry point, and the loop ends once it goes
@@ -7505,7 +7435,6 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 
 private int __mac93 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                                EbusMacroData emd) {
-    String macroname = macroNames[93];
 
     int ent1 = 0;
     while (ent1 >= 0) {
@@ -7546,7 +7475,6 @@ private int __mac93 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 
 private int __mac94 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                                    EbusMacroData emd) {
-    String macroname = macroNames[94];
 
     int ent1 = 0;
     while (ent1 >= 0) {
@@ -7576,7 +7504,6 @@ private int __mac94 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 
 private int __mac95 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                         EbusMacroData emd) {
-    String macroname = macroNames[95];
 
     int ent1 = 0;
     while (ent1 >= 0) {
@@ -7633,7 +7560,6 @@ private int __mac95 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 
 private int __mac96 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                                    EbusMacroData emd) {
-    String macroname = macroNames[96];
 
     int ent1 = 0;
     while (ent1 >= 0) {
@@ -7665,7 +7591,6 @@ private int __mac96 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 
 private int __mac97 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                                   EbusMacroData emd) {
-    String macroname = macroNames[97];
 
     int ent1 = 0;
     while (ent1 >= 0) {
@@ -8002,7 +7927,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 	 */
 	private int __mac100(int i, int stage, EbusMacroRetcode retcode, EbusMacroData ctls)
 	{
-		String macroProcedureName = macroNames[100];
 		// macro section start
 
 		companyKey = "Settings";
@@ -8113,7 +8037,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 	 */
 	private int __mac101(int i, int stage, EbusMacroRetcode retcode, EbusMacroData ctls)
 	{
-		String macroProcedureName = macroNames[101];
 		// macro section start
 
 		companyKey = "Settings";
@@ -8154,7 +8077,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 	 */
 	private int __mac102(int i, int stage, EbusMacroRetcode retcode, EbusMacroData ctls)
 	{
-		String macroProcedureName = macroNames[102];
 		// macro section start
 
 		companyKey = "Settings";
@@ -8195,7 +8117,6 @@ private int __mac98 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
 
 private int __mac103 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
 
-    String macroName        = macroNames[103] ;
 
 
 
@@ -8332,7 +8253,6 @@ private int __mac103 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
   }
 
 private int __mac104 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData data) {
-    String macroName        = macroNames[104] ;
 
     companyKey = "Settings" ;
     hotelKey = "User" ;
@@ -8366,7 +8286,6 @@ private int __mac105 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 
 
-    String macroName        = macroNames[105] ;
 
     companyKey = "Settings" ;
     hotelKey = "Backup" ;
@@ -8397,7 +8316,6 @@ private int __mac106 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 
 
-  String macroName        = macroNames[106] ;
 
   // The loop runs at most twice. Step 0 reads the page record or creates it, step 1 derives the
   // font and the job name, and the break then ends the loop. Both continue statements jump
@@ -8567,7 +8485,6 @@ private int __mac107 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 
 
-        String macroName        = macroNames[107] ;
 
         I_SEITEN001.set(1,((Long) I_HOTEL.value(1)).longValue()) ;
         I_SEITEN001.set(2,ebusmain.__get_computername()) ;
@@ -8611,7 +8528,6 @@ private int __mac108 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 
 
-    String macroName        = macroNames[108] ;
 
     fontName = I_SEITEN001.get_feldwert ( 12 ) ;
 
@@ -8719,7 +8635,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
 
 
 
-    String macroName        = macroNames[109] ;
 
 
 
@@ -8758,7 +8673,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     private int __mac110(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
 
-        String progr = macroNames[110];
 
         // The switch is set before the PDF check, so it applies to PDF output too. Only the grid
         // setting is skipped for PDF.
@@ -8782,7 +8696,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     private int __mac111(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
 
-        String progr = macroNames[111];
 
         vkZimmerEz = calc_sgl;
         // This equals 100 * vkZimmerEz / rooms, e.g. 50 against 200 gives 25. Double
@@ -8805,7 +8718,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     private int __mac112(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
 
-        String progr = macroNames[112];
 
         // This is the same computation as macro 111, applied to the discount fields. Macro 113
         // adds the two sets together.
@@ -8824,7 +8736,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     private int __mac113(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
 
-        String progr = macroNames[113];
 
         // This only sums and rounds fields filled by macros 111 and 112, so it must run after
         // both.
@@ -8845,7 +8756,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     private int __mac114(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
 
-        String progr = macroNames[114];
 
         // The long closeResult is widened to double for this comparison. When __errmes returns -1
         // the macro returns -1; every other path returns 1.
@@ -8912,7 +8822,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     private int __mac117(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
 
-        String progr = macroNames[117];
 
         // The four results are zeroed first, so they hold 0 rather than old values if a cast below
         // throws.
@@ -8976,7 +8885,6 @@ private int __mac109 (int mode,int option,EbusMacroRetcode retcode,EbusMacroData
     private int __mac118(int sync_key, int m_handle, EbusMacroRetcode eb_ret, EbusMacroData eb_data) {
 
 
-        String progr = macroNames[118];
 
         ptHeader = 0.0D;
         ptMarginLeft = 0.0D;
