@@ -236,7 +236,8 @@ public class EbusSftpClient implements Serializable
       int read_result;
 
       // The bytes are decoded with the platform default charset.
-      read_result = in.read(buffer);
+      read_result = 0;
+      for (int n; read_result < size && (n = in.read(buffer, read_result, size - read_result)) > 0; ) read_result += n;
       if (read_result > 0)
       {
         result = new String(buffer, 0, read_result);
