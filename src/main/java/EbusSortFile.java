@@ -222,7 +222,8 @@ public class EbusSortFile implements Serializable {
                                         // or else the text from column position onward, with ""
                                         // for shorter lines. trennzeichen must not be null here.
                                         // Keys are compared as text, ignoring case when
-                                        // gross_klein is 0.
+                                        // gross_klein is 0, or as numbers by __sort_array, as the
+                                        // chunks were sorted, when numerisch is set.
                                         if (trennzeichen.length() > 0) {
                                             s1 = EbusStatic.substr(this.zeile[j],trennzeichen,position);
                                             s2 = EbusStatic.substr(z,trennzeichen,position);
@@ -239,7 +240,11 @@ public class EbusSortFile implements Serializable {
                                             }
                                         }
                                         int vergleich;
-                                        if (this.auf_absteigend > 0) {
+                                        if (this.numerisch != 0) {
+                                            String[] paar = {null, z, this.zeile[j]};  // the sort is stable: z stays first on equal keys
+                                            this.ebusmain.__sort_array(paar, 2, this.auf_absteigend, this.gross_klein, this.position, this.trennzeichen, this.numerisch, 1, this.trennzeichen2);
+                                            vergleich = paar[1] == z ? 0 : -1;
+                                        } else if (this.auf_absteigend > 0) {
                                             if (this.gross_klein == 0) {
                                                 vergleich = s1.compareToIgnoreCase(s2);
                                             } else {
