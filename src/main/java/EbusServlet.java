@@ -354,7 +354,8 @@ public class EbusServlet extends HttpServlet implements EbusIHtmlClient, Seriali
         appletviewer = EbusStatic.substr(address, "?", 1);
       }
       if (remote_user == null) remote_user = "";
-      String h1 = logon(execute_prog_name, remote_user, computername, appletviewer, address_parameters, par1, par2, par3);
+      // Der Server steht in ebushost.dat, nicht in der Adresse des Clients:
+      String h1 = logon(execute_prog_name, remote_user, computername, "", address_parameters, par1, par2, par3);
       user_nr   = _atoi(EbusStatic.substr(h1,";",1));
       if (user_nr > 0)       // Erfolgreich eingeloggt...
       {
