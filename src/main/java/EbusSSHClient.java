@@ -1,5 +1,6 @@
 import ch.ethz.ssh2.Connection;
 import ch.ethz.ssh2.InteractiveCallback;
+import ch.ethz.ssh2.KnownHosts;
 import ch.ethz.ssh2.LocalPortForwarder;
 import ch.ethz.ssh2.SFTPv3Client;
 import ch.ethz.ssh2.SFTPv3DirectoryEntry;
@@ -106,7 +107,9 @@ public class EbusSSHClient {
               {
                 if (port != EbusSSHClient.this.port) return false;
               }
-              return true;
+              // Der Schluessel muss in der known_hosts-Datei des Benutzers stehen (wie bei EbusSftpClient):
+              KnownHosts known_hosts = new KnownHosts(new File(System.getProperty("user.home") + File.separator + ".ssh" + File.separator + "known_hosts"));
+              return known_hosts.verifyHostkey(port == 22 ? hostname : "[" + hostname + "]:" + port, serverHostKeyAlgorithm, serverHostKey) == KnownHosts.HOSTKEY_IS_OK;
           }
       });    
       /* AUTHENTICATION */
