@@ -1568,6 +1568,7 @@ public class Suite_junior_demo_update extends EbusProg {
 						if (ebusmain.__isspace(checksum)==0) {
 							extraFilePath =configDirectory+ebusmain.e_file_separator+jarFileName;	
 							if(__macros(26,wkon1,wkon2,retcode,data)==-1) return -1;
+							if(resultCode==0&&ebusmain.__vgl(ebusmain.__lower(checksum),4,fileHash)) resultCode=-7;
 						}
 					} else {
 						resultCode=0;
