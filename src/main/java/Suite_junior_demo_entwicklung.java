@@ -4268,7 +4268,7 @@ private int __mac72(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
                 if(diff == zero)
                 {
                     passwordCheckResult = zero;
-                    passwordStatus = "Das Passwort ist korrekt";
+                    passwordStatus = "Das Passwort ist korrekt.";
                 }
             // PASSWORT IST FEHLERHAFT
                 else
