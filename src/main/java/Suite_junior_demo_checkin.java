@@ -3237,7 +3237,7 @@ for (int i = 0; i < originalHash.length && i < generatedHashBytes.length; i++) {
 
 if(diff == 0){
     compareResult=0;
-    passwordCheckResult = "Das Passwort ist korrekt";
+    passwordCheckResult = "Das Passwort ist korrekt.";
 } else {
     compareResult=1;
     passwordCheckResult = "Das Passwort ist fehlerhaft";

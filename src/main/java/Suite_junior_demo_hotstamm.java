@@ -3446,7 +3446,7 @@ public class Suite_junior_demo_hotstamm extends EbusProg {
 		         }
 		         if(sameb==0){
 		            passwordCheckResult=0;
-		            checkResult="Das Passwort ist korrekt";
+		            checkResult="Das Passwort ist korrekt.";
 		         } else {
 		            passwordCheckResult=1;
 		            checkResult="Das Passwort ist fehlerhaft";

@@ -4736,7 +4736,7 @@ switch (fieldNr) {
                                 }
                                 if (iDifferent == 0) {
                                     pwend = 0;
-                                    passwordMessage = "Das Passwort ist korrekt";
+                                    passwordMessage = "Das Passwort ist korrekt.";
                                 } else {
 
                                     pwend = 1;

@@ -4512,7 +4512,7 @@ expand_4050: {
           for(int i = 0; i < savedHash.length && i < hash.length; i++) diff |= savedHash[i] ^ hash[i];
           if(diff == 0) {
             errorFlag = 0;
-            checkMessage = "Das Passwort ist korrekt";
+            checkMessage = "Das Passwort ist korrekt.";
           } else {
             errorFlag = 1;
             checkMessage = "Das Passwort ist fehlerhaft";

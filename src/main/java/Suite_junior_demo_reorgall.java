@@ -3310,7 +3310,7 @@ return 1; } /*end macro*/
 					}
 					if(diff == 0){
 						passwordStatus = 0D;
-						passwordMessage = "Das Passwort ist korrekt";
+						passwordMessage = "Das Passwort ist korrekt.";
 					}else{
 						passwordStatus = 1D;
 						passwordMessage = "Das Passwort ist fehlerhaft";
