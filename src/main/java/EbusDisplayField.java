@@ -21,8 +21,8 @@ public class EbusDisplayField implements Serializable
 	public EbusDisplayField(Ebus ebus,String feldintype)
 	{
 		// Parts are separated by char 2. Parts 2 to 4 give the ids. A count above 5 gives an
-		// EbusObject from parts 5 and 6, a count above 4 gives a Double (0.0 if unparsable), and
-		// otherwise the object is the string part 5.
+		// EbusObject from parts 5 and 6, a count above 4 gives a Double where part 5 is written as
+		// getString writes a Double (else the string), and otherwise the object is the string part 5.
 		String tr=Character.toString((char) 2);
 		subProgID= ebus.__atoi(EbusStatic.substr(feldintype,tr,2));
 		masknr	 = ebus.__atoi(EbusStatic.substr(feldintype,tr,3));
@@ -35,10 +35,11 @@ public class EbusDisplayField implements Serializable
 			try
 			{
 				object=new Double(EbusStatic.substr(feldintype, tr, 5));
+				if (!object.toString().equals(EbusStatic.substr(feldintype, tr, 5))) object=EbusStatic.substr(feldintype, tr, 5);
 			}
 			catch(Exception e)
 			{
-				object=new Double(0.0);
+				object=EbusStatic.substr(feldintype, tr, 5);
 			}
 		}
 		else
