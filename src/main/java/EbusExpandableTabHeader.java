@@ -23,7 +23,7 @@ public class EbusExpandableTabHeader extends JPanel {
   @Override
   public void paintComponent(Graphics g) {
     // The gradient parameters pass through shared fields on ebus, so they are set just before each
-    // call. The image is rebuilt at the current size on every paint.
+    // call. The image is rebuilt at the current size on every paint and replaces the background.
     if (farbverlauf_erzeugen) {
       ebus.fillrect_gradientcolor1 = gradientcolor1;
       ebus.fillrect_gradientcolor2 = gradientcolor2;
@@ -31,7 +31,7 @@ public class EbusExpandableTabHeader extends JPanel {
       farbverlauf = ebus.farbverlaufErzeugen(0, panel.getSize().width, panel.getSize().height, 0);
       g.drawImage(farbverlauf, 0, 0, null);
     }
-
-    super.paintComponent(g);
+    else
+      super.paintComponent(g);
   }
 }
