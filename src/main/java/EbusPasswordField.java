@@ -133,7 +133,7 @@ public class EbusPasswordField extends JPasswordField {
 
     } // switch
 
-    if (EbusStatic.substr(ebusfield.buttatt, fs, 2).equals("J"))
+    if (EbusStatic.substr(ebusfield.buttatt, fs, 4).equals("J"))
       read_only = true; // readonly
 
     if (EbusStatic.substr(ebusfield.buttatt, fs, 10).equals("J"))
