@@ -46,6 +46,7 @@ public class EbusjavaHtmlBrowser extends JEditorPane implements Serializable, Eb
       attr.feldname = "DUMMY_HTML$";
       }
     
+    setContentType ("text/html");
     setText (text);
     setEditable (false);
     }
