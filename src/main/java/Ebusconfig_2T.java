@@ -5616,9 +5616,9 @@ throws Exception{
     // A negative result is reported through macro 90. For -1 the value from okMap_getOk1 is
     // appended to the message.
     if ( tabconResult < 0 ) {
-      errorText = ebus.getString("Fehler Tabcontrol: ") + ebusmain.__str(1,tabconResult);
+      meldung = ebus.getString("Fehler Tabcontrol: ") + ebusmain.__str(1,tabconResult);
       if ( tabconResult == -1 ) {
-      errorText = errorText + ebusmain.__str(1,ebusmain.okMap_getOk1());
+      meldung = meldung + ebusmain.__str(1,ebusmain.okMap_getOk1());
       }
       if ( __macros(90, p_mnr , p_sprachnr , p_macroretcode , p_macrodata ) == -1 ) {
           return -1;
@@ -7204,7 +7204,7 @@ private int __mac39(final int this_mode, final int TCoffset, final EbusMacroRetc
 			// the break below is not reached.
 
 			// show the error message
-			l_fehler = ebus.getString("Größter zulässiger Wert ist 255.");
+			meldung = ebus.getString("Größter zulässiger Wert ist 255.");
     	    if (__macros(90, this_mode, TCoffset, ebus_mre, ebus_md) == -1)
     	    	return -1;
 
@@ -9952,7 +9952,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     ebusmain.wx=0;
     // The result is shifted by 999 so that only a __mesbox return of -999 gives i0 == 0. For a
     // return of 2, i0 is 1001 and gradientResult is 2.
-    i0=999+ebusmain.__mesbox(this, maskIdx, 1,0,ebusSubProg.id,"",messageBoxText,ebus.getString("&OK"),"1",";",ebusstopGif,0,1,2,1.0,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
+    i0=999+ebusmain.__mesbox(this, maskIdx, 1,0,ebusSubProg.id,"",meldung,ebus.getString("&OK"),"1",";",ebusstopGif,0,1,2,1.0,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);
     gradientResult=i0-999;
     // Only reached for a -999 return. It sets the mask jump values and returns -1 instead of 1.
     if(i0==0)
