@@ -8587,8 +8587,8 @@ return 1;
     
     // Hole Einträge aus dem Projekt
     proportionalFontName=ebusmain.__get_data_string("propfont");
-    // The fixed font name is kept in statusText.
-    statusText=ebusmain.__get_data_string("fixedfont");
+    // The fixed font name is kept in fixedFontName.
+    fixedFontName=ebusmain.__get_data_string("fixedfont");
     fontHeight=ebusmain.__get_data("fontheight");
     varFontHeight=ebusmain.__get_data("varfontheight");
     // A varfontheight of exactly 1 discards the stored fontheight and leaves it at 0; any other
