@@ -3691,7 +3691,7 @@ continue;
 				if (startClipped == 0L) {
 					personsSum = personsSum + ((Long) I_RESERV.value(18)).longValue() + ((Long) I_RESERV.value(19)).longValue();
 				} else {
-					personsSum = 0.0;
+					startClipped = 0L;
 				}
 				// Person nights are nights times the sum of fields 18 and 19. For example, 3
 				// nights with 2 and 1 gives 9.
