@@ -5123,9 +5123,9 @@ continue;
     // Schaltjahr: durch 4 teilbar, aber nicht durch 100 (außer durch 400)
     if(((mainprog.amount318==4*Math.floor(mainprog.amount318/4))&(mainprog.amount318!=100*Math.floor(mainprog.amount318/100)))
         |(mainprog.amount318==400*Math.floor(mainprog.amount318/400)))
-      daysInMonth=29;
+      februaryDays=29;
     else
-      daysInMonth=28;
+      februaryDays=28;
 
 
 

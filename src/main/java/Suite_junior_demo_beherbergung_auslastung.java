@@ -4564,7 +4564,7 @@ return 1;
       lastDayOfMonth = 31;
     }
     else if (mainprog.amount319 == 2) {
-      // daysInFebruary is not assigned in this class. It must hold the February length by the time
+      // daysInFebruary is set by macro 88 at the top. It must hold the February length by the time
       // month 2 is reached, which is after macro 88 has run.
       arrivalDayA = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + daysInFebruary;
       lastDayOfMonth = daysInFebruary;
@@ -5649,9 +5649,9 @@ return 1;
 		// divisibility test correct whether year is an integer or a floating type.
 		if (mainprog.amount318 == 4 * Math.floor(mainprog.amount318 / 4) && (mainprog.amount318 != 100 * Math.floor(mainprog.amount318 / 100)
 				|| mainprog.amount318 == 400 * Math.floor(mainprog.amount318 / 400))) {
-			bookingDay = 29;
+			daysInFebruary = 29;
 		} else {
-			bookingDay = 28;
+			daysInFebruary = 28;
 		}
 
 		return 1;
