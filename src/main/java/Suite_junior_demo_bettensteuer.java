@@ -2834,7 +2834,7 @@ private void __setValue5(int fieldnr, String value){
 		}
 
 		sNetto = (Long)I_RECH.value(9);
-		invoiceRef = (Long)I_RECH.value(15);
+		mwstNr = (Long)I_RECH.value(15);
 
 		if ((retval = __macros(65,ctx,srcLine,ret,o_data)) == -1)
         {
@@ -4074,7 +4074,7 @@ private void __setValue5(int fieldnr, String value){
         return (1);
     }
 	/**
-	 * These running totals are only ever added to in __mac66, one invoice line per call.
+	 * These running totals are not added to; __mac66 adds each invoice line to the printed fields.
 	 */
 	private double occupancyRates = 0;
 	private double bedCounts = 0;
@@ -4558,10 +4558,10 @@ private int __mac66(int eintrittsPunkt, int otab, EbusMacroRetcode retcode, Ebus
 	
 	// The totals are added even when the block above was skipped. The resets at the top of this
 	// method make such a line add zero rather than the previous line's values.
-	monthlyOccupancy+=sMwst;
-	occupancyRates+=sNetto;
-	bedCounts+=sNettoGesamt;
-	zw1Monat+=sBruttoGesamt;
+	mwst+=sMwst;
+	nettoEinzelpreis+=sNetto;
+	nettoGesamt+=sNettoGesamt;
+	bruttoGesamt+=sBruttoGesamt;
 	
 	// Summen je Steuersatz
 	if(((Double)I_VAT001.value(3)).doubleValue()==roomPercent)
