@@ -2964,7 +2964,7 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
     /**
      * Indexed by month 1 to 12, as returned by __get_ddmmyy(2, …); slot 0 stays 0.
      */
-    private double[] monthlyTotals = new double[13];
+    private double[] monthlyTotals = pastRevenue;
     private String pageName = "";
     private long integer427 = 0;
     private long printStarted = 0;
