@@ -3273,7 +3273,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                         continue;
                     }
                     journalAmount = 0.0;
-                    invoiceAmount = 0.0;
+                    invoiceSum = 0.0;
                     // Zero amounts are skipped before any sign is applied, so they never reach the
                     // invoice comparison.
                     if (((Double) I_JOURNAL1.value(24)).doubleValue() == 0.0) {
@@ -3287,14 +3287,14 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                     } else {
                         journalAmount += ((Double) I_JOURNAL1.value(24)).doubleValue();
                     }
-                    // invoiceAmount is set to 0.0 just above, and macro 89 runs before the
-                    // comparison. The test below uses whatever invoiceAmount holds after that
+                    // invoiceSum is set to 0.0 just above, and macro 89 runs before the
+                    // comparison. The test below uses whatever invoiceSum holds after that
                     // macro.
                     if (__macros(89, macroIndex, macroFlag, retcode, data) == -1) {
                         return -1;
                     }
                     // Exact double comparison: any difference, however small, produces a messageLocal.
-                    if (journalAmount != invoiceAmount) {
+                    if (journalAmount != invoiceSum) {
                         errorCount = 1;
                         // The messageLocal lists the cashier from user field 2, the journal booking
                         // date from field 5, the invoice number from field 2, and both amounts.
@@ -3306,7 +3306,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
                         + I_JOURNAL1.get_feldwert(2) + ebusmain.e_linefeed + ebus.getString("Journal Betrag : ")
                         + ebusmain.__strnum(journalAmount,
                                 12, 2, ",", ".", 1, -1) + ebusmain.e_linefeed + ebus.getString("Rechung Betrag: ")
-                        + ebusmain.__strnum(invoiceAmount,
+                        + ebusmain.__strnum(invoiceSum,
                                 12, 2, ",", ".", 1, -1) + ebusmain.e_linefeed);
                         // The difference is shown through __pra, and the scan then falls through
                         // into case 2 to continue with the next record.
@@ -5311,7 +5311,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
     private long hexPos = 0;
     /**
      * Running total of line amounts built up by __mac89. That method never zeroes it, so it
-     * carries over from earlier calls.
+     * carries over unless __mac50 sets it to 0.0 before the call.
      */
     private double invoiceSum = 0;
     private String iniWriteValue = "";
