@@ -2756,7 +2756,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	//Protokollfile öffnen
 	logFilePath = logDirectory+ebusmain.e_file_separator+ebus.getString("Monal-Einzel-")+dateStamp+
 			"-"+ebusmain.__get_computername()+ebus.getString(".log");
-	fehler = 0L;
+	errorCount = 0L;
 	// The log is opened on channel 2 with mode "o", and channel 2 is closed again after the
 	// report.
 	ebusmain.__ebopen(2, logFilePath, "o", 0L);
@@ -2826,7 +2826,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	I_USER001.read(0, 1, 0, 1, handle_prog, data);
 	// If errors were recorded during output, the PROTOKOLL$ field is made visible and a message
 	// points to the log.
-	if(fehler!=0L){
+	if(errorCount!=0L){
 		rueckgabe = ebusmain.__field_set_visible(e_progname, ebusSubProg.id, 1, 15, "", "PROTOKOLL$", -1);
 		ebusmain.__mess(handle, 0, handle_prog, ebus.getString("Fehler sind aufgetreten - siehe Protokoll"));
 	}
