@@ -2633,8 +2633,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
 	// From-year and to-year both start at the proposed year, so the default range lies inside one
 	// year.
-	monatVon = mainprog.amount319;
-	jahrVon = mainprog.amount318;
+	selectedMonth = mainprog.amount319;
+	selectedYear = mainprog.amount318;
 	jahrBis = mainprog.amount318;
 	statistikJahr = mainprog.amount318;
 
@@ -2659,8 +2659,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			// The first pass converts the chosen year and month into rangeStart through macro 48. It
 			// stores the from-month as a number and sets the pass limit.
 			h_21 = ebus.getString("protokoll");
-			mainprog.amount318 = jahrVon;
-			mainprog.amount319 = monatVon;
+			mainprog.amount318 = selectedYear;
+			mainprog.amount319 = selectedMonth;
 			if(this.__macros(48, handle, handle_prog, retcode, data)==-1){return -1;}
 
 			mainprog.datumVon = rangeStart;
@@ -2761,8 +2761,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	// report.
 	ebusmain.__ebopen(2, logFilePath, "o", 0L);
 
-	mainprog.amount318 = jahrVon;
-	mainprog.amount319 = monatVon;
+	mainprog.amount318 = selectedYear;
+	mainprog.amount319 = selectedMonth;
 	// Macro 48 turns the selected year and month into rangeStart and periodEnd, which then bound the
 	// statement count.
 	retval = __macros(48, handle, handle_prog, retcode, data);
