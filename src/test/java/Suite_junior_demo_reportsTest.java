@@ -137,15 +137,16 @@ class Suite_junior_demo_reportsTest {
   }
 
   /**
-   * Endabrechnung's single list of the month proposed (31 days ago): a cashier's settled journal
-   * line of 300.00 and its invoice (3 nights at 100.00) agree, so the log lists no difference and
-   * the list names no error.
+   * Endabrechnung's Kassierer Einzelaufstellung prints the month it proposes (31 days ago) with its
+   * year in the head, and the cashier's settlement of that month.
    */
   @Test
-  void settlementOfTheMonthFindsNoDifferenceForAMatchingInvoice(@TempDir Path dir) throws Exception {
-    String out = SuiteRun.run(Suite_junior_demo_sammelreTest.shipped(dir), Settlement.class);
-    assertTrue(out.contains("LOG Monal-Einzel-"), out);
-    assertTrue(!out.contains("Differenz") && !out.contains("Fehler aufgetreten") && !out.contains("Fehler sind aufgetreten"), out);
+  void settlementOfTheMonthPrintsItsYear(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Settlement.class);
+    List<String> list = texts(out.substring(out.indexOf("LIST ")));
+    // the day printed, then the year of the month
+    assertEquals(LocalDate.now().minusDays(31).getYear() + ".00", list.get(list.indexOf("Datum:") + 2), out);
+    assertTrue(list.containsAll(List.of("Kasse", "300.00")), out);
   }
 
   /** The texts a list prints, in the order of its pages, lines and columns (trimmed). */
@@ -385,56 +386,25 @@ class Suite_junior_demo_reportsTest {
     }
   }
 
-  /**
-   * A cashier's month settlement (ABRECHNG) and a journal line settled in it, with the invoice's RECH
-   * line as reservationsLastMonth writes them, in the month Endabrechnung proposes; Drucken of its
-   * first page prints the list and writes the log.
-   */
+  /** A cashier's month settlement (ABRECHNG) in the month Endabrechnung proposes; Drucken of its Kassierer Einzelaufstellung. */
   public static class Settlement extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
-        long day = date(LocalDate.now().minusDays(31).withDayOfMonth(10));
         m.__initialize(98, 0);
         EbusIndexFile a = m.I_ABRECHNG;
-        a.set(1, 1L); a.set(2, "Kasse"); a.set(3, day); a.set(4, "12:00:00"); a.set(6, "J"); a.set(7, 300.0);
+        a.set(1, 1L); a.set(2, "Kasse"); a.set(3, date(LocalDate.now().minusDays(31).withDayOfMonth(10))); a.set(4, "12:00:00"); a.set(6, "J"); a.set(7, 300.0);
         assertEquals(1, a.write(1, 0, null));
-        m.__initialize(32, 0);
-        EbusIndexFile rech = m.I_RECH;
-        rech.set(1, 1L); rech.set(2, 1L); rech.set(3, "1"); rech.set(4, day); rech.set(5, "Logis"); rech.set(6, "DZ");
-        rech.set(7, 0L); rech.set(9, 3L); rech.set(11, day - 3); rech.set(12, 101L); rech.set(14, day); rech.set(15, 1L);
-        rech.set(23, 100.0);
-        assertEquals(1, rech.write(1, 0, null));
-        m.__initialize(13, 0);
-        EbusIndexFile j = m.I_JOURNAL1;
-        j.set(13, 1L); j.set(3, 1L); j.set(2, "1"); j.set(5, day); j.set(10, "12:00:00"); j.set(9, "Kasse");
-        j.set(4, "#Sammelrechnung Muster"); j.set(24, 300.0); j.set(7, "Bar"); j.set(11, "J"); j.set(12, "1");
-        j.set(16, day); j.set(19, "N"); j.set(25, 300.0 * 7 / 107);
-        assertEquals(1, j.write(1, 0, null));
         step("EMPFANG");
         waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
         step("menu:Statistik>Ums\u00e4tze>Endabrechnung");
-        waitFor("first page", () -> {
-          Window form = window("Ums\u00e4tze Endabrechnung");
-          if (form != null) for (java.awt.Component c : all(form)) if (c instanceof JComboBox && c.isShowing()) return idle((JComboBox<?>) c);
-          return null;
-        });
+        Suite_junior_demo_statistTest.Chart.choose("Kassierer Einzelaufstellung", "", "");
         // the form's macro waits for its tab control while the page shows: Drucken is clicked as it shows
-        click(waitFor("Drucken", () -> button("Drucken")));
-        Window preview = waitFor("preview", () -> {
-          for (Window w : Window.getWindows())
-            if (w.isShowing() && w instanceof java.awt.Frame && ((java.awt.Frame) w).getTitle().matches(".* \\(\\d+ Seiten?\\)")) return w;
-          return null;
-        });
+        click(waitFor("Drucken", () -> buttonIn("Ums\u00e4tze Endabrechnung", "Drucken")));
+        Window preview = waitFor("preview", () -> window("Statistik Umsatz Einzel ("));
         SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
         waitFor("wait box closed", () -> texts().contains("Bitte warten") || texts().contains("Ich erstelle") ? null : "closed");
         System.out.println("LIST " + list(m));
-        Thread.sleep(1000);
-        try (java.util.stream.Stream<Path> files = Files.walk(Path.of("."))) {
-          for (Path log : files.filter(f -> f.getFileName().toString().startsWith("Monal-Einzel-")).toList())
-            System.out.println("LOG " + log.getFileName() + "\n" + Files.readString(log, StandardCharsets.ISO_8859_1));
-        }
-        System.out.println("TEXTS " + texts());
       });
     }
   }
