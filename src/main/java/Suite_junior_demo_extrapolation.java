@@ -4447,9 +4447,9 @@ private int __mac6(int flags, int context, EbusMacroRetcode retcode, EbusMacroDa
         if (__macros(75, mode, option, retcode, data) == -1) {
             return -1;
         }
-        // Copied only after macro 75, so whatever periodEnd holds at that point becomes the last
+        // Copied only after macro 75, so whatever endDate holds at that point becomes the last
         // period day.
-        mainprog.datumBis = periodEnd;
+        mainprog.datumBis = endDate;
         return 1;
     }
 
