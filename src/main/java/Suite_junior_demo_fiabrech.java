@@ -5303,11 +5303,11 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   }
     /**
      * texts27, vatGrossSums and vatTaxSums are indexed by VAT code, so a code outside 0 to 11
-     * throws ArrayIndexOutOfBoundsException in __mac89. Nothing in this class resets them, so
-     * totals accumulate across calls.
+     * throws ArrayIndexOutOfBoundsException in __mac89. They are UST_BETRAG and UST_SUMME, the
+     * arrays monthSums and ustSumme that the list prints and macro 16 clears for each record.
      */
-    private double[] vatGrossSums = new double [12];
-    private double[] vatTaxSums = new double [12];
+    private double[] vatGrossSums = monthSums;
+    private double[] vatTaxSums = ustSumme;
     private long hexPos = 0;
     /**
      * Running total of line amounts built up by __mac89. That method never zeroes it, so it
