@@ -1279,8 +1279,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
   private double[] monthSums = new double[12];
   private double[] ustSumme = new double[12];
   /**
-   * Year for the all-months listing, parsed in yearField and handed to mainprog.queryYear once per
-   * month in printAllMonths.
+   * Unused: the year for the all-months listing is allJahr (ALL_JAHR), parsed in macro 13 and
+   * handed to mainprog.amount318 once per month in printAllMonths.
    */
   private double   listYearLocal = 0.0;
   private double   monthTotal = 0.0;
@@ -1646,8 +1646,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 
   {
 
-    // Parsed into listYearLocal, which printAllMonths uses, and not into selectedYear.
-    listYearLocal = ebusmain.__val(boxJahr);
+    // Parsed into allJahr, which printAllMonths, macro 41 and the year list use, not selectedYear.
+    allJahr = ebusmain.__val(boxJahr);
     return 1;
   }
 
@@ -1969,7 +1969,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
         currentMonth = monthNames[(int)monthCounter];
         // Year and month go to mainprog before macro 51, and the loop bounds are copied from
         // rangeStart and periodEnd only after it.
-        mainprog.amount318 = listYearLocal;
+        mainprog.amount318 = allJahr;
         mainprog.amount319 = monthCounter;
         if(__macros(51, mode, maskNr, retcode, data)==-1) {
           return -1;
@@ -2636,7 +2636,7 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 	selectedMonth = mainprog.amount319;
 	selectedYear = mainprog.amount318;
 	jahrBis = mainprog.amount318;
-	statistikJahr = mainprog.amount318;
+	allJahr = mainprog.amount318;
 
 	if(this.__macros(77, handle, handle_prog, retcode, data)==-1){return -1;}
 
@@ -2841,8 +2841,8 @@ private int callMaske(EbusMacroRetcode retcode,boolean do_wait,boolean modal,boo
 			double retval = 0;
 
 	// Zeitraum 01.01. bis 31.12. des gewählten Jahres
-	abrechnungVon = statistikJahr*10000.0+100.0+1.0;
-	abrechnungBis = statistikJahr*10000.0+1200.0+31.0;
+	abrechnungVon = allJahr*10000.0+100.0+1.0;
+	abrechnungBis = allJahr*10000.0+1200.0+31.0;
 	retval = __macros(79, handle, handle_prog, retcode, data);
 	if(retval==-1){return -1;}
 
