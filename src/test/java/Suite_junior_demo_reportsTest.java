@@ -149,6 +149,13 @@ class Suite_junior_demo_reportsTest {
     assertTrue(list.containsAll(List.of("Kasse", "300.00")), out);
   }
 
+  /** Endabrechnung's Jahresumsätze list names the year chosen on its page (the year proposed, 31 days ago). */
+  @Test
+  void settlementOfTheYearPrintsItsYear(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, YearSettlement.class);
+    assertTrue(texts(out.substring(out.indexOf("LIST "))).contains(LocalDate.now().minusDays(31).getYear() + ".00"), out);
+  }
+
   /** The texts a list prints, in the order of its pages, lines and columns (trimmed). */
   static List<String> texts(String list) {
     List<String[]> texts = new ArrayList<>();
@@ -402,6 +409,28 @@ class Suite_junior_demo_reportsTest {
         // the form's macro waits for its tab control while the page shows: Drucken is clicked as it shows
         click(waitFor("Drucken", () -> buttonIn("Ums\u00e4tze Endabrechnung", "Drucken")));
         Window preview = waitFor("preview", () -> window("Statistik Umsatz Einzel ("));
+        SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
+        waitFor("wait box closed", () -> texts().contains("Bitte warten") || texts().contains("Ich erstelle") ? null : "closed");
+        System.out.println("LIST " + list(m));
+      });
+    }
+  }
+
+  /** The settlement of Settlement; Drucken of the Jahresumsätze page. */
+  public static class YearSettlement extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.__initialize(98, 0);
+        EbusIndexFile a = m.I_ABRECHNG;
+        a.set(1, 1L); a.set(2, "Kasse"); a.set(3, date(LocalDate.now().minusDays(31).withDayOfMonth(10))); a.set(4, "12:00:00"); a.set(6, "J"); a.set(7, 300.0);
+        assertEquals(1, a.write(1, 0, null));
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        step("menu:Statistik>Ums\u00e4tze>Endabrechnung");
+        Suite_junior_demo_statistTest.Chart.choose("Jahresums\u00e4tze", "", "");
+        click(waitFor("Drucken", () -> buttonIn("Ums\u00e4tze Endabrechnung", "Drucken")));
+        Window preview = waitFor("preview", () -> window("Statistik Umsatz Jahr ("));
         SwingUtilities.invokeLater(() -> preview.dispatchEvent(new WindowEvent(preview, WindowEvent.WINDOW_CLOSING)));
         waitFor("wait box closed", () -> texts().contains("Bitte warten") || texts().contains("Ich erstelle") ? null : "closed");
         System.out.println("LIST " + list(m));
