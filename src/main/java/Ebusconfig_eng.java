@@ -8774,9 +8774,9 @@ return 1;
     buttonTextRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
     buttonTextGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
     buttonTextBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    // The text colours follow the same pattern. Their red copies go into altButtonRed to 8,
-    // and those numbers do not follow the order in which the keys are read: FIELD_TEXTCOLOR uses
-    // 7, COMBOBOX_TEXTCOLOR 4, LISTBOX_TEXTCOLOR 5, TEXT_TEXTCOLOR 8 and DISABLED_TEXTCOLOR 6.
+    // The text colours follow the same pattern. Each key is read into the variable that macro 89
+    // sends for it (COMBOBOX_TEXTCOLOR into COMBO_RED, FIELD_TEXTCOLOR into FELD_RED and so on),
+    // and its red copy goes into the alt field named after it.
     altButtonRed=buttonTextRed-1;
     lastSampleText1Green=buttonTextGreen;
     lastSampleText1Blue=buttonTextBlue;
@@ -8794,57 +8794,57 @@ return 1;
     altRadioRed=color2Red-1;
     lastSampleText3Green=color2Green;
     altRadioBlue=color2Blue;
-    qs=ebusmain.__get_data_string("FIELD_TEXTCOLOR");
+    qs=ebusmain.__get_data_string("COMBOBOX_TEXTCOLOR");
     color16Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color16Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color16Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    altFeldRed=color16Red-1;
-    altFeldGreen=color16Green;
-    altFeldBlue=color16Blue;
-    qs=ebusmain.__get_data_string("FIELD_BACKGROUNDCOLOR");
+    altComboRed=color16Red-1;
+    altComboGreen=color16Green;
+    altComboBlue=color16Blue;
+    qs=ebusmain.__get_data_string("LISTBOX_TEXTCOLOR");
     color17Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color17Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color17Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    // FIELD_BACKGROUNDCOLOR and DISABLED_BACKGROUNDCOLOR sit among the text colours, but their red
-    // copies go into the RedIndex fields, not into adjustedMaskStart.
-    altFeld2Red=color17Red-1;
-    altFeld2Green=color17Green;
-    altFeld2Blue=color17Blue;
-    qs=ebusmain.__get_data_string("COMBOBOX_TEXTCOLOR");
+    // FIELD_BACKGROUNDCOLOR and DISABLED_BACKGROUNDCOLOR sit among the text colours below, and
+    // their red copies go into altFeld2Red and altDisabled2Red.
+    altListRed=color17Red-1;
+    altListGreen=color17Green;
+    altListBlue=color17Blue;
+    qs=ebusmain.__get_data_string("DISABLED_TEXTCOLOR");
     color18Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color18Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color18Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    altComboRed=color18Red-1;
-    altComboGreen=color18Green;
-    altComboBlue=color18Blue;
-    qs=ebusmain.__get_data_string("LISTBOX_TEXTCOLOR");
+    altDisabledRed=color18Red-1;
+    altDisabledGreen=color18Green;
+    altDisabledBlue=color18Blue;
+    qs=ebusmain.__get_data_string("DISABLED_BACKGROUNDCOLOR");
     color19Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color19Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color19Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    altListRed=color19Red-1;
-    altListGreen=color19Green;
-    altListBlue=color19Blue;
-    qs=ebusmain.__get_data_string("TEXT_TEXTCOLOR");
+    altDisabled2Red=color19Red-1;
+    altDisabled2Green=color19Green;
+    altDisabled2Blue=color19Blue;
+    qs=ebusmain.__get_data_string("FIELD_TEXTCOLOR");
     color12Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
     color12Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
     color12Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    altTextRed=color12Red-1;
-    altTextGreen=color12Green;
-    altTextBlue=color12Blue;
-    qs=ebusmain.__get_data_string("DISABLED_TEXTCOLOR");
-    disabledTextRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
-    disabledTextGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
-    disabledTextBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    altDisabledRed=disabledTextRed-1;
-    altDisabledGreen=disabledTextGreen;
-    altDisabledBlue=disabledTextBlue;
-    qs=ebusmain.__get_data_string("DISABLED_BACKGROUNDCOLOR");
+    altFeldRed=color12Red-1;
+    altFeldGreen=color12Green;
+    altFeldBlue=color12Blue;
+    qs=ebusmain.__get_data_string("TEXT_TEXTCOLOR");
+    color20Red=ebusmain.__val(EbusStatic.substr(qs,";",1));
+    color20Green=ebusmain.__val(EbusStatic.substr(qs,";",2));
+    color20Blue=ebusmain.__val(EbusStatic.substr(qs,";",3));
+    altTextRed=color20Red-1;
+    altTextGreen=color20Green;
+    altTextBlue=color20Blue;
+    qs=ebusmain.__get_data_string("FIELD_BACKGROUNDCOLOR");
     bgColorRed=ebusmain.__val(EbusStatic.substr(qs,";",1));
     bgColorGreen=ebusmain.__val(EbusStatic.substr(qs,";",2));
     bgColorBlue=ebusmain.__val(EbusStatic.substr(qs,";",3));
-    altDisabled2Red=bgColorRed-1;
-    altDisabled2Green=bgColorGreen;
-    altDisabled2Blue=bgColorBlue;
+    altFeld2Red=bgColorRed-1;
+    altFeld2Green=bgColorGreen;
+    altFeld2Blue=bgColorBlue;
     
     // Gradient Pushbutton
     qs=ebusmain.__get_data_string("PUSHBUTTON_GRADIENTCOLOR1");

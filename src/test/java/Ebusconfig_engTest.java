@@ -24,6 +24,35 @@ class Ebusconfig_engTest {
     assertTrue(out.contains("FIELDS ") && out.substring(out.indexOf("FIELDS ")).contains("{" + font + "}"), out);
   }
 
+  /** Save without a change leaves each field, list and text colour as it was (list text stayed white). */
+  @Test
+  void saveKeepsTheFieldColours(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Save.class);
+    String before = out.replaceAll("(?s).*BEFORE (\\S*).*", "$1");
+    assertTrue(out.contains("AFTER " + before + "\n"), out);
+  }
+
+  public static class Save extends SuiteRun {
+    static final String[] KEYS = { "FIELD_TEXTCOLOR", "FIELD_BACKGROUNDCOLOR", "COMBOBOX_TEXTCOLOR", "LISTBOX_TEXTCOLOR",
+        "TEXT_TEXTCOLOR", "DISABLED_TEXTCOLOR", "DISABLED_BACKGROUNDCOLOR" };
+
+    static String colours(Suite_junior_demo m) {
+      StringBuilder s = new StringBuilder();
+      for (String k : KEYS) s.append(k).append('=').append(m.__get_data_string(k)).append(',');
+      return s.toString();
+    }
+
+    public static void main(String[] args) {
+      drive(m -> {
+        waitFor("configuration", () -> key(KeyEvent.VK_F1), () -> window("Program Configuration"));
+        System.out.println("BEFORE " + colours(m));
+        click(waitFor("save", () -> idle(button("Save"))));
+        waitFor("configuration closed", () -> window("Program Configuration") == null ? m : null);
+        System.out.println("AFTER " + colours(m));
+      });
+    }
+  }
+
   public static class Open extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
