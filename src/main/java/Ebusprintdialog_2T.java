@@ -627,6 +627,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 				if (ms.object!=null && (ms.menue_wait==false || keep_Sequential==true)) {
 					synchronized(ms.object){
 						ms.object.returnCode=-1;
+						ms.object.wait=false;
 						ms.object.notifyAll();
 					}
 				}
@@ -657,6 +658,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 					if (ms.object!=null){
 						synchronized(ms.object){
 							ms.object.returnCode=gotomaske;
+							ms.object.wait=false;
 							ms.object.notifyAll();
 						}	
 					}
@@ -667,6 +669,7 @@ public class Ebusprintdialog_2T extends EbusProg{
 							if (ms.object!=null){
 								synchronized(ms.object){
 									ms.object.returnCode=gotomaske;
+									ms.object.wait=false;
 									ms.object.notifyAll();
 								}	
 							}
@@ -743,7 +746,9 @@ public class Ebusprintdialog_2T extends EbusProg{
 			i=__masken(pMaske,so,0,0,pfzeile,pfspalte,windowID,pret);
 			synchronized(so){
 				if (pfwait==false) return i;
-				if (i!=-1){
+				// __notify and __notifyAll clear so.wait under this lock: a mask already answered
+				// before this point is not waited for.
+				if (i!=-1 && so.wait){
 
 					so.wait();
 				}

@@ -37,6 +37,32 @@ class EbusPrintJobTest {
     assertEquals(118.11, job.umrechnen(2, 3, 10, 1), 0.01);
   }
 
+  /**
+   * The client/server print dialog (Ebusprintdialog_2T) returns when the client answers its mask
+   * before the dialog's caller waits for it (the answer comes while maskeStart is still running).
+   */
+  @Test
+  void printDialogAnsweredBeforeItsCallerWaitsReturns() throws Exception {
+    EbusMain m = new EbusMain();
+    m.console_mode = true;
+    Ebusprintdialog_2T[] dialog = new Ebusprintdialog_2T[1];
+    EbusIClient client = (EbusIClient) java.lang.reflect.Proxy.newProxyInstance(EbusIClient.class.getClassLoader(),
+        new Class<?>[] {EbusIClient.class}, (proxy, method, args) -> {
+          // the client answers the mask (OK) at once, as it may over the network
+          if (method.getName().equals("maskeStart")) dialog[0].__notify(5, 1, 1, 0);
+          Class<?> r = method.getReturnType();
+          if (r == int.class) return 1;
+          if (r == double.class) return 0.0;
+          return r == boolean.class ? Boolean.FALSE : null;
+        });
+    dialog[0] = new Ebusprintdialog_2T(m, client, m);
+    java.util.concurrent.FutureTask<Integer> run = new java.util.concurrent.FutureTask<>(() -> dialog[0].subbegin(1, dialog[0].ebusSubProg.id));
+    Thread t = new Thread(run);
+    t.setDaemon(true);
+    t.start();
+    assertEquals(1, run.get(60, java.util.concurrent.TimeUnit.SECONDS));
+  }
+
   /** Runs in the suite's JVM. */
   public static class Preview extends SuiteRun {
     public static void main(String[] args) {
