@@ -1194,6 +1194,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 				if (mask_s.object!=null && (!mask_s.menue_wait || menue)) {
 					synchronized(mask_s.object) {
 						mask_s.object.returnCode=-1;
+						mask_s.object.wait=false;
 						mask_s.object.notifyAll();
 					}
 				}
@@ -1232,6 +1233,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 					if (mask_s.object!=null) {
 						synchronized (mask_s.object) {
 							mask_s.object.returnCode=e_wert;
+							mask_s.object.wait=false;
 							mask_s.object.notifyAll();
 						}
 					}
@@ -1243,6 +1245,7 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 							if (mask_s.object!=null) {
 								synchronized (mask_s.object) {
 									mask_s.object.returnCode=e_wert;
+									mask_s.object.wait=false;
 									mask_s.object.notifyAll();
 								}
 							}
@@ -1349,7 +1352,9 @@ public class Suite_junior_demo_crmpost extends EbusProg {
 				if (!synchronous) {								// keine Synchronisation
 					return e_wert;
 				}
-				if (e_wert!=-1) {
+				// __notify and __notifyAll clear sync.wait under this lock: a mask already closed
+				// before this point is not waited for.
+				if (e_wert!=-1 && sync.wait) {
 					sync.wait();
 				}				
 			}				
