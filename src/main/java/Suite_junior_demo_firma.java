@@ -1309,6 +1309,7 @@ public class Suite_junior_demo_firma extends EbusProg {
 						// block, so a woken waiter sees -1.
 						synchronized(masksync.object) {
 							masksync.object.returnCode=-1;
+							masksync.object.wait=false;
 							masksync.object.notifyAll();
 						}
 					}
@@ -1352,6 +1353,7 @@ public void __notify(int maske, int nmask, int art, int msync)
 					synchronized(msync_obj.object)
 					{
 						msync_obj.object.returnCode = art;
+						msync_obj.object.wait = false;
 						msync_obj.object.notifyAll();
 					}
 				mask_sync.removeElementAt(j);
@@ -1365,6 +1367,7 @@ public void __notify(int maske, int nmask, int art, int msync)
 							synchronized(msync_obj.object)
 							{
 								msync_obj.object.returnCode = art;
+								msync_obj.object.wait = false;
 								msync_obj.object.notifyAll();
 							}
 						mask_sync.removeElementAt(k);
@@ -1464,7 +1467,9 @@ private int callMaske(EbusMacroRetcode fehlerret, boolean wait, boolean menuemas
 		{
 			if (wait)
 			{
-				if (ret != -1)
+				// __notify and __notifyAll clear o.wait under this lock: a mask already closed
+				// before this point is not waited for.
+				if (ret != -1 && o.wait)
 					o.wait();
 			}
 			else
