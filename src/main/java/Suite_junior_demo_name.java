@@ -2062,6 +2062,7 @@ private void __setValue5(int index, String value)
            synchronized(sync.object)
            {
              sync.object.returnCode = -1;
+             sync.object.wait = false;
              sync.object.notifyAll();
            }
          }
@@ -2101,6 +2102,7 @@ private void __setValue5(int index, String value)
            synchronized(sync.object)
            {
              sync.object.returnCode = returncode;
+             sync.object.wait = false;
              sync.object.notifyAll();
            }
          }
@@ -2117,6 +2119,7 @@ private void __setValue5(int index, String value)
                synchronized(sync.object)
                {
                  sync.object.returnCode = returncode;
+                 sync.object.wait = false;
                  sync.object.notifyAll();
                }
              }
@@ -2220,7 +2223,9 @@ private void __setValue5(int index, String value)
       synchronized(ausgang)
       {
         if(fenster_erzeugen==false) return(log);
-        if(log!=-1) ausgang.wait(); 
+        // __notify and __notifyAll clear ausgang.wait under this lock: a mask already closed
+        // before this point is not waited for.
+        if(log!=-1 && ausgang.wait) ausgang.wait(); 
       }
 
       // Store Macrofelder (Reentrant)
