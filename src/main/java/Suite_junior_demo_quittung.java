@@ -1312,6 +1312,7 @@ public void __notifyAll(boolean with_menuwait) {
         if((with_menuwait == true)||(sync.menue_wait == false)) {
           synchronized(sync.object) {
             sync.object.returnCode=-1;
+            sync.object.wait=false;
             sync.object.notifyAll();
           };
         }
@@ -1357,6 +1358,7 @@ public void __notify(int funcNr,int mnr,int return_code,int tree_id) {
         if(sync.object != null) {
           synchronized(sync.object) {
             sync.object.returnCode=return_code;
+            sync.object.wait=false;
             sync.object.notifyAll();
           };
         }
@@ -1371,6 +1373,7 @@ public void __notify(int funcNr,int mnr,int return_code,int tree_id) {
             if(sync2.object != null) {
               synchronized(sync2.object) {
                 sync2.object.returnCode=return_code;
+                sync2.object.wait=false;
                 sync2.object.notifyAll();
               };
             }
@@ -1511,7 +1514,9 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
       }
       else {
 
-        if(returnValue != -1) {
+        // __notify and __notifyAll clear synobj.wait under this lock: a mask already closed
+        // before this point is not waited for.
+        if(returnValue != -1 && synobj.wait) {
           synobj.wait();
         }
       }
