@@ -839,6 +839,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
 						synchronized (sync_object_help.object)
 						{
 							sync_object_help.object.returnCode = -1;
+							sync_object_help.object.wait = false;
 							sync_object_help.object.notifyAll ();
 						}
 					}
@@ -891,6 +892,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
 					synchronized (sync_object_help.object)
 					{
 						sync_object_help.object.returnCode = returnCode;
+						sync_object_help.object.wait = false;
 						sync_object_help.object.notifyAll ();
 					}
 				}
@@ -909,6 +911,7 @@ public class Suite_junior_demo_roominf extends EbusProg {
 							synchronized (sync_object_help.object)
 							{
 								sync_object_help.object.returnCode = returnCode;
+								sync_object_help.object.wait = false;
 								sync_object_help.object.notifyAll ();
 							}
 						}
@@ -1041,7 +1044,9 @@ public class Suite_junior_demo_roominf extends EbusProg {
 				{
 					return r;
 				}
-				if (r != -1)
+				// __notify and __notifyAll clear sync_object.wait under this lock: a mask already
+				// closed before this point is not waited for.
+				if (r != -1 && sync_object.wait)
 				{
 					sync_object.wait ();
 				}
