@@ -2360,6 +2360,7 @@ return  null;
           synchronized (sync.object)
           {
             sync.object.returnCode = -1;
+            sync.object.wait = false;
             sync.object.notifyAll();
           }
         }
@@ -2400,6 +2401,7 @@ return  null;
           synchronized (sync.object)
           {
             sync.object.returnCode = returnCode;
+            sync.object.wait = false;
             sync.object.notifyAll();
           }
         }
@@ -2416,6 +2418,7 @@ return  null;
               synchronized (tab_sync.object)
               {
                 tab_sync.object.returnCode = returnCode;
+                tab_sync.object.wait = false;
                 tab_sync.object.notifyAll();
               }
             }
@@ -2554,7 +2557,8 @@ return  null;
         {
           return return_value;
         }
-        if (return_value != -1)
+        // __notify and __notifyAll clear e_obj.wait under this lock when the mask has ended.
+        if (return_value != -1 && e_obj.wait)
         { // die Wartezeit wird nur dann gefuehrt, wenn die Maske nicht bereits wieder beendet wurde.
           e_obj.wait();  // System-Mutex freigeben und bis zum notify() warten; bei Rueckkehr Mutex wieder setzen
         } /* if (return_value != -1) */
