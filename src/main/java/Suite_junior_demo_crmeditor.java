@@ -606,6 +606,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
            {
              synchronized( mase.object ){
                 mase.object.returnCode=-1;
+                mase.object.wait=false;
                 mase.object.notifyAll();
              }
            }
@@ -638,6 +639,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
            if( mase.object!=null ){
               synchronized( mase.object ){
                 mase.object.returnCode=ret;
+                mase.object.wait=false;
                 mase.object.notifyAll();
               }
            }
@@ -653,6 +655,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
                     if( mase_tab.object!=null ){
                       synchronized( mase_tab.object ){
                            mase_tab.object.returnCode=ret;
+                           mase_tab.object.wait=false;
                            mase_tab.object.notifyAll();
                       }//synchronized
                     }//if
@@ -767,7 +770,9 @@ public class Suite_junior_demo_crmeditor extends EbusProg
         if( wait==false ){
           return returncode;
         }//if
-        if( returncode!=-1 ){
+        // __notify and __notifyAll clear sync_var.wait under this lock: a mask already closed
+        // before this point is not waited for.
+        if( returncode!=-1 && sync_var.wait ){
           sync_var.wait();//wait darf nur aufgenommen werden bei Rueckgabewert ungleich -1
         }//if
       }
