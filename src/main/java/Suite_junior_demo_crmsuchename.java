@@ -636,6 +636,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
                     synchronized(masksync.object)
                     {
                         masksync.object.returnCode = -1;
+                        masksync.object.wait = false;
                         masksync.object.notifyAll();
                     }
                 }
@@ -676,6 +677,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
                         synchronized(masksync.object)
                         {
                             masksync.object.returnCode = retcode;
+                            masksync.object.wait = false;
                             masksync.object.notifyAll();
                         }
                     }
@@ -693,6 +695,7 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
                                 synchronized(masksync1.object)
                                 {
                                     masksync1.object.returnCode = retcode;
+                                    masksync1.object.wait = false;
                                     masksync1.object.notifyAll();
                                 }
                             }
@@ -848,7 +851,9 @@ public class Suite_junior_demo_crmsuchename extends EbusProg
 				// Without wait the mask's result is returned at once, before the saved display
 				// state and macros are restored below.
 				if (!wait) return(l);
-				if (l != -1) sync.wait();
+				// __notify and __notifyAll clear sync.wait under this lock: a mask already closed
+				// before this point is not waited for.
+				if (l != -1 && sync.wait) sync.wait();
 			}
 			ebusmain.displayAll=save_displayAll;
 			ebusmain.e_fenr=save_fenr;
