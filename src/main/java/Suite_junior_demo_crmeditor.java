@@ -371,7 +371,7 @@ public class Suite_junior_demo_crmeditor extends EbusProg
       }
     EbusMacroRetcode retcode_mask=starteMacro(3,new EbusMacroData(ebus,0,-1,false),caller,false);
     if (retcode_mask.endprog)
-      __notify(1,sync_counter,1,forkNr);
+      __notify(5,sync_counter,1,forkNr);
     if (retcode_mask.endprog && maskmasterid==1)
       {
       return(-1);
