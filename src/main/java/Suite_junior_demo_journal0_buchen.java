@@ -1090,8 +1090,8 @@ import java.util.Enumeration;
         if (tmpInt == -1) { return -1; }
         // These characters are passed through addClientVar as slots 5 and 6, and the results are
         // what ebusmain keeps.
-        ebusmain.eb_check_y = (char)this.addClientVar(5, ebusmain.__asc(ebus.getString("N")));
-        ebusmain.eb_check_n = (char)this.addClientVar(6, ebusmain.__asc(ebus.getString("J")));
+        ebusmain.eb_check_y = (char)this.addClientVar(5, ebusmain.__asc(ebus.getString("J")));
+        ebusmain.eb_check_n = (char)this.addClientVar(6, ebusmain.__asc(ebus.getString("N")));
         return 1;
     }
 
