@@ -4693,9 +4693,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 				ebus.getString("Möchten Sie eine E-Mail Bestätigung nochmal senden?")+
 							ebusmain.e_linefeed_os);
 			if(__macros(58, state, blockNo, retcode, data) == -1) return -1;
-			// dialogAnswer is read after macro 58. Only 1 continues; 0, 2 and any other value end
+			// mFlag is read after macro 58. Only 1 continues; 0, 2 and any other value end
 			// the macro without sending.
-			switch((int)dialogAnswer){
+			switch((int)mFlag){
 				case 1:
 					// ok
 					break;
@@ -4712,7 +4712,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 				ebus.getString("Möchten Sie eine E-Mail Bestätigung nochmal senden?")+
 							ebusmain.e_linefeed_os);
 			if(__macros(58, state, blockNo, retcode, data) == -1) return -1;
-			switch((int)dialogAnswer){
+			switch((int)mFlag){
 				case 1:
 					// ok
 					break;
@@ -4734,7 +4734,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 				ebus.getString("Möchten Sie jetzt eine E-Mail Bestätigung senden?")+
 				ebusmain.e_linefeed_os);
 			if(__macros(58, state, blockNo, retcode, data) == -1) return -1;
-			switch((int)dialogAnswer){
+			switch((int)mFlag){
 				case 1:
 					// ok
 					break;
