@@ -3651,13 +3651,13 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
       }
       I_MAILRES.read(0, 1, 0, 1, e_windowid, eb_mf);
 
-      categoryPromptText = ebus.getString(
+      stxt001 = ebus.getString(
           "Möchten Sie die Daten unwiderruflich löschen?");
       if (__macros(58, wdepth, e_windowid, eb_mr, eb_mf) == -1) {
         return -1;
       }
-      if (deleteAnswer != 0) {
-        if (deleteAnswer == 1) {
+      if (mFlag != 0) {
+        if (mFlag == 1) {
           I_MAILRES.delete(1, e_windowid, eb_mf);
           ebusmain.__initialize(55, 0);
           __displayAll(eb_mf.aktuelleMaske, 0);
