@@ -4659,9 +4659,9 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 		mainprog.amount271= ((Long)I_BUCHEN000.value(13)).longValue() ;
 		if(__macros(70, state, blockNo, retcode, data) == -1) return -1;
 
-		// Any nonzero unassignedRoomCount after macro 70, and again after macro 72, cancels the
+		// Any nonzero roomFehler after macro 70, and again after macro 72, cancels the
 		// send.
-		if( unassignedRoomCount!=0 ){
+		if( roomFehler!=0 ){
 			ret=ebusmain.__errmes ( state, 1, blockNo,ebus.getString("Es wurden nicht alle Zimmer dieses Auftrages einer Zimmernummer zugeordnet.")+ebusmain.e_linefeed_os+ebus.getString("Vorgang wird abgebrochen"));
 			if(ret== -1) return -1;
 			retcode.gotoMaske=0;if(retcode.gotoMaske == 0) return 1;
@@ -4669,7 +4669,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
 
 		if(__macros(72, state, blockNo, retcode, data) == -1) return -1;
 
-		if( unassignedRoomCount!=0 ){
+		if( roomFehler!=0 ){
 			// Es wurden nicht alle zugeordneten Zimmer in das Zimmerjournal eingetragen.
 			ret=ebusmain.__errmes ( state, 1, blockNo,ebus.getString("Es wurden nicht alle zugeordneten Zimmer in das Zimmerjournal eingetragen.")+ebusmain.e_linefeed_os+
 							ebus.getString("Ordnen Sie die gebuchten Kategorien den Zimmern zu."+
@@ -7520,7 +7520,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         // once. The loop has no normal exit and ends only through one of the returns below.
         for (int counter = 0; counter >= 0; counter = 1) {
             if (counter == 0) {
-                this.reservationFound = 0;
+                this.roomFehler = 0;
                 ebusmain.__initialize(53, 0);
                 // The first RESERV read is keyed only on the booking number in field 36. If it
                 // fails, no BUCHEN001 entry is examined.
@@ -7551,17 +7551,17 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
                 if (__macroRetcode.gotoMaske == 0) return 1;
             }
             // The exact read is keyed on booking number, room (BUCHEN001 field 14) and date (field
-            // 4). A nonzero ok1 after it sets reservationFound to 1 and ends the walk.
+            // 4). A nonzero ok1 after it sets roomFehler to 1 and ends the walk.
             I_RESERV.set(36, ((Long) I_BUCHEN001.value(1)).longValue());
             I_RESERV.set(1, ((Long) I_BUCHEN001.value(14)).longValue());
             I_RESERV.set(2, ((Long) I_BUCHEN001.value(4)).longValue());
             I_RESERV.read(0, 1, 0, 1, activeScreen, __macroData);
             if (ebusmain.okMap_getOk1() != 0) {
-                this.reservationFound = 1;
+                this.roomFehler = 1;
                 __macroRetcode.gotoMaske = 0;
                 if (__macroRetcode.gotoMaske == 0) return 1;
             }
-            // Running out of BUCHEN001 entries ends the walk with reservationFound still 0.
+            // Running out of BUCHEN001 entries ends the walk with roomFehler still 0.
             I_BUCHEN001.readNext(1, 0, activeScreen, __macroData);
             if (ebusmain.okMap_getOk1() != 0) {
                 __macroRetcode.gotoMaske = 0;
