@@ -4570,7 +4570,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
           children=(long)I_BUCHEN001.value(10);
           lodgingPrice=(double)I_BUCHEN001.value(11);
           bookedPrice=lodgingPrice;
-          roomNo=(long)I_BUCHEN001.value(14);
+          bookingCount=(long)I_BUCHEN001.value(14);
           mainprog.mailStatus="";
           if (__macros(71,                  errorEbusMask,targetEbusMask,retcode,data)==-1) return (-1);
           // Once any line has passed macro 71, the flag stays 0 and the report says success.
@@ -7466,8 +7466,8 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     private String countryNameUpper = "";
 
     private int __mac71(int formzeile, int activeScreen, EbusMacroRetcode __macroRetcode, EbusMacroData __macroData) {
-        // With transferFlag 0 or an HADR1 key of 0, nothing is written and the method returns 1.
-        if (this.transferFlag == 0) {
+        // With bookingCount 0 or an HADR1 key of 0, nothing is written and the method returns 1.
+        if (this.bookingCount == 0) {
             __macroRetcode.gotoMaske = 0;
             // Setting gotoMaske to 0 makes the check below always true, so this leaves with 1 and
             // gotoMaske cleared. The calling flow goes on, and only -1 aborts it. The same pattern
