@@ -27,6 +27,8 @@ class Suite_junior_demo_journal0_buchenTest {
           m.runSubProg(p, 1, 0);
         }).start();
         JCheckBox box = waitFor("the form", () -> idle(find(JCheckBox.class, "Absteigend sortieren")));
+        // and what its macros gave the form to show has been shown
+        javax.swing.SwingUtilities.invokeAndWait(() -> { });
         System.out.println("ABSTEIGEND " + box.isSelected());
       });
     }
