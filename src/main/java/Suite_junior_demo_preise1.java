@@ -4187,9 +4187,9 @@ mainprog.kalDatum;
     // dayTotal is reset on every call, so totals never carry over from an earlier stay.
     this.dayTotal = 0;
     // Wochentage abfahren
-    for (this.dayIndex = 1; this.dayIndex <= this.ebusmain.__datadd(2, (int) mainprog.abreise, (int) mainprog.anreise);
-         ++this.dayIndex) {
-      this.currentDate = this.ebusmain.__datadd(1, (int) mainprog.anreise, (int) (this.dayIndex - 1));
+    for (this.number430 = 1; this.number430 <= this.ebusmain.__datadd(2, (int) mainprog.abreise, (int) mainprog.anreise);
+         ++this.number430) {
+      this.currentDate = this.ebusmain.__datadd(1, (int) mainprog.anreise, (int) (this.number430 - 1));
       // Weekday values 1 to 7 select I_SPEZIAL fields 7 to 13, and any other value does nothing. A
       // "J" flag runs macro 80. Otherwise macro 81 runs, except on the date held in I_RESERV field
       // 2.

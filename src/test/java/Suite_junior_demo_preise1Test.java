@@ -6,6 +6,7 @@ import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import javax.swing.AbstractButton;
 import java.nio.file.Path;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
@@ -30,6 +31,51 @@ class Suite_junior_demo_preise1Test {
     assertTrue(out.contains("PREISE Zimmer Standard DZ 80.0 8300 1\n"), out);
     assertTrue(out.contains("RACK RATE Standard 80.00\n"), out);
     assertTrue(out.contains("FORM DZ 80.00\n"), out);
+  }
+
+  /**
+   * Zimmerpreise > Daily Price with two room categories, the first one with a special price of the
+   * season (SPEZIAL, not for all days) for the stay: the list shows each category once, in its own row.
+   */
+  @Test
+  void dailyPriceListsEachCategoryOnceBesideASpecialPrice(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(Suite_junior_demo_sammelreTest.shipped(dir), DailyPrice.class);
+    assertTrue(out.contains("DAILY [1 Einzel, 2 Standard]\n"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class DailyPrice extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        for (String[] p : new String[][] { { "Einzel", "EZ" }, { "Standard", "DZ" } }) {
+          m.I_PREISE.set(12, 1L); m.I_PREISE.set(1, "Zimmer"); m.I_PREISE.set(3, p[0]); m.I_PREISE.set(7, p[1]); m.I_PREISE.set(30, 80.0);
+          assertEquals(1, m.I_PREISE.write(1, 0, null));
+        }
+        // the season's special price of Einzel, from a year ago to a year ahead, on no weekday of its own
+        java.time.LocalDate today = java.time.LocalDate.now();
+        m.I_SPEZIAL.set(1, 1L); m.I_SPEZIAL.set(2, date(today.minusYears(1))); m.I_SPEZIAL.set(3, date(today.plusYears(1)));
+        m.I_SPEZIAL.set(4, "Saison"); m.I_SPEZIAL.set(6, "EZ"); m.I_SPEZIAL.set(14, "N"); m.I_SPEZIAL.set(15, "Einzel");
+        m.I_SPEZIAL.set(18, "9"); m.I_SPEZIAL.set(19, 70.0); m.I_SPEZIAL.set(20, 0.0);
+        assertEquals(1, m.I_SPEZIAL.write(1, 0, null));
+        step("EMPFANG");
+        step("tree:Zimmerpreise");
+        step("Daily Price");
+        java.awt.Window form = waitFor("form Daily Price", () -> window("Daily Price"));
+        AbstractButton daily = waitFor("its button Daily Price", () -> {
+          for (java.awt.Component c : all(form))
+            if (c instanceof AbstractButton && "Daily Price".equals(((AbstractButton) c).getText())) return idle((AbstractButton) c);
+          return null;
+        });
+        // the arrival's day as its calendar (the button beside it) leaves it
+        m.kalDatum = m.anreise;
+        click(daily);
+        JTable rows = waitFor("daily prices", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() == 5 && t.getRowCount() > 0));
+        java.util.List<String> listed = new java.util.ArrayList<>();
+        for (int r = 0; r < rows.getRowCount(); r++) listed.add(String.valueOf(rows.getValueAt(r, 0)).trim() + " " + String.valueOf(rows.getValueAt(r, 1)).trim());
+        System.out.println("DAILY " + listed);
+      });
+    }
   }
 
   /** Runs in the suite's JVM. */
