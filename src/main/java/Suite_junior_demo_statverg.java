@@ -5730,20 +5730,20 @@ if(__macros(50,__event,__prgfnr,r,d)==-1) return(-1);
 
     // Moves the date range back by one year
     private int __mac83(int callMode, int handle, EbusMacroRetcode retcode, EbusMacroData data) {
-        savedDateFrom = mainprog.datumVon;
-        savedDateTo = mainprog.datumBis;
+        periodStartDate = mainprog.datumVon;
+        periodEndDate = mainprog.datumBis;
         // Takes the last four characters of the formatted date as the year. It then rebuilds the
         // date from the first six characters plus the year minus one, so the format must be ten
         // characters with the year at the end.
         yearDigits = ebusmain.__right(ebusmain.__strdate((int) mainprog.datumVon, 1), 4);
         previousYear = ebusmain.__val(yearDigits) - 1.0;
         yearDigits = ebusmain.__str(0, previousYear);
-        // Built from savedDateFrom, which holds the same value as dateFrom at this point.
-        mainprog.datumVon = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) savedDateFrom, 1), 6) + yearDigits);
+        // Built from periodStartDate, which holds the same value as dateFrom at this point.
+        mainprog.datumVon = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) periodStartDate, 1), 6) + yearDigits);
         yearDigits = ebusmain.__right(ebusmain.__strdate((int) mainprog.datumBis, 1), 4);
         previousYear = ebusmain.__val(yearDigits) - 1.0;
         yearDigits = ebusmain.__str(0, previousYear);
-        mainprog.datumBis = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) savedDateTo, 1), 6) + yearDigits);
+        mainprog.datumBis = ebusmain.__numdate(ebusmain.__left(ebusmain.__strdate((int) periodEndDate, 1), 6) + yearDigits);
         return 1;
     }
 	private long lineCounter=0;

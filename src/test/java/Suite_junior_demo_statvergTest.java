@@ -74,6 +74,13 @@ class Suite_junior_demo_statvergTest {
     assertTrue(out.contains("LISTS [Statistik Auslastung MM.lst, Statistik Beherbergung.lst]") && out.contains("REOPENED 1"), out);
   }
 
+  /** Umsatzdurchschnitt > Drucken for the stays' month: the period chosen stays chosen after the list. */
+  @Test
+  void roomRateListKeepsThePeriodChosen(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, RoomRate.class);
+    assertTrue(out.contains("PERIOD " + Suite_junior_demo_statistTest.fill("{first} {last}") + "\n"), out);
+  }
+
   /** The numbers and dates a recorded list prints on page p in fields of that width ("": any), in order. */
   static List<String> values(String list, int p, String width) {
     List<String> v = new ArrayList<>();
@@ -128,6 +135,25 @@ class Suite_junior_demo_statvergTest {
       return waitFor("the form in front", () -> {
         Window w = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusedWindow();
         return w instanceof java.awt.Dialog && ((java.awt.Dialog) w).getTitle().equals("Vorjahresvergleich") ? w : null;
+      });
+    }
+  }
+
+  /** Opens Umsatzdurchschnitt for the stays' month, prints its list and the period chosen after it. */
+  public static class RoomRate extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") ? tree() : null);
+        step("menu:Statistik>Jahresvergleich");
+        Suite_junior_demo_statistTest.Chart.choose("Umsatzdurchschnitt", Suite_junior_demo_statistTest.fill("{first} {last}"), "");
+        System.out.println("CHOSEN " + (long) m.datumVon + " " + (long) m.datumBis);
+        Lists.print("Statistik Zimmerrate");
+        // once the list is done, the form waits for input again
+        waitFor("form idle", () -> idle(button("Drucken")));
+        System.out.println("PERIOD " + (long) m.datumVon + " " + (long) m.datumBis);
       });
     }
   }
