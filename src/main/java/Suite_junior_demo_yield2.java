@@ -7099,8 +7099,8 @@ private void __setValue15(int na, String sx)
 			 	{if (lmrt==0)
 					 	{
 						 if (__macros(77,Maskennr,el,mrc,md)==-1) return -1;
- 						 totalPersonNights=0;
-				 	   totalNights=0;
+ 						 anzBettenZeit=0;
+				 	   anzZimmerZeit=0;
   	 	   ebusmain.__initialize(65,0);
 		      // The scan starts at the first occupancy at or after periodStart for this hotel. If
 		      // no record is found, both totals stay 0.
@@ -7150,10 +7150,10 @@ private void __setValue15(int na, String sx)
   		 	 	 	  lastNumber=ebusmain.__val(ebusmain.__right(ebusmain.__str(0,((Long)I_BELEGUNG001.value(1)).longValue()),2));
 		  	 	   	stayDays=ebusmain.__datadd(2,(int)((Long)I_BELEGUNG001.value(2)).longValue(),(int)((Long)I_BELEGUNG001.value(1)).longValue());
  						  if (stayDays==0) {lmrt=2;continue;}
-  			   	  totalNights+=stayDays;
+  			   	  anzZimmerZeit+=stayDays;
 				   		// Person-nights are nights times the sum of reservation fields 18 and 19.
 				   		// For example, 3 nights with 2 and 1 persons give 9.
-				   		totalPersonNights+=stayDays*((Long)I_RESERV.value(18)+(Long)I_RESERV.value(19));
+				   		anzBettenZeit+=stayDays*((Long)I_RESERV.value(18)+(Long)I_RESERV.value(19));
 			      }
 		 	   if (lmrt==0 || lmrt==2)
 						{
