@@ -7139,6 +7139,8 @@ private void __setValue15(int na, String sx)
 		  	 	   	I_RESERV.set(36,((Long)I_BELEGUNG001.value(7)).longValue());
 		  	 	   	I_RESERV.set(2,((Long)I_BELEGUNG001.value(1)).longValue());
 		  	 	   	I_RESERV.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
+		  	 	   	I_RESERV.read(0,1,0,1,el,md);
+		  	 	   	if (ebusmain.okMap_getOk1()!=0) {lmrt=2;continue;}
 		  	 	   	// Stays are clipped to the period. The end is capped via __datadd(1,
 		  	 	   	// periodEnd, 1) and the start is raised to periodStart before the nights are
 		  	 	   	// counted.
