@@ -3807,18 +3807,18 @@ private String deleteHint = "";
 	if (ebusmain.__isspace(I_FIRMEN.get_feldwert(10)) != 0) {
 		I_FIRMEN.set(10,ebus.getString("A"));
 	}
-	// With no rooms booked, only deleting the organizer is offered. Every customOffsetFlag leaves the macro
+	// With no rooms booked, only deleting the organizer is offered. Every answer leaves the macro
 	// here, so the status step-back below never runs.
 	if ( (amountA==0)) {
 		confirmMessage=ebus.getString("Möchten Sie den Veranstalter löschen?");
 		if (__macros(71,mode,screen, retcode, data) == -1) return -1;
-		// Only customOffsetFlag 1 deletes anything. Answers 0 and 2, and any other value, leave without
+		// Only answer 1 deletes anything. Answers 0 and 2, and any other value, leave without
 		// changes.
-		if ((customOffsetFlag == 0)) {
+		if ((answer == 0)) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		else if ((customOffsetFlag == 1)) {
+		else if ((answer == 1)) {
 			ebusmain.__initialize( 89, 0);
 			// Field 17 and key fields 1 to 4 are set after __initialize and before macro 88, which
 			// runs with these values.
@@ -3841,7 +3841,7 @@ private String deleteHint = "";
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		else if ((customOffsetFlag == 2)) {
+		else if ((answer == 2)) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
@@ -3871,9 +3871,9 @@ private String deleteHint = "";
 		if (retcode.gotoMaske == 0) return 1;
 	}
 	else if (ebusmain.__vgl(status, 1,ebus.getString("R"))) {
-		confirmText=ebus.getString("Möchten Sie die Reservierung stornieren?");
+		dialogHtml=ebus.getString("Möchten Sie die Reservierung stornieren?");
 		if (__macros(89,mode,screen, retcode, data) == -1) return -1;
-		if ((customOffsetFlag == 1)) {
+		if ((answer == 1)) {
 			if (__macros(90,mode,screen, retcode, data) == -1) return -1;
 			I_FIRMEN.set(10,ebus.getString("A"));
 		}
@@ -3890,9 +3890,9 @@ private String deleteHint = "";
 		if (__macros(91,mode,screen, retcode, data) == -1) return -1;
 	}
 	else if (ebusmain.__vgl(status, 1,ebus.getString("K"))) {
-		confirmText=ebus.getString("Möchten Sie das Kontingent löschen?");
+		dialogHtml=ebus.getString("Möchten Sie das Kontingent löschen?");
 		if (__macros(89,mode,screen, retcode, data) == -1) return -1;
-		if ((customOffsetFlag == 1)) {
+		if ((answer == 1)) {
 			if (__macros(87,mode,screen, retcode, data) == -1) return -1;
 			listboxId = ebusmain.__listbox_add(2, e_progname, ebusSubProg.id, 20, 39,"",-1, pnull);
 			if (__macros(75,mode,screen, retcode, data) == -1) return -1;
@@ -4056,18 +4056,18 @@ private String deleteHint = "";
 	statusText = EbusStatic.__noblank(1,statusText);
 	if (ebusmain.__vgl(statusText, 1,ebus.getString("RESERVIEREN"))) {
 		// This is offered only while the status is unreserved. Answer 1 sets "R" and then runs
-		// macro 84. Every other customOffsetFlag leaves.
+		// macro 84. Every other answer leaves.
 		confirmMessage=ebus.getString("Für die Namensliste sind reservierte Zimmer Voraussetzung")+ebusmain.e_linefeed_os+ebus.getString("Möchten Sie jetzt die Zimmer RESERVIEREN?.");
 		if (__macros(71,mode,screen, retcode, data) == -1) return -1;
-		if ((customOffsetFlag == 0)) {
+		if ((answer == 0)) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
-		else if ((customOffsetFlag == 1)) {
+		else if ((answer == 1)) {
 			I_FIRMEN.set(10,ebus.getString("R"));
 			if (__macros(84,mode,screen, retcode, data) == -1) return -1;
 		}
-		else if ((customOffsetFlag == 2)) {
+		else if ((answer == 2)) {
 			retcode.gotoMaske = 0;
 			if (retcode.gotoMaske == 0) return 1;
 		}
