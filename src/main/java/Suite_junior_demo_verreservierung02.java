@@ -7658,19 +7658,19 @@ private String deleteHint = "";
 	 * empty reservation for the same hotel.
 	 */
 	private int __mac88(int iprmaskennr,int winid,EbusMacroRetcode retcode,EbusMacroData ebusmacdat) {
-		regResult = 0;
+		errorFlag = 0;
 		I_FIRMEN.set(17,(Long)I_HOTEL.value(1)); //--HOTEL-->NR
 		I_FIRMEN.set(1,ebus.getString("P")); //--VORGANGSART
 		I_FIRMEN.set(2,(Long)I_HADR1.value(1)); //--ADRESSEN-NR
 		I_FIRMEN.read(0,1,0,1,winid,ebusmacdat);
-		// A read error shows both okMap codes but still returns 1, so callers cannot tell it apart
-		// from success.
+		// A read error shows both okMap codes but still returns 1; callers tell it apart
+		// from success by errorFlag.
 		if (ebusmain.okMap_getOk1() != 0) {
 			//-->ERR_MES_PS-->
 			if (ebusmain.__errmes(iprmaskennr,1,winid,ebus.getString("Fehler") + ebusmain.__str(1,ebusmain.okMap_getOk1()) + ebusmain.__str(1,ebusmain.okMap_getOk2()) + ebus.getString(" beim Lesen des Datensatzes in der Datei FIRMEN")) == -1) {
 				return -1;
 			}
-			regResult = 1;
+			errorFlag = 1;
 			retcode.gotoMaske = 0;
 			//** GOTO OK
 			if (retcode.gotoMaske == 0) { //-->ENDMAC___-->
@@ -7679,9 +7679,9 @@ private String deleteHint = "";
 		} //--ENDIF
 
 		I_FIRMEN.delete(1,winid,ebusmacdat);
-		// A failed delete ends with 1 and shows no message. Only regResult records the failure.
+		// A failed delete ends with 1 and shows no message. Only errorFlag records the failure.
 		if (ebusmain.okMap_getOk1() != 0) {
-			regResult = 1;
+			errorFlag = 1;
 			retcode.gotoMaske = 0;
 			//** GOTO OK
 			if (retcode.gotoMaske == 0) { //-->ENDMAC___-->
