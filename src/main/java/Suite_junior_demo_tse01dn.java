@@ -6191,7 +6191,7 @@ private int __mac54( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcod
 
 
     // Each of the three guards ends the macro with 1 and sends nothing. They trigger on a blank
-    // clid, a stransactQu whose value is 0, or a blank stranasactNr.
+    // clid, a stransactQu whose value is 0, or a blank stransactNr.
     if  (ebusmain.__isspace( clid) !=0) { 
         ebusMacroRetcode.gotoMaske = 0; 
         if (ebusMacroRetcode.gotoMaske ==0) return 1; 
@@ -6202,7 +6202,7 @@ private int __mac54( int sourceKey, int keyset, EbusMacroRetcode ebusMacroRetcod
         if (ebusMacroRetcode.gotoMaske ==0) return 1; 
      }; 
 
-    if  (ebusmain.__isspace( stranasactNr) !=0) { 
+    if  (ebusmain.__isspace( stransactNr) !=0) { 
         ebusMacroRetcode.gotoMaske = 0; 
         if (ebusMacroRetcode.gotoMaske ==0) return 1; 
      }; 
@@ -9320,7 +9320,7 @@ String test = key.toString().toLowerCase();
 		clientIds = "";
 		clid = "";
 		stransactQu = "";
-		stranasactNr = "";
+		stransactNr = "";
 		// Strips the control characters 0x02 and 0x03 from the raw reply before parsing, because
 		// they are not valid JSON and would stop Gson from reading the object.
 		jsonResponse = EbusStatic.replace( jsonResponse, EbusStatic.__chr( 0X00000002 ), "", 0X00000001 );
