@@ -16,7 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
  * connect to it opens without a message about a missing settings file and shows "TSE not in use!"
  * (also after Check TSE) and no message about its status icons; Print Configuration prints the
  * sheet with all its lines and the Kasse ID typed, under its own title; the windows opened
- * afterwards, in the look it switches to, keep the title bars the look and feel draws.
+ * afterwards, in the look it switches to, keep the title bars the look and feel draws. With a TSE
+ * service that reports a started transaction, Update finish Transaction finishes it.
  */
 class Suite_junior_demo_tse01dnTest {
 
@@ -45,6 +46,77 @@ class Suite_junior_demo_tse01dnTest {
   void theSuiteStaysOnTheHotelEntered(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Tse.class, "hotel");
     assertTrue(out.contains("HOTEL 1\n"), out);
+  }
+
+  /** With a TSE service that reports transaction 7 of POS001 as started, Update finish Transaction sends it FinishTransaction for 7. */
+  @Test
+  void updateFinishTransactionFinishesTheStartedOne(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Finish.class);
+    assertTrue(out.contains("FINISHED [FinishTransaction POS001 7]\n"), out);
+  }
+
+  /** Runs in the suite's JVM: a TSE service on the loopback port the program connects to (10001), answering each command with status ok. */
+  public static class Finish extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) throws Exception {
+      java.util.List<String> finished = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+      java.net.ServerSocket server = new java.net.ServerSocket(10001, 50, java.net.InetAddress.getLoopbackAddress());
+      Thread service = new Thread(() -> {
+        while (true) {
+          try {
+            java.net.Socket s = server.accept();
+            Thread t = new Thread(() -> serve(s, finished));
+            t.setDaemon(true);
+            t.start();
+          }
+          catch (java.io.IOException e) {
+            return;
+          }
+        }
+      });
+      service.setDaemon(true);
+      service.start();
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EINRICHTEN");
+        waitFor("tree", SuiteRun::tree);
+        step("tree:Technische Sicherheitseinrichtung");
+        waitFor("form", () -> {
+          for (java.awt.Component c : showing())
+            if (c instanceof JLabel && String.valueOf(((JLabel) c).getText()).startsWith("Fehler:")) confirm(near("OK", ((JLabel) c).getText()));
+          return idle(button("Update finish Transaction"));
+        });
+        click(idle(button("Update finish Transaction")));
+        confirm(waitFor("finished", () -> button("OK", "Update Finish Transaction erfolgreich.")));
+        System.out.println("FINISHED " + finished);
+      });
+    }
+
+    /** Reads each command (STX, JSON, ETX) and answers it with one line. */
+    static void serve(java.net.Socket s, java.util.List<String> finished) {
+      try (s) {
+        java.io.Reader in = new java.io.InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8);
+        java.io.Writer out = new java.io.OutputStreamWriter(s.getOutputStream(), StandardCharsets.UTF_8);
+        StringBuilder frame = new StringBuilder();
+        for (int c = in.read(); c >= 0; c = in.read()) {
+          if (c != 3) {
+            if (c != 2) frame.append((char) c);
+            continue;
+          }
+          com.google.gson.JsonObject request = com.google.gson.JsonParser.parseString(frame.toString()).getAsJsonObject();
+          frame.setLength(0);
+          String command = request.get("Command").getAsString();
+          if (command.equals("FinishTransaction"))
+            finished.add(command + " " + request.get("ClientID").getAsString() + " " + request.get("TransactionNumber"));
+          String answer = "{\"Command\":\"" + command + "\",\"Status\":\"ok\""
+              + (command.equals("GetDeviceStatus") ? ",\"StartedTransactions\":{\"ClientID\":\"POS001\",\"TransactionNumbers\":[7],\"Count\":1}" : "") + "}";
+          out.write(answer + "\n");
+          out.flush();
+        }
+      }
+      catch (Exception e) {
+        e.printStackTrace();
+      }
+    }
   }
 
   /** Runs in the suite's JVM. */
