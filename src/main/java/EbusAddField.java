@@ -95,7 +95,7 @@
 
      if (!this.par[1].equals("F") && !this.par[1].equals("E") && !this.par[1].equals("B") &&
   		   !this.par[1].equals("C") && !this.par[1].equals("R") && !this.par[1].equals("O") &&
-  		   !this.par[1].equals("M") && !this.par[1].equals("L") && !this.par[1].equals("T")) return 6101;
+  		   !this.par[1].equals("M") && !this.par[1].equals("L") && !this.par[1].equals("T") && !this.par[1].equals("S")) return 6101;
       this.typ= this.par[1].charAt(0);
 
       // F becomes 'A' for types 1 and 3, or 'a' if the seventh ';' value of par[16] is J. Any
