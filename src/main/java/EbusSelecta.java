@@ -10151,12 +10151,18 @@ int i,j,k;
  if(string2.equals(""))
   return 8;
  
- // Text from the combobox marker on is not part of the displayed value.
+ // Text from the combobox marker on is not part of the displayed value. A combobox column's
+ // heading starts with the marker; its text runs to the next one. A value that starts with the
+ // marker shows nothing.
  if(combobox_char!='\0')
  {
+  if(header==1 && string2.charAt(0)==combobox_char)
+   string2=string2.substring(1);
   k=string2.indexOf(combobox_char);//CHAR_COMBOBOX
   if(k>=0) 
    string2=string2.substring(0,k);
+  if(string2.equals(""))
+   return 8;
  }
 
  //Ausrichtungszeichen wegschneiden
