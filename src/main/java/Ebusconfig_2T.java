@@ -9901,7 +9901,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
   private String clientUsedKbText="";
   private String ebusstopGif="";
   /**
-   * Filled from index 1 by __mac108. Index 0 is never written here.
+   * Not written: __mac108 fills languageNames (SPRACHEN$) from index 1.
    */
   private String[] languageIds=EbusStatic.dimString(301);
   private long startWdepth=0L;
@@ -10312,7 +10312,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
       Locale loc=new Locale(languages[i0]);
       // Entries are stored from index 1, and only the first 300 languages are kept, so indices 1
       // to 300 are written.
-      if(i0<300) languageIds[i0+1]=languages[i0]+" "+loc.getDisplayLanguage();
+      if(i0<300) languageNames[i0+1]=languages[i0]+" "+loc.getDisplayLanguage();
     }
     // Holds the full list length even when more than 300 languages exist.
     languageCount=languages.length;
