@@ -5222,8 +5222,8 @@ throws Exception{
         // are read from index 1, so index 0 is never chosen.
         if ( ebusmain.__isspace(languageCode) != 0 && ebusmain.__isspace(countryCode) != 0
         || ebusmain.__getSwitch(166) == 0) {
-            selectedLanguage = languages[1];
-            selectedCountry = countries[1];
+            sprache = languageNames[1];
+            countryChoice = countryNames[1];
         }
         else {
             // Only the first two characters of each entry are compared with the code. There is no
@@ -5231,15 +5231,15 @@ throws Exception{
             // previous selection.
             loopIndex = 1;
             while ( loopIndex <= languageCount ) {
-                if ( ebusmain.__vgl(languageCode,1,ebusmain.__left(languages[(int) loopIndex],2)) ) {
-                    selectedLanguage = languages[(int) loopIndex];
+                if ( ebusmain.__vgl(languageCode,1,ebusmain.__left(languageNames[(int) loopIndex],2)) ) {
+                    sprache = languageNames[(int) loopIndex];
                 }
                 loopIndex++;
             }
             loopIndex = 1;
             while ( loopIndex <= countryCount ) {
-                if ( ebusmain.__vgl(countryCode,1,ebusmain.__left(countries[(int) loopIndex],2)) ) {
-                    selectedCountry = countries[(int) loopIndex];
+                if ( ebusmain.__vgl(countryCode,1,ebusmain.__left(countryNames[(int) loopIndex],2)) ) {
+                    countryChoice = countryNames[(int) loopIndex];
                 }
                 loopIndex++;
             }
