@@ -5209,7 +5209,7 @@ throws Exception{
 
       infoText = ebusmain.__get_property(1,"java.version") + " " + ebusmain.__get_property(1,"java.vm.name");
 
-      stopIcon = "ebusstop.gif";
+      ebusstopGif = "ebusstop.gif";
 
         locale = ebusmain.__get_data_string("LOCALE");
         localeOld = locale;
@@ -5255,7 +5255,7 @@ throws Exception{
 
       tooltipZeit = ebusmain.eb_tooltip_delay;
 
-        lookAndFeelOld = ebusmain.__get_current_lookandfeel();
+        lookAndFeelSetting = ebusmain.__get_current_lookandfeel();
         currentLookAndFeel = ebusmain.__get_current_lookandfeel();
 
         lookAndFeelList = ebusmain.__get_lookandfeels();
@@ -5266,39 +5266,39 @@ throws Exception{
 
       // Nine translated entries joined with ";" and no trailing separator. The position of each
       // entry follows this order, so insert new ones at the end.
-      gradientDirections = ebus.getString("von links oben nach rechts unten");
+      fuellRichtung = ebus.getString("von links oben nach rechts unten");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("von links nach rechts");
+      fuellRichtung = fuellRichtung + ebus.getString("von links nach rechts");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("von oben nach unten");
+      fuellRichtung = fuellRichtung + ebus.getString("von oben nach unten");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("von rechts oben nach links unten");
+      fuellRichtung = fuellRichtung + ebus.getString("von rechts oben nach links unten");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("von innen nach au\u00dfen");
+      fuellRichtung = fuellRichtung + ebus.getString("von innen nach au\u00dfen");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("von links nach rechts mittig");
+      fuellRichtung = fuellRichtung + ebus.getString("von links nach rechts mittig");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("von oben nach unten mittig");
+      fuellRichtung = fuellRichtung + ebus.getString("von oben nach unten mittig");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("von innen nach au\u00dfen kreisf\u00f6rmig");
+      fuellRichtung = fuellRichtung + ebus.getString("von innen nach au\u00dfen kreisf\u00f6rmig");
       lastResult = 1;
-      gradientDirections = gradientDirections + ";";
+      fuellRichtung = fuellRichtung + ";";
       lastResult = 1;
-      gradientDirections = gradientDirections + ebus.getString("Ecken");
+      fuellRichtung = fuellRichtung + ebus.getString("Ecken");
 
       readStartTime = ebusmain.__get_processtime(0);
 
@@ -5341,10 +5341,10 @@ throws Exception{
       configTextFont = ebusmain.__get_data("EBCONFIG_TEXTFONT");
       configSelectFont = ebusmain.__get_data("EBCONFIG_SELECTFONT");
       configLocale = ebusmain.__get_data("EBCONFIG_LOCALE");
-      configRoundedCorner = ebusmain.__get_data("EBCONFIG_PUSHBUTTON_ROUNDED_CORNER");
-      configMainGradient = ebusmain.__get_data("EBCONFIG_MAIN_BACKGROUNDGRADIENT");
-      configWindowGradient = ebusmain.__get_data("EBCONFIG_WINDOW_BACKGROUNDGRADIENT");
-      configPushbuttonGradient = ebusmain.__get_data("EBCONFIG_PUSHBUTTON_BACKGROUNDGRADIENT");
+      configPushButtonCorner = ebusmain.__get_data("EBCONFIG_PUSHBUTTON_ROUNDED_CORNER");
+      configMainBackgroundGradient = ebusmain.__get_data("EBCONFIG_MAIN_BACKGROUNDGRADIENT");
+      configWindowBackgroundGradient = ebusmain.__get_data("EBCONFIG_WINDOW_BACKGROUNDGRADIENT");
+      configPushButtonBackgroundGradient = ebusmain.__get_data("EBCONFIG_PUSHBUTTON_BACKGROUNDGRADIENT");
       configColorMark = ebusmain.__get_data("EBCONFIG_COLOR_MARK");
       configColorHighlight = ebusmain.__get_data("EBCONFIG_COLOR_HIGHLIGHT");
       configColorMainWindow = ebusmain.__get_data("EBCONFIG_COLOR_MAIN_WINDOW");
@@ -5353,11 +5353,11 @@ throws Exception{
       configColorMaskFields = ebusmain.__get_data("EBCONFIG_COLOR_MASK_FIELDS");
       configGrayIcons = ebusmain.__get_data("EBCONFIG_GRAY_ICONS");
       configIconsWithBorder = ebusmain.__get_data("EBCONFIG_ICONS_WITH_BORDER");
-      tabconBackgroundColor = ebusmain.__get_data_string("TABCONTROL_BACKGROUNDCOLOR");
-      tabBackgroundColor = ebusmain.__get_data_string("TABCONTROL_TAB_BACKGROUNDCOLOR");
-      tabTextColor = ebusmain.__get_data_string("TABCONTROL_TAB_TEXTCOLOR");
-      tabSelectedBackgroundColor = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_BACKGROUNDCOLOR");
-      tabSelectedTextColor = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_TEXTCOLOR");
+      tabconBack = ebusmain.__get_data_string("TABCONTROL_BACKGROUNDCOLOR");
+      tabconTabBack = ebusmain.__get_data_string("TABCONTROL_TAB_BACKGROUNDCOLOR");
+      tabconTabText = ebusmain.__get_data_string("TABCONTROL_TAB_TEXTCOLOR");
+      tabconTabSelBack = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_BACKGROUNDCOLOR");
+      tabconTabSelText = ebusmain.__get_data_string("TABCONTROL_TAB_SELECTED_TEXTCOLOR");
       tabControlHeaderFont = ebusmain.__get_data("TABCONTROL_HEADERFONT");
       ebusmain.eb_tabcon_font = 0;
       activateList = ebusmain.__get_data_string("MENU_ACTIVATED");
@@ -5368,44 +5368,44 @@ throws Exception{
         }
       // The previous switch values are kept in the *Old fields before being forced for this
       // dialog.
-      switch124Old = ebusmain.__getSwitch(124);
+      buttakt = ebusmain.__getSwitch(124);
       ebusmain.__setSwitch(p_mnr,this,124,1);
-      switch139Old = ebusmain.__getSwitch(139);
+      checkfields = ebusmain.__getSwitch(139);
       ebusmain.__setSwitch(p_mnr,this,139,0);
-      switch153Old = ebusmain.__getSwitch(153);
+      borderFl = ebusmain.__getSwitch(153);
       ebusmain.__setSwitch(p_mnr,this,153,1);
       resultCode = -1;
       if ( ebusmain.__getSwitch(131) == 1 ) {
-      switch131Check = EbusStatic.__chr(ebusmain.eb_check_y);
+      fieldmark = EbusStatic.__chr(ebusmain.eb_check_y);
       }
       else {
-      switch131Check = EbusStatic.__chr(ebusmain.eb_check_n);
+      fieldmark = EbusStatic.__chr(ebusmain.eb_check_n);
       }
       // Set back to 1 only by __mac3. The block at 395 reads it after the mask returns.
       confirmed = 0;
       if ( ebusmain.eb_push_rounded_corner != 0 ) {
-      roundedCornerCheck = EbusStatic.__chr(ebusmain.eb_check_y);
+      rundeEcken = EbusStatic.__chr(ebusmain.eb_check_y);
       }
       else {
-      roundedCornerCheck = EbusStatic.__chr(ebusmain.eb_check_n);
+      rundeEcken = EbusStatic.__chr(ebusmain.eb_check_n);
       }
-      roundedRadius = ebusmain.eb_push_rounded_radius;
+      radius = ebusmain.eb_push_rounded_radius;
       ld_gruppe = ebusmain.eb_tabcon;
       // Styles 1 to 4 map to "1" to "4". Any other value falls back to "1".
       if ( ld_gruppe == 1 ) {
-        tabconStyle = "1";
+        tabcon = "1";
       }
       else if ( ld_gruppe == 2 ) {
-        tabconStyle = "2";
+        tabcon = "2";
       }
       else if ( ld_gruppe == 3 ) {
-        tabconStyle = "3";
+        tabcon = "3";
       }
       else if ( ld_gruppe == 4 ) {
-        tabconStyle = "4";
+        tabcon = "4";
       }
       else {
-        tabconStyle = "1";
+        tabcon = "1";
       }
 
       // One icon type drives two check boxes. Type 0 checks only the first, type 3 only the
@@ -5423,24 +5423,24 @@ throws Exception{
       grayIcons = EbusStatic.__chr(ebusmain.eb_check_n);
       }
       if ( ebusmain.eb_center == 1 ) {
-      centerCheck = EbusStatic.__chr(ebusmain.eb_check_y);
+      maskeCenter = EbusStatic.__chr(ebusmain.eb_check_y);
       }
       else {
-      centerCheck = EbusStatic.__chr(ebusmain.eb_check_n);
+      maskeCenter = EbusStatic.__chr(ebusmain.eb_check_n);
       }
       if ( ebusmain.eb_save_select == 1 ) {
-      saveSelectCheck = EbusStatic.__chr(ebusmain.eb_check_y);
+      saveSelect = EbusStatic.__chr(ebusmain.eb_check_y);
       }
       else {
-      saveSelectCheck = EbusStatic.__chr(ebusmain.eb_check_n);
+      saveSelect = EbusStatic.__chr(ebusmain.eb_check_n);
       }
       if ( ebusmain.__getSwitch(142) == 1 ) {
-      switch142Check = EbusStatic.__chr(ebusmain.eb_check_y);
+      autohelp = EbusStatic.__chr(ebusmain.eb_check_y);
       }
       else {
-      switch142Check = EbusStatic.__chr(ebusmain.eb_check_n);
+      autohelp = EbusStatic.__chr(ebusmain.eb_check_n);
       }
-      displayModeOld = ebusmain.eb_displaymode;
+      displayMode = ebusmain.eb_displaymode;
       ebusmain.eb_displaymode = 1;
 
         if ( __macros(86, p_mnr , p_sprachnr , p_macroretcode , p_macrodata ) == -1 ) {
@@ -5481,8 +5481,8 @@ throws Exception{
             return -1;
         }
         // The notice about language and country is shown only after a confirmed dialog where
-        // localeNew differs from the locale read at the start.
-        if ( ebusmain.__vgl(localeOld,4,localeNew) ) {
+        // expectedLocale differs from the locale read at the start.
+        if ( ebusmain.__vgl(localeOld,4,expectedLocale) ) {
       infoText = ebus.getString("Die ge\u00e4nderten Einstellungen f\u00fcr Sprache und Land werden erst beim n\u00e4chsten Programmstart vollst\u00e4ndig wirksam.");
       ebusmain.wy = 0;
 
@@ -5491,7 +5491,7 @@ throws Exception{
       // The 999 offset round-trips the result. For example, a return of 1 gives li_ret 1000 and
       // gradientResult 1. Only a return of -999 makes li_ret 0, which aborts with gotoMaske 1 and
       // masknr -1.
-      gradientResult = (li_ret = 999 + ebusmain.__mesbox(this,p_sprachnr,1,0,ebusSubProg.id,ebus.getString("Achtung"),infoText,ebus.getString("&OK"),"1",";",stopIcon,0,1,2,1.0,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0)) - 999;
+      gradientResult = (li_ret = 999 + ebusmain.__mesbox(this,p_sprachnr,1,0,ebusSubProg.id,ebus.getString("Achtung"),infoText,ebus.getString("&OK"),"1",";",ebusstopGif,0,1,2,1.0,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0)) - 999;
       if ( li_ret == 0 ) {
             p_macroretcode.gotoMaske = 1;
             p_macroretcode.masknr = -1;
