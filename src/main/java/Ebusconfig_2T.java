@@ -9639,7 +9639,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
   private String cmbCopyright = "";
   private String mesboxtext = "";
   /**
-   * Only entry 1 of this list is read here, and a match resets the locale to default.
+   * Not read: __mac89 compares with entry 1 of languageNames (SPRACHEN$).
    */
   private String[] sprachliste = EbusStatic.dimString(301);
   private String[] ldlist = EbusStatic.dimString(302);
@@ -9659,91 +9659,91 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
    int  ret=0, ret2=0;
    double numvar=0.;
    
-    // If either list matches its entry 1, both language and country are cleared and act_locale
+    // If either list matches its entry 1, both language and country are cleared and expectedLocale
     // becomes ",".
-    if(ebusmain.__vgl(lstLanguage,1,sprachliste[1])||ebusmain.__vgl(lstCountry,1,ldlist[1]))
+    if(ebusmain.__vgl(sprache,1,languageNames[1])||ebusmain.__vgl(countryChoice,1,countryNames[1]))
     {   ebusmain.__set_locale("","");
-        act_locale=",";
+        expectedLocale=",";
     }
     else
     {
-      ebusmain.__set_locale(ebusmain.__left(lstLanguage,2),ebusmain.__left(lstCountry,2));
-      // act_locale pairs the first two characters of each list, so "en..." and "US..." give
+      ebusmain.__set_locale(ebusmain.__left(sprache,2),ebusmain.__left(countryChoice,2));
+      // expectedLocale pairs the first two characters of each list, so "en..." and "US..." give
       // "en,US".
-      act_locale=(ebusmain.__left(lstLanguage,2))+","+(ebusmain.__left(lstCountry,2));
+      expectedLocale=(ebusmain.__left(sprache,2))+","+(ebusmain.__left(countryChoice,2));
     }
   
    // Both branches push client variable 15, so it always matches eb_save_select.
-   if(ebusmain.__vgl(txtSaveFeldAuswahl,1,EbusStatic.__chr(ebusmain.eb_check_y))) {ebusmain.eb_save_select=1; addClientVar(15,ebusmain.eb_save_select);}
+   if(ebusmain.__vgl(saveSelect,1,EbusStatic.__chr(ebusmain.eb_check_y))) {ebusmain.eb_save_select=1; addClientVar(15,ebusmain.eb_save_select);}
    else {ebusmain.eb_save_select=0; addClientVar(15,ebusmain.eb_save_select);}
    
-   if(ebusmain.__vgl(txtAutoHelp,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.__setSwitch(mainnr,this,142,1);
+   if(ebusmain.__vgl(autohelp,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.__setSwitch(mainnr,this,142,1);
    else ebusmain.__setSwitch(mainnr,this,142,0);
    
    ebusmain.eb_icon_type=addClientVar(7,0);
-   if(ebusmain.__vgl(txtCheckSelect,1,EbusStatic.__chr(ebusmain.eb_check_n))) ebusmain.eb_icon_type=addClientVar(7,1); 
+   if(ebusmain.__vgl(iconsMitRand,1,EbusStatic.__chr(ebusmain.eb_check_n))) ebusmain.eb_icon_type=addClientVar(7,1); 
    // This adds 2 to whatever line 175 or 176 left in eb_icon_type, so these three lines must stay
    // in this order.
-   if(ebusmain.__vgl(txtIconTypeFlag,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.eb_icon_type=addClientVar(7,ebusmain.eb_icon_type+2); 
+   if(ebusmain.__vgl(grayIcons,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.eb_icon_type=addClientVar(7,ebusmain.eb_icon_type+2); 
    // The cast drops any fractional part of the delay.
-   ebusmain.eb_tooltip_delay = (int)numTooltipDelay;
+   ebusmain.eb_tooltip_delay = (int)tooltipZeit;
    addClientVar(3,ebusmain.eb_tooltip_delay);
   
-   if(ebusmain.__vgl(txtFontFixName,4,ebusmain.__get_data_string("fontfixed"))) ebusmain.__fontname(1,EbusStatic.__noblank(1,txtFontFixName));
-   if(ebusmain.__vgl(txtFontPropName,4,ebusmain.__get_data_string("fontprop"))) ebusmain.__fontname(0,EbusStatic.__noblank(1,txtFontPropName));
-   if(ebusmain.__vgl(txtMenuFontName,4,ebusmain.__get_data_string("menufont"))) ebusmain.__menuefontname(EbusStatic.__noblank(1,txtMenuFontName));
-   if(txtMenuFontSize!=ebusmain.__get_data("menufontheight")) ebusmain.__menuefontheight((int)txtMenuFontSize);
+   if(ebusmain.__vgl(fixedFontName,4,ebusmain.__get_data_string("fontfixed"))) ebusmain.__fontname(1,EbusStatic.__noblank(1,fixedFontName));
+   if(ebusmain.__vgl(propFontName,4,ebusmain.__get_data_string("fontprop"))) ebusmain.__fontname(0,EbusStatic.__noblank(1,propFontName));
+   if(ebusmain.__vgl(menuFontName,4,ebusmain.__get_data_string("menufont"))) ebusmain.__menuefontname(EbusStatic.__noblank(1,menuFontName));
+   if(menuFontHeight!=ebusmain.__get_data("menufontheight")) ebusmain.__menuefontheight((int)menuFontHeight);
    ebusmain.__set_main_size(0,0);
    // The stored width is a string and is converted with __val before the numeric comparison.
-   if(txtFontTableSize!=ebusmain.__val(ebusmain.__get_data_string("fontwidth"))) ebus.__fontwidth(0,txtFontTableSize);
-   if(txtFontFixSize!=ebusmain.__val(ebusmain.__get_data_string("fixedfontwidth"))) ebus.__fontwidth(1,txtFontFixSize);
+   if(fontWidth!=ebusmain.__val(ebusmain.__get_data_string("fontwidth"))) ebus.__fontwidth(0,fontWidth);
+   if(fixedFontWidth!=ebusmain.__val(ebusmain.__get_data_string("fixedfontwidth"))) ebus.__fontwidth(1,fixedFontWidth);
    // Field font style is built as a sum: 1 when the normal flag is character code 70, plus 2 for
    // bold, plus 4 for italic, giving 0 to 7. For example, code 70 with bold and without italic
    // gives 3. The font is only set again when the comparison with the stored "fieldfont" value
    // shows a difference.
-   if(ebusmain.__vgl(txtFontFldNorm,1,EbusStatic.__chr(70))) zindex=1; else zindex=0;   
-   if(ebusmain.__vgl(txtFontFldBold,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
-   if(ebusmain.__vgl(txtFontFldItal,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
+   if(ebusmain.__vgl(fieldFontBold,1,EbusStatic.__chr(70))) zindex=1; else zindex=0;   
+   if(ebusmain.__vgl(fettFelder,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
+   if(ebusmain.__vgl(fieldFontItalic,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
    if(zindex!=ebusmain.__get_data("fieldfont")) ebusmain.__fieldfont((int)zindex);
-   if(ebusmain.__vgl(txtFontLabNorm,1,EbusStatic.__chr(70))) zindex=1; else zindex=0;
-   if(ebusmain.__vgl(txtFontLabBold,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
-   if(ebusmain.__vgl(txtFontLabItal,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
+   if(ebusmain.__vgl(schriftartTexte,1,EbusStatic.__chr(70))) zindex=1; else zindex=0;
+   if(ebusmain.__vgl(textFontBold,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
+   if(ebusmain.__vgl(textFontItalic,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
    if(zindex!=ebusmain.__get_data("textfont")) ebusmain.__textfont((int)zindex);
    // The menu style uses weights 1 for bold and 2 for italic, giving 0 to 3, unlike the 1/2/4
    // scheme of the field, label and select fonts.
    zindex=0;
-   if(ebusmain.__vgl(txtFontMenuBold,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+1;
-   if(ebusmain.__vgl(txtFontMenuItal,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
+   if(ebusmain.__vgl(menuFontBold,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+1;
+   if(ebusmain.__vgl(menuFontItalic,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
 
    if(zindex!=ebusmain.__get_data("menufontstyle")) ebusmain.__menuefont((int)zindex);
    // zindex is reset by the if/else, so the menu value from above does not carry into the select
    // font.
-   if(ebusmain.__vgl(txtFontSelNorm,1,EbusStatic.__chr(70))) zindex=1; else zindex=0;
-   if(ebusmain.__vgl(txtFontSelBold,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
-   if(ebusmain.__vgl(txtFontSelItal,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
+   if(ebusmain.__vgl(maskFieldSelect,1,EbusStatic.__chr(70))) zindex=1; else zindex=0;
+   if(ebusmain.__vgl(selectFontBold,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
+   if(ebusmain.__vgl(selectFontItalic,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
    if(zindex!=ebusmain.__get_data("selectfont")) ebusmain.__selectfont((int)zindex);
    
     // The eight highlight flags form a bitmask from 0 to 255. For example, flags 1, 3 and 8 give 1
     // + 4 + 128 = 133.
     zindex=0;
-    if(ebusmain.__vgl(txtHiliteFlag1,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+1;
-    if(ebusmain.__vgl(txtHiliteFlag2,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
-    if(ebusmain.__vgl(txtHiliteFlag3,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
-    if(ebusmain.__vgl(txtHiliteFlag4,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+8;
-    if(ebusmain.__vgl(txtHiliteFlag5,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+16;
-    if(ebusmain.__vgl(txtHiliteFlag6,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+32;
-    if(ebusmain.__vgl(txtHiliteFlag7,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+64;
-    if(ebusmain.__vgl(txtHiliteFlag8,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+128;
+    if(ebusmain.__vgl(hiliteModus1,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+1;
+    if(ebusmain.__vgl(hiliteModus2,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+2;
+    if(ebusmain.__vgl(hiliteModus3,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+4;
+    if(ebusmain.__vgl(hiliteModus4,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+8;
+    if(ebusmain.__vgl(hiliteModus5,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+16;
+    if(ebusmain.__vgl(hiliteModus6,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+32;
+    if(ebusmain.__vgl(hiliteModus7,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+64;
+    if(ebusmain.__vgl(hiliteModus8,1,EbusStatic.__chr(ebusmain.eb_check_y))) zindex=zindex+128;
     ebusmain.eb_hilitemode = (int)zindex;
     addClientVar(8,ebusmain.eb_hilitemode);
    
-    if(ebusmain.__vgl(txtNoMaskenText,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.__setSwitch(mainnr,this,131,1);
+    if(ebusmain.__vgl(fieldmark,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.__setSwitch(mainnr,this,131,1);
     else ebusmain.__setSwitch(mainnr,this,131,0);
-    // txtNoTitelFlag is read as a number, not as a check character.
-    ebusmain.eb_tabcon = addClientVar(42,(int)ebusmain.__val(txtNoTitelFlag));
+    // tabcon is read as a number, not as a check character.
+    ebusmain.eb_tabcon = addClientVar(42,(int)ebusmain.__val(tabcon));
     
     //Pushbutton Style
-    if(ebusmain.__vgl(txtPushCorner,1,EbusStatic.__chr(ebusmain.eb_check_y)))
+    if(ebusmain.__vgl(rundeEcken,1,EbusStatic.__chr(ebusmain.eb_check_y)))
     {
      ebusmain.eb_push_rounded_corner=1;
      addClientVar(53,ebusmain.eb_push_rounded_corner);
@@ -9753,7 +9753,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
       ebusmain.eb_push_rounded_corner=0; 
       addClientVar(53,ebusmain.eb_push_rounded_corner);
     }
-    ebusmain.eb_push_rounded_radius=(int)txtPushRound;
+    ebusmain.eb_push_rounded_radius=(int)radius;
     addClientVar(54,ebusmain.eb_push_rounded_radius);
     
     // A result of -1 from macro 112 ends this macro before any gradient, text colour,
@@ -9763,44 +9763,44 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
     //Gradient 1
     fl=0;
     // The entry count is the number of ";" separators plus one, and fl becomes the zero-based
-    // position of the matching entry. For example, list "a;b;c" with colorFieldsButtonText "c" loops loopIndex
+    // position of the matching entry. For example, list "a;b;c" with mainRichtung "c" loops loopIndex
     // from 1 to 3 and sets fl to 2. With no match fl stays 0, which looks the same as matching the
     // first entry. With duplicates the last match wins.
-    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(cmbColorList,";")+1;loopIndex++) if(ebusmain.__vgl(colorFieldsButtonText,1,EbusStatic.substr(cmbColorList,";",(int)loopIndex))) fl=loopIndex-1;
+    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(fuellRichtung,";")+1;loopIndex++) if(ebusmain.__vgl(mainRichtung,1,EbusStatic.substr(fuellRichtung,";",(int)loopIndex))) fl=loopIndex-1;
     ebusmain.__gradientcolor(true,1,(int)mainGradVonRed,(int)mainGradVonGreen,(int)mainGradVonBlue,(int)mainGradNachRed,(int)mainGradNachGreen,(int)mainGradNachBlue,(int)fl);
     //Gradient 2
     fl=0;
-    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(cmbColorList,";")+1;loopIndex++) if(ebusmain.__vgl(cmbGradient2,1,EbusStatic.substr(cmbColorList,";",(int)loopIndex))) fl=loopIndex-1;
-    ebusmain.__gradientcolor(true,2,(int)txtRed3,(int)txtGreen3,(int)txtBlue3,(int)txtRed4,(int)txtGreen4,(int)txtBlue4,(int)fl);
+    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(fuellRichtung,";")+1;loopIndex++) if(ebusmain.__vgl(winRichtung,1,EbusStatic.substr(fuellRichtung,";",(int)loopIndex))) fl=loopIndex-1;
+    ebusmain.__gradientcolor(true,2,(int)winGradVonRed,(int)winGradVonGreen,(int)winGradVonBlue,(int)winGradNachRed,(int)winGradNachGreen,(int)winGradNachBlue,(int)fl);
     
     //Gradient 3
     fl=0;
-    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(cmbColorList,";")+1;loopIndex++) if(ebusmain.__vgl(buttonRichtung,1,EbusStatic.substr(cmbColorList,";",(int)loopIndex))) fl=loopIndex-1;
+    for(loopIndex=1;loopIndex<=EbusStatic.__instcount(fuellRichtung,";")+1;loopIndex++) if(ebusmain.__vgl(buttonRichtung,1,EbusStatic.substr(fuellRichtung,";",(int)loopIndex))) fl=loopIndex-1;
     // Gradient 3 takes its colours from the txtColor1/txtColor2 fields rather than a numbered
     // field set.
-    ebusmain.__gradientcolor(true,3,(int)txtColor1Red,(int)txtColor1Green,(int)txtColor1Blue,(int)txtColor2Red,(int)txtColor2Green,(int)txtColor2Blue,(int)fl);
+    ebusmain.__gradientcolor(true,3,(int)color1Red,(int)color1Green,(int)color1Blue,(int)color2Red,(int)color2Green,(int)color2Blue,(int)fl);
 
      // The first number selects the colour slot. These calls are not in slot order, and slots 8 to
      // 10, 14 and 15 are not set here. Fractional channel values are truncated by the int casts.
-     ebusmain.__textcolor(this,4,(int)txtRedL,(int)txtGreenL,(int)txtBlueL);
-     ebusmain.__textcolor(this,5,(int)txtRedT,(int)txtGreenT,(int)txtBlueT);
-     ebusmain.__textcolor(this,6,(int)txtRedES,(int)txtGreenES,(int)txtBlueES);
-     ebusmain.__textcolor(this,7,(int)txtRedC,(int)txtGreenC,(int)txtBlueC);
-     ebusmain.__textcolor(this,13,(int)txtRedSF,(int)txtGreenSF,(int)txtBlueSF);
-     ebusmain.__textcolor(this,1,(int)txtRedB,(int)txtGreenB,(int)txtBlueB);
-     ebusmain.__textcolor(this,3,(int)txtRedCB,(int)txtGreenCB,(int)txtBlueCB);
-     ebusmain.__textcolor(this,2,(int)txtRedTx2,(int)txtGreenTx2,(int)txtBlueTx2);
-     ebusmain.__textcolor(this,12,(int)txtRedTx12,(int)txtGreenTx12,(int)txtBlueTx12);
-     ebusmain.__textcolor(this,11,(int)txtRedTx11,(int)txtGreenTx11,(int)txtBlueTx11);
-     ebusmain.__textcolor(this,16,(int)txtRedMHR,(int)txtGreenMHR,(int)txtBlueMHR);
-     ebusmain.__textcolor(this,17,(int)txtRedDE,(int)txtGreenDE,(int)txtBlueDE);
-     ebusmain.__textcolor(this,20,(int)txtRedMH,(int)txtGreenMH,(int)txtBlueMH);
-	ebusmain.__textcolor(this,18,(int)txtRedDT,(int)txtGreenDT,(int)txtBlueDT);
-	ebusmain.__textcolor(this,19,(int)txtRedDS,(int)txtGreenDS,(int)txtBlueDS);
+     ebusmain.__textcolor(this,4,(int)markRed,(int)markGreen,(int)markBlue);
+     ebusmain.__textcolor(this,5,(int)hiliteRed,(int)hiliteGreen,(int)hiliteBlue);
+     ebusmain.__textcolor(this,6,(int)mainRed,(int)mainGreen,(int)mainBlue);
+     ebusmain.__textcolor(this,7,(int)windowRed,(int)windowGreen,(int)windowBlue);
+     ebusmain.__textcolor(this,13,(int)selectRed,(int)selectGreen,(int)selectBlue);
+     ebusmain.__textcolor(this,1,(int)buttonRed,(int)buttonGreen,(int)buttonBlue);
+     ebusmain.__textcolor(this,3,(int)checkBoxTextRed,(int)checkBoxTextGreen,(int)checkBoxTextBlue);
+     ebusmain.__textcolor(this,2,(int)radioRed,(int)radioGreen,(int)radioBlue);
+     ebusmain.__textcolor(this,12,(int)feldRed,(int)feldGreen,(int)feldBlue);
+     ebusmain.__textcolor(this,11,(int)feld2Red,(int)feld2Green,(int)feld2Blue);
+     ebusmain.__textcolor(this,16,(int)comboBoxTextRed,(int)comboBoxTextGreen,(int)comboBoxTextBlue);
+     ebusmain.__textcolor(this,17,(int)listRed,(int)listGreen,(int)listBlue);
+     ebusmain.__textcolor(this,20,(int)textRed,(int)textGreen,(int)textBlue);
+	ebusmain.__textcolor(this,18,(int)disabledTextRed,(int)disabledTextGreen,(int)disabledTextBlue);
+	ebusmain.__textcolor(this,19,(int)disabledBackgroundRed,(int)disabledBackgroundGreen,(int)disabledBackgroundBlue);
      
-     // The message and look-and-feel switch run only when this comparison between txtAktTheme and
-     // akt_theme holds.
-     if(ebusmain.__vgl(txtAktTheme,4,akt_theme))
+     // The message and look-and-feel switch run only when this comparison between currentLookAndFeel and
+     // lookAndFeelSetting holds.
+     if(ebusmain.__vgl(currentLookAndFeel,4,lookAndFeelSetting))
       {
       
          // The text tells the user that the changed look and feel only takes full effect at the
@@ -9809,7 +9809,7 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          ebusmain.wy= 0;
          ebusmain.wx= 0 ;
          // zindex is reused here to hold the message box result.
-         zindex = ebusmain.__mesbox(this,subnr,1,0,ebusSubProg.id,"Achtung",cmbCopyright,"&OK","1",";",mesboxtext,0,1,2,1.,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);   
+         zindex = ebusmain.__mesbox(this,subnr,1,0,ebusSubProg.id,"Achtung",cmbCopyright,"&OK","1",";",ebusstopGif,0,1,2,1.,1.5,10,1,-1,-1,-1,-1,-1,-1,pnull,0,0);   
           
          // a result of -999 leaves the macro
          if(zindex==-999)
@@ -9822,13 +9822,13 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
          }
            // The look and feel is only applied after the message box returns a result other than
            // -999.
-           ebusmain.__set_lookandfeel(txtAktTheme,true);
+           ebusmain.__set_lookandfeel(currentLookAndFeel,true);
       }
      
      // The proportional font height is set after any look-and-feel change.
-     ebus.__fontheight((int)txtFontPropSize);
+     ebus.__fontheight((int)fontHeight);
      
-    if(ebusmain.__vgl(txtCenter,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.eb_center=1;
+    if(ebusmain.__vgl(maskeCenter,1,EbusStatic.__chr(ebusmain.eb_check_y))) ebusmain.eb_center=1;
     else ebusmain.eb_center=0;
     ebusmain.__einrueck(ebusmain.eb_center);
  
