@@ -5366,7 +5366,7 @@ throws Exception{
         if ( __macros(85, p_mnr , p_sprachnr , p_macroretcode , p_macrodata ) == -1 ) {
             return -1;
         }
-      // The previous switch values are kept in the *Old fields before being forced for this
+      // The previous switch values are kept for __mac88 (buttakt, checkfields, borderFl) before being forced for this
       // dialog.
       buttakt = ebusmain.__getSwitch(124);
       ebusmain.__setSwitch(p_mnr,this,124,1);
