@@ -9789,12 +9789,12 @@ private int __mac88(int cid,int TABIX,EbusMacroRetcode __RETCODE,EbusMacroData _
      ebusmain.__textcolor(this,13,(int)selectRed,(int)selectGreen,(int)selectBlue);
      ebusmain.__textcolor(this,1,(int)buttonRed,(int)buttonGreen,(int)buttonBlue);
      ebusmain.__textcolor(this,3,(int)checkBoxTextRed,(int)checkBoxTextGreen,(int)checkBoxTextBlue);
-     ebusmain.__textcolor(this,2,(int)radioRed,(int)radioGreen,(int)radioBlue);
-     ebusmain.__textcolor(this,12,(int)feldRed,(int)feldGreen,(int)feldBlue);
-     ebusmain.__textcolor(this,11,(int)feld2Red,(int)feld2Green,(int)feld2Blue);
+     ebusmain.__textcolor(this,2,(int)radioButtonTextRed,(int)radioButtonTextGreen,(int)radioButtonTextBlue);
+     ebusmain.__textcolor(this,12,(int)inputTextRed,(int)inputTextGreen,(int)inputTextBlue);
+     ebusmain.__textcolor(this,11,(int)inputBackgroundRed,(int)inputBackgroundGreen,(int)inputBackgroundBlue);
      ebusmain.__textcolor(this,16,(int)comboBoxTextRed,(int)comboBoxTextGreen,(int)comboBoxTextBlue);
-     ebusmain.__textcolor(this,17,(int)listRed,(int)listGreen,(int)listBlue);
-     ebusmain.__textcolor(this,20,(int)textRed,(int)textGreen,(int)textBlue);
+     ebusmain.__textcolor(this,17,(int)listBoxTextRed,(int)listBoxTextGreen,(int)listBoxTextBlue);
+     ebusmain.__textcolor(this,20,(int)maskTextRed,(int)maskTextGreen,(int)maskTextBlue);
 	ebusmain.__textcolor(this,18,(int)disabledTextRed,(int)disabledTextGreen,(int)disabledTextBlue);
 	ebusmain.__textcolor(this,19,(int)disabledBackgroundRed,(int)disabledBackgroundGreen,(int)disabledBackgroundBlue);
      
