@@ -6168,8 +6168,8 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
           return -1;
         // Both totals are reset after macro 87 runs, so values it leaves in them do not carry into
         // this sum.
-        weightedNights = 0;
-        totalNights = 0;
+        anzBettenZeit = 0;
+        refRooms = 0;
         ebusmain.__initialize(65,0);
         I_BELEGUNG001.set(7,((Long)I_HOTEL.value(1)).longValue());
         I_BELEGUNG001.set(2,(long)mainprog.datumVon);
@@ -6244,11 +6244,11 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                         // next record.
                         discountEnabled = ebusmain.__datadd(2,(int)((Long)I_BELEGUNG001.value(2)).longValue(),(int)((Long)I_BELEGUNG001.value(1)).longValue());
                         if(!(discountEnabled==0)) {
-                          totalNights = totalNights+discountEnabled;
+                          refRooms = refRooms+discountEnabled;
                           // Each night is weighted by the sum of reservation fields 18 and 19.
-                          // With 3 nights and fields 2 and 1, weightedNights grows by 9 and
-                          // totalNights by 3.
-                          weightedNights = weightedNights+(discountEnabled*(((Long)I_RESERV.value(18)+(Long)I_RESERV.value(19))));
+                          // With 3 nights and fields 2 and 1, anzBettenZeit grows by 9 and
+                          // refRooms by 3.
+                          anzBettenZeit = anzBettenZeit+(discountEnabled*(((Long)I_RESERV.value(18)+(Long)I_RESERV.value(19))));
                         } else {
                           i_active = 2;
                         }
