@@ -6231,6 +6231,11 @@ private int __mac57(int header_table,int params_table,EbusMacroRetcode retcode,E
                         I_RESERV.set(36,((Long)I_BELEGUNG001.value(7)).longValue());
                         I_RESERV.set(2,((Long)I_BELEGUNG001.value(1)).longValue());
                         I_RESERV.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
+                        I_RESERV.read(0,1,0,1,i_trans,macrodata);
+                        if(ebusmain.okMap_getOk1()!=0) {
+                          i_active = 2;
+                          continue;
+                        }
                         // clip the occupancy to the requested period
                         if(((Long)I_BELEGUNG001.value(2)).longValue()>mainprog.datumBis)
                           I_BELEGUNG001.set(2,ebusmain.__datadd(1,(int)mainprog.datumBis,1));

@@ -1,0 +1,58 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Empfang > Yield Manager > Volumengeschäft (yield) counts last year's stays: room-nights, and
+ * person-nights with the persons of each stay's own reservation.
+ */
+class Suite_junior_demo_yieldTest {
+
+  /** Room 101 for 2 nights with 1 person, room 102 for 3 nights with 2: 5 room-nights, 8 person-nights, 2 single nights. */
+  @Test
+  void staysOfLastYearCountTheirOwnPersons(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Stays.class);
+    assertTrue(out.contains("TOTALS rooms=5.0 persons=8.0 singles=2.0\n"), out);
+  }
+
+  /** Runs in the suite's JVM: a season, rooms 101 and 102 and their two stays of last year. */
+  public static class Stays extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        EbusIndexFile room = m.I_ZIMMER001;
+        room.set(1, 102L); room.set(2, "DZ"); room.set(5, 1L); room.set(6, "Doppelzimmer"); room.set(8, 2L);
+        assertEquals(1, room.write(1, 0, null));
+        m.__initialize(113, 0);
+        m.I_SAISON.set(1, 1L);
+        m.I_SAISON.set(2, "A");
+        assertEquals(1, m.I_SAISON.write(1, 0, null));
+        long year = java.time.LocalDate.now().getYear() - 1;
+        long[][] stays = {{101, year * 10000 + 110, year * 10000 + 112, 1}, {102, year * 10000 + 120, year * 10000 + 123, 2}};
+        for (long[] s : stays) {
+          m.__initialize(53, 0);
+          EbusIndexFile r = m.I_RESERV;
+          r.set(36, 1L); r.set(1, s[0]); r.set(2, s[1]); r.set(3, s[2]); r.set(18, s[3]); r.set(16, "B");
+          assertEquals(1, r.write(1, 0, null));
+          m.__initialize(65, 0);
+          EbusIndexFile b = m.I_BELEGUNG001;
+          b.set(7, 1L); b.set(3, s[0]); b.set(1, s[1]); b.set(2, s[2]); b.set(6, "P");
+          assertEquals(1, b.write(1, 0, null));
+        }
+        step("EMPFANG");
+        waitFor("plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 1)));
+        List<Object> masks = new ArrayList<Object>(m.ebusmask_vector);
+        step("menu:Empfang>Yield Manager>Volumengeschäft");
+        EbusSubProg yield = waitFor("yield", () -> m.getSubProg("Suite_junior_demo_yield"));
+        waitFor("its mask or message", () -> waiting(masks) ? m : null);
+        System.out.println("TOTALS rooms=" + yield.prog.getVar(474) + " persons=" + yield.prog.getVar(475) + " singles=" + yield.prog.getVar(473));
+      });
+    }
+  }
+}
