@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Empfang > Yield Manager > Staffelpreise (yield2) counts last year's stays: room-nights, and
+ * Empfang > Yield Manager > Staffelpreise (yield2) and Volumengeschäft (yield) count last year's stays: room-nights, and
  * person-nights with the persons of each stay's own reservation.
  */
 class Suite_junior_demo_yield2Test {
@@ -21,9 +21,19 @@ class Suite_junior_demo_yield2Test {
     assertTrue(out.contains("TOTALS rooms=5.0 persons=8.0 singles=2.0\n"), out);
   }
 
-  /** Runs in the suite's JVM: a season, rooms 101 and 102 and their two stays of last year. */
+  /** The same stays through Volumengeschäft, whose program keeps the totals in variables 473 to 475. */
+  @Test
+  void volumeBusinessCountsTheStaysOwnPersons(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Stays.class, "yield");
+    assertTrue(out.contains("TOTALS rooms=5.0 persons=8.0 singles=2.0\n"), out);
+  }
+
+  /** Runs in the suite's JVM: a season, rooms 101 and 102 and their two stays of last year; with the argument "yield", through Volumengeschäft. */
   public static class Stays extends SuiteRun {
     public static void main(String[] args) {
+      boolean volume = args.length > 0 && args[0].equals("yield");
+      String program = volume ? "Suite_junior_demo_yield" : "Suite_junior_demo_yield2";
+      int first = volume ? 473 : 453;
       drive(m -> {
         hotelWithRoom(m);
         EbusIndexFile room = m.I_ZIMMER001;
@@ -48,10 +58,10 @@ class Suite_junior_demo_yield2Test {
         step("EMPFANG");
         waitFor("plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 1)));
         List<Object> masks = new ArrayList<Object>(m.ebusmask_vector);
-        step("menu:Empfang>Yield Manager>Staffelpreise");
-        EbusSubProg yield = waitFor("yield2", () -> m.getSubProg("Suite_junior_demo_yield2"));
+        step(volume ? "menu:Empfang>Yield Manager>Volumengeschäft" : "menu:Empfang>Yield Manager>Staffelpreise");
+        EbusSubProg yield = waitFor(program, () -> m.getSubProg(program));
         waitFor("its mask or message", () -> waiting(masks) ? m : null);
-        System.out.println("TOTALS rooms=" + yield.prog.getVar(454) + " persons=" + yield.prog.getVar(455) + " singles=" + yield.prog.getVar(453));
+        System.out.println("TOTALS rooms=" + yield.prog.getVar(first + 1) + " persons=" + yield.prog.getVar(first + 2) + " singles=" + yield.prog.getVar(first));
       });
     }
   }
