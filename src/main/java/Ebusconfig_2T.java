@@ -5808,17 +5808,17 @@ throws Exception{
 		// The cast truncates, so a height of 10.7 is offered as size 10.
 		fontSize = (long) fontHeight;
 		EbusChooseFontRetcode ret = ebusmain.__choosefont(aktuelleMaske,
-				statusText, fontStyle, (int) fontSize, null);
+				fixedFontName, fontStyle, (int) fontSize, null);
 		ebusmain.eb_ndata = ret.returnCode;
 		erg.eb_ndata = ebusmain.eb_ndata;
 		ebusmain.eb_adata = ret.fontname + ";" + ret.fontstyle + ";"
 				+ ret.fontsize;
 		erg.eb_adata = ebusmain.eb_adata;
 		colorReturnCode = (long) ebusmain.eb_ndata;
-		// Only return code 1 takes the chosen values over. On any other code, statusText,
-		// fontStyle and fontSize keep what was set above.
+		// Only return code 1 takes the chosen values over. On any other code, fixedFontName keeps
+		// its value, and fontStyle and fontSize keep what was set above.
 		if (colorReturnCode == 1) {
-			statusText = EbusStatic.substr(ebusmain.eb_adata, ";", 1);
+			fixedFontName = EbusStatic.substr(ebusmain.eb_adata, ";", 1);
 			fontStyle = EbusStatic.substr(ebusmain.eb_adata, ";", 2);
 			fontSize = (long) ebusmain.__val(EbusStatic.substr(
 					ebusmain.eb_adata, ";", 3));
