@@ -4047,6 +4047,13 @@ if( ebusSubProg.id == 1 )
           I_RESERV.set(36,((Long)I_BELEGUNG001.value(7)).longValue());
           I_RESERV.set(2,((Long)I_BELEGUNG001.value(1)).longValue());
           I_RESERV.set(1,((Long)I_BELEGUNG001.value(3)).longValue());
+          I_RESERV.read(0,1,0,1,called_ntx,mtMacroData);
+          if (ebusmain.okMap_getOk1() != 0) 
+          {
+            macroSubcall = 2;
+            break;
+          } // endif
+          
           // The same clipping as in macro 55 applies: the end becomes one day past periodEnd, and
           // the start becomes periodStart.
           if (((Long)I_BELEGUNG001.value(2)).longValue() > mainprog.datumBis) 
