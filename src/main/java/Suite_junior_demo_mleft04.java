@@ -9079,7 +9079,6 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
 
 	}              // Node
   private long selectCount = 0L;             // Tabelle
-  private String iniEntryValue = "";
   private String roomCategory = "";          // Zimmerkategorie
   private String roomType = "";              // freies Zimmer Nr+Typ
   private String treeName = "";
@@ -9303,7 +9302,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     iniKey = "Divider-Pos";
     // Stores the same mainprog.amount8 (DIVIDER_POS) that macro 160 passes to __treeview, as text under
     // Journal/Divider-Pos through macro 178.
-    iniEntryValue = ebusmain.__str(0, mainprog.amount8);
+    encodedDemoDate = ebusmain.__str(0, mainprog.amount8);
     if (__macros(178, level, client, retcode, data) == -1) { return (-1); }
 
     return (1);   // Rückkehr mit return 1 = Ok
@@ -9674,7 +9673,7 @@ ebusmain.__setOnEvent(93,caller, ebusSubProg.id,windowNo, 0,pnull,initmacro);
     // Iniparamter schreiben iniSection=<Section>  iniKey=<Key>
     this.iniSection = ebus.getString("Tree");
     this.iniKey = ebus.getString("Zimmerjournal");
-    this.iniEntryValue = ebusmain.__str(0, ebusmain.e_treeview_nr);
+    this.encodedDemoDate = ebusmain.__str(0, ebusmain.e_treeview_nr);
     // The clicked node number is written under the same Tree/Zimmerjournal key that applyTreeLevel
     // reads back, and before the dispatch, so it is kept even if the chosen macro returns -1.
     if (__macros(153, level, client, retcode, data) == -1) { return (-1); }

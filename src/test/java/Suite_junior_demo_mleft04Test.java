@@ -281,4 +281,41 @@ class Suite_junior_demo_mleft04Test {
       });
     }
   }
+
+  /**
+   * A click on its tree's Empfang keeps that entry's number under Tree/Zimmerjournal, where the plan's
+   * Belegungsstatus kept 8 before; leaving it with Escape keeps the divider's position under Journal/Divider-Pos.
+   */
+  @Test
+  void treeEntryAndDividerKeptInTheIni(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Profile.class);
+    assertTrue(out.contains("TREE 2\nDIVIDER kept\n"), out);
+  }
+
+  /** Runs in the suite's JVM: Belegungsstatus from the plan's tree, its own tree's Empfang, Escape in its grid; prints the ini's entries. */
+  public static class Profile extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        rooms(m);
+        step("EMPFANG");
+        waitFor("plan", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 2));
+        step("tree:Belegungsstatus");
+        JTable grid = waitFor("grid", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getRowCount() == 5));
+        SwingUtilities.invokeAndWait(() -> tree().clearSelection());
+        step("tree:Empfang");
+        System.out.println("TREE " + waitFor("entry kept", () -> {
+          String kept = m.__getprofilestring(m.iniFilePath, "Tree", "Zimmerjournal");
+          return kept.equals("8") ? null : kept;
+        }));
+        // left with Escape in its grid
+        Rectangle cell = grid.getCellRect(0, 2, true);
+        Point o = grid.getLocationOnScreen();
+        mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
+        waitFor("plan again", () -> key(java.awt.event.KeyEvent.VK_ESCAPE), () -> label("Woche vorw\u00e4rts") != null && button("Beenden") == null ? m : null);
+        // the position macro 162 took from the divider when the window closed
+        String divider = m.__getprofilestring(m.iniFilePath, "Journal", "Divider-Pos");
+        System.out.println("DIVIDER " + (divider.equals(m.__str(0, m.amount8)) ? "kept" : "'" + divider + "'"));
+      });
+    }
+  }
 }
