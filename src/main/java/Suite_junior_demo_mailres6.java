@@ -16638,9 +16638,6 @@ case 1:{
     private double offsetB = 0.0;
     private double bottomMarginPoints = 0.0;
     private double offsetG = 0.0;
-    private double amount = 0.0;
-    private double reservationValue = 0.0;
-    private long deleteFlag = 0L;
     private String licenseDecoded = "";
     private double licenseValue = 0.0;
     private String bookingRow = "";
@@ -17271,15 +17268,15 @@ case 1:{
     // MAKRODEFINITION
 
 
-      deleteFlag = 0L;
+      schalter = 0L;
 
       ebusmain.__initialize(54, 0);
       I_LEISTUNG001.set(11, ((Long) I_HOTEL.value(1)).longValue());
       I_LEISTUNG001.set(1, ((Long) I_RESERV.value(1)).longValue());
       I_LEISTUNG001.set(2, ((Long) I_RESERV.value(2)).longValue());
       // The casts to long truncate toward zero, so an amount of 3.9 is looked up as 3.
-      I_LEISTUNG001.set(3, (long) (reservationValue));
-      I_LEISTUNG001.set(4, (long) (amount));
+      I_LEISTUNG001.set(3, (long) (ws1));
+      I_LEISTUNG001.set(4, (long) (betrag));
       I_LEISTUNG001.read(0, ((((1))) == 0 ? 0 : 1), ((((0))) == 0 ? 0 : 1),  1, parm2, macrodata);
 
       if (ebusmain.okMap_getOk1() != 0) {
@@ -17290,8 +17287,8 @@ case 1:{
         }
       }
 
-      // deleteFlag ends as 1 only when the service record was found. Otherwise it stays 0.
-      deleteFlag = 1L;
+      // schalter ends as 1 only when the service record was found. Otherwise it stays 0.
+      schalter = 1L;
 
     return 1;
 
@@ -20028,9 +20025,9 @@ case 1:{
               case 977: return  (double)replaceFlag;
               case 978: return  seatCode;
               case 979: return  ws;
-              case 980: return  amount;
-              case 981: return  reservationValue;
-              case 982: return  (double)deleteFlag;
+              case 980: return  betrag;
+              case 981: return  ws1;
+              case 982: return  (double)schalter;
               case 983: return  surchargeTotal;
               case 984: return  accumulatedSum;
               case 985: return  (double)accumulatedCount;
@@ -22098,13 +22095,13 @@ case 1:{
       ws = (String)value;
       return 1;
      case 980:
-      amount = ebus.__atodVal((String)value);
+      betrag = ebus.__atodVal((String)value);
       return 1;
      case 981:
-      reservationValue = ebus.__atodVal((String)value);
+      ws1 = ebus.__atodVal((String)value);
       return 1;
      case 982:
-      deleteFlag = (Long)value;
+      schalter = (Long)value;
       return 1;
      case 983:
       surchargeTotal = ebus.__atodVal((String)value);
