@@ -15541,11 +15541,6 @@ return 1;
         }
         return 1;
     }
-	/**
-	 * Number of nights. It is the divisor for per-night amounts in macros 236 and 238 and is also
-	 * stored in LEISTUNG001 field 8.
-	 */
-	private long										naechte = 0L;
 	private String									ws = "";
 	private double									betrag = 0.0;
 	/**
@@ -15878,11 +15873,11 @@ return 1;
 		I_LEISTUNG001.set( 5, I_GRUPPEN.get_feldwert( 1 ));
 		// Field 6 holds the reservation number from RESERV field 1 as text.
 		I_LEISTUNG001.set( 6, ebusmain.__str( 1,(long) I_RESERV.value( 1 )));
-		// The per-night amount is the total from RESERV field 73 divided by naechte. For example,
-		// 300.0 over 3 nights stores 100.0. naechte must be set to a non-zero count before this
+		// The per-night amount is the total from RESERV field 73 divided by nightCount. For example,
+		// 300.0 over 3 nights stores 100.0. nightCount must be set to a non-zero count before this
 		// macro runs.
-		I_LEISTUNG001.set( 17, (double) I_RESERV.value( 73 )/ naechte);
-		I_LEISTUNG001.set( 8, naechte );
+		I_LEISTUNG001.set( 17, (double) I_RESERV.value( 73 )/ nightCount);
+		I_LEISTUNG001.set( 8, nightCount );
 		I_LEISTUNG001.set( 9, ebusmain.__numdate( ebusmain.__get_date( 3 ))); // ****************
 		I_LEISTUNG001.set( 10, (long) I_PREISE.value( 11 ));				  // -> verknuepfung zu
 		I_LEISTUNG001.set( 12, (long) I_PREISE.value( 6 ));				      // -> PREISE
@@ -15976,8 +15971,8 @@ return 1;
 		I_LEISTUNG001.set( 6, ebusmain.__str( 1,(long)I_RESERV.value( 1 )));
 		// Same split as in macro 236, but using RESERV field 74. For example, 90.0 over 3 nights
 		// stores 30.0.
-		I_LEISTUNG001.set( 17, (double)I_RESERV.value( 74 )/ naechte);
-		I_LEISTUNG001.set( 8,  naechte);
+		I_LEISTUNG001.set( 17, (double)I_RESERV.value( 74 )/ nightCount);
+		I_LEISTUNG001.set( 8,  nightCount);
 		I_LEISTUNG001.set( 9, ebusmain.__numdate( ebusmain.__get_date( 3 ))); //****************
 		I_LEISTUNG001.set( 10, (long) I_PREISE.value( 11 ));				  //-> verknuepfung zu
 		I_LEISTUNG001.set( 12, (long) I_PREISE.value( 6 ));				      //   PREISE
