@@ -7439,7 +7439,6 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
     private long reservationFound = 0L;
     private double transferFlag = 0.0;
     private double basePrice = 0.0;
-    private double bookingAmount = 0.0;
     private double departureDateLocal = 0.0;
     private String articleText = "";
     private String articleCategory = "";
@@ -7478,14 +7477,14 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
             __macroRetcode.gotoMaske = 0;
             if (__macroRetcode.gotoMaske == 0) return 1;
         }
-        this.basePrice = ((Long) I_HADR1.value(1)).longValue();
-        this.bookingAmount = (Double) I_BUCHEN001.value(12);
+        this.customerNumber = ((Long) I_HADR1.value(1)).longValue();
+        this.basePrice = (Double) I_BUCHEN001.value(12);
         this.departureDateLocal = ebusmain.__datadd(2, (int) ((Long) I_BUCHEN001.value(5)).longValue(), (int) ((Long) I_BUCHEN001.value(4)).longValue());
         this.articleText = I_BUCHEN001.get_feldwert(16);
         this.articleCategory = I_BUCHEN001.get_feldwert(17);
         // Diagnostics show only at debugLevel 2. A -1 from any message box aborts the whole flow.
         if ((this.debugLevel == 2) && (ebusmain.__errmes(formzeile, 1, activeScreen,
-            ebus.getString("Wird in RESERV eingetragen -- Room: ") + ebusmain.__str(1, ((Long) I_BUCHEN001.value(14)).longValue()) + ebus.getString(" mit KDNR: ") + ebusmain.__str(1, this.basePrice) + ebusmain.e_linefeed_os + ebus.getString("BUCHEN001.KOST.ARTIKEL.LONG: ") + I_BUCHEN001.get_feldwert(16) + ebusmain.e_linefeed_os + ebus.getString("BUCHEN001.KOST.KAT: ") + I_BUCHEN001.get_feldwert(17)) == -1)) return -1;
+            ebus.getString("Wird in RESERV eingetragen -- Room: ") + ebusmain.__str(1, ((Long) I_BUCHEN001.value(14)).longValue()) + ebus.getString(" mit KDNR: ") + ebusmain.__str(1, this.customerNumber) + ebusmain.e_linefeed_os + ebus.getString("BUCHEN001.KOST.ARTIKEL.LONG: ") + I_BUCHEN001.get_feldwert(16) + ebusmain.e_linefeed_os + ebus.getString("BUCHEN001.KOST.KAT: ") + I_BUCHEN001.get_feldwert(17)) == -1)) return -1;
         if (__macros(126, formzeile, activeScreen, __macroRetcode, __macroData) == -1) return -1;
         if ((this.debugLevel == 2) && (ebusmain.__errmes(formzeile, 1, activeScreen, ebus.getString("Write Reserv Zimmer: ") + ebusmain.__str(1, ((Long) I_RESERV.value(1)).longValue()) + ebusmain.e_linefeed_os + ebusmain.__strdate((int) ((Long) I_RESERV.value(2)).longValue(), 1)) == -1)) return -1;
         if (__macros(127, formzeile, activeScreen, __macroRetcode, __macroData) == -1) return -1;
@@ -7506,7 +7505,7 @@ private int __mac20(int errorEbusMask, int targetEbusMask, EbusMacroRetcode retc
         if ((this.debugLevel == 2) && (ebusmain.__errmes(formzeile, 1, activeScreen, ebus.getString("Write Kost")) == -1)) return -1;
         // The customer number must reach mainprog before macro 130 runs. RESERV field 88 is read
         // only after macros 126 to 129, so both copies hold the value left by those writes.
-        this.mainprog.amount271 = this.basePrice;
+        this.mainprog.amount271 = this.customerNumber;
         this.aktuellerZimmerpreis = (Double) I_RESERV.value(88);
         this.adjustedRate = (Double) I_RESERV.value(88);
         if (__macros(130, formzeile, activeScreen, __macroRetcode, __macroData) == -1) return -1;
@@ -10367,8 +10366,8 @@ private long  regist=0;	// integer
             I_RESERV.set(40, articleText);
 
             // Field 77 is basePrice times adults plus children times stayDays, e.g. 12.5 * (2 + 1)
-            // * 4 = 150.0. basePrice is set in bookBoardAndPackages from field 12 of BUCHEN001, so
-            // this result depends on whether that ran first.
+            // * 4 = 150.0. basePrice is the line's field 12 of BUCHEN001, which macro 71 sets
+            // before this macro runs.
             I_RESERV.set(77, 
               basePrice 
               * (((Long)I_BUCHEN001.value(9)).longValue() 
@@ -19614,8 +19613,8 @@ case 1:{
               case 571: return  mNachname;
               case 572: return  mTelefon;
               case 573: return  mEmail;
-              case 574: return  basePrice;
-              case 575: return  stayDays;
+              case 574: return  customerNumber;
+              case 575: return  basePrice;
               case 576: return  buchen001AnzTage;
               case 577: return  articleText;
               case 578: return  articleCategory;
@@ -20874,10 +20873,10 @@ case 1:{
       mEmail = (String)value;
       return 1;
      case 574:
-      basePrice = ebus.__atodVal((String)value);
+      customerNumber = ebus.__atodVal((String)value);
       return 1;
      case 575:
-      stayDays = ebus.__atodVal((String)value);
+      basePrice = ebus.__atodVal((String)value);
       return 1;
      case 576:
       buchen001AnzTage = ebus.__atodVal((String)value);
