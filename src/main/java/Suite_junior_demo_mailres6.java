@@ -17288,7 +17288,6 @@ case 1:{
 
   }
 	private double advent = 0 ;
-	private String alt_zweitsel = "" ;
 	private long iCurOff86 = 0 ;
 	private String bsql_0 = "" ;
 	private String hintext = "" ;
@@ -17801,7 +17800,7 @@ case 1:{
 			if (__st == 0)
 			{
 				fehlerNr = 0 ;
-				alt_zweitsel = ebus.getString("Z") ;
+				groupKey = ebus.getString("Z") ;
 				if (__macros(273, idx1, idx2, retcode, mdata) == -1) return(-1) ;
 				ebusmain.__initialize(49, 0) ;
 				I_PREISE.set(12, ((Long) I_HOTEL.value(1)).longValue()) ;
