@@ -11733,8 +11733,8 @@ return 1;
        I_HADR1.set(1, ((Long)I_RESERV.value(4)).longValue());
       if ( __macros(180, ident, option, retcode, data) == -1 )
         return -1;
-      // A hadrStatus of -99 after macro 180 stops the whole scan, not only this record.
-      if ( hadrStatus == -99 ) { /* Fehler */
+      // A roomStatus of -99 after macro 180 stops the whole scan, not only this record.
+      if ( roomStatus == -99 ) { /* Fehler */
         _Stl = 3;
         continue;
       }
@@ -12391,19 +12391,19 @@ private int __mac179(int funrc,	int stufe,
         if (__macros(182, p_hdl, p_syncKey, p_ret, p_daten) == -1) return -1;
         // only choice 1 ("Ja") continues without a nation
         d = this.dialogChoice;
-        // Choice 0, 2 or any other value besides 1 sets abortCode to -99 and returns at once, so
+        // Choice 0, 2 or any other value besides 1 sets roomStatus to -99 and returns at once, so
         // nothing is counted.
         if (d == 0.0D) {
-          this.abortCode = -99L;
+          this.roomStatus = -99L;
           p_ret.gotoMaske = 0;
           if (p_ret.gotoMaske == 0) return 1; 
         }
         else if (d != 1.0D) {
           if (d == 2.0D) {
-            this.abortCode = -99L; p_ret.gotoMaske = 0;
+            this.roomStatus = -99L; p_ret.gotoMaske = 0;
             if (p_ret.gotoMaske == 0) return 1;
           } else {
-            this.abortCode = -99L; p_ret.gotoMaske = 0;
+            this.roomStatus = -99L; p_ret.gotoMaske = 0;
             if (p_ret.gotoMaske == 0) return 1;
           }
         }
