@@ -4130,11 +4130,13 @@ private int __mac28(int context, int looknum, EbusMacroRetcode rc, EbusMacroData
 		int i_POS = 0;
 
 
-		// A adrNeu of 9 blocks the change; the macro returns 1 without opening the list.
+		// A adrNeu of 9 blocks the change; the macro ends as a cancelled pick does, without
+		// opening the list, so the nation's blank-field loop (macro 8) does not ask again.
 		if (mainprog.adrNeu == 9) {
 			if ((ebusmain.__errmes(p_PLAMasNr, 1, p_FeldNr, ebus.getString("\u00c4ndern der Adresse nicht m\u00f6glich,") + ebusmain.e_linefeed_os + ebus.getString("da bereits eine Rechnung erstellt wurde.") + ebusmain.e_linefeed_os + ebus.getString("Vorgang wird abgebrochen")) == -1)) return -1;
-			p_emr.gotoMaske = 0;
-	if (p_emr.gotoMaske == 0) return 1;
+			p_emr.gotoMaske = 1;
+			p_emr.masknr = -1;
+			return -1;
 		}
 		// This call is paired with the one setting 97 at the end. The early returns after __sel
 		// skip that second call.

@@ -72,6 +72,13 @@ class Suite_junior_demo_mleft02Test {
         + "BELEGUNG 20300612-20300613 guest=1 kz=R\n"), out);
   }
 
+  /** Firma once the guest's invoice is written (ADR_NEU% 9): a blank nation is refused once, then the input goes on. */
+  @Test
+  void lockedCompanyAddressRefusesTheBlankNationOnce(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, LockedCompany.class);
+    assertTrue(out.contains("REFUSED ONCE\n"), out);
+  }
+
   @Test
   void entersTheGuestsCompanyAddress(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Company.class);
@@ -280,6 +287,24 @@ class Suite_junior_demo_mleft02Test {
         // the guest's invoice address (HADR1 NAME1$, STRASSE$, NA$, PLZ$, ORT$) is the company's
         System.out.println("INVOICE ADDRESS " + m.I_HADR1.get_feldwert(3).trim() + ", " + m.I_HADR1.get_feldwert(6).trim()
             + ", " + m.I_HADR1.get_feldwert(7).trim() + "-" + m.I_HADR1.get_feldwert(8).trim() + " " + m.I_HADR1.get_feldwert(9).trim());
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: firma started with ADR_NEU% 9; the nation is left blank. */
+  public static class LockedCompany extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        m.adrNeu = 9;
+        new Thread(() -> m.runSubProg(new Suite_junior_demo_firma(m, m).ebusSubProg, 1, 0)).start();
+        Window company = waitFor("company", () -> idle(buttonIn(window("Haupt-/Firmenadresse"), "OK")) != null ? window("Haupt-/Firmenadresse") : null);
+        java.util.List<JTextComponent> f = fields(company, false);
+        type(f.get(4), "");
+        key(KeyEvent.VK_TAB);
+        confirm(waitFor("refused", () -> button("OK", "da bereits eine Rechnung erstellt wurde.")));
+        waitFor("input goes on", () -> f.get(5).isFocusOwner() && idle(buttonIn(company, "OK")) != null ? f : null);
+        System.out.println("REFUSED ONCE");
       });
     }
   }
