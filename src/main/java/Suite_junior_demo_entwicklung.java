@@ -2398,8 +2398,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
   private double mmLast;                             /*  Monatsende in numerischem Format  */
   private double lastDay;                             /*  Anzahl der Tage im Monat  */
   /**
-   * Days used for February by the month-end code in __mac36 and __mac42. It is not set in this
-   * class.
+   * Days used for February by the month-end code in __mac36 and __mac42, set by macro 75.
    */
   private double februar = 0.0;                     /*  Anzahl der Tage im Februar  */
   private String[] monthShortNames = EbusStatic.dimString(13); /*  Monatsname kurz dreistellig  */
@@ -2550,8 +2549,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
       lastDay = 31;                                                                                          /*  Anzahl der Tage im Monat  */
     } else if (mainprog.amount319 == 2) /*  Februar  */
     {
-      // February takes its length from februar, which starts at 0.0. It must be set before
-      // this macro runs, or the month end ends in 00 and lastDay is 0.
+      // February takes its length from februar, which macro 75 sets at the top.
       mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + februar;
       lastDay = februar;
     } else if (mainprog.amount319 == 3) {
@@ -2922,7 +2920,7 @@ private int callMaske(EbusMacroRetcode rc,boolean syncedCall,boolean focus,boole
       mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31; /*  Monatsende in numerischem Format  */
     } else if (mainprog.amount319 == 2) /*  Februar  */
     {
-      // February uses februar here as well, so both macros depend on it being set first.
+      // February uses februar here as well, set by macro 75 at the top.
       mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + februar;
     } else if (mainprog.amount319 == 3) {
       mmLast = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
@@ -4422,11 +4420,11 @@ private int __mac75(int w,int s,EbusMacroRetcode retcode,EbusMacroData xp){
       if((mainprog.amount318 == 4 * Math.floor(mainprog.amount318/4) && mainprog.amount318 != 100 * Math.floor(mainprog.amount318/100))
          || mainprog.amount318 == 400 * Math.floor(mainprog.amount318/400))
       {
-        lastDay = 29;
+        februar = 29;
       }
       else
       {
-        lastDay = 28;
+        februar = 28;
       }
 
 
