@@ -4575,9 +4575,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac63(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    // Slots 203 and 204 point to the print file folder.
-    ebusmain.__ipath(203,printFileBase);
-    ebusmain.__ipath(204,printFileBase);
+    // Slots 203 and 204 point to the temp folder.
+    ebusmain.__ipath(203,printFileFolder);
+    ebusmain.__ipath(204,printFileFolder);
 
     return 1;
   }

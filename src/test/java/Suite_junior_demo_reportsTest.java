@@ -258,6 +258,26 @@ class Suite_junior_demo_reportsTest {
     }
   }
 
+  /** Vorausichtlicher Jahresumsatz points index slots 203 and 204 at the temp folder, as the main program does. */
+  @Test
+  void expectedTurnoverKeepsTheTempFolderPaths(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, TempPaths.class);
+    assertTrue(out.contains("PATHS hotel-demo/tmp hotel-demo/tmp\n"), out);
+  }
+
+  public static class TempPaths extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        step("menu:Statistik>Ums\u00e4tze>Vorausichtlicher Jahresumsatz");
+        waitFor("form", () -> idle(button("Drucken")));
+        System.out.println("PATHS " + m.I_ADRFIND.path + " " + m.I_CRMFIND.path);
+      });
+    }
+  }
+
   /** A journal line of 300.00 this day a year ago, as the collective invoice writes it (reservationsLastMonth), and no stays. */
   public static class Forecast extends SuiteRun {
     public static void main(String[] args) {
