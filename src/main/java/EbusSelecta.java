@@ -10682,8 +10682,9 @@ String checkbox_wert;
         flaeche--;
     }
 
-    // Every stored width is subtracted, including the target's, so flaeche is what remains free.
-    // Only the non-target columns are refreshed from their live widths first.
+    // Every stored width of the scroll table is subtracted, including the target's, so flaeche is
+    // what remains free; the fix table's columns lie outside flaeche. Only the non-target columns
+    // are refreshed from their live widths first.
     for(int i=0;i<gesamt_spalten;i++)															//Fläche, die die Spalten belegen, ohne gesuchte Spalte.
     {
     JTable jtab=jtable;																			//Ist die aktuelle Spalte im Fix-Table oder Scroll-Table?
@@ -10705,11 +10706,12 @@ String checkbox_wert;
       if(spalten<jtabl.getColumnCount())														//Spaltenwert-Test.
       {
       TableColumn column=jtabl.getColumn(spalten);												//Aktuelle selektierte Spalte.
-        if(i!=spalten_neu)																		//nicht die zu setzende Spalte, nur die übrigen Spaltenbreiten merken.
-          spalten_breite[i]=column.getWidth();
+        if(jtab==jtable&&spalten!=spalten_neu)													//nicht die zu setzende Spalte, nur die übrigen Spaltenbreiten merken.
+          spalten_breite[spalten]=column.getWidth();
       }
 
-      flaeche-=spalten_breite[i];
+      if(jtab==jtable)
+        flaeche-=spalten_breite[spalten];
     }
 
     if(ebus.mainframe_spalten==select_xmax)													//2 Pixel dazugeben.
