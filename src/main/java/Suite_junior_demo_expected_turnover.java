@@ -5841,7 +5841,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
             docDir = hotelDir + ebusmain.e_file_separator + "components";
             printFileFolder = hotelDir + ebusmain.e_file_separator + "java";
             programPath2 = hotelDir + ebusmain.e_file_separator + "kassenanbindung";
-            iniFileName = hotelDir + ebusmain.e_file_separator + "files";
+            configPath = hotelDir + ebusmain.e_file_separator + "files";
             journalDir = hotelDir + ebusmain.e_file_separator + "files"+ebusmain.e_file_separator + "journal";
             cancelDir = hotelDir + ebusmain.e_file_separator + "files"+ebusmain.e_file_separator + "cancel";
             eRegistrationDir = hotelDir + ebusmain.e_file_separator + "files"+ebusmain.e_file_separator + "e-registration";
@@ -5875,7 +5875,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
         } else {
             docDir = ebusmain.e_file_separator+"hotel-demo" + ebusmain.e_file_separator + "components";
             printFileFolder = ebusmain.e_file_separator+"hotel-demo" + ebusmain.e_file_separator + "java";
-            iniFileName = ebusmain.e_file_separator+"hotel-demo" + ebusmain.e_file_separator + "files";
+            configPath = ebusmain.e_file_separator+"hotel-demo" + ebusmain.e_file_separator + "files";
             journalDir = ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
             cancelDir= ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
             eRegistrationDir =ebusmain.e_file_separator+"hotel-demo"+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
@@ -5942,10 +5942,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
             registerErrorLocal = 1;
         }
         if (registerErrorLocal == 0) {
-            configPath = userRootDir + ebusmain.e_file_separator+ebus.getString ("components");
+            userMode = userRootDir + ebusmain.e_file_separator+ebus.getString ("components");
             printFileFolder = userRootDir + ebusmain.e_file_separator + ebus.getString ("tmp");
         } else {
-            configPath = ebusmain.e_file_separator+ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("components");
+            userMode = ebusmain.e_file_separator+ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("components");
             printFileFolder = ebusmain.e_file_separator + ebus.getString ("hotel-demo") + ebusmain.e_file_separator + ebus.getString ("tmp");
             // Cleared again, so registerErrorLocal is always 0 when this method returns 1.
             registerErrorLocal = 0;
@@ -6029,7 +6029,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
             cardScanDir = hotelDir + ebusmain.e_file_separator+"doc";
             initDirLocal = hotelDir + ebusmain.e_file_separator+"init";
 
-            iniFileName = hotelDir + ebusmain.e_file_separator+"files";
+            configPath = hotelDir + ebusmain.e_file_separator+"files";
             journalDir =hotelDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"journal";
             cancelDir= hotelDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"cancel";
             eRegistrationDir =hotelDir+ebusmain.e_file_separator+"files"+ebusmain.e_file_separator+"e-registration";
@@ -6075,7 +6075,7 @@ private Object __display5(int fieldNr,int mode,int handle) {
             cardScanDir = ebusmain.e_file_separator+ "hotel" + ebusmain.e_file_separator+ "doc";
             initDirLocal = ebusmain.e_file_separator+ "hotel" + ebusmain.e_file_separator+ "init";
 
-            iniFileName = ebusmain.e_file_separator+ "hotel" + ebusmain.e_file_separator+ "files";
+            configPath = ebusmain.e_file_separator+ "hotel" + ebusmain.e_file_separator+ "files";
             journalDir = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "files"+ebusmain.e_file_separator+ "journal";
             cancelDir = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "files"+ebusmain.e_file_separator+ "cancel";
             eRegistrationDir = ebusmain.e_file_separator+ "hotel"+ebusmain.e_file_separator+ "files"+ebusmain.e_file_separator+ "e-registration";
@@ -6146,10 +6146,10 @@ private Object __display5(int fieldNr,int mode,int handle) {
         }
 
         if (registerErrorLocal == 0) {
-            configPath = userRootDir + ebusmain.e_file_separator+ ebus.getString ("components");
+            userMode = userRootDir + ebusmain.e_file_separator+ ebus.getString ("components");
             printFileFolder = userRootDir + ebusmain.e_file_separator + ebus.getString ("tmp");
         } else {
-            configPath = ebusmain.e_file_separator+ ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
+            userMode = ebusmain.e_file_separator+ ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("components");
             printFileFolder = ebusmain.e_file_separator + ebus.getString ("hotel") + ebusmain.e_file_separator + ebus.getString ("tmp");
             // Cleared here, so this method never leaves registerErrorLocal at 1.
             registerErrorLocal = 0;

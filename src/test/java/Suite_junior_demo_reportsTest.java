@@ -258,11 +258,14 @@ class Suite_junior_demo_reportsTest {
     }
   }
 
-  /** Vorausichtlicher Jahresumsatz points index slots 203 and 204 at the temp folder, as the main program does. */
+  /**
+   * Vorausichtlicher Jahresumsatz points each index slot at the folder the main program gives it: the
+   * data files at hotel-demo/files, slot 199 at hotel-demo/components, slots 203 and 204 at the temp folder.
+   */
   @Test
-  void expectedTurnoverKeepsTheTempFolderPaths(@TempDir Path dir) throws Exception {
+  void expectedTurnoverKeepsTheIndexFolders(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, TempPaths.class);
-    assertTrue(out.contains("PATHS hotel-demo/tmp hotel-demo/tmp\n"), out);
+    assertTrue(out.contains("CHANGED []\n"), out);
   }
 
   public static class TempPaths extends SuiteRun {
@@ -271,9 +274,14 @@ class Suite_junior_demo_reportsTest {
         hotelWithRoom(m);
         step("EMPFANG");
         waitFor("room plan", () -> texts().contains("{Woche zur\u00fcck}") && idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 0)) != null ? tree() : null);
+        List<String> before = new ArrayList<>(), changed = new ArrayList<>();
+        for (Object f : m.indexFiles) before.add(f == null ? null : ((EbusIndexFile) f).path);
         step("menu:Statistik>Ums\u00e4tze>Vorausichtlicher Jahresumsatz");
         waitFor("form", () -> idle(button("Drucken")));
-        System.out.println("PATHS " + m.I_ADRFIND.path + " " + m.I_CRMFIND.path);
+        for (int i = 0; i < before.size(); i++)
+          if (before.get(i) != null && !before.get(i).equals(((EbusIndexFile) m.indexFiles.elementAt(i)).path))
+            changed.add(i + 1 + " " + before.get(i) + " > " + ((EbusIndexFile) m.indexFiles.elementAt(i)).path);
+        System.out.println("CHANGED " + changed);
       });
     }
   }
