@@ -4343,8 +4343,9 @@ private Object __display5(int fieldNr,int mode,int handle) {
 
   private int __mac55(int gotomode,int prognr,EbusMacroRetcode retcode,EbusMacroData data)
   {
-    // leap year: divisible by 4 but not by 100
-    if ((mainprog.amount318==4*Math.floor(mainprog.amount318/4))&&(mainprog.amount318!=100*Math.floor(mainprog.amount318/100)))
+    // leap year: divisible by 4 but not by 100, or divisible by 400
+    if (((mainprog.amount318==4*Math.floor(mainprog.amount318/4))&&(mainprog.amount318!=100*Math.floor(mainprog.amount318/100)))
+        ||(mainprog.amount318==400*Math.floor(mainprog.amount318/400)))
       februaryDays=29;
     else
       februaryDays=28;
