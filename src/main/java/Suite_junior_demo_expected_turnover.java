@@ -4871,8 +4871,8 @@ private Object __display5(int fieldNr,int mode,int handle) {
     if (mainprog.amount319 == 1) {
       periodEnd = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     } else if (mainprog.amount319 == 2) {
-      // February uses tage_im_monat as it stands; it is not computed in this method.
-      periodEnd = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + tage_im_monat;
+      // February takes its length from februaryDays, which macro 55 sets at the top.
+      periodEnd = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + februaryDays;
     } else if (mainprog.amount319 == 3) {
       periodEnd = mainprog.amount318 * 10000 + mainprog.amount319 * 100 + 31;
     } else if (mainprog.amount319 == 4) {
