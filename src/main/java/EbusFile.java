@@ -338,7 +338,7 @@ public String lineInput(int nr, EbusMain ebus)
   int err=0;
   String errtext="";
   boolean leave;
-  FileInputStream iobi_is;
+  BufferedReader iobi_is;
   int c_in;
   char c_ch;
   
@@ -355,14 +355,14 @@ public String lineInput(int nr, EbusMain ebus)
       {
       if(ebus.eb_filemode==0)
         {
-        iobi_is=io_is[nr];
+        iobi_is=(BufferedReader)io[nr];
         leave=true;
-        while((leave==true)&&((iobi_is.available()&Integer.MAX_VALUE)>0))
+        while((leave==true)&&(iobi_is.ready()))
           {
           c_in=iobi_is.read();
           if(c_in==-1)
             { io_eof[nr]=1; break; }
-          c_ch=(char) (c_in&255);
+          c_ch=(char) c_in;
          
           // CR LF counts as one line end
           if(last_char[nr]=='\r' && c_ch=='\n')

@@ -27,4 +27,20 @@ class EbusFileTest {
     datei.close(1, ebus);
     assertEquals(List.of(" 0.80", " 12"), Files.readAllLines(name));
   }
+
+  /** In file mode 0 a line read after a field goes on where the field ended. */
+  @Test
+  void zeileNachFeld() throws Exception {
+    EbusMain ebus = new EbusMain();
+    ebus.console_mode = true;
+    ebus.eb_filemode = 0;
+    EbusFile datei = new EbusFile();
+    Path name = dir.resolve("import.txt");
+    Files.writeString(name, "Meier,Hamburg\r\nSchulz,Bremen\r\n");
+    assertEquals(0, datei.open(1, name.toString(), "i", 0, ebus));
+    assertEquals("Meier", datei.input(1, ebus));
+    assertEquals("Hamburg", datei.lineInput(1, ebus));
+    assertEquals("Schulz,Bremen", datei.lineInput(1, ebus));
+    datei.close(1, ebus);
+  }
 }
