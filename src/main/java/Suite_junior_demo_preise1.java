@@ -1567,12 +1567,12 @@ ebus.getString("Abreisedatum wird berichtigt!")) == -1) return -1;
           mainprog.kalDatum =
 endDateCopy;
 
-            // If the previous departure is also not after arrival, departureDate is set to arrival
+            // If the previous departure is also not after arrival, calendarDate is set to arrival
             // plus one day.
             if (
 mainprog.kalDatum <=
 mainprog.anreise)
-          mainprog.abreise =
+          mainprog.kalDatum =
 ebusmain.__datadd(1,(int)(mainprog.anreise), 1);
           }
 

@@ -43,6 +43,49 @@ class Suite_junior_demo_preise1Test {
     assertTrue(out.contains("DAILY [1 Einzel, 2 Standard]\n"), out);
   }
 
+  /**
+   * Daily Price: the arrival typed after the departure (the 15th of next month), and the 12th picked as
+   * departure in its calendar: the departure is corrected to the day after the arrival.
+   */
+  @Test
+  void aDepartureBeforeTheArrivalIsCorrectedToTheNextDay(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Departure.class);
+    assertTrue(out.contains("DEPARTURE arrival+1\n"), out);
+  }
+
+  /** Runs in the suite's JVM. */
+  public static class Departure extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        step("EMPFANG");
+        step("tree:Zimmerpreise");
+        step("Daily Price");
+        java.awt.Window form = waitFor("form Daily Price", () -> window("Daily Price"));
+        AbstractButton calendar = waitFor("the departure's calendar", () -> {
+          AbstractButton last = null;
+          for (java.awt.Component c : all(form))
+            if (c instanceof AbstractButton && "Monatskalender".equals(((AbstractButton) c).getToolTipText())
+                && (last == null || c.getLocationOnScreen().y > last.getLocationOnScreen().y)) last = (AbstractButton) c;
+          return idle(last);
+        });
+        // the arrival typed as the 15th of next month: the departure the form has set lies before it
+        long arrival = date(java.time.LocalDate.now().plusMonths(1).withDayOfMonth(15));
+        Suite_junior_demo_mleft02Test.type(Suite_junior_demo_mleft02Test.fields(form, true).get(0), m.__strdate((int) arrival, 2).replaceAll("\\D", ""));
+        key(KeyEvent.VK_TAB);
+        waitFor("arrival taken", () -> m.anreise == arrival ? m : null);
+        click(calendar);
+        AbstractButton day = waitFor("calendar", () -> Suite_junior_demo_verreservierung02Test.Group.calendar(m) ? idle(button("12")) : null);
+        click(day);
+        waitFor("message", () -> texts().contains("Abreisedatum liegt vor dem Anreisedatum") ? m : null);
+        Suite_junior_demo_mleft02Test.press("OK");
+        waitFor("form waits", () -> idle(calendar));
+        int days = m.__datadd(2, (int) m.abreise, (int) m.anreise);
+        System.out.println("DEPARTURE arrival" + (days < 0 ? "" : "+") + days);
+      });
+    }
+  }
+
   /** Runs in the suite's JVM. */
   public static class DailyPrice extends SuiteRun {
     public static void main(String[] args) {
