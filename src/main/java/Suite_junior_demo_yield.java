@@ -7176,8 +7176,8 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 					// The totals are reset before the first read, so the no-room exit leaves them
 					// at 0.
 					ebusmain.__initialize(61,0);
-					roomValueSum = 0;
-					roomCount = 0;
+					betten = 0;
+					rooms = 0;
 					// The first read starts at this hotel with key 1 set to 0.
 					I_ZIMMER001.set(5,(long)I_HOTEL.value(1));
 					I_ZIMMER001.set(1,0L);
@@ -7203,8 +7203,8 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 					}
 					if (((long)I_ZIMMER001.value(4))!=2){
 						// Field 8 is cast to long before it is added, so any fraction is dropped.
-						roomValueSum +=(double)((long)I_ZIMMER001.value(8));
-						roomCount +=1;
+						betten +=(double)((long)I_ZIMMER001.value(8));
+						rooms +=1;
 					}
 					// A failed readNext also ends the scan. The last room read has already been
 					// counted.
@@ -7379,15 +7379,15 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
             ent1 = 0;
             // Each pass adds 0.01 to singleRoomResult, runs macro 111, re-rounds amount23 and
             // re-enters case 1 until the rounded value reaches DaysLeft. From 26.67 with
-            // roomLimit 30 that is at most about 333 passes. Repeated 0.01 additions carry binary
+            // rooms 30 that is at most about 333 passes. Repeated 0.01 additions carry binary
             // rounding error, so the limit test is not exact to the cent.
             if (DaysLeft > singleRoomRounded) {
                 singleRoomResult += 0.01;
-                if (singleRoomResult > roomLimit) {
+                if (singleRoomResult > rooms) {
                     if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Einzelzimmer übersteigen die Kapazität")) == -1) {
                         return -1;
                     }
-                    // Going over roomLimit skips macro 113 for single rooms and jumps to the
+                    // Going over rooms skips macro 113 for single rooms and jumps to the
                     // double-room loop.
                     ent1 = 2;
                     break;
@@ -7407,14 +7407,14 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
         // Reached by falling through once the single-room target is met, or through ent1 = 2.
         case 2:  /* entrypoint 2, double loop */
             // Same stepping as the single-room loop, using macro 112, gesamtBGewinnDz and
-            // doubleRoomTarget against the shared roomLimit.
+            // doubleRoomTarget against the shared rooms; going over it ends the macro.
             if (doubleRoomTarget > ptMarginRight) {
                 doubleDiscountResult += 0.01;
-                if (doubleDiscountResult > roomLimit) {
+                if (doubleDiscountResult > rooms) {
                     if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Doppelzimmer übersteigen die Kapazität")) == -1) {
                         return -1;
                     }
-                    ent1 = 2;
+                    ent1 = -1;
                     break;
                 } else {
                     if (__macros(112, e_state_int, cc_window_id, emr, emd) == -1) {

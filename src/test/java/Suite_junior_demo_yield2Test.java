@@ -28,6 +28,13 @@ class Suite_junior_demo_yield2Test {
     assertTrue(out.contains("TOTALS rooms=5.0 persons=8.0 singles=2.0\n"), out);
   }
 
+  /** Volumengeschäft counts the hotel's rooms and beds (101 and 102, 2 beds each) into ZIMMER and BETTEN, the rooms its required rooms may not exceed. */
+  @Test
+  void volumeBusinessCountsTheHotelsRooms(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Stays.class, "yield");
+    assertTrue(out.contains("ROOMS 2.0 beds=4.0\n"), out);
+  }
+
   /** Runs in the suite's JVM: a season, rooms 101 and 102 and their two stays of last year; with the argument "yield", through Volumengeschäft. */
   public static class Stays extends SuiteRun {
     public static void main(String[] args) {
@@ -61,6 +68,7 @@ class Suite_junior_demo_yield2Test {
         step(volume ? "menu:Empfang>Yield Manager>Volumengeschäft" : "menu:Empfang>Yield Manager>Staffelpreise");
         EbusSubProg yield = waitFor(program, () -> m.getSubProg(program));
         waitFor("its mask or message", () -> waiting(masks) ? m : null);
+        if (volume) System.out.println("ROOMS " + yield.prog.getVar(470) + " beds=" + yield.prog.getVar(471));
         System.out.println("TOTALS rooms=" + yield.prog.getVar(first + 1) + " persons=" + yield.prog.getVar(first + 2) + " singles=" + yield.prog.getVar(first));
       });
     }
