@@ -7290,13 +7290,13 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 		{
 			String label;
 		   	label=macroNames[91];
-			// The copies and saved values are taken before subtotalAmount and doubleDiscountAmount
+			// The copies and saved values are taken before rabattEz and doubleDiscountAmount
 			// are cleared.
-			baseValueCopy =anzTtEz;
+			calc_sgl =anzTtEz;
 			doubleDiscountResult =anzTtDz;
-			savedSubtotalAmount =subtotalAmount;
+			savedSubtotalAmount =rabattEz;
 			savedDiscountAmount =doubleDiscountAmount;
-			subtotalAmount =0;
+			rabattEz =0;
 			doubleDiscountAmount =0;
 			if (__macros(111,v,__ubahn,__retcode,___data)==-1)
 				return -1;
@@ -7305,11 +7305,11 @@ private int     __mac81(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 			if (__macros(113,v,__ubahn,__retcode,___data)==-1)
 				return -1;
 			// Both totals are rounded with argument -1 once all three macros have run.
-			pictureWidthOffset =ebusmain.__ebround(-1,totalAmount);
-			pictureShiftY =ebusmain.__ebround(-1,secondTotalAmount);
-			// The restore is skipped when any macro returns -1. In that case subtotalAmount and
+			pictureWidthOffset =ebusmain.__ebround(-1,amount23);
+			pictureShiftY =ebusmain.__ebround(-1,gesamtBGewinnDz);
+			// The restore is skipped when any macro returns -1. In that case rabattEz and
 			// doubleDiscountAmount stay 0.
-			subtotalAmount =savedSubtotalAmount;
+			rabattEz =savedSubtotalAmount;
 			doubleDiscountAmount =savedDiscountAmount;
 		return 1;
 		}
@@ -7332,8 +7332,8 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
             // 26.67. With double division a zero remaining gives Infinity or NaN, not an
             // exception.
             doubleField597 = (singleRoomAvailable / singleRoomRemaining - 1) * 100;
-            singleRoomResult = anzTtEz / 100 * doubleField597 + anzTtEz;
-            if (singleRoomResult <= 0) {
+            calc_sgl = anzTtEz / 100 * doubleField597 + anzTtEz;
+            if (calc_sgl <= 0) {
                 if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Einzelzimmer übersteigen die Kapazität.")) == -1) {
                     return -1;
                 }
@@ -7353,7 +7353,7 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                     return 1;
                 }
             }
-            if (doubleDiscountResult <= 0 && singleRoomResult <= 0) {
+            if (doubleDiscountResult <= 0 && calc_sgl <= 0) {
                 if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Einzelzimmer und Doppelzimmer übersteigen die Kapazität.")) == -1) {
                     return -1;
                 }
@@ -7377,13 +7377,14 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
             ptMarginRight = ebusmain.__ebround(-1, gesamtBGewinnDz);
         case 1:  /* entrypoint 1, single loop */
             ent1 = 0;
-            // Each pass adds 0.01 to singleRoomResult, runs macro 111, re-rounds amount23 and
-            // re-enters case 1 until the rounded value reaches DaysLeft. From 26.67 with
+            // Each pass adds 0.01 to calc_sgl, runs macro 111, re-rounds amount23 and
+            // re-enters case 1 until the rounded value reaches pictureWidthOffset, the rounded
+            // total macro 91 computed without discounts. From 26.67 with
             // rooms 30 that is at most about 333 passes. Repeated 0.01 additions carry binary
             // rounding error, so the limit test is not exact to the cent.
-            if (DaysLeft > singleRoomRounded) {
-                singleRoomResult += 0.01;
-                if (singleRoomResult > rooms) {
+            if (pictureWidthOffset > singleRoomRounded) {
+                calc_sgl += 0.01;
+                if (calc_sgl > rooms) {
                     if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Einzelzimmer übersteigen die Kapazität")) == -1) {
                         return -1;
                     }
@@ -7407,8 +7408,8 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
         // Reached by falling through once the single-room target is met, or through ent1 = 2.
         case 2:  /* entrypoint 2, double loop */
             // Same stepping as the single-room loop, using macro 112, gesamtBGewinnDz and
-            // doubleRoomTarget against the shared rooms; going over it ends the macro.
-            if (doubleRoomTarget > ptMarginRight) {
+            // pictureShiftY against the shared rooms; going over it ends the macro.
+            if (pictureShiftY > ptMarginRight) {
                 doubleDiscountResult += 0.01;
                 if (doubleDiscountResult > rooms) {
                     if (ebusmain.__errmes(e_state_int, 1, cc_window_id, ebus.getString("Erforderliche Doppelzimmer übersteigen die Kapazität")) == -1) {
@@ -7429,7 +7430,7 @@ private int __mac92 (int e_state_int, int cc_window_id, EbusMacroRetcode emr,
                     return -1;
                 }
             }
-            // Reached only once doubleRoomTarget no longer exceeds ptMarginRight.
+            // Reached only once pictureShiftY no longer exceeds ptMarginRight.
             ent1 = -1;              /* end program */
             break;
         }
