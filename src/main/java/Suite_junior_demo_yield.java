@@ -6385,8 +6385,9 @@ private int     __mac66(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
 
         ebusmain.__initialize(45,0);
             // The first read uses key 0 under the hotel number from field 1. The second reads the
-            // entry for vatKey. Each failure shows a message, and only a −1 from __errmes aborts.
-            // Otherwise the macro goes on and returns 1.
+            // entry for priceOption, the VAT key of the price macro 27 has read. Each failure shows
+            // a message, and only a −1 from __errmes aborts. Otherwise the macro goes on and
+            // returns 1.
             I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
             I_VAT001.set(1, 0L);
             I_VAT001.read(1, 1 , 0, 1 , wksp, mdat);
@@ -6397,7 +6398,7 @@ private int     __mac66(int subroutine,int wksp,EbusMacroRetcode maskenreturn,Eb
                if(rc==-1) return(-1);
             }   
             I_VAT001.set(4, ((Long) I_HOTEL.value(1)).longValue());
-            I_VAT001.set(1, vatKey);
+            I_VAT001.set(1, priceOption);
             I_VAT001.read(0, 1 , 0, 1 , wksp, mdat);
             if(ebusmain.okMap_getOk1()!=0)
             {

@@ -35,6 +35,13 @@ class Suite_junior_demo_yield2Test {
     assertTrue(out.contains("ROOMS 2.0 beds=4.0\n"), out);
   }
 
+  /** Volumengeschäft reads the VAT of its prices' tax key (2, 19 % in the shipped VAT table) without a message. */
+  @Test
+  void volumeBusinessReadsTheVatOfItsPrices(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(Suite_junior_demo_sammelreTest.shipped(dir), Stays.class, "yield", "prices");
+    assertTrue(out.contains("VAT 19.0\n"), out);
+  }
+
   /** Runs in the suite's JVM: a season, rooms 101 and 102 and their two stays of last year; with the argument "yield", through Volumengeschäft. */
   public static class Stays extends SuiteRun {
     public static void main(String[] args) {
@@ -46,6 +53,12 @@ class Suite_junior_demo_yield2Test {
         EbusIndexFile room = m.I_ZIMMER001;
         room.set(1, 102L); room.set(2, "DZ"); room.set(5, 1L); room.set(6, "Doppelzimmer"); room.set(8, 2L);
         assertEquals(1, room.write(1, 0, null));
+        // with the argument "prices", the room prices of group Zimmer (single, double, breakfast) under tax key 2
+        for (int i = 0; args.length > 1 && i < 3; i++) {
+          m.I_PREISE.set(12, 1L); m.I_PREISE.set(1, "Zimmer"); m.I_PREISE.set(3, "Preis " + i); m.I_PREISE.set(7, new String[] {"EZ", "DZ", "F"}[i]);
+          m.I_PREISE.set(30, 80.0); m.I_PREISE.set(6, 2L);
+          assertEquals(1, m.I_PREISE.write(1, 0, null));
+        }
         m.__initialize(113, 0);
         m.I_SAISON.set(1, 1L);
         m.I_SAISON.set(2, "A");
@@ -68,6 +81,7 @@ class Suite_junior_demo_yield2Test {
         step(volume ? "menu:Empfang>Yield Manager>Volumengeschäft" : "menu:Empfang>Yield Manager>Staffelpreise");
         EbusSubProg yield = waitFor(program, () -> m.getSubProg(program));
         waitFor("its mask or message", () -> waiting(masks) ? m : null);
+        if (args.length > 1) System.out.println("VAT " + yield.prog.getVar(490) + (texts().contains("vat001") ? " with the message of vat001" : ""));
         if (volume) System.out.println("ROOMS " + yield.prog.getVar(470) + " beds=" + yield.prog.getVar(471));
         System.out.println("TOTALS rooms=" + yield.prog.getVar(first + 1) + " persons=" + yield.prog.getVar(first + 2) + " singles=" + yield.prog.getVar(first));
       });
