@@ -2550,7 +2550,7 @@ if (mainprog.kalDatum <= arrivalDate)
 {
 if (ebusmain.__errmes(i,1,i1,ebus.getString("Abreisedatum liegt vor dem Anreisedatum") + ebusmain.e_linefeed_os + ebus.getString("Abreisedatum wird berichtigt!")) == -1) return -1;
 if (mainprog.kalDatum <= arrivalDate)
-departureDate = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),1);
+mainprog.kalDatum = ebusmain.__datadd(1,ebusmain.__numdate(ebusmain.__get_date(3)),1);
 }
 departureDate = mainprog.kalDatum;
 __display(1,23/*Abreise*/,0);
