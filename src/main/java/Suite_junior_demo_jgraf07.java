@@ -3883,11 +3883,11 @@ return 1;
 			// A stay of zero nights after clipping adds nothing and is skipped.
 			if (nightsBetween==0.0) { mok=2; continue; }
 			// Persons from reservation fields 18 and 19 are added only for occupancies that start
-			// inside the period. A clipped occupancy sets countIncrement back to 0.
+			// inside the period. A clipped occupancy sets its flag ok back to 0.
 			if (ok==0) {
 				countIncrement=countIncrement+((Long)I_RESERV.value(18)).longValue()+((Long)I_RESERV.value(19)).longValue();
 			} else {
-				countIncrement=0;
+				ok=0;
 			}
 			// Example: a clipped stay of 3 nights with 2 persons in field 18 and 1 in field 19
 			// adds 3 × 3 = 9.

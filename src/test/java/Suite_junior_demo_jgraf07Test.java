@@ -1,0 +1,50 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.time.LocalDate;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The graph of the average accommodation over years (jgraf07): the arrivals it counts in a month. */
+class Suite_junior_demo_jgraf07Test {
+
+  /**
+   * Last month's two stays of 2 adults (3rd-5th, 10th-14th) and, leaving after them, a stay of 1
+   * adult begun the month before: the month counts the 4 persons who arrived in it.
+   */
+  @Test
+  void aStayBegunTheMonthBeforeKeepsTheMonthsArrivals(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Arrivals.class);
+    assertTrue(out.contains("ARRIVALS 4.0\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the stays written, macro 58 run for last month. */
+  public static class Arrivals extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        EbusIndexFile room = m.I_ZIMMER001;
+        room.set(1, 102L); room.set(2, "DZ"); room.set(5, 1L); room.set(6, "Doppelzimmer"); room.set(8, 2L);
+        assertEquals(1, room.write(1, 0, null));
+        LocalDate first = lastMonth();
+        long from = date(first.minusDays(4)), to = date(first.plusDays(19));
+        m.__initialize(53, 0);
+        EbusIndexFile r = m.I_RESERV;
+        r.set(36, 1L); r.set(1, 102L); r.set(2, from); r.set(3, to); r.set(18, 1L); r.set(16, "B");
+        assertEquals(1, r.write(1, 0, null));
+        m.__initialize(65, 0);
+        EbusIndexFile b = m.I_BELEGUNG001;
+        b.set(7, 1L); b.set(3, 102L); b.set(1, from); b.set(2, to); b.set(6, "P");
+        assertEquals(1, b.write(1, 0, null));
+        Suite_junior_demo_jgraf07 graph = new Suite_junior_demo_jgraf07(m, m);
+        m.amount318 = first.getYear();
+        m.amount319 = first.getMonthValue();
+        assertEquals(1, graph.__macros(58, 0, 0, new EbusMacroRetcode(), null));
+        System.out.println("ARRIVALS " + graph.getVar(421));
+      });
+    }
+  }
+}
