@@ -452,7 +452,7 @@ private int __maske5(EbusSyncObject sync, int sync_flag,
      new EbusMacroData(ebus,0,
       -1,false), makro_nr, false);
   if (retcode4.endprog) {
-    __notify(1,sync_counter,
+    __notify(5,sync_counter,
       1,access);
   }
   if (retcode4.endprog && sync_flag==1) return(-1);
