@@ -578,6 +578,7 @@ public void __programm_beendet() {
         if (masksync.object != null && (!masksync.menue_wait || allobjects)) {
           synchronized (masksync.object) {
             masksync.object.returnCode = -1;
+            masksync.object.wait = false;
             masksync.object.notifyAll();
           }
         }
@@ -603,6 +604,7 @@ public void __programm_beendet() {
           if (masksync.object != null) {
             synchronized (masksync.object) {
               masksync.object.returnCode = returncode;
+              masksync.object.wait = false;
               masksync.object.notifyAll();
             }
           }
@@ -613,6 +615,7 @@ public void __programm_beendet() {
               if (masksync.object != null) {
                 synchronized (masksync.object) {
                   masksync.object.returnCode = returncode;
+                  masksync.object.wait = false;
                   masksync.object.notifyAll();
                 }
               }
@@ -698,7 +701,9 @@ public void __programm_beendet() {
       i = __masken(masknr, pobject, 0, 0, dboption, selectrow, idx, ret_obj);
       synchronized (pobject) {
         if (!wait) return i;
-        if (i != -1) pobject.wait();
+        // __notify and __notifyAll clear pobject.wait under this lock: a mask already closed
+        // before this point is not waited for.
+        if (i != -1 && pobject.wait) pobject.wait();
       }
       ebusmain.displayAll = all;
       ebusmain.e_fenr = fnr;
