@@ -607,7 +607,7 @@ synchronized (mask_sync) {
 for (int i=0; i<mask_sync.size(); i++) {
 ms = (EbusMaskSync) mask_sync.elementAt(i);
 if (ms.object != null && (!ms.menue_wait || menu_fl)) {
-	synchronized (ms.object) { ms.object.returnCode=-1; ms.object.notifyAll(); }
+	synchronized (ms.object) { ms.object.returnCode=-1; ms.object.wait=false; ms.object.notifyAll(); }
 }
 }
 // Second pass drops the same entries. The index only advances when nothing is removed, because
@@ -630,7 +630,7 @@ for (int i=0; i<mask_sync.size(); i++) {
 	// reused for the inner scan.
 	if (ms.masknr==__maskId && ms.id==mnr && !ms.menue_wait) {
 		if (ms.object != null) {
-			synchronized (ms.object) { ms.object.returnCode=return_code; ms.object.notifyAll(); }
+			synchronized (ms.object) { ms.object.returnCode=return_code; ms.object.wait=false; ms.object.notifyAll(); }
 		}
 		mask_sync.removeElementAt(i);
 		// Also releases every waiter in the same tab control, when tabcontrolNr is nonzero.
@@ -640,7 +640,7 @@ for (int i=0; i<mask_sync.size(); i++) {
 			if (tabcontrolNr !=0 && tabcontrolNr ==ms.tabcontrolNr)
 			{
 				if (ms.object != null) {
-					synchronized (ms.object) { ms.object.returnCode=return_code; ms.object.notifyAll(); }
+					synchronized (ms.object) { ms.object.returnCode=return_code; ms.object.wait=false; ms.object.notifyAll(); }
 				}
 				mask_sync.removeElementAt(i);
 			}
@@ -732,7 +732,9 @@ try {
 	// are not put back.
 	if (!initgoto) return return_code;
 	// A return code of -1 means nothing will notify this object, so waiting would block forever.
-	if (return_code!=-1) ebusSyncObject.wait();
+	// __notify and __notifyAll clear ebusSyncObject.wait under this lock: a mask already closed
+	// before this point is not waited for.
+	if (return_code!=-1 && ebusSyncObject.wait) ebusSyncObject.wait();
  }
  ebusmain.displayAll=displayAll;
  ebusmain.e_fenr=e_fenrt;
