@@ -989,6 +989,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
             continue; /* nur fuer MENUE_WAIT */
         synchronized(m_sync.object) {
           m_sync.object.returnCode = -1;
+          m_sync.object.wait = false;
           m_sync.object.notifyAll();
         }
       }
@@ -1025,6 +1026,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
         if (m_sync.object != null)
           synchronized(m_sync.object) {
             m_sync.object.returnCode = returnCode;
+            m_sync.object.wait = false;
             m_sync.object.notifyAll();
           }
         // Only the first entry matching masknr and id is released. The break below leaves the
@@ -1039,6 +1041,7 @@ public class Suite_junior_demo_sendadr extends EbusProg {
             if (t_sync.object != null)
               synchronized(t_sync.object) {
                 t_sync.object.returnCode = returnCode;
+                t_sync.object.wait = false;
                 t_sync.object.notifyAll();
               }
             mask_sync.removeElementAt(j);
@@ -1135,14 +1138,14 @@ public class Suite_junior_demo_sendadr extends EbusProg {
     // deco is passed as the mask number.
     int ret = __masken(deco,sync,0,0,recnr,mode,ro,retc);
 
-    // Checking wait and ret while holding sync's monitor means a notifyAll on sync cannot be
-    // missed between the check and the wait.
+    // __notify and __notifyAll clear sync.wait under sync's monitor, so checking it while holding
+    // that monitor means a notifyAll on sync, also one before this point, cannot be missed.
     synchronized(sync) {
       // Without wait this returns at once, so the restore steps below do not run and displayAll,
       // e_fenr, mnr and the cleared macros stay as set above.
       if (!(wait)) return ret;
         // A failed mask call (-1) does not block; sync.returnCode is then returned unchanged.
-        if (ret != -1) {
+        if (ret != -1 && sync.wait) {
           sync.wait();
       }
     }
