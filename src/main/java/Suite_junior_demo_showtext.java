@@ -581,6 +581,7 @@ public class Suite_junior_demo_showtext extends EbusProg {
 				if (mask_sync_local.object != null && (!mask_sync_local.menue_wait || menue_only)) {			// entweder keine modale Maske oder mit Go-Menue abgerufen
 					synchronized (mask_sync_local.object) {						// Objekt f&uuml;r das notify sperren
 						mask_sync_local.object.returnCode = -1;					// return code -1, da Maske nicht beendet
+						mask_sync_local.object.wait = false;
 						mask_sync_local.object.notifyAll();						// Aufwecken
 					}
 				}
@@ -617,6 +618,7 @@ public class Suite_junior_demo_showtext extends EbusProg {
 				if (mask_sync_local.object != null) {
 					synchronized (mask_sync_local.object) {						// Objekt f&uuml;r das notify sperren
 						mask_sync_local.object.returnCode = return_code;		// return_code &uuml;bergeben
+						mask_sync_local.object.wait = false;
 						mask_sync_local.object.notifyAll();						// Aufwecken
 					}
 				}
@@ -628,6 +630,7 @@ public class Suite_junior_demo_showtext extends EbusProg {
 						if (mask_sync2.object != null) {
 							synchronized (mask_sync2.object) {				// Objekt f&uuml;r das notify sperren
 								mask_sync2.object.returnCode = return_code;	// return_code &uuml;bergeben
+								mask_sync2.object.wait = false;
 								mask_sync2.object.notifyAll();				// Aufwecken
 							}
 						}
@@ -752,7 +755,9 @@ public class Suite_junior_demo_showtext extends EbusProg {
 					return retcode2;
 				}
 
-				if (retcode2 != -1) {
+				// __notify and __notifyAll clear syncObject.wait under this lock: a mask already
+				// closed before this point is not waited for.
+				if (retcode2 != -1 && syncObject.wait) {
 					syncObject.wait();
 				}
 			}
