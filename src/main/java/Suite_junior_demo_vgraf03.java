@@ -917,7 +917,7 @@ m1:
         b = false;
         if (withMenue || !m.menue_wait) b = true;
         if (b && (m.object != null)) {
-          synchronized (m.object) { m.object.returnCode = -1; m.object.notifyAll(); }
+          synchronized (m.object) { m.object.returnCode = -1; m.object.wait = false; m.object.notifyAll(); }
         }
       }
       // Eintraege entfernen, Menue-Wartende nur bei withMenue
@@ -947,6 +947,7 @@ m1:
           if (m.object != null) {
             synchronized (m.object) {
               m.object.returnCode = r;
+              m.object.wait = false;
               m.object.notifyAll();
             }
           }
@@ -962,6 +963,7 @@ m1:
               if (m1.object != null) {
                 synchronized (m1.object) {
                   m1.object.returnCode = r;
+                  m1.object.wait = false;
                   m1.object.notifyAll();
                 }
               }
@@ -1108,8 +1110,10 @@ m1:
                     return ret;
                 }
                 // Object.wait needs the monitor held by this synchronized block. A -1 from
-                // __masken skips the wait, so the call does not block.
-                if (ret != -1) {
+                // __masken skips the wait, so the call does not block. __notify and __notifyAll
+                // clear ebusSyncObject.wait under this lock: a mask already closed before this
+                // point is not waited for.
+                if (ret != -1 && ebusSyncObject.wait) {
                     ebusSyncObject.wait();
                 }
             }
