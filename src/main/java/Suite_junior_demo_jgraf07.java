@@ -1155,6 +1155,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 					synchronized(temp.object)
 					{
 						temp.object.returnCode = -1;
+						temp.object.wait = false;
 						temp.object.notifyAll();
 					}
 				}
@@ -1194,6 +1195,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 						synchronized(temp.object)
 						{
 							temp.object.returnCode = returnCode;
+							temp.object.wait = false;
 							temp.object.notifyAll();
 						}
 					}
@@ -1213,6 +1215,7 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 								synchronized(temp.object)
 								{
 									temp.object.returnCode = returnCode;
+									temp.object.wait = false;
 									temp.object.notifyAll();
 								}
 							}
@@ -1378,8 +1381,9 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 				synchronized(obj)
 				{
 					// A result of -1 skips the wait; otherwise the thread sleeps until __notify or
-					// __notifyAll sets obj.returnCode and calls notifyAll.
-					if (rcode != -1) obj.wait();
+					// __notifyAll sets obj.returnCode, clears obj.wait and calls notifyAll, unless
+					// they already did before this point.
+					if (rcode != -1 && obj.wait) obj.wait();
 				}
 			}
 			else return rcode;
