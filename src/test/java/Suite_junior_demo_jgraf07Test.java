@@ -31,14 +31,7 @@ class Suite_junior_demo_jgraf07Test {
         assertEquals(1, room.write(1, 0, null));
         LocalDate first = lastMonth();
         long from = date(first.minusDays(4)), to = date(first.plusDays(19));
-        m.__initialize(53, 0);
-        EbusIndexFile r = m.I_RESERV;
-        r.set(36, 1L); r.set(1, 102L); r.set(2, from); r.set(3, to); r.set(18, 1L); r.set(16, "B");
-        assertEquals(1, r.write(1, 0, null));
-        m.__initialize(65, 0);
-        EbusIndexFile b = m.I_BELEGUNG001;
-        b.set(7, 1L); b.set(3, 102L); b.set(1, from); b.set(2, to); b.set(6, "P");
-        assertEquals(1, b.write(1, 0, null));
+        Suite_junior_demo_statistTest.stay(m, 102, 1, from, to, "B");
         Suite_junior_demo_jgraf07 graph = new Suite_junior_demo_jgraf07(m, m);
         m.amount318 = first.getYear();
         m.amount319 = first.getMonthValue();
