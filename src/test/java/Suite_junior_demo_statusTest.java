@@ -59,7 +59,8 @@ class Suite_junior_demo_statusTest {
                 if (java.util.List.of(14, 20, 235, 244).contains(field.varNr)) f.put(field.varNr, field.feld_wert().trim());
               }
           }
-          return f.size() == 4 ? f : null;
+          // under load the mask was once seen waiting before the occupancy (244) was filled
+          return f.size() == 4 && !"0".equals(f.get(244)) ? f : null;
         });
         System.out.println("FIGURES " + shown);
       });
