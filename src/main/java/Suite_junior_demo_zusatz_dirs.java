@@ -2597,7 +2597,7 @@ public void __notify(int masknr,int countid,int returncode,int notifyTabControl)
         }
         case 4: {
           if( anz < mainprog.maxAnzGaesteProZimmer) {
-            blankIndex = anz;
+            blankIndex = anz + 1L;
             while (( blankIndex <= mainprog.maxAnzGaesteProZimmer)) {
               // Six separators give the same seven fields as a data row, all of them empty.
               listRows[(int)blankIndex] = ";;;;;;";
