@@ -10713,7 +10713,7 @@ return (___retvalue);
         // Now for the actual check
         if (ebusmain.__vgl(I_BELEGUNG001.get_feldwert(6), 1, ebus.getString("D")))
         {
-            if (firstRoom != auxValue)
+            if (firstRoom != currentWeekday)
             {
                 laundryState = ebus.getString("Dauergast");
                 retcode.gotoMaske = 0;

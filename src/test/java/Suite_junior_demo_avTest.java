@@ -42,6 +42,37 @@ class Suite_junior_demo_avTest {
     assertTrue(out.contains("LEFT OFFSET 42.52\n"), out);
   }
 
+  /**
+   * A long-term stay (occupancy D) in a long-term room (status 3) that is being cleaned, on the room's
+   * change weekday: the cleaning list shows the room dirty for its linen change.
+   */
+  @Test
+  void longTermRoomIsDirtyOnItsChangeDay(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, LongTerm.class);
+    assertTrue(out.contains("LONG TERM [101 ") && out.contains(" Dauermieter Schmutzig] "), out);
+  }
+
+  /** Runs in the suite's JVM: the stay from today for three nights, then the cleaning list for tomorrow. */
+  public static class LongTerm extends Suite_junior_demo_stammdatenTest.Fields {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        int today = m.__numdate(m.__get_date(3));
+        int tomorrow = m.__datadd(1, today, 1);
+        m.I_ZIMMER001.set(4, 3L); m.I_ZIMMER001.set(9, 2L); m.I_ZIMMER001.set(14, (long) m.__dayOfWeek(tomorrow));
+        assertTrue(m.I_ZIMMER001.write(1, 0, null) == 1);
+        Suite_junior_demo_checkinTest.Stay.reserve(m, 101, 1, "Dauer", today, m.__datadd(1, today, 3), 0);
+        m.I_BELEGUNG001.set(6, "D");
+        assertTrue(m.I_BELEGUNG001.write(1, 0, null) == 1);
+        step("EMPFANG");
+        waitFor("tree", SuiteRun::tree);
+        step("Arbeitsvorbereitung");
+        String cleaning = Lists.print(m, "Reinigung", m.__strdate(tomorrow, 2), "Reinigungsliste");
+        System.out.println("LONG TERM " + Lists.rows(cleaning, "Dauermieter"));
+      });
+    }
+  }
+
   /** Runs in the suite's JVM. */
   public static class Lists extends Suite_junior_demo_stammdatenTest.Fields {
     public static void main(String[] args) {
