@@ -4877,9 +4877,9 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
     // The two specs differ only in their second field: 10 when count240 is nonzero, 12 when it is
     // 0. Both start with beschriftung, which must be set before this macro runs.
     if (mainprog.count240 != 0L) {
-      parameterString4 = beschriftung + ebus.getString(";10;0,0,128;Y,N,N;Arial");
+      fontSpec = beschriftung + ebus.getString(";10;0,0,128;Y,N,N;Arial");
     } else {
-      parameterString4 = beschriftung + ebus.getString(";12;0,0,128;Y,N,N;Arial");
+      fontSpec = beschriftung + ebus.getString(";12;0,0,128;Y,N,N;Arial");
     }
     return 1;
   }
@@ -4890,10 +4890,10 @@ private int __mac72(int windowId, int pageIndex, EbusMacroRetcode retcode, EbusM
 
   private int __mac89(final int step, final int onKeyNr, final EbusMacroRetcode macroRetVal, final EbusMacroData EbusMacDat) {
 
-    parameterString5 = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
+    colorPalette = "102,194,227;102,255,102;255,104,104;0,0,128;0,128,0;128,0,0;0,0,192;0,192,0;192,0,0;0,0,255;0,255,0;255,0,0;192,192,0;128,128,0;0,192,192;0,128,128;128,128,128;196,196,196;0,128,0;255,255,0;128,128,0;0,128,255;222,255,0;128,255,255;255,128,0;240,240,240;0,128,128;255,0,255;0,0,255;255,0,0;0,160,0;255,255,128;160,160,0;128,128,128;192,192,192;128,255,255;255,128,128;255,128,128;0,192,192;200,0,200;255,190,190;102,159,155;0,196,0;255,255,196;196,196,0;96,96,96;160,160,160;196,255,255;255,128,255;240,128,128;0,160,160";
     // The second assignment replaces the first, so the bars use this three-colour list. Each entry
     // is an R,G,B triple, and entries are separated by semicolons.
-    parameterString5 = "102,194,227;102,255,102;255,0,0";
+    colorPalette = "102,194,227;102,255,102;255,0,0";
     return 1;
   }
 
@@ -6447,7 +6447,7 @@ I_CRMADR4=(EbusIndexFile)(ebusmain.indexFiles.elementAt(218));
       case 488: handleGraf=(Long) data; return 1;
       case 489: option=(String) data; return 1;
       case 490: backgroundSpec=(String) data; return 1;
-      case 491: parameterString4=(String) data; return 1;
+      case 491: fontSpec=(String) data; return 1;
       case 492: colorPalette=(String) data; return 1;
       case 493: xParam=(String) data; return 1;
       case 494: yParam=(String) data; return 1;
