@@ -1277,8 +1277,8 @@ continue;
   // A month without a value sets the report flag and stops this step.
   private int __mac11(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    // Index 1 is January; monthValues has 13 slots, so slot 0 is never read by these checks.
-    if (monthValues[1]==0.0) {
+    // Index 1 is January; monthlyCounts has 13 slots, so slot 0 is never read by these checks.
+    if (monthlyCounts[1]==0.0) {
       ebusmain.rep_flag=1;
       // rep_flag was just set to 1, so this test always holds and the step returns -1 whenever the
       // month is zero.
@@ -1289,7 +1289,7 @@ continue;
 
   private int __mac12(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[2]==0.0) {
+    if (monthlyCounts[2]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1298,7 +1298,7 @@ continue;
 
   private int __mac13(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[3]==0.0) {
+    if (monthlyCounts[3]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1307,7 +1307,7 @@ continue;
 
   private int __mac14(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[4]==0.0) {
+    if (monthlyCounts[4]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1316,7 +1316,7 @@ continue;
 
   private int __mac15(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[5]==0.0) {
+    if (monthlyCounts[5]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1325,7 +1325,7 @@ continue;
 
   private int __mac16(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[6]==0.0) {
+    if (monthlyCounts[6]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1334,7 +1334,7 @@ continue;
 
   private int __mac17(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[7]==0.0) {
+    if (monthlyCounts[7]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1343,7 +1343,7 @@ continue;
 
   private int __mac18(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[8]==0.0) {
+    if (monthlyCounts[8]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1352,7 +1352,7 @@ continue;
 
   private int __mac19(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[9]==0.0) {
+    if (monthlyCounts[9]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1361,7 +1361,7 @@ continue;
 
   private int __mac20(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[10]==0.0) {
+    if (monthlyCounts[10]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1370,7 +1370,7 @@ continue;
 
   private int __mac21(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[11]==0.0) {
+    if (monthlyCounts[11]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
@@ -1379,7 +1379,7 @@ continue;
 
   private int __mac22(int listener,int xcmd,EbusMacroRetcode macret,EbusMacroData macdata) {
 
-    if (monthValues[12]==0.0) {
+    if (monthlyCounts[12]==0.0) {
       ebusmain.rep_flag=1;
       if (ebusmain.rep_flag!=0) return -1;
     }
