@@ -2544,6 +2544,8 @@ public class Suite_junior_demo_jgraf07 extends EbusProg {
 		accumulatorTwo = 0.0;
 		P2 = 0.0;
 		arrivals = 0.0;
+		java.util.Arrays.fill(primaryMonthlyAverages, 0.0);
+		java.util.Arrays.fill(secondaryMonthlyAverages, 0.0);
 		// First pass calls step 57 once per month of every year in the range, with
 		// mainprog.amount318 and currentMonth pointing at that month; any -1 stops the whole
 		// step.

@@ -20,6 +20,29 @@ class Suite_junior_demo_jgraf07Test {
     assertTrue(out.contains("ARRIVALS 4.0\n"), out);
   }
 
+  /** Last month's two stays of 2 adults, counted twice on one graph: the second count gives the same 4 arrivals. */
+  @Test
+  void aSecondCountKeepsTheArrivals(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Twice.class);
+    assertTrue(out.contains("ARRIVALS 4.0 4.0\n"), out);
+  }
+
+  /** Runs in the suite's JVM: the stays written, macro 23 run twice for last month's year. */
+  public static class Twice extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        reservationsLastMonth(m);
+        Suite_junior_demo_jgraf07 graph = new Suite_junior_demo_jgraf07(m, m);
+        m.vonJahr = m.bisJahr = lastMonth().getYear();
+        assertEquals(1, graph.__macros(23, 0, 0, new EbusMacroRetcode(), null));
+        Object first = graph.getVar(418);
+        assertEquals(1, graph.__macros(23, 0, 0, new EbusMacroRetcode(), null));
+        System.out.println("ARRIVALS " + first + " " + graph.getVar(418));
+      });
+    }
+  }
+
   /** Runs in the suite's JVM: the stays written, macro 58 run for last month. */
   public static class Arrivals extends SuiteRun {
     public static void main(String[] args) {
