@@ -2129,6 +2129,8 @@ continue;
         lastTag = 0.0;
         totalAmount = 0.0;
         totalCount = 0.0;
+        java.util.Arrays.fill(countAnzahlUebernachtungen, 0.0);
+        java.util.Arrays.fill(monthlyCounts, 0.0);
         // The single-year branch does the same work as the general loop with yearCount 1.
         if (startYear == endYear) {
             yearCount = 1.0;

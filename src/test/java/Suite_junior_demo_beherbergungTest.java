@@ -16,6 +16,13 @@ class Suite_junior_demo_beherbergungTest {
     assertTrue(out.contains("ROW 1\n"), out);
   }
 
+  /** The same stays summed twice on one statistics: the second sum gives the same 4 arrivals. */
+  @Test
+  void aSecondSumKeepsTheArrivals(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Sums.class);
+    assertTrue(out.contains("ARRIVALS 4.0 4.0\n"), out);
+  }
+
   /** Runs in the suite's JVM: the stays written, macro 35 run twice for last month's year, then the check of last month's row. */
   public static class Sums extends SuiteRun {
     public static void main(String[] args) {
