@@ -6567,11 +6567,11 @@ if (__macros(87, z, mac,retcode,data) == -1) return -1;
 	 startMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.datumVon);
 	 endMonth	= ebusmain.__get_ddmmyy(2, (int)mainprog.datumBis);
 
-	 // monthCount starts as the month span within one year. The loop adds 12 per calendar year,
+	 // monthCount starts at zero. The loop adds 12 per calendar year,
 	 // subtracts the months before startMonth in the first year and replaces the last year's 12
 	 // with endMonth. When start and end fall in the same year the result is always endMonth -
 	 // startMonth + 1, so months 3 to 5 give 3.
-	 monthCount	= (endMonth - startMonth) + 1;	// Anzahl der Monate
+	 monthCount	= 0;	// Anzahl der Monate
 	 year	= startYear;
 	 while(year <= jjBis) {
 	 		monthCount	= monthCount + 12;
