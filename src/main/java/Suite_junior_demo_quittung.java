@@ -1946,6 +1946,8 @@ private int callMaske(EbusMacroRetcode ret, boolean is_test, boolean is_euserOM,
 					// Still busy after all 10 polls sets nrMessage to 1, so the loop asks the
 					// operator again.
 					if (((countSlot232 > 9) && (mainprog.onDruckFlag != 0))) {
+						activationResult = ebusmain.__activate(ebusSubProg.id, 0, "", 1);
+						ebusmain.__enable_window(ebusmain.__get_wdepth(1), 1, 0);
 						nrMessage = 1;
 						continue;
 					} else {
