@@ -5795,13 +5795,13 @@ return(1);
 				// The trailing separator lets every item, the last one included, be removed as
 				// "item;" below: "A;B" becomes "A;B;", and removing "B;" leaves "A;".
 				menuItems = menuItems + ";";
-				trimmedUser = userName;
+				trimmedUser = baseUserId;
 				trimmedUser = EbusStatic.__noblank(1, trimmedUser);
 				trimmedUser = EbusStatic.__noblank(0, trimmedUser);
 				ebusmain.__initialize(59, 0);
 				I_USER002.set(1, ((Long) I_HOTEL.value(1)).longValue());
 				I_USER002.set(2, trimmedUser);
-				I_USER002.set(3, moduleName);
+				I_USER002.set(3, menuName);
 				// An empty item makes this the smallest key for hotel, user and module, so the
 				// read positions on that pair's first entry.
 				I_USER002.set(4, "");
@@ -5830,9 +5830,9 @@ return(1);
 				if (retcode.gotoMaske == 0) return 1;
 			}
 			// The stored module is compared only over its own length against the start of
-			// moduleName; "Personal" (8 characters) is checked against the first 8 characters of
-			// moduleName.
-			if (ebusmain.__vgl(entryModule, 4, ebusmain.__left(moduleName, entryModule.length())))
+			// menuName; "Personal" (8 characters) is checked against the first 8 characters of
+			// menuName.
+			if (ebusmain.__vgl(entryModule, 4, ebusmain.__left(menuName, entryModule.length())))
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) return 1;
@@ -5931,7 +5931,7 @@ return(1);
 	private int __mac85(int screenId, int dataFlag, EbusMacroRetcode retcode, EbusMacroData data)
 	{
 		// A local copy that shadows the field for the comparisons below.
-		String moduleName = this.moduleName;
+		String moduleName = this.menuName;
 		if (ebusmain.__vgl(moduleName, 1, ebus.getString("Empfang")))
 		{
 			moduleProgram = ebus.getString("Checkin");
@@ -6043,13 +6043,13 @@ return(1);
 		{
 			if (loopState == 0)
 			{
-				trimmedUser = userName;
+				trimmedUser = baseUserId;
 				trimmedUser = EbusStatic.__noblank(1, trimmedUser);
 				trimmedUser = EbusStatic.__noblank(0, trimmedUser);
 				ebusmain.__initialize(59, 0);
 				I_USER002.set(1, ((Long) I_HOTEL.value(1)).longValue());
 				I_USER002.set(2, trimmedUser);
-				I_USER002.set(3, moduleName);
+				I_USER002.set(3, menuName);
 				I_USER002.set(4, "");
 				I_USER002.read(1, 1, 0, 1, dataFlag, data);
 			}
@@ -6072,7 +6072,7 @@ return(1);
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) return 1;
 			}
-			if (ebusmain.__vgl(entryModule, 4, ebusmain.__left(moduleName, entryModule.length())))
+			if (ebusmain.__vgl(entryModule, 4, ebusmain.__left(menuName, entryModule.length())))
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) return 1;
