@@ -6077,13 +6077,13 @@ return(1);
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) return 1;
 			}
+			I_USER002.delete(1, dataFlag, data);
 			I_USER002.readNext(1, 0, dataFlag, data);
 			if (ebusmain.okMap_getOk1() != 0)
 			{
 				retcode.gotoMaske = 0;
 				if (retcode.gotoMaske == 0) return 1;
 			}
-			I_USER002.delete(1, dataFlag, data);
 		}
 		return 1;
 	}

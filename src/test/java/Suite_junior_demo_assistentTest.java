@@ -536,6 +536,43 @@ class Suite_junior_demo_assistentTest {
     }
   }
 
+  /**
+   * Rechte des Benutzers pr\u00e4zisieren, OK: the menu items the user has in the module are deleted
+   * before the chosen ones are written, all of them and only hers; another user's item stays.
+   */
+  @Test
+  void aUsersMenuItemsOfAModuleAreDeletedAndNoOneElses(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, MenuItems.class);
+    assertTrue(out.contains("LEFT [Berta|Empfang|Anreise]\n"), out);
+  }
+
+  /** Runs in the suite's JVM: two items of Anna's and one of Berta's in Empfang, macro 86 run for Anna and Empfang. */
+  public static class MenuItems extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        hotelWithRoom(m);
+        EbusIndexFile items = m.I_USER002;
+        for (String[] r : new String[][] { { "Anna", "Abreise" }, { "Anna", "Anreise" }, { "Berta", "Anreise" } }) {
+          m.ebusmain.__initialize(59, 0);
+          items.set(1, 1L);
+          items.set(2, r[0]);
+          items.set(3, "Empfang");
+          items.set(4, r[1]);
+          items.write(1, 0, null);
+        }
+        Suite_junior_demo_user user = new Suite_junior_demo_user(m, m);
+        user.setVar(14, "Anna");
+        user.setVar(216, "Empfang");
+        user.__macros(86, 0, 0, new EbusMacroRetcode(), null);
+        List<String> left = new ArrayList<>();
+        m.ebusmain.__initialize(59, 0);
+        for (int ok = items.read(1, 1, 0, 1, 0, null); ok == 1; ok = items.readNext(1, 0, 0, null))
+          left.add(items.get_feldwert(2).trim() + "|" + items.get_feldwert(3).trim() + "|" + items.get_feldwert(4).trim());
+        System.out.println("LEFT " + left);
+      });
+    }
+  }
+
   /** The means of the master-data tests: fields, lists and pick lists. */
   static class Fields extends Suite_junior_demo_stammdatenTest.Fields {
   }
