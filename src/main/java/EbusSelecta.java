@@ -6867,7 +6867,7 @@ private class CheckBoxRenderer extends JCheckBox
                                         synchronized (thread_gestartet) {
                                             thread_gestartet.notifyAll();
                                         }
-                                        if (macro2_laeuft) {
+                                        while (macro2_laeuft) {
                                             macro2_sync.wait();
                                         }
                                         macro2_laeuft_nr = hnr;
@@ -6884,12 +6884,12 @@ private class CheckBoxRenderer extends JCheckBox
                                 try {
                                     // Each loop pass either breaks after claiming macro_laeuft or
                                     // returns on an exception, so the loop runs only once. Any
-                                    // running macro is awaited with a single wait.
+                                    // running macro is awaited until macro_laeuft is clear again.
                                     synchronized (macro_sync) {
                                         synchronized (thread_gestartet) {
                                             thread_gestartet.notifyAll();
                                         }
-                                        if (macro_laeuft) {
+                                        while (macro_laeuft) {
                                             macro_sync.wait();
                                         }
                                         macro_laeuft_nr = hnr;
