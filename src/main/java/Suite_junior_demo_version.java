@@ -656,6 +656,7 @@ public class Suite_junior_demo_version extends EbusProg
                                             synchronized (ms.object)
                                                          {
                                                          ms.object.returnCode=-1;
+                                                         ms.object.wait=false;
                                                          ms.object.notifyAll();
                                                          }
                                             }
@@ -694,6 +695,7 @@ public class Suite_junior_demo_version extends EbusProg
                                           synchronized (ms.object)
                                                        {
                                                        ms.object.returnCode=returncode;
+                                                       ms.object.wait=false;
                                                        ms.object.notifyAll();
                                                        }
                                        mask_sync.removeElementAt(i);
@@ -709,6 +711,7 @@ public class Suite_junior_demo_version extends EbusProg
                                                        synchronized (ms2.object)
                                                                     {
                                                                     ms2.object.returnCode=returncode;
+                                                                    ms2.object.wait=false;
                                                                     ms2.object.notifyAll();
                                                                     }
                                                     mask_sync.removeElementAt(j);
@@ -814,7 +817,9 @@ private int callMaske(EbusMacroRetcode erc,
                        synchronized (syncobj)
                                     {
                                     if (!wait) return fnr;
-                                    if (fnr!=-1) syncobj.wait();
+                                    // __notify and __notifyAll clear syncobj.wait under this lock: a mask
+                                    // already closed before this point is not waited for.
+                                    if (fnr!=-1 && syncobj.wait) syncobj.wait();
                                     }
                        ebusmain.displayAll=saveAll;
                        ebusmain.e_fenr=fe_fenr;
