@@ -923,6 +923,7 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
                     synchronized ( ms.object )
                     {
                         ms.object.returnCode = -1;
+                        ms.object.wait = false;
                         ms.object.notifyAll();
                     }
                 }
@@ -983,6 +984,7 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
           synchronized ( ms.object )
           {
             ms.object.returnCode = returnCode;
+            ms.object.wait = false;
             ms.object.notifyAll();
           }
         }
@@ -1007,6 +1009,7 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
             synchronized ( ms.object )
             {
               ms.object.returnCode = returnCode;
+              ms.object.wait = false;
               ms.object.notifyAll();
             }
           }
@@ -1169,7 +1172,9 @@ public class Suite_junior_demo_crmkkw extends EbusProg {
           return ret;
         }
         // -1 from __masken means there is no mask to wait for.
-        if ( ret != -1 )
+        // __notify and __notifyAll clear syncObject.wait under this lock: a mask already closed
+        // before this point is not waited for.
+        if ( ( ret != -1 ) && syncObject.wait )
         {
           syncObject.wait();
         }
