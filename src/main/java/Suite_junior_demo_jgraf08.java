@@ -1430,6 +1430,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
          synchronized( sync.object ) {
 
             sync.object.returnCode = -1;
+            sync.object.wait = false;
 
             sync.object.notifyAll();
          }
@@ -1499,6 +1500,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
          	synchronized( sync.object ) {
 
 	            sync.object.returnCode = returnCode;
+	            sync.object.wait = false;
 
 	      		sync.object.notifyAll();
          	}
@@ -1524,6 +1526,7 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
 	         	synchronized( sync.object ) {
 	
 		            sync.object.returnCode = returnCode;
+		            sync.object.wait = false;
 	
 		      		sync.object.notifyAll();
 	         	}
@@ -1765,7 +1768,9 @@ public class Suite_junior_demo_jgraf08 extends EbusProg {
             }
 
             // -1 means no mask was started, so there is nothing to wait for.
-            if( ret_val != -1 ) {
+            // __notify and __notifyAll clear object.wait under this lock: a mask already closed
+            // before this point is not waited for.
+            if( ret_val != -1 && object.wait ) {
                object.wait();
             }
          }
