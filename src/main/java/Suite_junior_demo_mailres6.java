@@ -2748,6 +2748,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
 					// IllegalMonitorStateException.
 					synchronized (x.object) {
 						x.object.returnCode = -1;
+						x.object.wait = false;
 						x.object.notifyAll();
 					}
 				}
@@ -2798,6 +2799,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
           if (ms.object != null) {
             synchronized (ms.object) {
               ms.object.returnCode = rc;
+              ms.object.wait = false;
               ms.object.notifyAll();
             } // synchronized
           } // if
@@ -2810,6 +2812,7 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
               if (ms.object != null) {
                 synchronized (ms.object) {
                   ms.object.returnCode = rc;
+                  ms.object.wait = false;
                   ms.object.notifyAll();
                 } // synchronized
               } // if
@@ -3013,7 +3016,9 @@ public class Suite_junior_demo_mailres6 extends EbusProg {
       synchronized (object) {
 // Nur warten, wenn wait gesetzt und rc != -1
         if (! wait) return rc;
-        if (rc != -1)
+        // __notify and __notifyAll clear object.wait under this lock: a mask already closed
+        // before this point is not waited for.
+        if (rc != -1 && object.wait)
           object.wait();
       } // synchronized
       ebusmain.displayAll = old_displayAll;
