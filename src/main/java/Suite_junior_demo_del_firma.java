@@ -3839,7 +3839,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
     }
 
     /**
-     * Builds lookupFlags one character per lookup: character 1 is set when macro 108 leaves
+     * Builds addressFlags one character per lookup: character 1 is set when macro 108 leaves
      * addressFound nonzero, and character 2 when macro 109 then does. Possible results are "00",
      * "10" and "11". The second lookup runs only after the first succeeded.
      */
@@ -3848,18 +3848,18 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         int res;
 
         pProcName = macroNames[48];
-        lookupFlags = "00";
+        addressFlags = "00";
         searchAddressNumber = (long)I_HADR0.value(2);
   	res = __macros(108, aktuelleMaske, lastEvent, retcode, data);
   	if (res == -1) return -1;
       if (addressFound != 0)
       {
-          lookupFlags = ebusmain.__midz(lookupFlags, 1, 1, "1");
+          addressFlags = ebusmain.__midz(addressFlags, 1, 1, "1");
           searchAddressNumber = (long)I_HADR1.value(1);
   	  res = __macros(109, aktuelleMaske, lastEvent, retcode, data);
   	  if (res == -1) return -1;
           if (addressFound != 0) {
-             lookupFlags = ebusmain.__midz(lookupFlags, 2, 1, "1");
+             addressFlags = ebusmain.__midz(addressFlags, 2, 1, "1");
           }
       }
     return(1);
