@@ -3748,8 +3748,8 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
         ebusmain.__setOnEvent(221, aktuelleMaske, ebusSubProg.id, lastEvent, 0, pnull, initmacro);
         res = __macros(49, aktuelleMaske, lastEvent, retcode, data);
         if (res == -1) return -1;
-        groupType = ebus.getString("V");
-        // Macro 47 reads groupType, so the "V" assignment above must stay before this call.
+        flagV = ebus.getString("V");
+        // Macro 47 reads flagV, so the "V" assignment above must stay before this call.
         res = __macros(47, aktuelleMaske, lastEvent, retcode, data);
         if (res == -1) return -1;
         ebusmain.__initialize(49, 0);
@@ -3792,7 +3792,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 
     /**
      * Positions I_GRUPPEN on the first record of the current hotel whose field 3 passes __vgl
-     * against groupType. Callers see a miss as field 3 cleared to blank. The scan also stops at
+     * against flagV. Callers see a miss as field 3 cleared to blank. The scan also stops at
      * the first record of another hotel and when readNext fails.
      */
     private int __mac47(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, EbusMacroData data) {
@@ -3804,7 +3804,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
           if (ixP == 0) {
             ebusmain.__initialize(38, 0);
             I_GRUPPEN.set(2, (long)I_HOTEL.value(1));
-            I_GRUPPEN.set(3, groupType);
+            I_GRUPPEN.set(3, flagV);
             // The read starts at the hotel and type key. The loop below then steps forward one
             // record at a time.
             I_GRUPPEN.read(1, 1, 1, 1, lastEvent, data);
@@ -3816,7 +3816,7 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
               ixP = 2;
               continue;
             }
-            if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, groupType)) {
+            if (ebusmain.__vgl(I_GRUPPEN.get_feldwert(3), 1, flagV)) {
               ixP = 2;
               continue;
             }

@@ -6,15 +6,23 @@ import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 import java.nio.file.Path;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Firmenadressen (STAMMDATEN, Adressen): Entfernen warns of the company's private address before it
- * deletes.
+ * Firmenadressen (STAMMDATEN, Adressen): a company picked in the list shows its meal plan's price,
+ * and Entfernen warns of the company's private address before it deletes.
  */
 class Suite_junior_demo_del_firmaTest {
+
+  /** The company's meal plan F shows the price's name, found through the group of anchor V. */
+  @Test
+  void pickedCompanyShowsItsMealPlan(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Company.class, "meal plan");
+    assertTrue(out.contains("MEAL PLAN Fruehstueck\n"), out);
+  }
 
   /** Entfernen names the private address the company has. */
   @Test
@@ -23,14 +31,18 @@ class Suite_junior_demo_del_firmaTest {
     assertTrue(out.contains("WARNING true\n"), out);
   }
 
-  /** Runs in the suite's JVM: a company with a private address, picked in the list. */
+  /** Runs in the suite's JVM: a company with meal plan F and a private address, picked in the list. */
   public static class Company extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
         hotelWithRoom(m);
+        // a room group of anchor Z beside the meal group of anchor V
+        Suite_junior_demo_mleft02Test.prices(m);
+        Suite_junior_demo_mleft02Test.boardPrice(m);
         m.I_HADR0.set(1, 1L);
         m.I_HADR0.set(2, 5L);
         m.I_HADR0.set(3, "Seehaus GmbH");
+        m.I_HADR0.set(16, "F");
         assertEquals(1, m.I_HADR0.write(1, 0, null));
         m.I_HADR1.set(29, 1L);
         m.I_HADR1.set(1, 7L);
@@ -50,6 +62,12 @@ class Suite_junior_demo_del_firmaTest {
         mouse(o.x + cell.x + cell.width / 2, o.y + cell.y + cell.height / 2);
         key(KeyEvent.VK_ENTER);
         waitFor("the company in the form", () -> Suite_junior_demo_hotstammTest.field("Seehaus GmbH"));
+        if (args.length > 0) {
+          // the price is shown in the same pass as the company's name
+          SwingUtilities.invokeAndWait(() -> { });
+          System.out.println("MEAL PLAN " + (Suite_junior_demo_hotstammTest.field("Fruehstueck") != null ? "Fruehstueck" : "not shown"));
+          return;
+        }
         step("Entfernen");
         waitFor("question", () -> button("Nein"));
         System.out.println("WARNING " + texts().contains("Privatadresse ist vorhanden."));
