@@ -6797,11 +6797,12 @@ private int __mac42(int aktuelleMaske, int lastEvent, EbusMacroRetcode retcode, 
 				I_RESERV.set(4,(long)searchAddressNumber);
 				I_RESERV.set(2,0L);
 				I_RESERV.read(1,1,9,1,zerlege,macroData);
+				if (ebusmain.okMap_getOk1()!=0) {l=2; continue;}
 				l=1;
 				continue;
 			case 1: 
 				// The scan over key 9 stops at the first record of another hotel, at a matching
-				// address number, or when readNext fails.
+				// address number, or when the first read or readNext fails.
 				if (((Long)I_RESERV.value(36)).longValue()!=((Long)I_HOTEL.value(1)).longValue()) {l=2; continue;}
 				// The long field is promoted to double for this comparison, e.g. 1234 equals
 				// 1234.0.

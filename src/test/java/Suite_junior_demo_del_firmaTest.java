@@ -24,11 +24,12 @@ class Suite_junior_demo_del_firmaTest {
     assertTrue(out.contains("MEAL PLAN Fruehstueck\n"), out);
   }
 
-  /** Entfernen names the private address the company has. */
+  /** Entfernen names the private address the company has, and no reservation where there is none. */
   @Test
   void removingWarnsOfThePrivateAddress(@TempDir Path dir) throws Exception {
     String out = SuiteRun.run(dir, Company.class);
     assertTrue(out.contains("WARNING true\n"), out);
+    assertTrue(out.contains("RESERVATION false\n"), out);
   }
 
   /** Runs in the suite's JVM: a company with meal plan F and a private address, picked in the list. */
@@ -71,6 +72,7 @@ class Suite_junior_demo_del_firmaTest {
         step("Entfernen");
         waitFor("question", () -> button("Nein"));
         System.out.println("WARNING " + texts().contains("Privatadresse ist vorhanden."));
+        System.out.println("RESERVATION " + texts().contains("Reservierung ist vorhanden."));
       });
     }
   }
