@@ -15520,26 +15520,26 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
       mainprog.adrName3 = EbusStatic.__noblank(1, mainprog.adrName3);
       mainprog.adrName2 = EbusStatic.__noblank(0, mainprog.adrName2);
       mainprog.adrName2 = EbusStatic.__noblank(1, mainprog.adrName2);
-      // Four parts separated by ";": the I_RESERV key, m_tag followed by " *", the name, and field
+      // Four parts separated by ";": the I_RESERV key, namedGuestCount followed by " *", the name, and field
       // 42.
-      m_str_txt = ebusmain.__str(0, ((Long)I_RESERV.value(1)).longValue()) + ";" +  ebusmain.__str(0, m_tag) + " *;" +  mainprog.adrName3 + ";" +  mainprog.adrName2;
+      m_str_txt = ebusmain.__str(0, ((Long)I_RESERV.value(1)).longValue()) + ";" +  ebusmain.__str(0, namedGuestCount) + " *;" +  mainprog.adrName3 + ";" +  mainprog.adrName2;
 
-      m_cnt += 1;
-      // outputLines uses entries 1 to 500. m_cnt still grows past 500, so every later call also returns
+      keyCount += 1;
+      // outputLines uses entries 1 to 500. keyCount still grows past 500, so every later call also returns
       // here and stores nothing.
-      if (m_cnt > 500) {
+      if (keyCount > 500) {
          mp.gotoMaske = 0;
          if (mp.gotoMaske == 0)
              return 1;
       }
-      outputLines[(int)m_cnt] = m_str_txt;
+      outputLines[(int)keyCount] = m_str_txt;
       // Odd-numbered rows are stored as they are, and even ones get m_hadrname in front: row 1
       // plain, row 2 prefixed.
-      m_smode = ebusmain.__mod(m_cnt, 2);
+      m_smode = ebusmain.__mod(keyCount, 2);
       if (m_smode != 0) {
-         outputLines[(int)m_cnt] = m_str_txt;
+         outputLines[(int)keyCount] = m_str_txt;
       } else {
-         outputLines[(int)m_cnt] = m_hadrname + m_str_txt;
+         outputLines[(int)keyCount] = m_hadrname + m_str_txt;
       }
       return 1;
    }

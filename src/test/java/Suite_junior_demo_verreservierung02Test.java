@@ -65,6 +65,13 @@ class Suite_junior_demo_verreservierung02Test {
     assertTrue(out.contains("CANCEL {M\u00f6chten Sie die Reservierung stornieren?}\nASKED {Wollen Sie diese Reservierung wirklich l\u00f6schen?}\n"), out);
   }
 
+  /** The name list of a reserved group whose room 101 (two persons) has a named guest: the named guest, then the other one. */
+  @Test
+  void theNameListShowsTheNamedGuestAndTheOther(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, Names.class);
+    assertTrue(out.contains("NAMES [101|1 *|Firma ABC GmbH|, 101|2||]\n"), out);
+  }
+
   /** Runs in the suite's JVM: a company entered as a new address, room 101 reserved with "Check-in / Check-out", then R\u00fcckg\u00e4ngig. */
   public static class Undo extends SuiteRun {
     public static void main(String[] args) {
@@ -103,6 +110,61 @@ class Suite_junior_demo_verreservierung02Test {
         confirm(waitFor("asked", () -> texts().contains(again) ? button("Nein") : null));
         System.out.println("ASKED {" + again + "}");
       });
+    }
+  }
+
+  /** Runs in the suite's JVM: room 101 reserved for the group (two persons), the company named as its first guest, then Namenliste. */
+  public static class Names extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        int arrival = reserve(m);
+        EbusIndexFile r = m.I_RESERV;
+        r.set(36, 1L); r.set(1, 101L); r.set(2, (long) arrival);
+        assertTrue(r.read(0, 1, 0, 1, 1, null) == 1);
+        r.set(4, (Long) r.value(33));
+        assertTrue(r.write(1, 0, null) == 1);
+        click(waitFor("form", () -> idle(button("Namenliste"))));
+        JTable names = waitFor("names", () -> Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() == 4 && t.getRowCount() > 0));
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < names.getRowCount(); i++) {
+          StringBuilder s = new StringBuilder();
+          for (int c = 0; c < 4; c++) s.append(c == 0 ? "" : "|").append(String.valueOf(names.getValueAt(i, c)).trim());
+          rows.add(s.toString());
+        }
+        System.out.println("NAMES " + rows);
+      });
+    }
+
+    /** A company entered as a new address and room 101 reserved for it from tomorrow with "Check-in / Check-out"; returns the arrival. */
+    static int reserve(Suite_junior_demo m) throws Exception {
+      hotelWithRoom(m);
+      Suite_junior_demo_mleft02Test.prices(m);
+      m.I_LKZ.set(1, "D"); m.I_LKZ.set(2, "Deutschland"); m.I_LKZ.set(8, "Germany"); m.I_LKZ.write(1, 0, null);
+      int today = m.__numdate(m.__get_date(3));
+      step("EMPFANG");
+      waitFor("plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 1)));
+      step("menu:Empfang>Gruppen Reservierung");
+      click(waitFor("form", () -> idle(button("Adresse neu erfassen"))));
+      Window name = waitFor("address", () -> window("Gasteintrag"));
+      String[][] address = {{"Nachname:", "Firma ABC GmbH"}, {"Staatsangeh.:", "D"}, {"Strasse:", "Industriestr. 5"}, {"NA", "D"}, {"PLZ", "54321"}, {"ORT", "Gewerbestadt"}};
+      for (String[] field : address) {
+        Suite_junior_demo_mleft02Test.type(Group.right(name, field[0]), field[1]);
+        key(KeyEvent.VK_TAB);
+        waitFor(field[0], () -> idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK")));
+      }
+      click(waitFor("address", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK"))));
+      waitFor("company in the form", () -> !name.isShowing() && idle(button("Adresse neu erfassen")) != null
+          && Group.shown("Firma ABC GmbH") ? name : null);
+      Group.date(m, 0, m.__datadd(1, today, 1));
+      Group.date(m, 1, m.__datadd(1, today, 3));
+      for (int tries = 0; tries < 3 && !Group.reserved().contains("101 DZ"); tries++) {
+        Group.doubleClick(waitFor("101 DZ", () -> Group.row("101 DZ")));
+        for (int t = 0; t < 40 && !Group.reserved().contains("101 DZ"); t++) Thread.sleep(200);
+      }
+      click(waitFor("form", () -> idle(button("Check-in / Check-out"))));
+      confirm(waitFor("reserved", () -> button("OK", "Reservieren erfolgreich.")));
+      waitFor("form", () -> idle(button("Check-in / Check-out")));
+      return m.__datadd(1, today, 1);
     }
   }
 
