@@ -13910,7 +13910,7 @@ private int __mac205(int _c,int _m,EbusMacroRetcode _rc,EbusMacroData _d){ int _
   ebusmain.__initialize(74,0);
   I_LEISTG01.set(11,((Long)I_HOTEL.value(1))  .longValue());
   I_LEISTG01.read (1,1,0,1 ,_m,_d);
-  if(d!=0.0) 
+  if(roomNumber2!=0.0) 
   { if (__macros(210,_c,_m,_rc,_d)==-1) {  return(-1);}
   if (__macros(211,_c,_m,_rc,_d)==-1) {  return(-1);}
   if (__macros(143,_c,_m,_rc,_d)==-1) {  return(-1);}

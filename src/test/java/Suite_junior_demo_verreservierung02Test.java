@@ -65,6 +65,13 @@ class Suite_junior_demo_verreservierung02Test {
     assertTrue(out.contains("CANCEL {M\u00f6chten Sie die Reservierung stornieren?}\nASKED {Wollen Sie diese Reservierung wirklich l\u00f6schen?}\n"), out);
   }
 
+  /** A reserved group takes a free room double-clicked: it is reserved and occupied for the group at once. */
+  @Test
+  void aReservedGroupTakesAFreeRoomAtOnce(@TempDir Path dir) throws Exception {
+    String out = SuiteRun.run(dir, AnotherRoom.class);
+    assertTrue(out.contains("RESERV 102 R persons=2\nBELEGUNG 102 P\n"), out);
+  }
+
   /** The name list of a reserved group whose room 101 (two persons) has a named guest: the named guest, then the other one. */
   @Test
   void theNameListShowsTheNamedGuestAndTheOther(@TempDir Path dir) throws Exception {
@@ -109,6 +116,26 @@ class Suite_junior_demo_verreservierung02Test {
         String again = "Wollen Sie diese Reservierung wirklich l\u00f6schen?";
         confirm(waitFor("asked", () -> texts().contains(again) ? button("Nein") : null));
         System.out.println("ASKED {" + again + "}");
+      });
+    }
+  }
+
+  /** Runs in the suite's JVM: room 101 reserved for the group, then the free room 102 double-clicked: the reserved group takes it at once. */
+  public static class AnotherRoom extends SuiteRun {
+    public static void main(String[] args) {
+      drive(m -> {
+        int arrival = Names.reserve(m);
+        for (int tries = 0; tries < 3 && !Group.reserved().contains("102 DZ"); tries++) {
+          Group.doubleClick(waitFor("102 DZ", () -> Group.row("102 DZ")));
+          for (int t = 0; t < 40 && !Group.reserved().contains("102 DZ"); t++) Thread.sleep(200);
+        }
+        waitFor("form", () -> idle(button("Check-in / Check-out")));
+        EbusIndexFile r = m.I_RESERV;
+        r.set(36, 1L); r.set(1, 102L); r.set(2, (long) arrival);
+        System.out.println("RESERV 102 " + (r.read(0, 1, 0, 1, 1, null) == 1 ? r.get_feldwert(16).trim() + " persons=" + r.value(18) : "none"));
+        EbusIndexFile b = m.I_BELEGUNG001;
+        b.set(7, 1L); b.set(3, 102L); b.set(1, (long) arrival);
+        System.out.println("BELEGUNG 102 " + (b.read(0, 1, 0, 1, 1, null) == 1 ? b.get_feldwert(6).trim() : "none"));
       });
     }
   }
