@@ -370,8 +370,11 @@ public class EbusSftpClient implements Serializable
         last_progressbar_prozent = progressbar_prozent;
 
         //Datei senden
-        channelSftp.put(new FileInputStream(file),
-          EbusStatic.__get_filename(remote_file), monitor);
+        try (FileInputStream in = new FileInputStream(file))
+        {
+          channelSftp.put(in,
+            EbusStatic.__get_filename(remote_file), monitor);
+        }  //try
 
         //Progressbar im Formular verbergen
         ebusmain.__progressbar(f_zeile, f_spalte, f_laenge, -1,
@@ -382,8 +385,11 @@ public class EbusSftpClient implements Serializable
       {
         // Without a bar, the plain put overload is used. The remote name is relative to the
         // directory set by cd.
-        channelSftp.put(new FileInputStream(file),
-          EbusStatic.__get_filename(remote_file));      
+        try (FileInputStream in = new FileInputStream(file))
+        {
+          channelSftp.put(in,
+            EbusStatic.__get_filename(remote_file));      
+        }  //try
       }  //else
 
       channelSftp.exit();
