@@ -480,9 +480,9 @@ public class EbusSftpClient implements Serializable
         if (i < vector_laenge - 1) result.append(separator);
       }  //for
 
-      // The string is encoded with the platform default charset and the bytes are decoded as
-      // UTF-8. On a UTF-8 platform the text is unchanged.
-      utf8_result = new String(result.toString().getBytes(), "UTF-8");
+      // JSch has already decoded the names from UTF-8, so the text is taken as it is, whatever
+      // the platform default charset.
+      utf8_result = result.toString();
 
       channelSftp.exit();
       channel.disconnect();
