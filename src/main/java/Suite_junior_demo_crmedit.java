@@ -1350,7 +1350,8 @@ private int __mac5(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 {
 
 	// Blank means every note line, fields 3 to 7, is reported by __isspace. Then macro 12 runs and
-	// errorFlag stays 1. Otherwise macros 14 and 15 run with errorFlag cleared.
+	// errorFlag stays 1. Otherwise macro 14 writes the note and, once it is written, macro 15 runs
+	// with errorFlag cleared.
 	if ((ebusmain.__isspace(I_NOTIZEN.get_feldwert(3)) != 0) && (ebusmain.__isspace(I_NOTIZEN.get_feldwert(4)) != 0) && (ebusmain.__isspace(I_NOTIZEN.get_feldwert(5)) != 0) && (ebusmain.__isspace(I_NOTIZEN.get_feldwert(6)) != 0) && (ebusmain.__isspace(I_NOTIZEN.get_feldwert(7)) != 0))
 	{
 	if (__macros(12,aktuelleMaske,id,retcode,macrodata) == -1)
@@ -1866,8 +1867,8 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 		I_NOTIZEN.set(1, (long) mainprog.amount271);
 		I_NOTIZEN.set(2, 1L);
 		I_NOTIZEN.write(1, subProgID, d);
-		// On a write error the status codes ok1 and ok2 are shown, and the method returns 1
-		// without reading the note back.
+		// On a write error the status codes ok1 and ok2 are shown, and the method returns -1
+		// without reading the note back, so the calling macro stops too.
 		if(ebusmain.okMap_getOk1()!=0)
 		{
 			if(ebusmain.__errmes(subProg, 1, subProgID, ebus.getString("Fehler")+ebusmain.__str(1, ebusmain.okMap_getOk1())
@@ -1876,7 +1877,7 @@ private int __mac7(int aktuelleMaske,int id, EbusMacroRetcode retcode, EbusMacro
 			return-1;
 			retcode.gotoMaske=0;
 			if(retcode.gotoMaske==0)
-			return 1;
+			return -1;
 		}
 		// The key fields are set again before reading, so the record just written is read back by
 		// the same key.
