@@ -1127,8 +1127,9 @@ private int nostartmask=0;
       fw.close();
     }
     catch(IOException e){
-      e.printStackTrace();
+      if (ebusmain.__errmes(eb_displaywin, 1, window_nr, ebus.getString("Fehler") + ebus.getString(" beim Schreiben in Datei ") + iniFile) == -1) return -1;
       failed = 1;
+      return -1;
     }
     return 1;
   }
