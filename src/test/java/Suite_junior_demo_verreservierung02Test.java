@@ -83,32 +83,7 @@ class Suite_junior_demo_verreservierung02Test {
   public static class Undo extends SuiteRun {
     public static void main(String[] args) {
       drive(m -> {
-        hotelWithRoom(m);
-        Suite_junior_demo_mleft02Test.prices(m);
-        m.I_LKZ.set(1, "D"); m.I_LKZ.set(2, "Deutschland"); m.I_LKZ.set(8, "Germany"); m.I_LKZ.write(1, 0, null);
-        int today = m.__numdate(m.__get_date(3));
-        step("EMPFANG");
-        waitFor("plan", () -> idle(Suite_junior_demo_checkinTest.Plan.table(t -> t.getColumnCount() > 6 && t.getRowCount() > 1)));
-        step("menu:Empfang>Gruppen Reservierung");
-        click(waitFor("form", () -> idle(button("Adresse neu erfassen"))));
-        Window name = waitFor("address", () -> window("Gasteintrag"));
-        String[][] address = {{"Nachname:", "Firma ABC GmbH"}, {"Staatsangeh.:", "D"}, {"Strasse:", "Industriestr. 5"}, {"NA", "D"}, {"PLZ", "54321"}, {"ORT", "Gewerbestadt"}};
-        for (String[] field : address) {
-          Suite_junior_demo_mleft02Test.type(Group.right(name, field[0]), field[1]);
-          key(KeyEvent.VK_TAB);
-          waitFor(field[0], () -> idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK")));
-        }
-        click(waitFor("address", () -> idle(Suite_junior_demo_mleft02Test.buttonIn(name, "OK"))));
-        waitFor("company in the form", () -> !name.isShowing() && idle(button("Adresse neu erfassen")) != null
-            && Group.shown("Firma ABC GmbH") ? name : null);
-        Group.date(m, 0, m.__datadd(1, today, 1));
-        Group.date(m, 1, m.__datadd(1, today, 3));
-        for (int tries = 0; tries < 3 && !Group.reserved().contains("101 DZ"); tries++) {
-          Group.doubleClick(waitFor("101 DZ", () -> Group.row("101 DZ")));
-          for (int t = 0; t < 40 && !Group.reserved().contains("101 DZ"); t++) Thread.sleep(200);
-        }
-        click(waitFor("form", () -> idle(button("Check-in / Check-out"))));
-        confirm(waitFor("reserved", () -> button("OK", "Reservieren erfolgreich.")));
+        Names.reserve(m);
         click(waitFor("form", () -> idle(button("R\u00fcckg\u00e4ngig"))));
         String cancel = "M\u00f6chten Sie die Reservierung stornieren?";
         confirm(waitFor("cancel", () -> button("Ja", cancel)));
